@@ -1,0 +1,121 @@
+package com.seltetro.files.data.cleanupwhitelist;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AppLogger;
+import unnamed.ArrayListSerializer;
+import unnamed.EmptyList;
+import unnamed.ExclusionEntry;
+import unnamed.Json;
+import unnamed.KSerializer;
+import unnamed.ReadonlyStateFlow;
+import unnamed.SerializersModule;
+import unnamed.StateFlowImpl;
+import unnamed.UnitLambda;
+import unnamed.b53;
+import unnamed.gm7;
+import unnamed.hy2;
+
+/**
+ * Rules are kept as a JSON list under the key "rules" in the "cleanup_whitelist" preferences.
+ * rulesFlow is the read-only view of rulesState.
+ */
+public final class CleanupExclusionStore {
+
+    public final SharedPreferences prefs;
+    public final b53 json;
+    public final StateFlowImpl rulesState;
+    public final ReadonlyStateFlow rulesFlow;
+
+    public CleanupExclusionStore(Context context) {
+        context.getClass();
+        prefs = context.getSharedPreferences("cleanup_whitelist", 0);
+        json = hy2.c(new UnitLambda((byte) 11));
+        String rulesJson = prefs.getString("rules", null);
+        List<ExclusionEntry> initial = EmptyList.INSTANCE;
+        // A missing key yields an empty list. Corrupt JSON is logged, falls back to empty, and
+        // stays on disk until the next persist.
+        if (rulesJson != null) {
+            try {
+                ArrayListSerializer<ExclusionEntry> serializer = new ArrayListSerializer<>(ExclusionEntry.Companion.serializer());
+                initial = (List<ExclusionEntry>) json.decodeFromString(serializer, rulesJson);
+            } catch (Exception ex) {
+                AppLogger.logError("规则 JSON 损坏，重置为空", ex);
+            }
+        }
+        rulesState = gm7.h(initial);
+        rulesFlow = new ReadonlyStateFlow(rulesState);
+    }
+
+    /**
+     * apply() writes asynchronously. Encoding errors are logged and swallowed, and the in-memory
+     * state is not rolled back.
+     */
+    public final void persistRules(List<ExclusionEntry> rules) {
+        try {
+            SharedPreferences.Editor edit = prefs.edit();
+            Json jsonCodecBase = this.json;
+            KSerializer<List<ExclusionEntry>> serializer = new ArrayListSerializer<>(ExclusionEntry.Companion.serializer());
+            SerializersModule serializersModule = jsonCodecBase.serializersModule;
+            edit.putString("rules", jsonCodecBase.encodeToString(serializer, rules)).apply();
+        } catch (Exception ex) {
+            AppLogger.logError("规则持久化失败", ex);
+        }
+    }
+
+    /**
+     * Matches entries by describe() string, not by equality, so every entry with a listed string
+     * is removed. Returns the removed entries.
+     */
+    public final List<ExclusionEntry> removeExclusions(Set<String> formattedList) {
+        formattedList.getClass();
+        if (formattedList.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+
+        StateFlowImpl rules = rulesState;
+        List<ExclusionEntry> current = (List<ExclusionEntry>) rules.getValue();
+
+        // 从 current 中筛选出要移除的条目：item.describe() 在 formattedList 中
+        List<ExclusionEntry> toRemove = new ArrayList<>();
+        for (Object obj : current) {
+            ExclusionEntry item = (ExclusionEntry) obj;
+            if (formattedList.contains(item.describe())) {
+                toRemove.add(item);
+            }
+        }
+
+        // When nothing matches, the state is left untouched and nothing is persisted.
+        if (toRemove.isEmpty()) {
+            return EmptyList.INSTANCE;
+        }
+
+        List<ExclusionEntry> result = new ArrayList<>();
+        for (Object obj : current) {
+            ExclusionEntry item = (ExclusionEntry) obj;
+            if (!formattedList.contains(item.describe())) {
+                result.add(item);
+            }
+        }
+
+        StateFlowImpl stateFlow = rules;
+        List<ExclusionEntry> expectedValue = null;
+        stateFlow.k(
+                expectedValue,
+                result
+        );
+        // Persists what the state holds after the update, not the local result list.
+        persistRules((List<ExclusionEntry>) stateFlow.getValue());
+
+        File logDir = AppLogger.logDir;
+        AppLogger.log("DEBUG", "remove " + toRemove.size());
+
+        return toRemove;
+    }
+}

@@ -1,0 +1,76 @@
+package com.seltetro.files.data.filesystem.service.root
+
+import android.content.Context
+import com.seltetro.files.data.access.ShizukuManager
+import com.seltetro.files.viewmodel.session.UserPrefsStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AppLog
+import unnamed.DceRpcException
+import unnamed.RootDetector
+import unnamed.RootServiceApi
+
+class RootServiceClient(
+    private val context: Context,
+    private val userPrefs: UserPrefsStore,
+    rootDetector: RootDetector,
+    private val shizukuManager: ShizukuManager
+) {
+    /**
+     * Volatile so the lock-free fast path in ensureBound sees a service set on another thread.
+     */
+    @Volatile private var service: RootServiceApi? = null
+    @Volatile private var bound = false
+    private val bindMutex = Mutex()
+
+    private suspend fun ensureBound() {
+        if (service != null) { AppLog.log("DEBUG", "RootClient: ensureBound 已绑定，快速返回"); return }
+        // 既无 su 二进制，也无 Sui 时，跳过 bind 以免 10s 超时挂起
+        if (!RootDetector.isDeviceRooted() && !shizukuManager.isInstalled()) {
+            AppLog.log("DEBUG", "RootClient: ensureBound 无 root 来源（无 su 二进制/Sui），跳过 bind，判定不可用")
+            return
+        }
+        // Rechecked under the mutex so concurrent callers start only one bind; the others wait and
+        // take its result.
+        bindMutex.withLock {
+            if (service != null) { AppLog.log("DEBUG", "RootClient: ensureBound 双重检查已绑定，跳过"); return }
+            AppLog.log("DEBUG", "RootClient: ensureBound 获取锁，发起 bind（超时 10000ms）")
+            // Null means the 10 s limit ran out; service stays null, so callers see root as
+            // unavailable and the next call tries to bind again.
+            val ok = withTimeoutOrNull(10000) { bindRootService(19) }
+            if (ok == null) {
+                AppLog.log("WARN", "RootClient: ensureBound bind 超时（root 可能不可用/未授权），放弃绑定，视为不可用")
+            }
+            AppLog.log("DEBUG", "RootClient: ensureBound bind 结束 ok=${ok ?: false} service=${service != null}")
+        }
+    }
+
+    suspend fun isAvailable(): Boolean {
+        AppLog.log("DEBUG", "RootClient: isAvailable 进入 service=${service != null} bound=$bound")
+        ensureBound()
+        AppLog.log("DEBUG", "RootClient: isAvailable 返回 service=${service != null}")
+        return service != null
+    }
+
+    suspend fun getService(): RootServiceApi {
+        ensureBound()
+        // Throws rather than returning null, so callers need no null check.
+        return service ?: throw DceRpcException("该目录需要 Root 权限才能访问或修改")
+    }
+
+    suspend fun runCommandAsync(command: String): com.seltetro.files.util.CommandResult = withContext(Dispatchers.IO) {
+        rootFileOperation(command, 1)
+    }
+
+    suspend fun runCommand(command: String): com.seltetro.files.util.CommandResult = withContext(Dispatchers.IO) {
+        rootFileOperation(command, 2)
+    }
+
+    suspend fun changeFileAccess(path: String, owner: String, permission: Int, recursive: Boolean): Boolean =
+        withContext(Dispatchers.IO) {
+            rootSearch(path, owner, permission, recursive, 0)
+        }
+}

@@ -1,0 +1,31 @@
+package com.seltetro.files.di;
+
+import android.content.Context;
+
+import java.lang.invoke.VarHandle;
+
+import unnamed.DataFlow;
+import unnamed.DataStoreProvider;
+import unnamed.ForwardingFlow;
+import unnamed.LanLoginDataStore;
+
+public final class DataStoreModule {
+   public static final DataStoreModule INSTANCE = new DataStoreModule();
+
+   /**
+    * The store's flow wraps the shared DataStoreProvider data for this context. The fences order
+    * each field store before the store is returned.
+    */
+   public final LanLoginDataStore provideLanLoginDataStore(Context context) {
+      context.getClass();
+      LanLoginDataStore store = new LanLoginDataStore();
+      store.context = context;
+      DataFlow data = DataStoreProvider.get(context).data;
+      ForwardingFlow flow = new ForwardingFlow((byte) 2);
+      flow.target = data;
+      VarHandle.storeStoreFence();
+      store.dataFlow = flow;
+      VarHandle.storeStoreFence();
+      return store;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Each method forwards to one function, so the field it uses must be set.
+ */
+public final class ActionDelegate implements Transformer3 {
+
+    public ItemCallback singleAction;
+    public Function2 pairAction;
+
+    @Override
+    public final Object arithmeticTransform(Object event) {
+        return singleAction.invoke(event);
+    }
+
+    @Override
+    public final Object transformWith(ConvertContext context, Object other) {
+        return pairAction.invoke(context, other);
+    }
+}

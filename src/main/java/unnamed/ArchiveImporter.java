@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.seltetro.files.data.archive.ArchiveRepositoryImpl;
+
+import java.io.File;
+
+public interface ArchiveImporter {
+    static Object extractWithDefaults(ArchiveImporter importer, File archive, File destination, ConflictPolicy policy,
+            eg2 onProgress, jr0 continuation) {
+        // Works only for ArchiveRepositoryImpl; the third extract argument is always null.
+        return ((ArchiveRepositoryImpl) importer).extract(archive, destination, null, policy, onProgress, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Adds only constructors; all behaviour comes from BuilderWindowInsetsCompat.
+ */
+public abstract class BaseDelegateState extends BuilderWindowInsetsCompat {
+
+    public BaseDelegateState(Builder builder) {
+        super(builder);
+    }
+
+    public BaseDelegateState() {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+
+public final class BoundServiceConnection implements ServiceConnection {
+
+    public BinderCallback connectedCallback;
+
+    public ResultProvider disconnectedCallback;
+
+    @Override
+    // android.content.ServiceConnection
+    public final void onServiceConnected(ComponentName name, IBinder service) {
+        connectedCallback.invoke(service);
+    }
+
+    @Override
+    // android.content.ServiceConnection
+    public final void onServiceDisconnected(ComponentName componentName) {
+        disconnectedCallback.get();
+    }
+}

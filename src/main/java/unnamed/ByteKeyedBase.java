@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class ByteKeyedBase extends FieldElement {
+    public ByteKeyedBase(byte b) {
+        super(b);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+private data class CacheScanLauncherCoroutine(
+    val `owner`: FileJobCoordinator,
+    val `$switchField`: Byte
+) {
+  /**
+   * Zero collects tasks and any other value collects scan progress; neither collection returns.
+   */
+  suspend fun run(): Nothing = when (`$switchField`.toInt()) {
+    0 -> {
+      val collector = TaskStateCollector(0.toByte())
+      collector.owner = owner
+      owner.store.tasks.i.a(collector)
+    }
+    else -> {
+      val collector = TaskStateCollector(1.toByte())
+      collector.owner = owner
+      owner.store.scanProgress.i.a(collector)
+    }
+  }
+}

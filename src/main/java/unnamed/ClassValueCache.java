@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.ref.SoftReference;
+
+/**
+ * Per-class cache whose values are holders of an initially empty soft reference.
+ */
+public final class ClassValueCache extends ClassValue {
+    /**
+     * Each class gets a fresh holder whose soft reference starts with no referent.
+     */
+    @Override
+    public final Object computeValue(Class type) {
+        SoftValueHolder holder = new SoftValueHolder();
+        holder.reference = new SoftReference(null);
+        return holder;
+    }
+}

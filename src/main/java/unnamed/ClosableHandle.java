@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ClosableHandle implements ScopeCloseable {
+    public SuspendCall handle;
+
+    @Override
+    public final void close() {
+        // Closing completes the handle with Unit.
+        this.handle.complete(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class ComposeHelpers3 {
+
+    /**
+     * These are two separate caches, even though both are built with the same byte.
+     */
+    public static final ZipArchiveParser defaultCache = new ZipArchiveParser((byte) 21);
+    public static final ZipArchiveParser stateCache = new ZipArchiveParser((byte) 21);
+
+    /**
+     * When stateCache yields null, an empty p34 is created, stored with setThreadValue, and
+     * returned.
+     */
+    public static final p34 getEmptyState() {
+        ZipArchiveParser zipArchiveParser = stateCache;
+        p34 composeState = (p34) zipArchiveParser.getValue();
+        if (composeState != null) {
+            return composeState;
+        }
+        p34 composeState2 = new p34(new vh2[0]);
+        zipArchiveParser.setThreadValue(composeState2);
+        return composeState2;
+    }
+
+    public static final d81 createLambdaHolder(cg2 supplier) {
+        return new d81(supplier, null);
+    }
+
+    /**
+     * This differs from createLambdaHolder only by passing EqualityPolicy.STRUCTURAL instead of
+     * null.
+     */
+    public static final d81 createLambdaHolderWithDefault(cg2 supplier) {
+        return new d81(supplier, EqualityPolicy.STRUCTURAL);
+    }
+}

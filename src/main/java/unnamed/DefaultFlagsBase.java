@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultFlagsBase extends Placeholder {
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        // Loading this class runs Bootstrap initialization before any subclass is used.
+        Bootstrap.ensureInitialized();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker with no members; it only satisfies RectAnimationRequest.
+ */
+public final class DefaultHook implements RectAnimationRequest {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseRequest.
+ */
+public final class DefaultRequest extends BaseRequest {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so all behavior comes from CancellableTask.
+ */
+public final class DefaultStyleHolder extends CancellableTask {}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Reads and writes go unchanged to the delegate. Only getInfo is answered here, from the info
+ * given at construction.
+ */
+public final class DelegatingState implements ValueHolder, CoroutineScope2 {
+
+    public final ValueHolder delegate;
+    public final AppInfo info;
+
+    public DelegatingState(ValueHolder delegate, AppInfo info) {
+        this.delegate = delegate;
+        this.info = info;
+    }
+
+    @Override  // unnamed.ValueHolder
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override  // unnamed.ValueHolder
+    public final void setValue(Object value) {
+        this.delegate.setValue(value);
+    }
+
+    @Override  // unnamed.CoroutineScope2
+    public final AppInfo getInfo() {
+        return this.info;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyHolder {
+  /**
+   * A shared instance; the class holds no state, so one is enough.
+   */
+  public static final EmptyHolder INSTANCE = new EmptyHolder();
+}

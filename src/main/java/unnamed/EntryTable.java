@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class EntryTable {
+    public Set listeners;
+    public SparseArray entries;
+    public int version;
+
+    /**
+     * Creates a slot per key on first use and caches it, so repeated calls with the same n return
+     * the same EntrySlot. A new slot starts empty, with limit 5 and first and last at 0.
+     */
+    public final EntrySlot getEntry(int n) {
+        SparseArray sparseArray = this.entries;
+        EntrySlot entrySlot = (EntrySlot)sparseArray.get(n);
+        if (entrySlot == null) {
+            entrySlot = new EntrySlot();
+            entrySlot.items = new ArrayList();
+            entrySlot.limit = 5;
+            entrySlot.first = 0L;
+            entrySlot.last = 0L;
+            VarHandle.storeStoreFence();
+            sparseArray.put(n, entrySlot);
+        }
+        return entrySlot;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ClosableStateful.
+ */
+public interface ExtendedSource extends ClosableStateful {
+}

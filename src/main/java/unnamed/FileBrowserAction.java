@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.seltetro.files.viewmodel.FileBrowserViewModel;
+
+/**
+ * viewModel must be set before get is called. Mode 0 sends BrowseAction. Every other mode launches
+ * a FileBrowserSuspendTask in the view model's scope. The result is always Unit.
+ */
+public final class FileBrowserAction implements Supplier2 {
+    public FileBrowserViewModel viewModel;
+    public final byte mode;
+
+    public FileBrowserAction(byte mode) {
+        this.mode = mode;
+    }
+
+    public final Object get() {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        FileBrowserViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                viewModel.onAction(BrowseAction.INSTANCE);
+                return unit;
+            default:
+                ResourceHolder2 scope = ViewModelKt.X(viewModel);
+                DefaultDispatcher defaultDispatcher = Dispatchers.a;
+                CoroutineBuilderKt.launch(scope, CoroutineScope.S, new FileBrowserSuspendTask(viewModel, null, (byte) 2), 2);
+                return unit;
+        }
+    }
+}

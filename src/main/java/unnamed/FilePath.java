@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class FilePath {
+
+    /**
+     * One list is shared by all subclasses and is never cleared here.
+     */
+    public static final ArrayList instances = new ArrayList();
+    
+    public abstract FilePath getParent();
+    public abstract String getPath();
+    public abstract String getName();
+    public abstract FilePath resolve(String path);
+    public abstract String relativize(FilePath other);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Plain holder of three mutable flags. All of them stay false until set.
+ */
+public final class FlagSet {
+    public boolean flagA;
+    public boolean flagB;
+    public boolean flagC;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class IdentifiedValue extends BaseValue {
+
+  public final Identifier identifier;
+
+  public IdentifiedValue(boolean explicit, Identifier identifier) {
+    super(explicit);
+    this.identifier = identifier;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    // Any IdentifiedValue with an equal identifier compares equal, whatever its subclass.
+    if (!(other instanceof IdentifiedValue)) {
+      return false;
+    }
+    IdentifiedValue that = (IdentifiedValue) other;
+    return this.identifier.equals(that.identifier);
+  }
+
+  @Override
+  public int hashCode() {
+    // The explicit flag flips only the lowest hash bit.
+    return (this.explicit ? 0 : 1) ^ this.identifier.hashCode();
+  }
+}

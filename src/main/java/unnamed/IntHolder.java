@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ValueHolder storing an Integer value */
+public final class IntHolder {
+    public int value;
+
+
+    @Override
+    public final boolean equals(Object o) {
+        if(!(o instanceof IntHolder)) return false;
+
+        return value == ((IntHolder) o).value;
+    }
+
+    /**
+     * The hash is the value itself, which matches equals comparing only value.
+     */
+    @Override
+    public final int hashCode() {
+        return value;
+    }
+
+
+}

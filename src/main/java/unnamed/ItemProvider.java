@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Supplies a list of items and builds a preview object from an Android Context.
+ */
+public interface ItemProvider {
+    List getItems();
+
+    Object createPreview(Context context);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a value together with its ValueType.
+ */
+public interface KeyedValue {
+    ValueType getType();
+
+    Object getValue();
+}

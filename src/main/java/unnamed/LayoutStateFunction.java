@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LayoutStateFunction implements sg2 {
+	public kb5 holder;
+	public hc4 composer;
+	public Modifier2 modifier;
+	public float fraction;
+	public boolean saveState, skipping;
+	public int invalidationStrategy;
+	public long colorStops;
+
+	@Override
+	public final Object invoke(Object composition, Object changed) {
+		((Integer) changed).getClass();
+		// The incoming changed flags are not forwarded; invalidationStrategy is passed with its
+		// low bit forced on.
+		ComposeHelpers.IconCard(composer, saveState, holder, skipping, colorStops, fraction, modifier, (wh2) composition, AnimationRunner2.n0(invalidationStrategy | 1));
+		return g27.a;
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class LazyValue implements ValueProvider2, Serializable {
+
+    // Updates the field "R" by name.
+    public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "R");
+
+    /**
+     * VALUE_UPDATER finds this field by name. It must keep the name R and stay a volatile Object,
+     * or class loading fails.
+     */
+    public volatile Object R;
+
+    public volatile Supplier2 initializer;
+
+    @Override
+    public final Object getValue() {
+        Object current = this.R;
+        PlatformHelper uninitialized = PlatformHelper.UNINITIALIZED;
+        if (current != uninitialized) {
+            return current;
+        }
+        Supplier2 supplier = this.initializer;
+        if (supplier != null) {
+            // Concurrent callers may each run the supplier. Only the first compareAndSet stores
+            // its result, and the others return that stored value.
+            Object created = supplier.get();
+            if (VALUE_UPDATER.compareAndSet(this, uninitialized, created)) {
+                // Dropping the initializer after success releases it for collection.
+                this.initializer = null;
+                return created;
+            }
+        }
+        return this.R;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        if (this.R != PlatformHelper.UNINITIALIZED) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

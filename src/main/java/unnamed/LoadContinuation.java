@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LoadContinuation extends ContinuationBase {
+
+    public final StreamLoader outer;
+
+    public StreamLoader loader;
+
+    public Action action;
+
+    public StreamState state;
+
+    public Job2 request;
+
+    public Object data;
+
+    public int label;
+
+    public LoadContinuation(StreamLoader streamLoader, ContinuationHandle continuation) {
+        super(continuation);
+        this.outer = streamLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.data = obj;
+        // The sign bit marks the frame as resumed, so load continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        StreamLoader.load(this.outer, null, this);
+        // Reports suspension whatever load itself returned.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

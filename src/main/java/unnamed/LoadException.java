@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LoadException extends Exception {
+    public LoadException(String str, EffectDefaults effectDefaults) {
+        super(str);
+        yv2.j(effectDefaults);
+    }
+
+    /**
+     * Passes EffectDefaults.DEFAULT as the second argument.
+     */
+    public LoadException(String str) {
+        this(str, EffectDefaults.DEFAULT);
+    }
+}

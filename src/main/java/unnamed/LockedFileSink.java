@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * position counts the bytes written so far, and size reports that same count.
+ */
+public final class LockedFileSink implements RemoteStream {
+    public FtpClient client;
+    public ReentrantLock lock;
+    public String path;
+    public long position;
+    public ProtocolOutputStream stream;
+
+    @Override
+    public final void write(int length, byte[] buffer) {
+        this.stream.write(buffer, 0, length);
+        // Grows by length alone; the buffer's real size is not checked.
+        this.position += (long) length;
+    }
+
+    @Override
+    public final boolean isWritable() {
+        return true;
+    }
+
+    @Override
+    public final void close() {
+        String remotePath = this.path;
+        ProtocolOutputStream output = this.stream;
+        FtpClient client = this.client;
+        Lock lock = this.lock;
+        // Each close step swallows its own exception so the later steps still run. The client is
+        // released in finally even when a step fails.
+        lock.lock();
+        try {
+            try {
+                output.flush();
+            } catch (Exception ignored) {
+            }
+            try {
+                output.close();
+            } catch (Exception ignored2) {
+            }
+            try {
+                client.completeTransfer();
+            } catch (Exception ignored3) {
+            }
+        } finally {
+            // Released while the lock is still held, before unlock.
+            FtpConnectionPool.releaseClient(client, remotePath);
+            try {
+                lock.unlock();
+            } catch (Exception ignored4) {
+            }
+        }
+    }
+
+    @Override
+    public final long getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public final long size() {
+        return this.position;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LongValueListener {
+    void onValue(long value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond implementing DataSource.
+ */
+public final class MarkerImpl implements DataSource {
+}

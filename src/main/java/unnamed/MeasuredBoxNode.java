@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class MeasuredBoxNode extends ModifierNode implements IntrinsicMeasurePolicy {
+   public float fraction;
+   public boolean enabled;
+
+   // Measures the child with the given constraints and lays it out at the child's own size.
+   @Override
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+      Placeable placeable = measurable.measure(constraints);
+      int width = placeable.width;
+      int height = placeable.height;
+      // The placement lambda captures this node and the measured placeable. The fence orders those
+      // stores before the lambda is handed to layout.
+      MultiActionLambda placeAction = new MultiActionLambda((byte) 10);
+      placeAction.first = this;
+      placeAction.second = placeable;
+      VarHandle.storeStoreFence();
+      // The layout takes the child's own measured size unchanged.
+      return scope.layout(width, height, EmptyMaps.EMPTY, placeAction);
+   }
+
+   @Override
+   public final boolean isOpaque() {
+      return false;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class MessageSender extends Assertions2 {
+    public static final l92 DEFAULT_SINK = new l92((byte) 2);
+    public boolean hasCallback;
+    public SecretKeyHolder queue;
+    public MessageWriter writer;
+
+    @Override
+    public final SecretKeyHolder getQueue() {
+        return this.queue;
+    }
+
+    public final void enqueue(int index, ItemCallback provider, sg2 callback, ItemCallback provider2, Content content) {
+        SecretKeyHolder queue = this.queue;
+        sg2 resolvedCallback = callback == null ? DEFAULT_SINK : callback;
+        KeyedType item = new KeyedType();
+        item.key = provider;
+        item.callback = resolvedCallback;
+        item.type = provider2;
+        item.content = content;
+        VarHandle.storeStoreFence();
+        queue.add(index, item);
+        if (callback != null) {
+            this.hasCallback = true;
+        }
+    }
+}

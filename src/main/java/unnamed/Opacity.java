@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Opacity extends ContextElement2 {
+   float getOpacity();
+
+   /**
+    * Every implementation returns the same key, ContextKeys.policyThree.
+    */
+   @Override default ContextKey getKey() { return ContextKeys.policyThree; }
+}

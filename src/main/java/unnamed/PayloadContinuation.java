@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PayloadContinuation extends ContinuationBase {
+
+    public TimeoutCoroutine scope;
+
+    public DispatcherType dispatcher;
+
+    public int label;
+
+    public Object result;
+
+    public PayloadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Dispatchers2.execute(null, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder whose fields stay 0, 0 and null until assigned.
+ */
+public final class PendingEntry {
+   public int index;
+   public long offset;
+   public Object payload;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds a request, its headers and a timestamp in milliseconds.
+ */
+public final class PendingRequest {
+   public RequestSpec request;
+   public Map headers;
+   public long timestampMs;
+}

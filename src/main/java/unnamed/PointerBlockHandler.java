@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerBlockHandler implements PointerInputEventHandler {
+   public final byte kind;
+   public SelectionActions block;
+
+   public PointerBlockHandler(byte kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Both kinds run the same block and differ only in the byte passed to ServiceCallWrapper.
+    * COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
+    */
+   @Override
+   public final Object invoke(ClipboardSource p0, ContinuationRef p1) {
+      byte kind = this.kind;
+      Object unit = UnitValue.INSTANCE;
+      switch (kind) {
+         case 0: {
+            Object result = ChannelRunner.runBlock(new ServiceCallWrapper(p0, this.block, null, (byte)0), p1);
+            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+         }
+         default: {
+            Object result = ChannelRunner.runBlock(new ServiceCallWrapper(p0, this.block, null, (byte)1), p1);
+            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+         }
+      }
+   }
+}

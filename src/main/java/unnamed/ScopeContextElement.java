@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.List;
+
+/**
+ * Context element under the shared KEY. fold applies the operation once, with this element.
+ */
+public final class ScopeContextElement implements RenderOptions, Keyed {
+   public static final EmptyCompositionValue KEY = new EmptyCompositionValue((byte)14);
+   public Composer owner;
+
+   public AppInfo plus(AppInfo context) {
+      AppInfo combined = CoroutineUtils.anInterface(this, context);
+      return combined;
+   }
+
+   public Keyed minusKey(Key2 key) {
+      Keyed element = CoroutineUtils.retain(this, key);
+      return element;
+   }
+
+   public final void reportFailure(Throwable th, Object context) {
+      ContextLambda handler = new ContextLambda((byte)11);
+      handler.first = this;
+      handler.second = context;
+      // The fence makes sure the handler's fields are written before it is passed on.
+      VarHandle.storeStoreFence();
+      ClipDataFactory.onFailure(th, handler);
+   }
+
+   public Key2 getKey() {
+      return KEY;
+   }
+
+   @Override
+   public List itemsFor(Integer index) {
+      return this.owner.collectItems();
+   }
+
+   @Override
+   public boolean isActive() {
+      // owner must be set before this method or itemsFor is called.
+      return this.owner.active;
+   }
+
+   public Object fold(Function2 operation, Object initial) {
+      return operation.invoke(initial, this);
+   }
+
+   public AppInfo get(Key2 key) {
+      AppInfo remaining = CoroutineUtils.adapter(this, key);
+      return remaining;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** Reads and writes a stored value and supplies its default. */
+public interface Serializer<T> {
+    T read(InputStream input);
+    void write(T t, OutputStream output);
+    T getDefaultValue();
+}

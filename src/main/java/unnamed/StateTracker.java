@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class StateTracker {
+    public JobProgressHandler listener;
+    public ContentState state;
+    public ArrayList failures;
+    public int progress;
+    public int errorCount;
+    public String label;
+
+    public final void addProgress(int number) {
+        progress += number;
+    }
+
+    public final void publish(int index, int count, long processed, long total, String item) {
+        // state is replaced before the listener runs, so the listener sees the same value that is
+        // now stored.
+        ContentState updated = state = ContentState.copy(state, item, processed, total, index, count, null, 0L, 0L, 0L, 0L, 0, 32271);
+        listener.invoke(updated);
+    }
+
+    /**
+     * Every failure is counted, but only one with a non-null item is added to failures.
+     */
+    public static void addFailure(StateTracker tracker, String item, String reason) {
+        tracker.errorCount++;
+        if (item != null) {
+            tracker.failures.add(new FailureEntry(item, reason));
+        }
+    }
+
+    /**
+     * Set mask bits keep the current value instead of the argument: 2 index, 8 processed, 16
+     * total. totalCount always comes from the current state.
+     */
+    public static void update(StateTracker tracker, String item, int index, long processed, long total, int mask) {
+        int currentIndex = (mask & 2) != 0 ? tracker.state.currentIndex : index;
+        ContentState offsetState = tracker.state;
+        tracker.publish(currentIndex, offsetState.totalCount, (mask & 8) != 0 ? offsetState.processedBytes : processed,
+                (mask & 0x10) != 0 ? offsetState.totalBytes : total, item);
+    }
+}

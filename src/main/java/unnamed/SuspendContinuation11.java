@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public ScopeState scope;
+    public SuspendContinuation11(ContinuationHandle continuation) {
+        super(continuation);
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps the low bits, then resumes through a zero-length
+        // delay.
+        label |= Integer.MIN_VALUE;
+        return Delays.delay(0L, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation13 extends ContinuationImpl {
+    public final AndroidComposeView view;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation13(AndroidComposeView view, ContinuationImpl continuation) {
+        super(continuation);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resumption, so awaitCompletion continues from
+        // its saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        this.view.awaitCompletion(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

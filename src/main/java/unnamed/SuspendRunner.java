@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+/**
+ * Each kind returns COROUTINE_SUSPENDED if the work suspends, and UnitValue.INSTANCE otherwise.
+ */
+public final class SuspendRunner implements SuspendingAction {
+  public SuspendingAction upstream;
+  public Object extra;
+  public ActionRef handler;
+  public final byte kind;
+
+  @Override
+  public final Object runSuspend(Action action, SuspendContinuation continuation) {
+    switch(this.kind) {
+      case 0:
+        // Kind 0 expects handler to be an Invokable3, while the default kind expects an
+        // ItemCallback.
+        SuspendingAction[] sources = new SuspendingAction[]{this.upstream, (SuspendingAction) this.extra};
+        ActionLambda transform = new ActionLambda((Invokable3) this.handler, null, (byte) 1);
+        ActionGroup effect = new ActionGroup(sources, transform, action, null);
+        CancellationAwareRetry completion = new CancellationAwareRetry(continuation, continuation.getContext());
+        Object result = CryptoUtil.invokeCoroutine(completion, true, completion, effect);
+        // Only the suspended marker passes up. Any other result is dropped.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+          return result;
+        }
+
+        break;
+      default:
+        StateMachineStep step = new StateMachineStep((byte) 5);
+        step.primary = action;
+        step.secondary = (CoroutineDispatcherHolder) this.extra;
+        step.tertiary = (ItemCallback) this.handler;
+        // The fence makes step's three fields visible before upstream receives it.
+        VarHandle.storeStoreFence();
+        if (this.upstream.runSuspend(step, continuation) == SuspendState.COROUTINE_SUSPENDED) {
+          return SuspendState.COROUTINE_SUSPENDED;
+        }
+    }
+
+    return UnitValue.INSTANCE;
+  }
+
+  public SuspendRunner(byte kind) {
+    this.kind = kind;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callers in this code pass a COROUTINE_SUSPENDED result straight back up.
+ */
+public interface SuspendingAction {
+   Object runSuspend(Action action, SuspendContinuation continuation);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Fixed design values, assigned once when the class loads. The aliases below hold the same role
+ * references as their sources.
+ */
+public abstract class ThemeTokens {
+    public static final ColorRole primaryRole;
+    public static final ColorRole onSurfaceRole;
+    public static final float disabledOpacity;
+    public static final ColorRole disabledContentRole;
+    public static final float disabledContentOpacity;
+    public static final ColorRole disabledTextRole;
+    public static final float disabledContainerOpacity;
+    public static final ColorRole iconRole;
+    public static final float minTouchTarget;
+    public static final CornerSize2 fabShape;
+    public static final float smallPadding;
+    public static final ColorRole secondaryContainerRole;
+    public static final float iconSize;
+    public static final float mediumPadding;
+
+    static {
+        CornerSize2 corResource = CornerSize2.CornerExtraLarge;
+        primaryRole = ColorRole.Primary;
+        onSurfaceRole = ColorRole.OnSurface;
+        disabledOpacity = 0.38f;
+
+        // Disabled content and disabled text both reuse the on-surface role, drawn at 0.38
+        // opacity.
+        disabledContentRole = onSurfaceRole;
+        disabledContentOpacity = 0.38f;
+        disabledTextRole = disabledContentRole;
+        // Disabled containers use a lighter opacity, 0.12, than disabled content.
+        disabledContainerOpacity = 0.12f;
+        iconRole = primaryRole;
+        minTouchTarget = 44f;
+        CornerSize2 fab = CornerSize2.CornerFull;
+        fabShape = fab;
+        smallPadding = 4f;
+        secondaryContainerRole = ColorRole.SecondaryContainer;
+        iconSize = 16f;
+        mediumPadding = 4f;
+        TextStyle bodystyle = TextStyle.BodyMedium;
+    }
+}

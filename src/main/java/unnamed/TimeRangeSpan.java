@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TimeRangeSpan extends w50 {
+    public int startOffset;
+    public int endOffset;
+    public int startIndex;
+    public int endIndex;
+    public long startTime;
+    public long endTime;
+    public String label;
+
+    public TimeRangeSpan() {
+        // Superclass tag and R are both 4; label starts empty, never null.
+        super((byte) 4);
+        this.label = "";
+        this.R = 4;
+    }
+}

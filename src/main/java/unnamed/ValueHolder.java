@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueHolder extends ValueHolder3 {
+  /**
+   * Adds a setter to the value reads inherited from ValueHolder3.
+   */
+  void setValue(Object newValue);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract returning an untyped value; callers cast it.
+ */
+public interface ValueHolder3 {
+    Object getValue();
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class VerticalScrollLayoutModifier implements MediaSourceFactory2 {
+    public SizeTracker scrollerPosition;
+    public int cursorOffset;
+    public TransformedTextResult transformedText;
+    public Supplier2 textLayoutResultProvider;
+
+    @Override
+    public final LayoutResult createMediaSource(MeasuringScope scope, MeasurableItem measurable, long constraints) {
+        // The child is measured under rewritten constraints. The incoming constraints are still
+        // used below to clamp the width.
+        long newConstraints = PackedIntMath.copyConstraints(constraints, 0, 0, 0, Integer.MAX_VALUE, 7);
+        AbstractMeasurableLayout placeable = measurable.measure(newConstraints);
+        // The width never exceeds the incoming upper limit. For example, a child measured at 500
+        // under a limit of 400 reports 400.
+        int width = Math.min(placeable.width, PackedIntMath.upperLimit(constraints));
+        int resolvedY = placeable.resolvedY;
+        // The placement captures this modifier, the placeable and the clamped width. The fence
+        // publishes these fields before scope.layout can run the placement.
+        OperationRunner placement = new OperationRunner((byte) 2);
+        placement.owner = this;
+        placement.placeable = placeable;
+        placement.size = width;
+        VarHandle.storeStoreFence();
+        return scope.layout(resolvedY, width, EmptyMaps.INSTANCE, placement);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof VerticalScrollLayoutModifier) {
+                // transformedText must be non-null. scrollerPosition is compared by identity, and
+                // the provider is compared null-safely.
+                if (scrollerPosition != ((VerticalScrollLayoutModifier) other).scrollerPosition || cursorOffset != ((VerticalScrollLayoutModifier) other).cursorOffset || !transformedText.equals(((VerticalScrollLayoutModifier) other).transformedText) || !ComposeHelpers2.equalsNullSafe(textLayoutResultProvider, ((VerticalScrollLayoutModifier) other).textLayoutResultProvider)) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The provider is dereferenced directly, so a null provider throws here although equals
+        // allows it.
+        return textLayoutResultProvider.hashCode() + (((FormatKt.hashInt(cursorOffset, scrollerPosition.hashCode() * 31, 31) + transformedText.hashCode()) * 31));
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalScrollLayoutModifier(scrollerPosition=" + scrollerPosition + ", cursorOffset=" + cursorOffset + ", transformedText=" + transformedText + ", textLayoutResultProvider=" + textLayoutResultProvider + ")";
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * kind 0 rebuilds the UI state from a directory listing, kind 1 stores a set into prefs, and any
+ * other kind forwards a set to selectedFlow.
+ */
+public final class ViewModelAction2 implements Action {
+
+    public final byte kind;
+    public BaseFileBrowserViewModel R;
+
+    public ViewModelAction2(byte b) {
+        kind = b;
+    }
+    @Override
+    public final Object b(Object obj, Continuation continuation) {
+        byte b = kind;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                DirectoryState directoryState = (DirectoryState) obj;
+                BaseFileBrowserViewModel baseFileBrowserViewModel2 = this.R;
+                String strC = directoryState.c();
+                List<FileItem> list = directoryState.d;
+                Pair2 pair = baseFileBrowserViewModel2.resolveDisplayPath(strC);
+                Integer num = (Integer) pair.first;
+                String str = (String) pair.R;
+                StateFlow5 stateFlow5 = baseFileBrowserViewModel2.stateFlow;
+                Info breadcrumbUiState3 = ((FileBrowserUiState) stateFlow5.getValue()).nav;
+                Set set = (Set) baseFileBrowserViewModel2.selectedFlow.getValue();
+                // An empty selection skips filtering and shows the full listing.
+                if (!((Collection) set).isEmpty()) {
+                    // The filtered list in pending is reused only while both the listing and the
+                    // selection are the same instances as last time.
+                    if (baseFileBrowserViewModel2.items == list && baseFileBrowserViewModel2.selection == set) {
+                        List<FileItem> list2 = baseFileBrowserViewModel2.pending;
+                        if (list2 == null) {
+                            list2 = list;
+                        }
+                        list = list2;
+                    } else {
+                        ArrayList arrayList = new ArrayList();
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            FileItem fileItem2 = (FileItem) it.next();
+                            // Items whose path is in the selected set are left out of the list.
+                            if (!set.contains(fileItem2.getPath())) {
+                                arrayList.add(fileItem2);
+                            }
+                        }
+                        baseFileBrowserViewModel2.items = list;
+                        baseFileBrowserViewModel2.selection = set;
+                        baseFileBrowserViewModel2.pending = arrayList;
+                        list = arrayList;
+                    }
+                }
+                // Retries until stateFlow5.i returns true, rebuilding the copy each time from a
+                // fresh getValue.
+                while (true) {
+                    FileBrowserUiState fileBrowserUiState = (FileBrowserUiState) stateFlow5.getValue();
+                    SearchState searchState = fileBrowserUiState.search;
+                    Info breadcrumbUiState2 = fileBrowserUiState.nav;
+                    boolean z = searchState.a.length() > 0;
+                    String strC2 = directoryState.c();
+                    // A null index or label from resolveDisplayPath keeps the current breadcrumb
+                    // value.
+                    Integer index = num == null ? breadcrumbUiState2.b : num;
+                    String label = str == null ? breadcrumbUiState2.c : str;
+                    Info breadcrumbUiState22 = new Info(strC2, index, label, ListUtils.Q0(directoryState.a, directoryState.b + 1), directoryState.b, directoryState.b());
+                    // A non-empty search query shows the search results instead of the directory.
+                    FileList listStateCreate = new FileList(!z ? directoryState.f : null, z ? (List) searchState.c : list, z ? searchState.b : directoryState.e);
+                    // The selection survives only when the path matches the one read before the
+                    // loop. Otherwise it is reset.
+                    SelectionUiState selectionUiStateCreate = directoryState.c().equals(breadcrumbUiState3.a) ? fileBrowserUiState.selection : SelectionUiState.create(ContentFilterDefaults.i);
+                    if (stateFlow5.i(fileBrowserUiState, FileBrowserUiState.copy(fileBrowserUiState, breadcrumbUiState22, listStateCreate, null, selectionUiStateCreate, null, null, null, null, 4084))) {
+                        return unit;
+                    }
+                }
+            case 1:
+                Set set2 = (Set) obj;
+                StateFlow5 stateFlow52 = this.R.stateFlow;
+                Object value;
+                FileBrowserUiState current;
+                // Same retry pattern: the prefs copy is rebuilt from each freshly read value.
+                do {
+                    value = stateFlow52.getValue();
+                    current = (FileBrowserUiState) value;
+                } while (!stateFlow52.i(value, FileBrowserUiState.copy(current, null, null, null, null, PrefsState.a(current.prefs, null, null, false, set2, null, false, 55), null, null, null, 4079)));
+                return unit;
+            default:
+                this.R.selectedFlow.j((Set) obj);
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Holds the viewer's controllers and state objects as public fields.
+ */
+public final class ViewerFragment extends BaseFragment implements ViewerCallbacks {
+
+    public FragmentToolController toolController;
+    public PageStateController pageState;
+    public PageStateController zoomState;
+    public AnnotationHolder annotationState;
+    public ViewState2 gotoState;
+    public Loader positionState;
+    public ToolState toolState;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour; it only gives the held value a distinct type.
+ */
+public final class WrappedObject extends ValueHolder {
+    public WrappedObject(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
+    public final AppInfo S;
+
+    /**
+     * Attaches to the parent job found in context under LOCK_T. Its own context is the given
+     * context plus this job.
+     */
+    public n2(AppInfo context, boolean active) {
+        super(active);
+        N((Job2) context.get(ApkBundleInstaller.LOCK_T));
+        S = context.plus(this);
+    }
+
+    @Override
+    public final String A() {
+        return getClass().getSimpleName().concat(" was cancelled");
+    }
+
+    @Override
+    public final void M(CompletionState state) {
+        EditorFragmentIntentResult.handleException(S, state);
+    }
+
+    @Override
+    public String T() {
+        return super.T();
+    }
+
+    /**
+     * An fj0 state is a failure, and its flag read as 1 means already handled. Any other state is
+     * a value and goes to j0.
+     */
+    @Override
+    public final void Y(Object state) {
+        if (state instanceof fj0) {
+            fj0 failure = (fj0) state;
+            i0(failure.a, UnsafeAccess.unsafe.getIntVolatile(failure, fj0.b) == 1);
+            return;
+        }
+        j0(state);
+    }
+
+    @Override
+    public final AppInfo getContext() {
+        return S;
+    }
+
+    /**
+     * Failure hook, empty by default.
+     */
+    public void i0(Throwable cause, boolean handled) {
+    }
+
+    /**
+     * Success hook, empty by default.
+     */
+    public void j0(Object value) {
+    }
+
+    /**
+     * Starts block according to the start ordinal. 0 starts it dispatched with cancellation, 2
+     * starts it dispatched without a check, 1 does nothing, 3 runs it at once on the calling
+     * thread.
+     */
+    public final void k0(zs0 start, n2 receiver, sg2 block) {
+        g27 unit = g27.a;
+        switch (start.ordinal()) {
+            case 0:
+                try {
+                    DumpMagic.resumeCancellable(Assertions2.intercepted(Assertions2.createUnintercepted(receiver, this, block)), unit);
+                } catch (Throwable e) {
+                    // Unwraps WrappedException, completes this with the failure, then rethrows it
+                    // to the caller.
+                    Throwable cause = e;
+                    if (cause instanceof WrappedException) {
+                        cause = ((WrappedException) cause).cause;
+                    }
+                    resumeWith(l03.q(cause));
+                    throw sneakyThrow(cause);
+                }
+                return;
+            case 1:
+                return;
+            case 2:
+                block.getClass();
+                Assertions2.intercepted(Assertions2.createUnintercepted(receiver, this, block)).resumeWith(unit);
+                return;
+            case 3: {
+                Object result;
+                try {
+                    AppInfo context = S;
+                    Object previous = DataStoreUtils.updateThreadContext(context, null);
+                    try {
+                        if (!(block instanceof SuspendLambdaMarker)) {
+                            result = Assertions2.invokeUnintercepted(block, receiver, this);
+                        } else {
+                            CoroutineBuilderKt.checkArity(2, block);
+                            result = block.invoke(receiver, this);
+                        }
+                    } finally {
+                        // Restored in finally so the thread context never leaks, even when block
+                        // throws.
+                        DataStoreUtils.restoreThreadContext(context, previous);
+                    }
+                } catch (Throwable e) {
+                    // In this mode a failure completes this coroutine instead of propagating.
+                    resumeWith(l03.q(e instanceof WrappedException ? ((WrappedException) e).cause : e));
+                    return;
+                }
+                // A suspended block finishes later through resumeWith, so nothing is completed
+                // here.
+                if (result != xs0.COROUTINE_SUSPENDED) {
+                    resumeWith(result);
+                }
+                return;
+            }
+            default:
+                Assertions.noWhenBranchMatched();
+        }
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        Throwable cause = ResultUtils.exceptionOrNull(result);
+        // Failures are wrapped as not handled. If S returns the waiting-children symbol,
+        // completion waits for the children and e is not called.
+        Object state = S(cause != null ? new fj0(cause, false) : result);
+        if (state == Objects2.completingWaitingChildrenSymbol) {
+            return;
+        }
+        e(state);
+    }
+
+    @Override
+    public final AppInfo x() {
+        return S;
+    }
+
+    // 重新抛出受检异常，无需在方法签名中声明
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
