@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds deleteFile's locals across suspension.
+ * Holds deleteFile's locals across suspension, or those of Owner.process when built with an Owner.
  */
 public final class OwnerContinuation extends ContinuationBase {
    public FileItem2 item;
@@ -11,10 +11,18 @@ public final class OwnerContinuation extends ContinuationBase {
    public int label;
    public String name;
    public final FileRepository2 owner;
+   public final Owner processOwner;
 
    public OwnerContinuation(FileRepository2 owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
+      this.processOwner = null;
+   }
+
+   public OwnerContinuation(Owner owner, Continuation2 completion) {
+      super(completion);
+      this.owner = null;
+      this.processOwner = owner;
    }
 
    @Override
@@ -23,6 +31,10 @@ public final class OwnerContinuation extends ContinuationBase {
       // The sign bit marks a resume, so deleteFile continues from the saved label instead of
       // starting over.
       this.label |= Integer.MIN_VALUE;
+      if (this.processOwner != null) {
+         // The sign bit flags a resumption, so process continues from the saved label.
+         return this.processOwner.process(null, this);
+      }
       return this.owner.deleteFile(null, null, this);
    }
 }
