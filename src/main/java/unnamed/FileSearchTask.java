@@ -97,7 +97,7 @@ implements Supplier2 {
             // browserState path checked above.
             String currentPath = ((DevicePickerUiState)storageBrowserStore.stateFlow.getValue()).currentPath;
             String rootPath = storageBrowserStore.rootPath;
-            er0 job = storageBrowserStore.scope;
+            kotlinx.coroutines.CoroutineScope job = storageBrowserStore.scope;
             b41 defaultDispatcher = dd1.a;
             Coroutines.launch(job, s21.S, new SearchRoutine(storageBrowserStore, rootPath, currentPath, arrayList, searchParams, null), 2);
             return g27.a;

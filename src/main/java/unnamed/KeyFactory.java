@@ -165,7 +165,7 @@ implements Supplier2 {
             }
             case 1: {
                 // A scope that is cancelled right away
-                er0 scope = CharClass.create(gn1.i);
+                kotlinx.coroutines.CoroutineScope scope = CharClass.create(gn1.i);
                 CharClass.cancel(scope, null);
                 return scope;
             }

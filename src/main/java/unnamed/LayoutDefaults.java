@@ -16,7 +16,7 @@ public abstract class LayoutDefaults {
         EqualityPolicy startPolicy = EqualityPolicy.Start;
         ByteDescriptor lifecycle = new ByteDescriptor((byte) 2);
         VarHandle.storeStoreFence();
-        er0 scope = CharClass.create(gn1.i);
+        kotlinx.coroutines.CoroutineScope scope = CharClass.create(gn1.i);
         defaultSpec = new LayoutSpec(0, 0, 0, 0, 0, 0, startPolicy, lifecycle, scope, defaultDensity, ConstraintsFactory.pack(0, 0, 0, 0, 15));
     }
 

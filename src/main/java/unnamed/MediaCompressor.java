@@ -13,7 +13,7 @@ public final class MediaCompressor {
     public pa6 state;
     public j45 readOnlyState;
     public w96 compressJob;
-    public er0 parentJob;
+    public kotlinx.coroutines.CoroutineScope parentJob;
     public MediaType mediaType;
     public WebFileHelper imageCompressor;
     public WebFileHelper videoCompressor;

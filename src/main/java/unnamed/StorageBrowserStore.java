@@ -20,13 +20,13 @@ public final class StorageBrowserStore {
     public Context repository;
     public StorageVolumeProvider volumeProvider;
     public CredentialMapper dispatcher;
-    public er0 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public pa6 stateFlow;
     public LinkedHashSet selectedItems;
     public LinkedHashSet expandedItems;
 
     public final void onEvent(DevicePickerEvent event) {
-        er0 job = this.scope;
+        kotlinx.coroutines.CoroutineScope job = this.scope;
         pa6 stateFlow = this.stateFlow;
         boolean equals = event.equals(LoadDevices.INSTANCE);
         kn1 emptyList = kn1.i;

@@ -52,7 +52,7 @@ import unnamed.b41;
 import unnamed.dd1;
 import unnamed.ee4;
 import unnamed.em;
-import unnamed.er0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.g01;
 import unnamed.hc5;
 import unnamed.i23;
@@ -78,7 +78,7 @@ public final class FileApplication extends Application implements GeneratedCompo
     public boolean injected = false;
     public final SystemEventReceiver fileChangeReceiver;
 
-    public final er0 applicationScope;
+    public final CoroutineScope applicationScope;
 
     public FileApplication() {
         SessionBox box = new SessionBox();

@@ -30,7 +30,7 @@ import unnamed.e3;
 import unnamed.DomainChanged;
 import unnamed.ee4;
 import unnamed.eo3;
-import unnamed.er0;
+import kotlinx.coroutines.Job;
 import unnamed.UpdatePortValue;
 import unnamed.ConnectionConfig;
 import unnamed.UpdatePorts;
@@ -1170,7 +1170,7 @@ public final class LANLoginViewModel extends ta7 {
             // to null even if no job was held.
             scanner.scanning.set(false);
 
-            er0 scanJob = scanner.scanJob;
+            Job scanJob = scanner.scanJob;
 
             if (scanJob != null) {
                 ee4.k(scanJob, null);

@@ -1,0 +1,18 @@
+// Stand-in: kotlinx.coroutines.sync.MutexImpl under the name the renamed code uses (e = tryLock, h = unlock).
+package unnamed;
+
+import kotlinx.coroutines.sync.MutexImpl;
+
+public class d44 extends MutexImpl {
+    public d44(boolean locked) {
+        super(locked);
+    }
+
+    public final boolean e() {
+        return tryLock(null);
+    }
+
+    public final void h(Object owner) {
+        unlock(owner);
+    }
+}
