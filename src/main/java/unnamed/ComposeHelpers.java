@@ -420,7 +420,7 @@ public abstract class ComposeHelpers {
                     if (capacity == -3 || capacity == -2 || capacity == 0) {
                         OverflowMode overflow = OverflowMode.SUSPEND;
                     }
-                    CoroutineCtx upstreamContext = channelFlow.context;
+                    kotlin.coroutines.CoroutineContext upstreamContext = channelFlow.context;
                     config = new PairHolder(upstream, upstreamContext);
                     break resolve;
                 }
@@ -430,7 +430,7 @@ public abstract class ComposeHelpers {
             config = new PairHolder(flow, emptyContext);
         }
         MutableValueFlow state = FlowFactories.mutableStateFlow(initialValue);
-        CoroutineCtx context = (CoroutineCtx) config.second;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) config.second;
         FlowSource source = (FlowSource) config.first;
         // Eager sharing launches with the default start mode; every other mode starts
         // undispatched.

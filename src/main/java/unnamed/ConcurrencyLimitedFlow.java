@@ -58,7 +58,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
     // The channel takes this flow's capacity and suspends when it is full.
     SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, a60.SUSPEND);
 
-    zs0 coroutineStart = zs0.DEFAULT;
+    kotlinx.coroutines.CoroutineStart coroutineStart = zs0.DEFAULT;
 		AppInfo newScope = ComposeHelpers2.newContext(scope, context);
 		zz4 roduceScope = new zz4(newScope, true);
     roduceScope.T = flowCollector;

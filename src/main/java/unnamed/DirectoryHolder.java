@@ -172,7 +172,7 @@ public final class DirectoryHolder implements PlayerFactory {
         }
         // With LAZY the body cannot run before this.job holds the new job, because start() is
         // called only after that assignment.
-        zs0 start = zs0.LAZY;
+        kotlinx.coroutines.CoroutineStart start = zs0.LAZY;
         b41 ctx = dd1.a;
         DownloadTask block = new DownloadTask(onError, this, null, (byte) 0);
         w96 launch = Coroutines.launch(scope, s21.S, start, block);

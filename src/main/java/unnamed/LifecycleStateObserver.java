@@ -16,7 +16,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         switch (event) {
             case ON_CREATE: {
                 Job coroutineScope = this.coroutineScope;
-                StartMode start = StartMode.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = StartMode.DEFAULT;
                 CoroutineBuilderKt.launch$default(coroutineScope, null, new SuspendBlock(this.scope, this.dispatcher, source,
                         this, null, (byte) 28), 1);
                 return;

@@ -1172,7 +1172,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         element.getClass();
         TaskDispatcher dispatcher = (TaskDispatcher) element;
         DeferredResult deferred = Deferreds.create();
-        StartMode start = StartMode.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
         ForwardingTask task = new ForwardingTask(deferred, (Function2) this.second, null, (byte) 10);
         CoroutineBuilderKt.launchWithStart(DetachedScope.INSTANCE, dispatcher, start, task);
         // An interrupt during the wait is swallowed, and the wait is retried while the result is

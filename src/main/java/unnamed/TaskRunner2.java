@@ -777,7 +777,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     xs0 coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ws0 coroutineScope23 = (ws0) this.third;
-                    zs0 defaultStart = zs0.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart defaultStart = zs0.DEFAULT;
                     FileListState fileListState = (FileListState) obj4;
                     FileTarget fileTarget = (FileTarget) obj3;
                     wy6.Z(coroutineScope23, null, new DataSyncRunner(fileListState, fileTarget, null, (byte) 1), 1);

@@ -64,7 +64,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
      * starts it dispatched without a check, 1 does nothing, 3 runs it at once on the calling
      * thread.
      */
-    public final void k0(zs0 start, n2 receiver, sg2 block) {
+    public final void k0(kotlinx.coroutines.CoroutineStart start, n2 receiver, sg2 block) {
         g27 unit = g27.a;
         switch (start.ordinal()) {
             case 0:
