@@ -12,7 +12,7 @@ import java.util.Map;
 public final class MediaCompressor {
     public pa6 state;
     public j45 readOnlyState;
-    public w96 compressJob;
+    public e43 compressJob;
     public kotlinx.coroutines.CoroutineScope parentJob;
     public MediaType mediaType;
     public WebFileHelper imageCompressor;

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import unnamed.ConnectionResult;
 import unnamed.DefaultConstructorMarker;
-import unnamed.DeferredResult;
+import kotlinx.coroutines.CompletableDeferred;
 import unnamed.Intrinsics2;
 
 /**
@@ -73,6 +73,6 @@ public final class RootConnectionReceiver extends BroadcastReceiver {
         // The flag is set before completing the result, so a broadcast delivered afterwards is
         // ignored.
         this.connected = true;
-        ((DeferredResult) this.connectionResult).complete(binder);
+        ((CompletableDeferred) this.connectionResult).complete(binder);
     }
 }

@@ -39,7 +39,7 @@ public final class VideoPlayerViewModel extends ViewModelHost {
     public String mediaKey;
     public long savedPosition;
     public boolean hasLoadedMedia;
-    public w96 progressJob;
+    public e43 progressJob;
     public final AudioManager audioManager;
     public final UserPrefsStore prefs;
     public final FilesRepository sessionSource;

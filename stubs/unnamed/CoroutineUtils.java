@@ -1,0 +1,18 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element's default plus/minusKey/get under the name the renamed code uses.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class CoroutineUtils {
+    public static CoroutineContext anInterface(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext retain(CoroutineContext.Element element, CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static CoroutineContext.Element adapter(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+}
