@@ -72,7 +72,7 @@ public final class ItemRowLambda implements ComposableFunction {
                 composer.updateRememberedValue(action);
                 selectAction = action;
             }
-            Supplier3 onSelect = (Supplier3)selectAction;
+            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)selectAction;
             boolean clickChanged = composer.changed(itemCallback) | composer.changedInstance(entry);
             Object clickAction = composer.rememberedValue();
             if(clickChanged || clickAction == empty) {
@@ -83,7 +83,7 @@ public final class ItemRowLambda implements ComposableFunction {
                 composer.updateRememberedValue(action);
                 clickAction = action;
             }
-            ScanResultUi.FileDetailRow(entry, selected, onSelect, ((Supplier3)clickAction), composer, 0);
+            ScanResultUi.FileDetailRow(entry, selected, onSelect, ((kotlin.jvm.functions.Function0)clickAction), composer, 0);
             composer.end(false);
             return Unit.INSTANCE;
         }
@@ -127,7 +127,7 @@ public final class ItemRowLambda implements ComposableFunction {
                 composer.updateRememberedValue(actions);
                 firstAction = actions;
             }
-            Supplier3 onFirst = (Supplier3)firstAction;
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0)firstAction;
             boolean secondChanged = composer.changedInstance(file) | composer.changed(primaryHolder) | composer.changedInstance(fileContext) | composer.changed(itemCallback);
             Object secondAction = composer.rememberedValue();
             if(secondChanged || secondAction == empty) {
@@ -141,7 +141,7 @@ public final class ItemRowLambda implements ComposableFunction {
                 composer.updateRememberedValue(actions);
                 secondAction = actions;
             }
-            ComposeHelpers2.drawWhiteListItem(uiState, path, false, false, false, false, false, onFirst, ((Supplier3)secondAction), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, composer, 200064, 0, 0, 134217296);
+            ComposeHelpers2.drawWhiteListItem(uiState, path, false, false, false, false, false, onFirst, ((kotlin.jvm.functions.Function0)secondAction), null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, composer, 200064, 0, 0, 134217296);
             composer.end(false);
             return Unit.INSTANCE;
         }
@@ -179,7 +179,7 @@ public final class ItemRowLambda implements ComposableFunction {
             composer.updateRememberedValue(action);
             selectAction = action;
         }
-        Supplier3 onSelect = (Supplier3)selectAction;
+        kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0)selectAction;
         boolean clickChanged = composer.changed(itemCallback) | composer.changedInstance(entry);
         Object clickAction = composer.rememberedValue();
         if(clickChanged || clickAction == empty) {
@@ -190,7 +190,7 @@ public final class ItemRowLambda implements ComposableFunction {
             composer.updateRememberedValue(action);
             clickAction = action;
         }
-        ScanResultUi.FileDetailRow(entry, isSelected, onSelect, ((Supplier3)clickAction), composer, 0);
+        ScanResultUi.FileDetailRow(entry, isSelected, onSelect, ((kotlin.jvm.functions.Function0)clickAction), composer, 0);
         composer.end(false);
         return Unit.INSTANCE;
     }

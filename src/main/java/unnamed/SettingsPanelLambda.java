@@ -128,7 +128,7 @@ public final class SettingsPanelLambda implements Function3 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(actionValue);
         }
-        Supplier3 onAction = (Supplier3)actionValue;
+        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0)actionValue;
         boolean viewModelChangedAgain = composer.changedInstance(viewModel);
         Object effectValue = composer.rememberedValue();
         if(viewModelChangedAgain || effectValue == empty) {
