@@ -1171,13 +1171,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         ContextElement element = ((CoroutineScope2) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
         element.getClass();
         TaskDispatcher dispatcher = (TaskDispatcher) element;
-        DeferredResult deferred = Deferreds.create();
+        kotlinx.coroutines.CompletableDeferred deferred = Deferreds.create();
         kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
         ForwardingTask task = new ForwardingTask(deferred, (Function2) this.second, null, (byte) 10);
         CoroutineBuilderKt.launchWithStart(DetachedScope.INSTANCE, dispatcher, start, task);
         // An interrupt during the wait is swallowed, and the wait is retried while the result is
         // still incomplete.
-        while (deferred.getState() instanceof IncompleteState) {
+        while (!deferred.isCompleted()) {
             try {
                 if (false) {
                     throw (InterruptedException) null;
