@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharedFlowImpl;
 
 public class az5 extends SharedFlowImpl<Object> {
     public az5(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        super(replay, extraBufferCapacity, onBufferOverflow);
+        super(replay, replay + extraBufferCapacity < 0 ? Integer.MAX_VALUE : replay + extraBufferCapacity, onBufferOverflow);
     }
 
     public final boolean q(Object value) {
