@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -73,7 +74,7 @@ public final class ActionHandler4 implements ItemCallback {
                 String string = (String) this.stateC;
                 String string2 = (String) this.stateD;
                 Supplier2 onDismiss = (Supplier2) this.stateE;
-                CoroutineScope2 scope = (CoroutineScope2) this.stateF;
+                CoroutineScope scope = (CoroutineScope) this.stateF;
                 ResultConsumer consumer = (ResultConsumer) obj;
                 // Actions are offered only when flag is true. Otherwise the consumer receives
                 // nothing.

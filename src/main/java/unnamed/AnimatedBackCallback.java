@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimatedBackCallback extends Controller2 {
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public Delegate delegate;
     public AnimatableController animatable;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -95,7 +96,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation2 continuation = (Continuation2) obj2;
         UnitValue unit = UnitValue.INSTANCE;
         ((ArchiveExtractCoroutine2) create(coroutineScope2, continuation)).invokeSuspend(unit);
@@ -114,7 +115,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
             switch (this.mode) {
                 case 0: {
                     ZipArchive zipArchive = (ZipArchive) archiveExtractor;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.result;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                     // Rethrows a failed resume value before any file is touched.
                     ResultsKt.throwOnFailure(obj);
                     try {
@@ -213,7 +214,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
                 case 1: {
                     RarArchive rarArchive = (RarArchive) archiveExtractor;
                     StateHolder encrypted = rarArchive.encrypted;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.result;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                     ResultsKt.throwOnFailure(obj);
                     // A null or empty password is refused before any disk work, but only when the
                     // archive reports itself encrypted. Whitespace counts as a password here.
@@ -313,7 +314,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
                     return unit;
                 }
                 default: {
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.result;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                     ResultsKt.throwOnFailure(obj);
                     ZipFileArchive zipFileArchive = (ZipFileArchive) archiveExtractor;
                     ZipFileHandle zipFile = zipFileArchive.zipFile;

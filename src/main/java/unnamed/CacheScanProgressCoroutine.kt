@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as ws0
 
 private data class CacheScanProgressCoroutine(
     val `$switchField`: Byte,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -484,7 +485,7 @@ public final class ComposableLambda4 implements Lambda3 {
             case 3:
                 {
                     Context context = (Context) second;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) third;
+                    CoroutineScope coroutineScope = (CoroutineScope) third;
                     TransferViewModel transferViewModel = (TransferViewModel) fourth;
                     ValueHolder valueHolder = (ValueHolder) first;
                     FileInfo file = (FileInfo) p1;
@@ -604,7 +605,7 @@ public final class ComposableLambda4 implements Lambda3 {
                 {
                     SharedPreferences preferences = (SharedPreferences) second;
                     ShizukuManager manager = (ShizukuManager) third;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     ReadableState enabledState = (ValueHolder) first;
                     UiComposer composer = (UiComposer) p2;
                     int flags = (Integer) p3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -562,7 +563,7 @@ public final class ComposeLambda6 implements sg2 {
                 return g27.a;
             case 12:
                 ScanWhiteListViewModel scanWhiteListViewModel = (ScanWhiteListViewModel) this.first;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 SerialRequestRunner serialRequestRunner = (SerialRequestRunner) this.third;
                 String str5 = (String) this.fourth;
                 ExclusionType exclusionType = (ExclusionType) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
@@ -332,7 +333,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ComposeHelpers.HeaderRow(fileInfoData, onDismiss, composer22, AnimationRunner.updateChangedFlags(1));
                 return unit;
             case 25:
-                CoroutineScope2 scope4 = (CoroutineScope2) first;
+                CoroutineScope scope4 = (CoroutineScope) first;
                 MenuAction action = (MenuAction) second;
                 Composer composer23 = (Composer) arg1;
                 int i25 = (Integer) arg2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -235,7 +236,7 @@ public final class ComposeSwitchLambda implements Function2 {
             case 3 -> {
                 MutableState allItems = (MutableState) primary;
                 ScanWhiteListViewModel whiteListVm = (ScanWhiteListViewModel) this.context;
-                CoroutineScope2 scope = (CoroutineScope2) sets;
+                CoroutineScope scope = (CoroutineScope) sets;
                 Context context = (Context) viewModel;
                 MutableState selectedApps = (MutableState) secondState;
                 SerialRequestRunner channel = (SerialRequestRunner) sizeRef;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -53,7 +54,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
   }
 
 	@Override
-	public final ScopeRunner produceIn(CoroutineScope2 scope) {
+	public final ScopeRunner produceIn(CoroutineScope scope) {
 		CoroutineStateMachine collectWithSemantics = new CoroutineStateMachine(this, null, (byte) 11);
     // The channel takes this flow's capacity and suspends when it is full.
     SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, a60.SUSPEND);

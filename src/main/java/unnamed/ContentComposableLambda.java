@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for a full-size box that draws the scrim and then the sheet. The fields are its
@@ -16,7 +17,7 @@ public final class ContentComposableLambda implements BiCallback {
 
     public BiCallback trailing;
 
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
 
     public Content colors;
 
@@ -60,7 +61,7 @@ public final class ContentComposableLambda implements BiCallback {
             Shape shape = this.state;
             InheritFlags inheritFlags = this.layout;
             AnimatableController animatableController = this.wheel;
-            CoroutineScope2 coroutineScope2 = this.scope;
+            CoroutineScope coroutineScope2 = this.scope;
             ItemCallback itemCallback = this.lambdaSlot;
             Modifier2 modifier4 = this.modifier;
             float f = this.fraction;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -25,7 +26,7 @@ public final class ContentLambda4 implements BiInvokable {
     public boolean active;
     public boolean checked;
     public PointerInfo pointer;
-    public CoroutineScope2 gesture;
+    public CoroutineScope gesture;
     public ItemCallback onTap;
     public LineMeasure modifier;
     public Attachable focusState;
@@ -53,7 +54,7 @@ public final class ContentLambda4 implements BiInvokable {
         boolean active = this.active;
         boolean checked = this.checked;
         PointerInfo pointer = this.pointer;
-        CoroutineScope2 gesture = this.gesture;
+        CoroutineScope gesture = this.gesture;
         ItemCallback onTap = this.onTap;
         LineMeasure modifier = this.modifier;
         Attachable focusState = this.focusState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -81,7 +82,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                 ((ContentLoaderActionsJob) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ContentLoaderActionsJob) create((ws0) obj, (ir0) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(unit);
                 return unit;
             default:
                 ((ContentLoaderActionsJob) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(unit);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -64,7 +65,7 @@ public final class ContextMenuFactory implements ItemCallback {
                 // Other kinds need a TextLayoutState, a CoroutineScope2 and a Context in these
                 // fields.
                 TextLayoutState textLayoutState = (TextLayoutState) this.receiver;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.callback;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.callback;
                 Context context = (Context) this.extra;
                 ValuePair valuePair = (ValuePair) obj;
                 ActionSink actionSink = valuePair.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -251,7 +252,7 @@ public final class ContinuationLambda implements eg2
                 ValueHolder3 frameTimeSource = (ValueHolder)this.first;
                 ConnectionSession transition = (ConnectionSession)this.second;
                 SerializableFloat durationScale = (SerializableFloat)this.third;
-                ws0 scope = (ws0)this.fourth;
+                CoroutineScope scope = (CoroutineScope)this.fourth;
                 long frameTime = (Long)arg;
                 // A non-null override supplies the play time instead of the frame clock; a restart
                 // still uses frameTime as the new start.
@@ -392,7 +393,7 @@ public final class ContinuationLambda implements eg2
                 return g27.a;
             }
             case 13: {
-                ws0 scope = (ws0)this.first;
+                CoroutineScope scope = (CoroutineScope)this.first;
                 Context context = (Context)this.second;
                 ExternalFileRef fileRef = (ExternalFileRef)this.third;
                 ValueHolder pending = (ValueHolder)this.fourth;
@@ -407,7 +408,7 @@ public final class ContinuationLambda implements eg2
             case 14: {
                 SharedPreferences sharedPreferences = (SharedPreferences)this.first;
                 ShizukuManager shizukuManager = (ShizukuManager)this.second;
-                ws0 scope = (ws0)this.third;
+                CoroutineScope scope = (CoroutineScope)this.third;
                 ValueHolder useShizuku = (ValueHolder)this.fourth;
                 boolean enabled = (Boolean)arg;
                 // Disabling stores null rather than FALSE, and removes the key instead of writing

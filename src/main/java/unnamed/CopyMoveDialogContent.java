@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class CopyMoveDialogContent implements sg2 {
 
     public FileSource pendingOperation;
 
-    public CoroutineScope2 coroutineScope;
+    public CoroutineScope coroutineScope;
 
     public android.content.Context context;
 
@@ -79,7 +80,7 @@ public final class CopyMoveDialogContent implements sg2 {
                 k34 itemsFlow = this.itemsFlow;
                 cg2 callbacks = this.callbacks;
                 FileSource pendingOperation = this.pendingOperation;
-                CoroutineScope2 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 android.content.Context context = this.context;
                 DownloadController navigation = this.navigation;
                 k34 progressFlow = this.progressFlow;
@@ -404,7 +405,7 @@ public final class CopyMoveDialogContent implements sg2 {
                 k34 itemsFlow = this.itemsFlow;
                 cg2 callbacks = this.callbacks;
                 FileSource pendingOperation = this.pendingOperation;
-                CoroutineScope2 coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 android.content.Context context = this.context;
                 DownloadController navigation = this.navigation;
                 k34 progressFlow = this.progressFlow;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as ws0
 
 import android.util.Log
 import com.seltetro.files.R

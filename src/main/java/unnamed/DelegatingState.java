@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads and writes go unchanged to the delegate. Only getInfo is answered here, from the info
  * given at construction.
  */
-public final class DelegatingState implements ValueHolder, CoroutineScope2 {
+public final class DelegatingState implements ValueHolder, CoroutineScope {
 
     public final ValueHolder delegate;
     public final AppInfo info;
@@ -25,7 +26,7 @@ public final class DelegatingState implements ValueHolder, CoroutineScope2 {
     }
 
     @Override  // unnamed.CoroutineScope2
-    public final AppInfo getInfo() {
+    public final AppInfo getCoroutineContext() {
         return this.info;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -206,7 +207,7 @@ public final class DialogContentLambda implements sg2 {
             break;
          }
          case 1: {
-            ws0 scope = (ws0)this.name;
+            CoroutineScope scope = (CoroutineScope)this.name;
             BrowseState state = (BrowseState)this.onConfirm;
             boolean enabled = this.flag;
             Action onClick = (Action)this.item;

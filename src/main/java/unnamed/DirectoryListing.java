@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
@@ -50,7 +51,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DirectoryListing)this.create((CoroutineScope2)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((DirectoryListing)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -78,7 +79,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                             callback.invoke(active);
                         }
                         if (active) {
-                            CoroutineScope2 scope = node.getCoroutineScope();
+                            CoroutineScope scope = node.getCoroutineScope();
                             CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                             // Each activation launches a new coroutine on the node's scope.
                             CoroutineBuilderKt.launch(scope, null, new DispatchCoroutine(node, null, (byte) 7), 1);

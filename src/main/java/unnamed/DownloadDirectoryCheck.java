@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.util.Log;
@@ -16,7 +17,7 @@ import java.util.List;
  * name clashes in that directory.
  */
 public final class DownloadDirectoryCheck implements ItemCallback {
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ValueHolder pendingFiles;
     public final DownloadManager downloadManager;
     public final SerialRequestRunner requestRunner;
@@ -31,7 +32,7 @@ public final class DownloadDirectoryCheck implements ItemCallback {
     public final ValueHolder conflictFiles;
     public final ValueHolder conflictDialogVisible;
 
-    public DownloadDirectoryCheck(CoroutineScope2 coroutineScope, ValueHolder pendingFiles, DownloadManager downloadManager, SerialRequestRunner requestRunner, NavigationController navigationController, BaseFileBrowserViewModel viewModel, Context context, ValueHolder directoryDialogVisible, ValueHolder existingFileNames, IntState conflictIndex, ValueHolder conflictDirectory, ValueHolder applyToAll, ValueHolder conflictFiles, ValueHolder conflictDialogVisible) {
+    public DownloadDirectoryCheck(CoroutineScope coroutineScope, ValueHolder pendingFiles, DownloadManager downloadManager, SerialRequestRunner requestRunner, NavigationController navigationController, BaseFileBrowserViewModel viewModel, Context context, ValueHolder directoryDialogVisible, ValueHolder existingFileNames, IntState conflictIndex, ValueHolder conflictDirectory, ValueHolder applyToAll, ValueHolder conflictFiles, ValueHolder conflictDialogVisible) {
         this.coroutineScope = coroutineScope;
         this.pendingFiles = pendingFiles;
         this.downloadManager = downloadManager;
@@ -75,7 +76,7 @@ public final class DownloadDirectoryCheck implements ItemCallback {
         }
         boolean isEmpty = directories.isEmpty();
         EmptyList emptyList = EmptyList.INSTANCE;
-        CoroutineScope2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         // Name clashes are checked only when no folder is selected. Any folder in the selection
         // sends everything to the folder job without confirmation.
         if (isEmpty) {

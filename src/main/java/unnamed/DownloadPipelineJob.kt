@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
  * Runs in one of two modes. Mode 0 waits for the first event in the Initial pass and hands

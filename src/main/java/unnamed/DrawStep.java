@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawStep implements Function2 {
 
     public boolean enabled;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public Supplier2 supplier;
     public ItemCallback callback;
     public Modifier2 modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -30,7 +31,7 @@ public final class ExtractProgressContent implements Function2 {
 	public List items;
 	public Function2 onResult;
 	public ItemCallback onPicked;
-	public CoroutineScope2 scope;
+	public CoroutineScope scope;
 	public Context appContext;
 	public FileJobManager fileJobManager;
 	public DatabaseHolder database;
@@ -68,7 +69,7 @@ public final class ExtractProgressContent implements Function2 {
 				List items = this.items;
 				Function2 onResult = this.onResult;
 				ItemCallback onPicked = this.onPicked;
-				CoroutineScope2 scope = this.scope;
+				CoroutineScope scope = this.scope;
 				Context appContext = this.appContext;
 				FileJobManager fileJobManager = this.fileJobManager;
 				DatabaseHolder database = this.database;
@@ -142,7 +143,7 @@ public final class ExtractProgressContent implements Function2 {
 				List items = this.items;
 				Function2 onResult = this.onResult;
 				ItemCallback onPicked = this.onPicked;
-				CoroutineScope2 scope = this.scope;
+				CoroutineScope scope = this.scope;
 				Context appContext = this.appContext;
 				FileJobManager fileJobManager = this.fileJobManager;
 				DatabaseHolder database = this.database;

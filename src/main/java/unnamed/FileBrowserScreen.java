@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * kind 4) and a FileBrowserContent body. All fields are copied into locals first.
  */
 public final class FileBrowserScreen implements sg2 {
-   public ws0 workspace;
+   public CoroutineScope workspace;
    public BrowseState browseState;
    public boolean selectable;
    public Action onDismiss;
@@ -37,7 +38,7 @@ public final class FileBrowserScreen implements sg2 {
    public String title;
 
    public final Object invoke(Object first, Object second) {
-      ws0 workspace = this.workspace;
+      CoroutineScope workspace = this.workspace;
       BrowseState browseState = this.browseState;
       boolean selectable = this.selectable;
       Action onDismiss = this.onDismiss;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -26,7 +27,7 @@ public final class FileOperationLambda implements Supplier2 {
     public ValueHolder expanded;
     public ValueHolder loading;
     public FileSource dialogs;
-    public CoroutineScope2 navigator;
+    public CoroutineScope navigator;
     public Context context;
     public FileJobManager jobManager;
     public DatabaseHolder snackbar;
@@ -58,7 +59,7 @@ public final class FileOperationLambda implements Supplier2 {
                 ValueHolder expanded = this.expanded;
                 ValueHolder loading = this.loading;
                 FileSource dialogs = this.dialogs;
-                CoroutineScope2 navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 Context context = this.context;
                 FileJobManager jobManager = this.jobManager;
                 DatabaseHolder snackbar = this.snackbar;
@@ -90,7 +91,7 @@ public final class FileOperationLambda implements Supplier2 {
                 ValueHolder expanded = this.expanded;
                 ValueHolder loading = this.loading;
                 FileSource dialogs = this.dialogs;
-                CoroutineScope2 navigator = this.navigator;
+                CoroutineScope navigator = this.navigator;
                 Context context = this.context;
                 FileJobManager jobManager = this.jobManager;
                 DatabaseHolder snackbar = this.snackbar;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -17,7 +18,7 @@ implements Supplier2 {
     public ValueHolder browserState;
     public DownloadController controller;
     public Context context;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public ValueHolder errorState;
     public ValueHolder progressState;
     public jk4 countState;
@@ -41,7 +42,7 @@ implements Supplier2 {
         ValueHolder3 browserStateHolder = this.browserState;
         DownloadController downloadController = this.controller;
         Context context = this.context;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         ValueHolder valueHolder = this.errorState;
         ValueHolder valueHolder2 = this.progressState;
         jk4 intState = this.countState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block whose kind decides what it stores. Kinds 0 and 1 set holder to TRUE, and any
@@ -29,23 +30,23 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
 
   @Override
   public final Object invoke(Object a, Object b) {
-    CoroutineScope2 scope;
+    CoroutineScope scope;
     ir0 continuation;
     switch (this.kind) {
     case 0:
-      scope = (CoroutineScope2)a;
+      scope = (CoroutineScope)a;
       continuation = (ir0)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     case 1:
-      scope = (CoroutineScope2)a;
+      scope = (CoroutineScope)a;
       continuation = (ir0)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     default:
-      scope = (CoroutineScope2)a;
+      scope = (CoroutineScope)a;
       continuation = (ir0)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 

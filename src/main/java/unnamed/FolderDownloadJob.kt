@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 import android.content.Context
 import com.seltetro.files.data.download.DownloadManager

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.ConcurrentHashMap;
@@ -49,7 +50,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2)object;
+        CoroutineScope coroutineScope2 = (CoroutineScope)object;
         Continuation continuation = (Continuation)object2;
         // Every kind does the same thing: build a fresh instance for this continuation and run it
         // with Unit.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -10,7 +11,7 @@ import java.lang.invoke.VarHandle;
 public final class FtpServerScreen implements tg2 {
 	public k34 state;
 	public k34 alphaState;
-	public ws0 navigator;
+	public CoroutineScope navigator;
 	public boolean isRunning;
 	public boolean isVisible;
 	public boolean isEnabled;
@@ -39,7 +40,7 @@ public final class FtpServerScreen implements tg2 {
 		switch (selector) {
 			case 0: {
 				k34 state = this.state;
-				ws0 navigator = this.navigator;
+				CoroutineScope navigator = this.navigator;
 				bf0 scaffoldState = this.scaffoldState;
 				Context context = this.context;
 				boolean isEnabled = this.isEnabled;
@@ -161,7 +162,7 @@ public final class FtpServerScreen implements tg2 {
 			}
 			default: {
 				k34 state = this.state;
-				ws0 navigator = this.navigator;
+				CoroutineScope navigator = this.navigator;
 				bf0 scaffoldState = this.scaffoldState;
 				Context context = this.context;
 				boolean isEnabled = this.isEnabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -91,7 +92,7 @@ public abstract class HomeScreenKt {
                 scopeObject = kr2.x(composer);
                 composer.m0(scopeObject);
             }
-            ws0 coroutineScope = (ws0) scopeObject;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
             Object prefsObject = composer.P();
             if (prefsObject == empty) {
                 prefsObject = new UserPrefsStore(context);
@@ -735,7 +736,7 @@ public abstract class HomeScreenKt {
      * Existence is checked before anything is launched; a missing file only shows
      * nav_file_not_exist and returns.
      */
-    public static final void openFile(Context context, ws0 scope, FileOpsRepository fileOpsRepository,
+    public static final void openFile(Context context, CoroutineScope scope, FileOpsRepository fileOpsRepository,
             k34 pendingRequest, FileInfo file, String targetDir, CopyOptions direction, String onError) {
         File checkFile = new File(file.getPath());
         if (!checkFile.exists()) {

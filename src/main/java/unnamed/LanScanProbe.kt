@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 import com.seltetro.files.data.lan.LanDeviceScanner
 import java.net.InetAddress

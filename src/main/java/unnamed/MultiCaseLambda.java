@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -72,7 +73,7 @@ public final class MultiCaseLambda implements UnaryCallback {
             case 2: {
                 AttachListener attachListener = (AttachListener) this.first;
                 ViewEventLauncher launcher = (ViewEventLauncher) this.extra;
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 // Every captured field is written before the fence, so a thread that later
                 // receives the object never sees it half built.
                 SetupLambda setup = new SetupLambda((byte) 0);
@@ -187,7 +188,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return unit;
             }
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 InputLock inputLock = (InputLock) this.extra;
                 SelectionState selection = (SelectionState) obj;
                 Coroutines.launch(scope, null, new SuspendTask(selection, inputLock, null, (byte) 8), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -170,7 +171,7 @@ public final class MultiLambda implements eg2 {
          }
          case 4: {
             LANLoginViewModel model = (LANLoginViewModel)this.first;
-            ws0 scope = (ws0)this.second;
+            CoroutineScope scope = (CoroutineScope)this.second;
             k34 showFileSourceSheet = (k34)this.fifth;
             ClipboardHelper clipboard = (ClipboardHelper)this.third;
             Context context = (Context)this.fourth;
@@ -215,7 +216,7 @@ public final class MultiLambda implements eg2 {
             ArgsHolder args = (ArgsHolder)this.first;
             k34 showCatalogSelector = (k34)this.fourth;
             Context context = (Context)this.second;
-            ws0 scope = (ws0)this.third;
+            CoroutineScope scope = (CoroutineScope)this.third;
             TransferRepository repository = (TransferRepository)this.fifth;
             String resultCode = (String)p1;
             // The selector is cleared before the file is opened.
@@ -437,7 +438,7 @@ public final class MultiLambda implements eg2 {
             return g27.a;
          }
          default: {
-            ws0 scope = (ws0)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             k34 visible = (k34)this.fifth;
             FileSource fileSource = (FileSource)this.second;
             Context context = (Context)this.third;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -95,7 +96,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     private final Object dispatchLifecycle(Object obj) {
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+        CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
         LifecycleHolder lifecycleHolder = (LifecycleHolder) this.second;
         CachedFactory cachedFactory = lifecycleHolder.lifecycle;
         if (cachedFactory.currentState.compareTo(LifecycleState.INITIALIZED) < 0) {
@@ -836,7 +837,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     // Runs the block on this thread; the thread is interrupted if the job is cancelled.
                     coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ScopeContext scopeContext = ((CoroutineScope2) this.first).getCoroutineContext();
+                    ScopeContext scopeContext = ((CoroutineScope) this.first).getCoroutineContext();
                     Supplier2 block = (Supplier2) this.second;
                     InterruptedException interrupted;
                     interrupt: {
@@ -936,7 +937,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     LanDeviceScanner scanner = (LanDeviceScanner) this.second;
@@ -999,7 +1000,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
     private final Object startTask(Object obj) {
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CoroutineScope2 scope = (CoroutineScope2) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         PendingRequest2 pendingRequest2 = (PendingRequest2) this.second;
         Job2 job2 = (Job2) pendingRequest2.pending.getAndSet(null);
         LaunchedJob launched = CoroutineBuilderKt.launch(scope, null,
@@ -1168,7 +1169,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         // Starts the block undispatched and waits for its result on the scope's dispatcher.
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ContextElement element = ((CoroutineScope2) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+        ContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
         element.getClass();
         TaskDispatcher dispatcher = (TaskDispatcher) element;
         DeferredResult deferred = Deferreds.create();
@@ -1331,81 +1332,81 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 return ((MultiTaskContinuation) create((SizedItem) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 6:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 7:
                 return ((MultiTaskContinuation) create((File) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 13:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 14:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 15:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 17:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 18:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 23:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 24:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             case 25:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 26:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 27:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             case 28:
-                return ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                ((MultiTaskContinuation) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(unit);
+                ((MultiTaskContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -667,7 +668,7 @@ public final class NavRouteContent implements Function3 {
                         rememberedValue21 = ComposeScopes.create(composer21);
                         composer21.updateRememberedValue(rememberedValue21);
                     }
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedValue21;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue21;
                     // Holds a SelectedFile or null; while it is null, no TransferCard is composed
                     // below the screen.
                     Object rememberedValue22 = composer21.rememberedValue();

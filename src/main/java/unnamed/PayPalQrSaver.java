@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -34,20 +35,20 @@ public final class PayPalQrSaver extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         return switch (this.mode) {
             case 0 -> {
-                PayPalQrSaver payPalQrSaver = (PayPalQrSaver) create((CoroutineScope2) obj, (Continuation) obj2);
+                PayPalQrSaver payPalQrSaver = (PayPalQrSaver) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 payPalQrSaver.invokeSuspend(unit2);
                 yield unit2;
             }
             case 1 -> {
-                PayPalQrSaver payPalQrSaver = (PayPalQrSaver) create((CoroutineScope2) obj, (Continuation) obj2);
+                PayPalQrSaver payPalQrSaver = (PayPalQrSaver) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 payPalQrSaver.invokeSuspend(unit2);
                 yield unit2;
             }
             default -> {
                 Unit unit = Unit.INSTANCE;
-                yield ((PayPalQrSaver) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                yield ((PayPalQrSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             }
         };
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -29,7 +30,7 @@ public final class PlayerScreenLambda implements TwoArgFunction {
         final boolean z3 = this.hasSelection;
         final boolean z4 = this.isEditable;
         final ColorPalette colorPalette = this.colorScheme;
-        final CoroutineScope2 coroutineScope2 = this.shapeStyle;
+        final CoroutineScope coroutineScope2 = this.shapeStyle;
         final ItemCallback itemCallback = this.navigator;
         final LineMetrics lineMetrics = this.viewModel;
         final Attachable attachable = this.pathFactory;
@@ -165,7 +166,7 @@ public final class PlayerScreenLambda implements TwoArgFunction {
     public boolean hasSelection;
     public boolean isEditable;
     public ColorPalette colorScheme;
-    public CoroutineScope2 shapeStyle;
+    public CoroutineScope shapeStyle;
     public ContentScope viewState;
     public ItemCallback navigator;
     public LineMetrics viewModel;

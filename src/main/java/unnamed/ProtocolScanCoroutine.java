@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.seltetro.files.data.lan.LanDeviceScanner;
 
@@ -34,7 +35,7 @@ public final class ProtocolScanCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProtocolScanCoroutine) create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProtocolScanCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Returns null for a closed port, else the port with the protocols confirmed on it.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ResourceHolder2 implements AutoCloseable, CoroutineScope2 {
+public final class ResourceHolder2 implements AutoCloseable, CoroutineScope {
     public AppInfo resource;
 
     @Override
@@ -10,7 +11,7 @@ public final class ResourceHolder2 implements AutoCloseable, CoroutineScope2 {
     }
 
     @Override
-    public final AppInfo getResource() {
+    public final AppInfo getCoroutineContext() {
         return this.resource;
     }
 }

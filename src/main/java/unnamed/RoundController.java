@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.Set;
  */
 public final class RoundController implements Function2 {
     public ValueHolder items;
-    public CoroutineScope2 session;
+    public CoroutineScope session;
     public ValueHolder result;
     public ValueHolder options;
     public ValueHolder pendingResult;
@@ -27,7 +28,7 @@ public final class RoundController implements Function2 {
         IntState currentIndexState = this.currentIndex;
         ValueHolder optionsState = this.options;
         ValueHolder answeredState = this.answered;
-        CoroutineScope2 session = this.session;
+        CoroutineScope session = this.session;
         DownloadController navigator = this.navigator;
         ValueHolder resultState2 = this.result;
         ValueHolder itemsState = this.items;

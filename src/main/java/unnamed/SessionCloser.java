@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes a session by launching a transition on scope. kind 0 always launches it.
  */
 public final class SessionCloser implements Supplier2 {
    public SessionState session;
-   public CoroutineScope2 scope;
+   public CoroutineScope scope;
    public final byte kind;
 
    public SessionCloser(byte kind) {
@@ -16,7 +17,7 @@ public final class SessionCloser implements Supplier2 {
    public final Object invoke() {
       switch (this.kind) {
          case 0: {
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             SessionState session = this.session;
             Coroutines.launch(scope, null, new SessionTransition(session, null, (byte)0), 3);
             return Unit.INSTANCE;
@@ -25,7 +26,7 @@ public final class SessionCloser implements Supplier2 {
          // or not the change was accepted.
          default: {
             SessionState session = this.session;
-            CoroutineScope2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             if ((Boolean)session.confirmChange.invoke(SessionValue.Closed)) {
                Coroutines.launch(scope, null, new SessionTransition(session, null, (byte)2), 3);
             }

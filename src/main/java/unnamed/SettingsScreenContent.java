@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -245,7 +246,7 @@ public final class SettingsScreenContent implements Function3 {
             default:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.stateF;
                 Context context = (Context) this.primary;
-                CoroutineScope2 scope = (CoroutineScope2) this.stateD;
+                CoroutineScope scope = (CoroutineScope) this.stateD;
                 RootDetector rootDetector = (RootDetector) this.stateE;
                 ValueHolder3 rootAvailable = this.stateA;
                 ValueHolder3 rootStatus = this.stateB;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -17,7 +18,7 @@ public final class SingletonProvider {
 
     public ItemCallback produceMigrations;
 
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
 
     /**
      * Builds the controller lazily, once, with double-checked locking. The instance field is
@@ -39,7 +40,7 @@ public final class SingletonProvider {
                     AnnotatedElement2 file = ImageLoader.instance;
                     SessionBox serializer = this.serializer;
                     ItemCallback produceMigrations = this.produceMigrations;
-                    CoroutineScope2 scope = this.scope;
+                    CoroutineScope scope = this.scope;
 
                     SharedLambda datastoresSingletonDelegate = new SharedLambda((byte) 13);
                     datastoresSingletonDelegate.first = this;

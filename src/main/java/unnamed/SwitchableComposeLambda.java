@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -70,7 +71,7 @@ public final class SwitchableComposeLambda implements tg2 {
             String title = (String)this.capture0;
             Context context = (Context)this.capture4;
             String qrDescription = (String)this.capture1;
-            CoroutineScope2 scope = (CoroutineScope2)this.capture5;
+            CoroutineScope scope = (CoroutineScope)this.capture5;
             String firstArgument = (String)this.capture2;
             String secondArgument = (String)this.capture3;
             LayoutSpacing scopeSpacing = (LayoutSpacing)p1;

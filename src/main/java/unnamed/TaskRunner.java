@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -80,7 +81,7 @@ public final class TaskRunner implements Supplier2 {
             }
             case 5: {
                 mz5 data = (mz5) target;
-                CoroutineScope2 file = (CoroutineScope2) argument;
+                CoroutineScope file = (CoroutineScope) argument;
                 // Launches only when confirmChange accepts PartiallyExpanded. The result is true
                 // either way.
                 if (((Boolean) data.d.confirmChange.invoke(SheetAnchor.PartiallyExpanded)).booleanValue()) {
@@ -249,7 +250,7 @@ public final class TaskRunner implements Supplier2 {
                 return unit;
             }
             case 17: {
-                CoroutineScope2 path = (CoroutineScope2) target;
+                CoroutineScope path = (CoroutineScope) target;
                 ItemCallback onConfirm = (ItemCallback) argument;
                 CoroutineBuilderKt.launch(path, null, new DispatchCoroutine(onConfirm, null, (byte) 26), 1);
                 return unit;

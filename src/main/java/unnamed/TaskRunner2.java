@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -298,63 +299,63 @@ public final class TaskRunner2 extends lg6 implements sg2 {
         Object obj3 = g27.a;
         switch (b) {
             case 0:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
             case 1:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 2:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 3:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 4:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
             case 5:
                 ((TaskRunner2) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 6:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
             case 7:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
             case 8:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 9:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 10:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 11:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 12:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
             case 13:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 14:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 15:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
             case 16:
                 ((TaskRunner2) create((FileInfoData) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 17:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
             case 18:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 19:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 20:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
             default:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
                 return obj3;
         }
     }
@@ -388,7 +389,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return bitmap;
                 }
                 case 1: {
-                    ws0 coroutineScope2 = (ws0) this.third;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
                     xs0 coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Context context = (Context) obj4;
@@ -471,7 +472,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                                 break;
                             }
                         }
-                        mf0 viewModelScope = r57.X(audioPlayerViewModel);
+                        CoroutineScope viewModelScope = r57.X(audioPlayerViewModel);
                         b41 dispatcher = dd1.a;
                         nl2 launchContext = wq3.a;
                         wy6.Z(viewModelScope, launchContext, new DispatchCoroutine(audioPlayerViewModel, list2, externalFileRef, i2, null), 2);
@@ -616,7 +617,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return Boolean.valueOf(deleted);
                 }
                 case 7: {
-                    ws0 coroutineScope22 = (ws0) this.third;
+                    CoroutineScope coroutineScope22 = (CoroutineScope) this.third;
                     xs0 coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FilePath filePath = (FilePath) obj4;
@@ -776,7 +777,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 12: {
                     xs0 coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
-                    ws0 coroutineScope23 = (ws0) this.third;
+                    CoroutineScope coroutineScope23 = (CoroutineScope) this.third;
                     zs0 defaultStart = zs0.DEFAULT;
                     FileListState fileListState = (FileListState) obj4;
                     FileTarget fileTarget = (FileTarget) obj3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -71,7 +72,7 @@ public final class ToolsActionLambda implements eg2 {
             case 1:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 Context context = (Context) this.second;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.third;
                 RootDetector rootDetector = (RootDetector) this.fourth;
                 ValueHolder ref = (ValueHolder) this.fifth;
                 ValueHolder ref2 = (ValueHolder) this.sixth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -16,7 +17,7 @@ import java.util.Set;
  */
 public final class UploadDownloadActionHandler implements Function2 {
     public final byte kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final IntState index;
     public final ValueHolder queuedNames;
     public final ValueHolder confirmVisible;
@@ -30,7 +31,7 @@ public final class UploadDownloadActionHandler implements Function2 {
     public final ValueHolder pendingItems;
     public final ValueHolder pausedFlag;
 
-    public UploadDownloadActionHandler(CoroutineScope2 scope, IntState index, ValueHolder queuedNames,
+    public UploadDownloadActionHandler(CoroutineScope scope, IntState index, ValueHolder queuedNames,
             ValueHolder confirmVisible, UploadManager manager, ValueHolder fileItems, ValueHolder progressState,
             BaseFileBrowserViewModel viewModel, SerialRequestRunner requestRunner, Context context,
             NavigationController navigator, ValueHolder pendingItems, ValueHolder pausedFlag) {
@@ -50,7 +51,7 @@ public final class UploadDownloadActionHandler implements Function2 {
         this.pausedFlag = pausedFlag;
     }
 
-    public UploadDownloadActionHandler(CoroutineScope2 scope, IntState index, ValueHolder queuedNames,
+    public UploadDownloadActionHandler(CoroutineScope scope, IntState index, ValueHolder queuedNames,
             ValueHolder confirmVisible, DownloadManager manager, SerialRequestRunner requestRunner,
             NavigationController navigator, BaseFileBrowserViewModel viewModel, ValueHolder fileItems,
             ValueHolder progressState, Context context, ValueHolder pendingItems, ValueHolder pausedFlag) {
@@ -92,7 +93,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                 UiAction uiAction = (UiAction) action;
                 boolean booleanValue = (Boolean) isLast;
                 boolean matches = uiAction.equals(confirmAction);
-                CoroutineScope2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 ValueHolder fileItems = this.fileItems;
                 ValueHolder progressState = this.progressState;
                 BaseFileBrowserViewModel viewModel = this.viewModel;
@@ -196,7 +197,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                 UiAction uiAction = (UiAction) action;
                 boolean booleanValue2 = (Boolean) isLast;
                 boolean matches2 = uiAction.equals(confirmAction);
-                CoroutineScope2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 SerialRequestRunner requestRunner2 = this.requestRunner;
                 NavigationController navigator2 = this.navigator;
                 BaseFileBrowserViewModel viewModel2 = this.viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.nsd.NsdManager;
@@ -102,7 +103,7 @@ public final class ViewModelAction3 implements cg2 {
             }
            case 2: {
                InputLock lock = (InputLock) this.first;
-               ws0 scope = (ws0) this.second;
+               CoroutineScope scope = (CoroutineScope) this.second;
                k34 holder = (k34) this.third;
                // The coroutine is launched and the flag cleared only when lock.b() returns true.
                if (lock.b()) {
@@ -419,7 +420,7 @@ public final class ViewModelAction3 implements cg2 {
             }
            case 24: {
                mz5 target = (mz5) this.first;
-               ws0 scope = (ws0) this.second;
+               CoroutineScope scope = (CoroutineScope) this.second;
                mz5 active = (mz5) this.third;
                 if ((Boolean) target.d.b.invoke(nz5.Expanded)) {
                     wy6.Z(scope, null, new yy3(active, null, (byte) 6), 3);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
+public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     public final AppInfo S;
 
     /**
@@ -134,7 +135,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
     }
 
     @Override
-    public final AppInfo x() {
+    public final AppInfo getCoroutineContext() {
         return S;
     }
 

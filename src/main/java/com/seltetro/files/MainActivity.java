@@ -92,7 +92,7 @@ import unnamed.l61;
 import unnamed.l85;
 import unnamed.lg0;
 import unnamed.lj0;
-import unnamed.mf0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.mg0;
 import unnamed.mj0;
 import unnamed.mk4;
@@ -398,7 +398,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         }
 
         DefaultValueProvider resultCallback = new DefaultValueProvider((byte) 23);
-        mf0 scope = r57.X(permissionViewModel);
+        CoroutineScope scope = r57.X(permissionViewModel);
         b41 defaultDispatcher = dd1.a;
         // At startup the check runs with a null first callback. onResume passes both callbacks.
         wy6.Z(scope, s21.S, new FileOperationCoroutine(permissionViewModel, null, resultCallback, null, (byte) 1), 2);
@@ -844,7 +844,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
             resultCallback.R = this;
             VarHandle.storeStoreFence();
 
-            mf0 scope = r57.X(permissionViewModel);
+            CoroutineScope scope = r57.X(permissionViewModel);
             b41 defaultDispatcher = dd1.a;
             wy6.Z(scope, s21.S, new FileOperationCoroutine(permissionViewModel, permissionCallback, resultCallback, null, (byte) 1), 2);
 

@@ -60,7 +60,7 @@ import unnamed.ln1;
 import unnamed.SmbConnectionHelper;
 import unnamed.FileListRequest;
 import unnamed.UpdateProtocolInterface;
-import unnamed.mf0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.mg0;
 import unnamed.CredentialStore;
 import unnamed.ResultRequest;
@@ -172,7 +172,7 @@ public final class LANLoginViewModel extends ta7 {
      * type and does pass the device id.
      */
     public static void startConnection(LANLoginViewModel model, ConnectionRequest k) {
-        mf0 holder = r57.X(model);
+        CoroutineScope holder = r57.X(model);
         b41 dispatcher = dd1.a;
         wy6.Z(holder, s21.S, new TaskCoroutine2(model, k, null, null, (byte) 3), 2);
     }
@@ -1041,7 +1041,7 @@ public final class LANLoginViewModel extends ta7 {
                 }
             }
 
-            mf0 coroutineScope = r57.X(this);
+            CoroutineScope coroutineScope = r57.X(this);
 
             b41 dispatcher = dd1.a;
 
@@ -1054,7 +1054,7 @@ public final class LANLoginViewModel extends ta7 {
 
             ConnectionRequest request = ((LoginUiState) this.state.getValue()).config.pendingRequest;
 
-            mf0 coroutineScope = r57.X(this);
+            CoroutineScope coroutineScope = r57.X(this);
 
             b41 dispatcher = dd1.a;
 
@@ -1107,7 +1107,7 @@ public final class LANLoginViewModel extends ta7 {
 
             ConnectionRequest request = ((LoginUiState) this.state.getValue()).config.pendingRequest;
 
-            mf0 coroutineScope = r57.X(this);
+            CoroutineScope coroutineScope = r57.X(this);
 
             b41 dispatcher = dd1.a;
 
@@ -1158,7 +1158,7 @@ public final class LANLoginViewModel extends ta7 {
         } else if (action instanceof ScanCancelRequest) {
             // Only SuspendTask3 with byte 9 is launched here. The state is not changed in this
             // branch.
-            mf0 coroutineScope = r57.X(this);
+            CoroutineScope coroutineScope = r57.X(this);
 
             wy6.Z(coroutineScope, null, new SuspendTask3(this, null, (byte) 9), 3);
             return;
@@ -1190,7 +1190,7 @@ public final class LANLoginViewModel extends ta7 {
                 }
             }
         } else if (action instanceof ScanRequest) {
-            mf0 coroutineScope = r57.X(this);
+            CoroutineScope coroutineScope = r57.X(this);
 
             wy6.Z(coroutineScope, null, new LanLoginTask(this, null, (byte) 3), 3);
             return;
@@ -1474,7 +1474,7 @@ public final class LANLoginViewModel extends ta7 {
 
                 String id1 = lanLoginCredential3.getId();
 
-                mf0 coroutineScope = r57.X(this);
+                CoroutineScope coroutineScope = r57.X(this);
 
                 b41 dispatcher = dd1.a;
 

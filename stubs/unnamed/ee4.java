@@ -1,0 +1,20 @@
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name ee4 (c = CoroutineScope(context), k = cancel).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class ee4 {
+    private ee4() {
+    }
+
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void k(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
