@@ -23,7 +23,7 @@ public final class FileBrowserAction implements Supplier2 {
                 viewModel.onAction(BrowseAction.INSTANCE);
                 return unit;
             default:
-                ResourceHolder2 scope = ViewModelKt.X(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.X(viewModel);
                 DefaultDispatcher defaultDispatcher = Dispatchers.a;
                 CoroutineBuilderKt.launch(scope, CoroutineScope.S, new FileBrowserSuspendTask(viewModel, null, (byte) 2), 2);
                 return unit;

@@ -31,6 +31,7 @@ import unnamed.LruCacheMap;
 import unnamed.Pair2;
 import unnamed.RemoteBrowseSource;
 import unnamed.ResourceHolder2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.SplitArchiveFinder;
 import unnamed.StringBuilderHelper;
 import unnamed.StringUtils;
@@ -203,7 +204,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         // archive and preview checks.
         if (v.isDirectory()) {
             DirectoryHolder holder = this.browserState;
-            ResourceHolder2 scope = ViewModelScopes.of(this);
+            CoroutineScope scope = ViewModelScopes.of(this);
             fileOps.openDirectory(holder, v, scope);
         } else {
             // 压缩包不在此处打开
