@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -1194,7 +1195,7 @@ public abstract class AppUiUtils {
                 VarHandle.storeStoreFence();
                 contentBuilder.eventLauncher = q;
                 contentBuilder.secondaryHelper = new WebFileHelper((byte) 18);
-                Job2 job = StringUtils2.newJob();
+                Job job = StringUtils2.newJob();
                 Dispatcher ioDispatcher = IoDispatchers.io;
                 // The scope combines a fresh job with the main dispatcher's immediate variant.
                 contentBuilder.scope = ChannelRunner.scopeOf(ProgressComposable.plus(job, MainDispatchers.main.immediate));

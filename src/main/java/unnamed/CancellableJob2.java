@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * A Releasable that can also be cancelled with a cause and exposes its parent Job2.
@@ -7,5 +8,5 @@ public interface CancellableJob2 extends Releasable
 {
     boolean cancelWithCause(Throwable cause);
 
-    Job2 getParent();
+    Job getParent();
 }

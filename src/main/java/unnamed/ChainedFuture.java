@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 /**
  * Job whose failure-handling flag is fixed at construction by checking itself and its ancestors.
@@ -6,7 +7,7 @@ package unnamed;
 public class ChainedFuture extends CancellableJob {
     public final boolean isRoot;
 
-    public ChainedFuture(Job2 parent) {
+    public ChainedFuture(Job parent) {
         super(true);
         initParentJob(parent);
         // True when this job or one of its ancestors handles failures itself

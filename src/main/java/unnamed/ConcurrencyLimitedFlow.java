@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
@@ -27,7 +28,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
     jv5 flowCollector = new jv5(scope);
 		AppInfo appInfo = continuation.getContext();
 		// The caller's Job comes from the continuation's context.
-		Job2 job = (Job2) appInfo.get(ApkBundleInstaller.LOCK_T);
+		Job job = (Job) appInfo.get(ApkBundleInstaller.LOCK_T);
 
 		CoroutineBlock roduceWithSemantics = new CoroutineBlock((byte) 0);
 		roduceWithSemantics.first = job;

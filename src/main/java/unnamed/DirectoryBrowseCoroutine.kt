@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as JobHandle
 
 import android.content.ClipData
 import android.graphics.Matrix

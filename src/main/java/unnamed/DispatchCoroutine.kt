@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job as CancellableJob
 
 import com.seltetro.files.MainActivity
 import com.seltetro.files.R

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class LoadContinuation extends ContinuationBase {
 
@@ -10,7 +11,7 @@ public final class LoadContinuation extends ContinuationBase {
 
     public StreamState state;
 
-    public Job2 request;
+    public Job request;
 
     public Object data;
 

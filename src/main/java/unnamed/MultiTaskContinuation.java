@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ContentResolver;
@@ -943,7 +944,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     LanDeviceScanner scanner = (LanDeviceScanner) this.second;
                     // The first job is kept so that the fourth task can be given it. The fourth
                     // launch is the value returned.
-                    LaunchedJob job = CoroutineBuilderKt.launch(scope, null, new ScannerTask(scanner, null, (byte) 2), 3);
+                    Job job = CoroutineBuilderKt.launch(scope, null, new ScannerTask(scanner, null, (byte) 2), 3);
                     CoroutineBuilderKt.launch(scope, null, new ScannerTask(scanner, null, (byte) 0), 3);
                     CoroutineBuilderKt.launch(scope, null, new ScannerTask(scanner, null, (byte) 1), 3);
                     return CoroutineBuilderKt.launch(scope, null, new StateMachineLambda(job, scanner, null, (byte) 5), 3);
@@ -1002,8 +1003,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.first;
         PendingRequest2 pendingRequest2 = (PendingRequest2) this.second;
-        Job2 job2 = (Job2) pendingRequest2.pending.getAndSet(null);
-        LaunchedJob launched = CoroutineBuilderKt.launch(scope, null,
+        Job job2 = (Job) pendingRequest2.pending.getAndSet(null);
+        Job launched = CoroutineBuilderKt.launch(scope, null,
                 new StateMachineLambda(job2, pendingRequest2, null, (byte) 2), 3);
         boolean compareAndSet = pendingRequest2.pending.compareAndSet(null, launched);
         return Boolean.valueOf(compareAndSet);

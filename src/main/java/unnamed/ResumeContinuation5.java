@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 public final class ResumeContinuation5 extends ContinuationBase {
 
@@ -7,7 +8,7 @@ public final class ResumeContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public JobHandle job;
+    public Job job;
 
     public ResumeContinuation5(final PendingOperation owner, final ContinuationBase continuation) {
         super(continuation);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.os.StatFs;
 
@@ -447,7 +448,7 @@ public final class SwitchSupplier implements Supplier2 {
                     // The true flag sets access order, so iteration runs from the least recently
                     // used entry to the most recent one.
                     diskCache.lruEntries = new LinkedHashMap(0, 0.75f, true);
-                    JobHandle job = JobFactory.createJob();
+                    Job job = JobFactory.createJob();
                     DispatcherHandle defaultDispatcher = DispatcherDefaults.DEFAULT;
                     diskCache.scope = CommonUtils.createScope(DataStoreUtils.combine(job, Dispatchers.shared.limited(1)));
                     diskCache.lock = new Object();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
@@ -10,7 +11,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
      */
     public n2(AppInfo context, boolean active) {
         super(active);
-        N((Job2) context.get(ApkBundleInstaller.LOCK_T));
+        N((Job) context.get(ApkBundleInstaller.LOCK_T));
         S = context.plus(this);
     }
 

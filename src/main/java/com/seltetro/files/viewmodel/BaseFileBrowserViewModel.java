@@ -23,7 +23,7 @@ import unnamed.BrowserTask;
 import unnamed.BrowserUiState;
 import unnamed.CancelAction;
 import unnamed.CancelJobAction;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.ChainedComparator;
 import unnamed.ClearSearchAction;
 import unnamed.ClearSelectionAction;
@@ -66,7 +66,7 @@ import unnamed.JobProgressState;
 import unnamed.JobTask;
 import unnamed.JobType;
 import unnamed.LaunchScope;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.ListOperations;
 import unnamed.LocationState;
 import unnamed.MediaTypes;
@@ -144,7 +144,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public List cachedItems;
     public Set cachedSelection;
     public ArrayList pendingItems;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final FileRepository repository;
     public final Context appContext;
     public final FileOperations fileOps;
@@ -288,7 +288,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
      * so a late result cannot reappear.
      */
     public void clearSearch() {
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -842,12 +842,12 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
      */
     @Override
     public void onCleared() {
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
         BrowserStateHolder state = this.browserState;
-        CancellableJob stateJob = (LaunchedJob) state.activeJob;
+        Job stateJob = (Job) state.activeJob;
         if (stateJob != null) {
             stateJob.cancel(null);
         }
@@ -981,7 +981,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public void onSearch(String query) {
         // The previous search is cancelled first, so its results cannot arrive after the new
         // query.
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 
 import unnamed.ActionCoroutine;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.ClipboardTask;
 import unnamed.CollectionUtils2;
 import unnamed.ContentFilterDefaults;
@@ -28,7 +28,7 @@ import unnamed.FilesRepository;
 import unnamed.IoDispatchers;
 import unnamed.ItemState;
 import unnamed.JobType;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.LoadedFilesEvent;
 import unnamed.LocalFileSystemService;
 import unnamed.MutableStateHolder;
@@ -51,7 +51,7 @@ import unnamed.ViewModelScopes;
  */
 public final class ContentLoaderViewModel extends BaseFileBrowserViewModel {
     public final LocalFileSystemService fileSystemService;
-    public LaunchedJob loadJob2;
+    public Job loadJob2;
     public final Context context;
     public static final int DEFAULT_FLAGS = 0;
 
@@ -200,7 +200,7 @@ null,
     public final void clearSearch() {
         // The running search is cancelled and forgotten before the base class resets the search
         // state, so a result still in flight is stopped first.
-        CancellableJob job = this.loadJob2;
+        Job job = this.loadJob2;
         if (job != null) {
             job.cancel( null);
         }
@@ -212,7 +212,7 @@ null,
     public final void onSearch(String query) {
         // Only one search runs at a time. The previous job is cancelled before the new query is
         // handled, including when the new query is blank.
-        CancellableJob job = this.loadJob2;
+        Job job = this.loadJob2;
         if (job != null) {
             job.cancel( null);
         }

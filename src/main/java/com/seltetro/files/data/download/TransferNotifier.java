@@ -16,9 +16,9 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.StringUtils;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.CharClass;
-import unnamed.Job;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchCoroutine;
 import unnamed.AlertDialogKt;
 import unnamed.EglGlUtils;
@@ -31,7 +31,7 @@ import unnamed.ProgressInfo;
 import unnamed.ToolsUi;
 import unnamed.NotificationBuilder;
 import unnamed.KeyComparator;
-import unnamed.ExceptionHandlingScope;
+import kotlinx.coroutines.Job;
 import unnamed.MainDispatcherHolder;
 import unnamed.TransferCoordinator;
 import unnamed.CoroutineBuilderKt;
@@ -48,12 +48,12 @@ public final class TransferNotifier {
     /**
      * Coroutines launched here, including the progress job, run on the main dispatcher.
      */
-    public final Job scope = CharClass.createScope(
+    public final CoroutineScope scope = CharClass.createScope(
         DataStoreUtils.plus(AlertDialogKt.createJob(), MainDispatcherHolder.dispatcher));
     /** 当前使用方数；>0 时前台服务运行。 */
     public final AtomicInteger userCount = new AtomicInteger(0);
     public final StateFlow runningState = EglGlUtils.toPaState(false);
-    public ExceptionHandlingScope transferJob;
+    public Job transferJob;
 
     public TransferNotifier(Context context, TransferCoordinator transferState) {
         this.context = context;
@@ -206,7 +206,7 @@ public final class TransferNotifier {
         Intent intent = new Intent(this.context, (Class<?>) TransferService.class);
         this.context.startForegroundService(intent);
         // Cancelling any leftover job first keeps at most one progress job running.
-        CancellableJob progressJob = this.transferJob;
+        Job progressJob = this.transferJob;
         if (progressJob != null) {
             progressJob.cancel(null);
         }
@@ -223,7 +223,7 @@ public final class TransferNotifier {
         StateFlow stateFlow = this.runningState;
         Boolean falseVal = false;
         stateFlow.updateState(null, falseVal);
-        CancellableJob progressJob = this.transferJob;
+        Job progressJob = this.transferJob;
         if (progressJob != null) {
             progressJob.cancel(null);
         }

@@ -10,7 +10,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.CharClass;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 import unnamed.AlertDialogKt;
 import unnamed.DataStoreUtils;
 import unnamed.ComposeHelpers2;
@@ -27,7 +27,7 @@ import unnamed.ApplicationComponent;
 public final class TransferServiceReceiver extends BroadcastReceiver {
 
     public DownloadManager downloadManager;
-    public final Job scope = CharClass.createScope(
+    public final kotlinx.coroutines.CoroutineScope scope = CharClass.createScope(
         DataStoreUtils.plus(AlertDialogKt.createJob(), CoroutineScope.BACKGROUND)
     );
     public volatile boolean injected = false;

@@ -21,7 +21,7 @@ import unnamed.FilesRepository
 import unnamed.ImageResource
 import unnamed.IoDispatchers
 import unnamed.JobLaunchers
-import unnamed.LaunchedJob
+import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.LocalMediaItem
 import unnamed.MediaSourceMode
 import unnamed.PendingReconcile

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.Assertions;
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
 import unnamed.ClearSelection;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilderKt;
@@ -28,7 +28,7 @@ import unnamed.EmptySets;
 import unnamed.EqualityUtils;
 import unnamed.HideConfirm;
 import unnamed.InitialSelection;
-import unnamed.JobHandle;
+import kotlinx.coroutines.Job;
 import unnamed.ListUtils;
 import unnamed.MapUtils;
 import unnamed.MutableCollectionUtils;
@@ -60,7 +60,7 @@ import unnamed.ViewModelKt;
 public final class UnifiedScanViewModel extends ViewModel {
     public final SessionDependencies dependencies;
     private final Context context;
-    public CancellableJob scanJob;
+    public Job scanJob;
     public final StateFlow<UnifiedScanUiState> stateFlow;
     public Set<String> selectedPaths;
     public final ReadOnlyStateFlow<UnifiedScanUiState> state;
@@ -110,7 +110,7 @@ public final class UnifiedScanViewModel extends ViewModel {
             // The running job is cancelled before the reset so it cannot write old results over
             // the cleared state. The reset must come before startScan, which returns early while
             // the state shows loading or an earlier scan.
-            JobHandle job = this.scanJob;
+            Job job = this.scanJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -122,7 +122,7 @@ public final class UnifiedScanViewModel extends ViewModel {
             return;
         }
         if (event instanceof StopScan) {
-            JobHandle job = this.scanJob;
+            Job job = this.scanJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -328,7 +328,7 @@ public final class UnifiedScanViewModel extends ViewModel {
             return;
         }
         // Any previous job is cancelled first so only one scan writes to the state.
-        JobHandle job = this.scanJob;
+        Job job = this.scanJob;
         if (job != null) {
             job.cancel(null);
         }
