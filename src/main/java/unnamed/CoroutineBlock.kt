@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class CoroutineBlock(val kind: Byte) : Action {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -6,7 +7,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
     public ContentBlock holder;
     public StateCollector dispatcher;
     public CoroutineScopeRef scope;
-    public Job coroutineScope;
+    public CoroutineScope coroutineScope;
 
     @Override
     public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
@@ -15,7 +16,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         // the collector stopped, and ON_DESTROY disposes it. Other events are ignored.
         switch (event) {
             case ON_CREATE: {
-                Job coroutineScope = this.coroutineScope;
+                CoroutineScope coroutineScope = this.coroutineScope;
                 StartMode start = StartMode.DEFAULT;
                 CoroutineBuilderKt.launch$default(coroutineScope, null, new SuspendBlock(this.scope, this.dispatcher, source,
                         this, null, (byte) 28), 1);

@@ -1,0 +1,21 @@
+// Stand-in: kotlinx.coroutines cancel/ensureActive members under the name Cancellation (cancel(context, cause), ensureActive(scope)).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class Cancellation {
+    private Cancellation() {
+    }
+
+    public static void cancel(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    public static void ensureActive(CoroutineScope scope) {
+        CoroutineScopeKt.ensureActive(scope);
+    }
+}

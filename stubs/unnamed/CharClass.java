@@ -1,0 +1,24 @@
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name CharClass (createScope/create = CoroutineScope(context), cancel).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class CharClass {
+    private CharClass() {
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
