@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class AudioPlayerMeasurePolicy implements AlignmentSpec {
    public TextStyleHolder measureState;
    public TextLayoutState playerState;
    public ConditionChecker conditionChecker;
-   public LaunchScope coroutineScope;
+   public CoroutineScope coroutineScope;
    public ItemCallback onLayoutChanged;
    public TextContent2 pendingEffects;
    public TextLineMetrics overlayState;
@@ -158,7 +159,7 @@ public final class AudioPlayerMeasurePolicy implements AlignmentSpec {
 
             // The coroutine starts only when the text itself changed, not on a size-only change.
             if (!ComposeHelpers2.equalsNullSafe(previousText, output.input.text)) {
-               LaunchScope coroutineScope = this.coroutineScope;
+               CoroutineScope coroutineScope = this.coroutineScope;
                ClipboardConsumer layoutResult = this.layoutResult;
                CoroutineLauncher.launch(coroutineScope, null, new CoroutineStateMachine(playerState, layoutResult, null, (byte) 16), 3);
             }

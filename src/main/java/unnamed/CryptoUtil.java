@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -999,7 +1000,7 @@ public abstract class CryptoUtil {
 		}
 	}
 
-	public static final void emitStringResourceWithAction(ActionRef nav, LaunchScope filter, Context context, ActionItemContract helpEntry, boolean canAccess, ItemCallback handler) {
+	public static final void emitStringResourceWithAction(ActionRef nav, CoroutineScope filter, Context context, ActionItemContract helpEntry, boolean canAccess, ItemCallback handler) {
 		SuspendLambda homeLambda = new SuspendLambda(((byte)17));
 		homeLambda.scope=filter;
 		homeLambda.handler=handler;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 
 import android.app.Dialog;
 import android.view.MotionEvent;
@@ -330,7 +331,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             // Under the lock, a live effect job moves to ShuttingDown and completion runs when it
             // finishes. Without one, the cause is stored and the state goes straight to ShutDown.
             synchronized (collector.stateLock) {
-               CancellableHandle effectJob = collector.effectJob;
+               Job effectJob = collector.effectJob;
                if (effectJob != null) {
                   StateCell state = collector.state;
                   CollectionState shuttingDown = CollectionState.ShuttingDown;

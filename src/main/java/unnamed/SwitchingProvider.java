@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -387,7 +388,7 @@ public final class SwitchingProvider implements Provider2 {
                         // The scope is a local and is never stored on the coordinator. No shown
                         // code holds a reference to it, so nothing here can cancel the two
                         // coroutines launched into it.
-                        JobScope scope = CharClass.createScope(DataStoreUtils.plus(JobFactory.newSupervisorJob(), DispatcherHolder.dispatcher));
+                        CoroutineScope scope = CharClass.createScope(DataStoreUtils.plus(JobFactory.newSupervisorJob(), DispatcherHolder.dispatcher));
                         fileJobCoordinator.logTag = "FileJobUiCoordinator";
                         // Busy state starts as false. Both state fields are set before the
                         // launches below because each coroutine receives the coordinator and may

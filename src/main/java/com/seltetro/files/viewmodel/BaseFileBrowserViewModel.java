@@ -65,7 +65,7 @@ import unnamed.ItemsSelectedAction;
 import unnamed.JobProgressState;
 import unnamed.JobTask;
 import unnamed.JobType;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import unnamed.ListOperations;
 import unnamed.LocationState;
@@ -317,7 +317,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             // Without a virtual root this action is ignored.
             VirtualRoot root = this.virtualRoot;
             if (root != null) {
-                LaunchScope scope = ScopeProvider.scopeOf(this);
+                CoroutineScope scope = ScopeProvider.scopeOf(this);
                 DispatcherRef defaultDispatcher = DispatcherRegistry.DEFAULT;
                 CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new RootLoadTask(this, root, null, (byte) 1),
                         2);
@@ -347,7 +347,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                     restoreScrollState();
                     return;
                 }
-                LaunchScope scope = ScopeProvider.scopeOf(this);
+                CoroutineScope scope = ScopeProvider.scopeOf(this);
                 NavigationState latest = state.current();
                 // A real back navigation needs a non-empty rootPath that the repository still
                 // lists among its roots. The repository must be a DefaultFileRepository, or the
@@ -389,7 +389,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                         restoreScrollState();
                         return;
                     }
-                    LaunchScope scope = ScopeProvider.scopeOf(this);
+                    CoroutineScope scope = ScopeProvider.scopeOf(this);
                     // State is read again, and the bounds are checked again, against the latest
                     // location before the load is launched, because it may have moved since the
                     // first read.
@@ -522,7 +522,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                     BrowserUiState.copy(uiState, null, null, null, null,
                     DisplayOptions.copy(uiState.display, null, null, showHidden, null, null, false, 59), null, null,
                     null, 4079)));
-            LaunchScope scope = ScopeProvider.scopeOf(this);
+            CoroutineScope scope = ScopeProvider.scopeOf(this);
             DispatcherRef defaultDispatcher = DispatcherRegistry.DEFAULT;
             CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new ShowHiddenTask(this, showHidden, null, (byte) 0),
                     2);
@@ -734,12 +734,12 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         // At the virtual root, or with an empty path, the virtual root listing is rebuilt instead
         // of a directory being reloaded.
         if (root != null && (currentPath.equals((String) root.path) || currentPath.length() == 0)) {
-            LaunchScope scope = ScopeProvider.scopeOf(this);
+            CoroutineScope scope = ScopeProvider.scopeOf(this);
             DispatcherRef defaultDispatcher = DispatcherRegistry.DEFAULT;
             CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, new BrowserTask(this, root, null, (byte) 7), 2);
             return;
         }
-        LaunchScope scope = ScopeProvider.scopeOf(this);
+        CoroutineScope scope = ScopeProvider.scopeOf(this);
         FileOperations operations = this.fileOps;
         String rootPath = (String) state.rootPath;
         // A reload needs both a root path and a current path. Otherwise the method does nothing.
@@ -955,7 +955,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             // The scroll state is saved and then restored around opening a directory.
             saveScrollState();
             BrowserStateHolder state = this.browserState;
-            LaunchScope scope = ScopeProvider.scopeOf(this);
+            CoroutineScope scope = ScopeProvider.scopeOf(this);
             fileOps.openDirectory(state, item, scope);
             restoreScrollState();
             return;
@@ -1002,7 +1002,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         } while (!flow.compareAndSet(value = flow.getValue(),
                 BrowserUiState.copy((BrowserUiState) value, null, null, new SearchState(query, 4), null, null, null,
                 null, null, 4091)));
-        LaunchScope scope = ScopeProvider.scopeOf(this);
+        CoroutineScope scope = ScopeProvider.scopeOf(this);
         DispatcherRef defaultDispatcher = DispatcherRegistry.DEFAULT;
         // The job is kept in loadJob so that the next search, clearSearch or onCleared can cancel
         // it.
@@ -1013,7 +1013,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public void onSettingsRequested() {}
 
     public void onSortOrderChanged(SortOrder sortOrder) {
-        LaunchScope scope = ScopeProvider.scopeOf(this);
+        CoroutineScope scope = ScopeProvider.scopeOf(this);
         FileOperations operations = this.fileOps;
         BrowserStateHolder state = this.browserState;
         String rootPath = (String) state.rootPath;
