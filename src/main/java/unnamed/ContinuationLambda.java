@@ -262,7 +262,7 @@ public final class ContinuationLambda implements eg2
                 ComposeState animations = transition.a;
                 // Long.MIN_VALUE marks a transition that has not started; a changed duration scale
                 // also restarts it, and every animation is flagged to take a new start offset.
-                if (startTime == Long.MIN_VALUE || durationScale.i != AnimationRunner2.L(scope.x())) {
+                if (startTime == Long.MIN_VALUE || durationScale.i != AnimationRunner2.L(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] content = animations.i;
                     int count = animations.S;
@@ -270,7 +270,7 @@ public final class ContinuationLambda implements eg2
                         Key2 animation = (Key2)content[index];
                         animation.W = true;
                     }
-                    durationScale.i = AnimationRunner2.L(scope.x());
+                    durationScale.i = AnimationRunner2.L(scope.getCoroutineContext());
                 }
                 float scale = durationScale.i;
                 // With scale 0 every animation jumps to its target U.c and no time is computed,
