@@ -1,17 +1,18 @@
-// Stand-in: kotlinx.coroutines.JobKt members under the merged name g01 (j() = Job(), p = cancel(context, cause)).
+// Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause)).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class g01 {
     private g01() {
     }
 
     public static CompletableJob j() {
-        return JobKt.Job(null);
+        return SupervisorKt.SupervisorJob(null);
     }
 
     public static void p(CoroutineContext context, CancellationException cause) {
