@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 
@@ -26,7 +28,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
     jv5 flowCollector = new jv5(scope);
 		AppInfo appInfo = continuation.getContext();
 		// The caller's Job comes from the continuation's context.
-		Job2 job = (Job2) appInfo.get(ApkBundleInstaller.LOCK_T);
+		Job job = (Job) appInfo.get(ApkBundleInstaller.LOCK_T);
 
 		CoroutineBlock roduceWithSemantics = new CoroutineBlock((byte) 0);
 		roduceWithSemantics.first = job;
@@ -53,7 +55,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
   }
 
 	@Override
-	public final ScopeRunner produceIn(CoroutineScope2 scope) {
+	public final ScopeRunner produceIn(CoroutineScope scope) {
 		CoroutineStateMachine collectWithSemantics = new CoroutineStateMachine(this, null, (byte) 11);
     // The channel takes this flow's capacity and suspends when it is full.
     SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, a60.SUSPEND);

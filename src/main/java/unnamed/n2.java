@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
+public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     public final AppInfo S;
 
     /**
@@ -9,7 +11,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
      */
     public n2(AppInfo context, boolean active) {
         super(active);
-        N((Job2) context.get(ApkBundleInstaller.LOCK_T));
+        N((Job) context.get(ApkBundleInstaller.LOCK_T));
         S = context.plus(this);
     }
 
@@ -134,7 +136,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
     }
 
     @Override
-    public final AppInfo x() {
+    public final AppInfo getCoroutineContext() {
         return S;
     }
 
