@@ -2240,7 +2240,7 @@ public abstract class ComposeHelpers {
      */
     public static DataStoreDelegate createDataStore(String fileName, StoreSerializer serializer) {
         SharedLambda migrationsProvider = new SharedLambda((byte) 20);
-        DispatcherType ioDispatcher = DispatcherHolder.IO;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.IO;
         ScopeImpl scope = Factories.createScope(ContextOps.plus(BackgroundDispatchers.IO, Jobs.supervisorJob()));
         SerializerLambda serializerProvider = new SerializerLambda();
         serializerProvider.serializer = serializer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;

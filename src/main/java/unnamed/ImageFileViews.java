@@ -1143,7 +1143,7 @@ public abstract class ImageFileViews {
                             registry.addFetcher(new FetcherFactories((byte) 4), KClasses.of(VaultImageRef.class));
                             registry.addFetcher(new FetcherFactories((byte) 2), KClasses.of(File.class));
                             loaderBuilder.components = registry.build();
-                            DispatcherType defaultDispatcher = DispatcherHolder.DEFAULT;
+                            DefaultDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                             // At most four vault loads run in parallel on the IO dispatcher, and
                             // the same slice fills all three dispatcher arguments.
                             DispatcherSlice dispatcher = IoDispatcher.INSTANCE.limitedParallelism(4);

@@ -1170,7 +1170,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         ContextElement element = ((CoroutineScope2) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
         element.getClass();
-        TaskDispatcher dispatcher = (TaskDispatcher) element;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
         DeferredResult deferred = Deferreds.create();
         StartMode start = StartMode.UNDISPATCHED;
         ForwardingTask task = new ForwardingTask(deferred, (Function2) this.second, null, (byte) 10);

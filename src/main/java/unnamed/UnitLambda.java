@@ -107,7 +107,7 @@ public final class UnitLambda implements ItemCallback {
             case 19: {
                 ContextElement2 element = (ContextElement2) obj;
                 // Returns the element only when it is a DispatcherElement, otherwise null.
-                return element instanceof DispatcherElement ? (DispatcherElement) element : obj2;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : obj2;
             }
             case 20:
                 return EmptyItems.INSTANCE;

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import unnamed.AnnotatedString;
 import unnamed.ArrayDeque;
 import unnamed.BuildersKt__Builders_commonKt;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScope;
 import unnamed.DatabaseHolder;
 import unnamed.DefaultIoScheduler;

@@ -26,7 +26,7 @@ import unnamed.Bounds;
 import unnamed.BuildersKt__Builders_commonKt;
 import unnamed.CancelListener;
 import unnamed.ChangeCredential;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScope;
 import unnamed.Credential;
 import unnamed.Credential2;

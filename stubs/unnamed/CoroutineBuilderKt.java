@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) and TypeIntrinsics (checkArity, equalsBoxedInt =
+// isFunctionOfArity); the Kotlin runtime members only. launch(scope, context, block, mask) is launch$default: mask bit 1 means no context.
+public final class CoroutineBuilderKt {
+    private CoroutineBuilderKt() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.DEFAULT, block);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job start(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static Job launchWithStart(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static <T> Deferred<T> async(CoroutineScope scope,
+            Function2<? super CoroutineScope, ? super Continuation<? super T>, ?> block) {
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runInContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object invokeWithContext(CoroutineDispatcher dispatcher, Function2 block,
+            Continuation continuation) {
+        return BuildersKt.invoke(dispatcher, block, continuation);
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static boolean equalsBoxedInt(int arity, Object function) {
+        return TypeIntrinsics.isFunctionOfArity(function, arity);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in: kotlinx.coroutines.Dispatchers (CoroutineDispatchers.DEFAULT = Default).
+public final class CoroutineDispatchers {
+    public static final DefaultDispatcher DEFAULT = DefaultDispatcher.INSTANCE;
+
+    private CoroutineDispatchers() {
+    }
+}

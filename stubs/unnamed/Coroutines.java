@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+// Stand-in: kotlinx.coroutines.BuildersKt.launch and TypeIntrinsics (ensureArity); the coroutine members only.
+// launch(scope, context, block, mask) is launch$default: mask bit 1 means no context.
+public class Coroutines {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuilderKt.launch(scope, context, block, mask);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineBuilderKt.launch(scope, context, block, mask);
+    }
+
+    public static Object ensureArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}
