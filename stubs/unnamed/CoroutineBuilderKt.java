@@ -12,12 +12,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) and TypeIntrinsics (checkArity, equalsBoxedInt =
-// isFunctionOfArity); the Kotlin runtime members only. launch(scope, context, block, mask) is launch$default: mask bit 1 means no context.
-public final class CoroutineBuilderKt {
-    private CoroutineBuilderKt() {
-    }
-
+// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) and kotlin.jvm.internal.TypeIntrinsics
+// (checkArity, equalsBoxedInt = isFunctionOfArity); the Kotlin runtime and coroutine members only.
+// launch(scope, context, block, mask) is launch$default without its start argument: mask bit 1 means no context.
+public class CoroutineBuilderKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
