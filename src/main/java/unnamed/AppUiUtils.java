@@ -1195,7 +1195,7 @@ public abstract class AppUiUtils {
                 contentBuilder.eventLauncher = q;
                 contentBuilder.secondaryHelper = new WebFileHelper((byte) 18);
                 Job2 job = StringUtils2.newJob();
-                Dispatcher ioDispatcher = IoDispatchers.io;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatchers.io;
                 // The scope combines a fresh job with the main dispatcher's immediate variant.
                 contentBuilder.scope = ChannelRunner.scopeOf(ProgressComposable.plus(job, MainDispatchers.main.immediate));
                 VarHandle.storeStoreFence();
