@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowContinuation2 extends ContinuationBase {
     public FlowCollector collector;
     public int label;

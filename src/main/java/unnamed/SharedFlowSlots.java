@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
