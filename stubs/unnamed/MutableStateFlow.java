@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name MutableStateFlow (see StateFlowImpl).
 package unnamed;
 
-public interface MutableStateFlow<T> extends pa6<T> {
+public interface MutableStateFlow<T> extends StateFlow<T> {
 }

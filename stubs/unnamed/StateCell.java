@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the name StateCell (see StateFlowImpl).
 package unnamed;
 
-public interface StateCell<T> extends StateFlow<T>, ValueState<T> {
+public interface StateCell<T> extends StateFlowImpl<T>, ValueState<T> {
 }

@@ -311,7 +311,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 }
                 case 6: {
                 final PdfViewerViewModel pdfViewerViewModel = (PdfViewerViewModel) valueC;
-                StateFlow stateFlow = pdfViewerViewModel.state;
+                StateFlow stateFlow = (StateFlow) pdfViewerViewModel.state;
                 ResultKt.throwOnFailure(result);
                 try {
                     File uniqueFile = TextFileHelper.uniqueFile(new File((String) this.argD), (String) valueA);

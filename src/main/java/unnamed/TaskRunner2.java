@@ -792,7 +792,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         Context context2 = (Context) obj4;
                         PdfViewerViewModel pdfViewerViewModel = (PdfViewerViewModel) obj3;
                         Toast.makeText(context2, message2, 0).show();
-                        pa6 stateFlow4 = pdfViewerViewModel.state;
+                        pa6 stateFlow4 = (pa6) pdfViewerViewModel.state;
                         while (true) {
                             Object value5 = stateFlow4.getValue();
                             NameHolder pdfViewerState = (NameHolder) value5;

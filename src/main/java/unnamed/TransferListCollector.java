@@ -206,7 +206,7 @@ public final class TransferListCollector extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(result);
 
                 // Compare-and-set retry loop that replaces this section's entries and selection.
-                MutableStateFlow stateFlow = ((UnifiedScanViewModel) this.host).stateFlow;
+                MutableStateFlow stateFlow = (MutableStateFlow) ((UnifiedScanViewModel) this.host).stateFlow;
                 while (true) {
                     Object prevValue = stateFlow.getValue();
                     UnifiedScanUiState uiState = (UnifiedScanUiState) prevValue;

@@ -18,7 +18,7 @@ public final class VideoPlayerListener implements PlayerListener {
     @Override
     public final void onShuffleModeChanged(boolean isPlaying) {
         Log.d("VideoPlayer", "onIsPlayingChanged: isPlaying=" + isPlaying);
-        MutableStateFlow uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = (MutableStateFlow) this.viewModel.uiState;
         // Retries until compareAndSet succeeds, so an update that races another writer is
         // reapplied to the fresh value instead of being lost.
         while (true) {
@@ -40,7 +40,7 @@ public final class VideoPlayerListener implements PlayerListener {
         StringBuilder formatSize = LogFormatter.formatSize("onVideoSizeChanged: ", width, "×", " pixelWidthHeightRatio=", height);
         formatSize.append(pixelWidthHeightRatio);
         Log.d("VideoPlayer", formatSize.toString());
-        MutableStateFlow uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = (MutableStateFlow) this.viewModel.uiState;
         while (true) {
             Object currentValue = uiState.getValue();
             // 0x33FFF clears bits 14 and 15, so only the width and height arguments are applied.
@@ -66,7 +66,7 @@ public final class VideoPlayerListener implements PlayerListener {
     @Override
     public final void onSeekBackIncrementChanged(int state) {
         VideoPlayerViewModel viewModel = this.viewModel;
-        MutableStateFlow uiState = viewModel.uiState;
+        MutableStateFlow uiState = (MutableStateFlow) viewModel.uiState;
         PlaybackSession player = this.player;
         // State codes as logged: 1 IDLE, 2 BUFFERING, 3 READY, 4 ENDED. Anything else prints as
         // UNKNOWN(n).
@@ -161,7 +161,7 @@ public final class VideoPlayerListener implements PlayerListener {
                     i++;
                 }
             } else {
-                MutableStateFlow uiState = viewModel.uiState;
+                MutableStateFlow uiState = (MutableStateFlow) viewModel.uiState;
                 while (true) {
                     Object currentValue = uiState.getValue();
                     if (uiState.compareAndSet(currentValue, (PlayerUiState) currentValue)) {
