@@ -27,6 +27,11 @@ public class MutableStateFlowHolder<T> implements MutableStateFlow<T>, ValueStat
         flow.setValue(value);
     }
 
+    // setValue under its R8 name.
+    public void j(T value) {
+        flow.setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
