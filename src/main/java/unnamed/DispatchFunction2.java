@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import java.lang.invoke.VarHandle;
 
 /**
