@@ -1,0 +1,184 @@
+// Stand-in: kotlin.collections.CollectionsKt/ArraysKt (plus kotlin.math.MathKt.roundToInt) under the name the renamed code uses.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.IntRange;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> singletonList(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> U(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> arrayToList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> wrap(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int J(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
+    public static int sizeHint(Iterable<?> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
+    public static int capacityFor(Iterable<?> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> collection, T element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T last(List<? extends T> list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> T lastOrNull(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static IntRange indices(Collection<?> collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static <T> List<T> reversed(Iterable<? extends T> iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> iterable) {
+        return CollectionsKt.flatten(iterable);
+    }
+
+    public static <T> String join(Iterable<? extends T> iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static <T, A extends Appendable> A joinTo(Iterable<? extends T> iterable, A buffer, CharSequence separator,
+            Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinTo(iterable, buffer, separator == null ? ", " : separator, "", "", -1, "...", transform);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void n0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static EntryList createMutableList() {
+        return EntryList.create();
+    }
+
+    public static EntryList toImmutable(EntryList list) {
+        return list.build();
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

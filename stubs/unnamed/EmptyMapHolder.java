@@ -1,0 +1,18 @@
+// Stand-in: kotlin.collections.EmptyMap under the name the renamed code uses (an empty read-only map).
+package unnamed;
+
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Set;
+
+public final class EmptyMapHolder extends AbstractMap implements Serializable {
+    public static final EmptyMapHolder INSTANCE = new EmptyMapHolder();
+
+    private EmptyMapHolder() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return kotlin.collections.MapsKt.emptyMap().entrySet();
+    }
+}

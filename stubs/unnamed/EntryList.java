@@ -1,0 +1,48 @@
+// Stand-in: kotlin.collections.builders.ListBuilder (buildList's list) under the name the renamed code uses.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
+
+public final class EntryList extends AbstractList implements RandomAccess {
+    final List list;
+
+    EntryList(List list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return list.remove(index);
+    }
+
+    static EntryList create() {
+        return new EntryList(CollectionsKt.createListBuilder());
+    }
+
+    EntryList build() {
+        return new EntryList(CollectionsKt.build(list));
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in: kotlin.collections.CollectionsKt (plus MathKt.roundToInt and two kotlinx.coroutines helpers) under the renamed code's R8 name mg0.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class mg0 {
+    private mg0() {
+    }
+
+    public static int r(Iterable<?> iterable, int size) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, size);
+    }
+
+    public static <T> List<T> T(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> U(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int J(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static <T> ArrayList<T> x(Iterable<? extends T> iterable) {
+        return (ArrayList<T>) CollectionsKt.toMutableList(iterable);
+    }
+
+    public static void n0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int g0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int g0(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int h0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    // kotlinx.coroutines handleCoroutineException(context, exception)
+    public static void O(Object context, Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
+    }
+
+    // kotlinx.coroutines Channel(capacity) with the default overflow (mask 6: onBufferOverflow, onUndeliveredElement)
+    public static <E> Channel<E> f(int capacity, int mask, Function1<? super E, kotlin.Unit> onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+}
