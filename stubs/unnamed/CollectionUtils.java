@@ -38,8 +38,7 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> List<T> of(T... elements) {
+    public static <T> List<T> of(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
