@@ -10,7 +10,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
-import kotlin.ranges.IntRange;
 
 public final class CollectionUtils {
     private CollectionUtils() {
@@ -131,7 +130,7 @@ public final class CollectionUtils {
     }
 
     public static IntRange indices(Collection<?> collection) {
-        return CollectionsKt.getIndices(collection);
+        return IntRange.of(CollectionsKt.getIndices(collection));
     }
 
     public static <T> List<T> reversed(Iterable<? extends T> iterable) {

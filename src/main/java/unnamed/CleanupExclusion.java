@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.Serializable;
 
 import com.seltetro.files.data.cleanupwhitelist.CleanupExclusion$Companion;
 

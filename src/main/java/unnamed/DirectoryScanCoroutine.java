@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.IntIterator;
 
 import com.seltetro.files.data.filesystem.analysis.UnifiedScanner;
 

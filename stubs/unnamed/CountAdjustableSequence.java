@@ -1,0 +1,6 @@
+// Stand-in: kotlin.sequences.DropTakeSequence (take(n) folded into the sequence) under the name the renamed code uses.
+package unnamed;
+
+public interface CountAdjustableSequence extends ElementIterable {
+    ElementIterable offsetBy(int count);
+}

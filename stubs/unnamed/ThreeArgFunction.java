@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function3 under the name the renamed code uses.
+package unnamed;
+
+public interface ThreeArgFunction extends kotlin.jvm.functions.Function3 {
+}
