@@ -1,6 +1,7 @@
 // Stand-in: kotlin.collections.CollectionsKt under the renamed code's R8 name lg0.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -37,8 +38,8 @@ public final class lg0 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> List<T> L0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> L0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     public static <T> List<T> P0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
