@@ -9,10 +9,10 @@ public final class MapFactory {
     }
 
     public static Map fromPairs(Object[] pairs) {
-        return MapsKt.mapOf(PairSupport.toKotlin(pairs));
+        return MapsKt.mapOf(Pair.kotlinPairs(pairs));
     }
 
     public static Map mapOf(Object[] pairs) {
-        return MapsKt.mapOf(PairSupport.toKotlin(pairs));
+        return MapsKt.mapOf(Pair.kotlinPairs(pairs));
     }
 }

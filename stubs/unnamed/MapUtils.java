@@ -26,6 +26,6 @@ public final class MapUtils {
     }
 
     public static Map toMap(Iterable<?> pairs) {
-        return MapsKt.toMap(PairSupport.toKotlin(pairs));
+        return MapsKt.toMap(Pair.kotlinPairs(pairs));
     }
 }

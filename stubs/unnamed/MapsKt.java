@@ -9,11 +9,11 @@ public final class MapsKt {
     }
 
     public static Map mapOf(Object[] pairs) {
-        return kotlin.collections.MapsKt.mapOf(PairSupport.toKotlin(pairs));
+        return kotlin.collections.MapsKt.mapOf(Pair.kotlinPairs(pairs));
     }
 
     public static Map toMap(Iterable<?> pairs) {
-        return kotlin.collections.MapsKt.toMap(PairSupport.toKotlin(pairs));
+        return kotlin.collections.MapsKt.toMap(Pair.kotlinPairs(pairs));
     }
 
     public static LinkedHashMap toMutableMap(Map map) {

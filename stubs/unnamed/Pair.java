@@ -1,4 +1,5 @@
 // Stand-in: kotlin.Pair under the name the renamed code uses (read as public first/second, as the tree's copy Pair2 is).
+// kotlinPair(s) read the tree's pair objects (Pair, sj4, Pair2) as kotlin.Pair for the served MapsKt.
 package unnamed;
 
 import java.io.Serializable;
@@ -31,5 +32,39 @@ public class Pair implements Serializable {
     @Override
     public String toString() {
         return "(" + first + ", " + second + ")";
+    }
+
+    static kotlin.Pair kotlinPair(Object pair) {
+        if (pair instanceof kotlin.Pair) {
+            return (kotlin.Pair) pair;
+        }
+        if (pair instanceof Pair) {
+            return ((Pair) pair).toKotlin();
+        }
+        if (pair instanceof sj4) {
+            return ((sj4) pair).toKotlin();
+        }
+        try {
+            Class<?> c = pair.getClass();
+            return new kotlin.Pair(c.getField("first").get(pair), c.getField("second").get(pair));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a pair: " + pair, e);
+        }
+    }
+
+    static kotlin.Pair[] kotlinPairs(Object[] pairs) {
+        kotlin.Pair[] out = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            out[i] = kotlinPair(pairs[i]);
+        }
+        return out;
+    }
+
+    static java.util.List kotlinPairs(Iterable<?> pairs) {
+        java.util.ArrayList<kotlin.Pair> out = new java.util.ArrayList<>();
+        for (Object pair : pairs) {
+            out.add(kotlinPair(pair));
+        }
+        return out;
     }
 }
