@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import rikka.shizuku.Shizuku;
 
 import unnamed.BinderDeadListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PermissionResultListener;
 import unnamed.ResultKt;
 import unnamed.ShizukuManagerHolder;

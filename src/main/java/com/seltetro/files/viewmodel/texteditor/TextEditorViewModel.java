@@ -26,7 +26,7 @@ import unnamed.ExternalFileRef;
 import unnamed.FileOperationCoroutine;
 import unnamed.IntProgression;
 import unnamed.IntRange;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableStateFlow;
 import unnamed.RangesKt;
 import unnamed.ReadonlyStateFlow;

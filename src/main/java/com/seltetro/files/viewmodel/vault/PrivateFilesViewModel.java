@@ -38,7 +38,7 @@ import unnamed.ErrorEvent2;
 import unnamed.ExternalFileRef;
 import unnamed.FileRepository;
 import unnamed.FlowKt__ShareKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JobKind;
 import unnamed.Lock;
 import unnamed.MutableSharedFlow;

@@ -1,0 +1,51 @@
+// Stand-in: outlined precondition/throw helpers (Kotlin's NoWhenBranchMatchedException, check, require) under the name the renamed code uses.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void c() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgumentFormat(Object arg, String format, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(format, arg));
+        }
+    }
+
+    public static void logFailure(String a, Object b, String c, Object d) {
+        throw new IllegalArgumentException(a + b + c + d);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the renamed code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Intrinsics2 {
+    private Intrinsics2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the renamed code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

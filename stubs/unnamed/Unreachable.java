@@ -1,0 +1,13 @@
+// Stand-in: Kotlin's NoWhenBranchMatchedException throw helper under the name the renamed code uses.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
