@@ -593,7 +593,7 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
     return ((DepthSortedSet)this.payload).remove(modifierNode);
   }
 
-  public ViewModel getViewModel(KClassImpl kClass) {
+  public ViewModel getViewModel(kotlin.reflect.KClass kClass) {
     StateHolder2 provider = (StateHolder2)this.payload;
     String qualifiedName = kClass.getQualifiedName();
     if (qualifiedName != null) {

@@ -11,7 +11,7 @@ import unnamed.AppDatabaseOpenDelegate;
 import unnamed.DaoFactory;
 import unnamed.EmptyList;
 import unnamed.EntryPair;
-import unnamed.KClassImpl;
+import kotlin.reflect.KClass;
 import unnamed.Lazy;
 import unnamed.PrivateFileDao;
 import unnamed.ReflectionFactory;
@@ -58,7 +58,7 @@ public final class AppDatabase_Impl extends AppDatabase {
    public final LinkedHashMap getRequiredTypeConverters() {
       LinkedHashMap var1 = new LinkedHashMap<>();
       // Both DAOs map to an empty list, so neither needs type converters.
-      KClassImpl privateFileDaoClass = ReflectionFactory.getOrCreateKotlinClass(PrivateFileDao.class);
+      KClass privateFileDaoClass = ReflectionFactory.getOrCreateKotlinClass(PrivateFileDao.class);
       EmptyList emptyList = EmptyList.INSTANCE;
       var1.put(privateFileDaoClass, emptyList);
       var1.put(ReflectionFactory.getOrCreateKotlinClass(EntryPair.class), emptyList);

@@ -19,7 +19,7 @@ import unnamed.UniversalExternalKeySerializer;
 import unnamed.UniversalExternalKey;
 import unnamed.EmptyList;
 import unnamed.ReflectionFactory;
-import unnamed.KClassImpl;
+import kotlin.reflect.KClass;
 import unnamed.SwitchTask;
 import unnamed.ListFilesResultSerializer;
 import unnamed.ListFilesResult;
@@ -49,7 +49,7 @@ public final class AppNavKey$Companion {
    public final CodecValue<NavigationKey> serializer() {
       // Base type of the polymorphic serializer. Every subclass listed below must implement
       // NavigationKey.
-      KClassImpl baseClass = ReflectionFactory.classOf(NavigationKey.class);
+      KClass baseClass = ReflectionFactory.classOf(NavigationKey.class);
       // Parallel to subclassSerializers: entry i here is paired with entry i there. Adding,
       // removing or reordering a class means making the same change in both arrays.
       ElementClassRef[] subclasses = new ElementClassRef[]{

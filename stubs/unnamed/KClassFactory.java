@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name the renamed code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class KClassFactory {
+    private KClassFactory() {
+    }
+
+    public static KClass classOf(Class<?> jClass) {
+        return Reflection.getOrCreateKotlinClass(jClass);
+    }
+}
