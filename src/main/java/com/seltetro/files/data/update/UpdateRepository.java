@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import unnamed.DefaultInitializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ListUtils;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the name the renamed code uses.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyUtils {
+    private LazyUtils() {
+    }
+
+    public static <T> Lazy<T> lazyOf(LazyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode.served(), initializer);
+    }
+}
