@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Assertions {
-    private Assertions() {
-    }
-
+public class Assertions {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
-    }
-
+public class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

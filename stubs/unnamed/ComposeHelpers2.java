@@ -7,11 +7,8 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupportKt;
 
-public final class ComposeHelpers2 {
+public class ComposeHelpers2 {
     public static final Object completingWaitingChildrenSymbol = JobSupportKt.COMPLETING_WAITING_CHILDREN;
-
-    private ComposeHelpers2() {
-    }
 
     public static boolean equalsNullSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -64,6 +61,14 @@ public final class ComposeHelpers2 {
 
     public static Object unwrapResultValue(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    // Guava's CollectPreconditions.checkNonnegative.
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 
     // kotlinx.coroutines' foldCopies(collector, flow, false), reached through newCoroutineContext.

@@ -1,10 +1,7 @@
 // Stand-in: outlined throw helpers (Kotlin's require/check/error, kotlin.PreconditionsKt behaviour) under the name the renamed code uses.
 package unnamed;
 
-public final class CoroutineErrors {
-    private CoroutineErrors() {
-    }
-
+public class CoroutineErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -79,6 +76,10 @@ public final class CoroutineErrors {
 
     public static void logError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void logError(String message, Throwable cause) {
+        throw new IllegalStateException(message, cause);
     }
 
     public static void warn(String message) {

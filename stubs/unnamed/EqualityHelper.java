@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualityHelper {
-    private EqualityHelper() {
-    }
-
+public class EqualityHelper {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

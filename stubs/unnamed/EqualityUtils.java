@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualityUtils {
-    private EqualityUtils() {
-    }
-
+public class EqualityUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

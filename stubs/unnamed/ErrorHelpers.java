@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ErrorHelpers {
-    private ErrorHelpers() {
-    }
-
+public class ErrorHelpers {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

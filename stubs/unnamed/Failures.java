@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Failures {
-    private Failures() {
-    }
-
+public class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,10 +1,7 @@
 // Stand-in: kotlin.collections.AbstractList's index checks (checkElementIndex, checkPositionIndex, checkRangeIndexes) under the name the renamed code uses.
 package unnamed;
 
-public final class IndexChecks {
-    private IndexChecks() {
-    }
-
+public class IndexChecks {
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

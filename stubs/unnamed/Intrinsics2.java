@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Intrinsics2 {
-    private Intrinsics2() {
-    }
-
+public class Intrinsics2 {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class KClassFactory {
-    private KClassFactory() {
-    }
-
+public class KClassFactory {
     public static KClass classOf(Class<?> jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);
     }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
-public final class Lazy implements kotlin.Lazy<Object>, ValueProvider2, Serializable {
+public class Lazy implements kotlin.Lazy<Object>, ValueProvider2, Serializable {
     private volatile Object value = UNINITIALIZED_VALUE.INSTANCE;
     private Function0<?> initializer;
 

@@ -5,10 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyUtils {
-    private LazyUtils() {
-    }
-
+public class LazyUtils {
     public static <T> Lazy<T> lazyOf(LazyMode mode, Function0<? extends T> initializer) {
         return LazyKt.lazy(mode.served(), initializer);
     }

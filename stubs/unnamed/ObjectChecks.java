@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectChecks {
-    private ObjectChecks() {
-    }
-
+public class ObjectChecks {
     public static boolean equalsNullSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -4,11 +4,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.JobSupportKt;
 
-public final class Objects2 {
+public class Objects2 {
     public static final Object completingWaitingChildrenSymbol = JobSupportKt.COMPLETING_WAITING_CHILDREN;
-
-    private Objects2() {
-    }
 
     public static boolean equalsNullSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
@@ -24,5 +21,13 @@ public final class Objects2 {
 
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedProperty(propertyName);
+    }
+
+    // Guava's CollectPreconditions.checkNonnegative.
+    public static int requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
     }
 }

@@ -1,10 +1,7 @@
 // Stand-in: dagger.hilt.internal.Preconditions plus outlined throw helpers (Kotlin's check/require/error) under the name the renamed code uses.
 package unnamed;
 
-public final class Preconditions {
-    private Preconditions() {
-    }
-
+public class Preconditions {
     public static <T> T checkNotNull(T value) {
         return dagger.hilt.internal.Preconditions.checkNotNull(value);
     }

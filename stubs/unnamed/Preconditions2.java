@@ -1,10 +1,7 @@
 // Stand-in: outlined throw helpers (Kotlin's require/check failures) under the name the renamed code uses.
 package unnamed;
 
-public final class Preconditions2 {
-    private Preconditions2() {
-    }
-
+public class Preconditions2 {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

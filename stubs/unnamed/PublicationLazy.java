@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
-public final class PublicationLazy implements kotlin.Lazy<Object>, ValueProvider2, Serializable {
+public class PublicationLazy implements kotlin.Lazy<Object>, ValueProvider2, Serializable {
     public Function0<?> initializer;
     public Object value = UNINITIALIZED_VALUE.INSTANCE;
 

@@ -6,10 +6,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
-public final class StringUtils2 {
-    private StringUtils2() {
-    }
-
+public class StringUtils2 {
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class SuppressedReflection {
+public class SuppressedReflection {
     public static final Method ADD_SUPPRESSED;
 
     static {
@@ -14,8 +14,5 @@ public final class SuppressedReflection {
             method = null;
         }
         ADD_SUPPRESSED = method;
-    }
-
-    private SuppressedReflection() {
     }
 }

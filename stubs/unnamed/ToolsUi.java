@@ -5,10 +5,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class ToolsUi {
-    private ToolsUi() {
-    }
-
+public class ToolsUi {
     public static <T> T checkNotNullReturn(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }

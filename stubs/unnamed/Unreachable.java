@@ -3,10 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Unreachable {
-    private Unreachable() {
-    }
-
+public class Unreachable {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

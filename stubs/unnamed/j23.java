@@ -7,10 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.UndispatchedCoroutine;
 
-public final class j23 {
-    private j23() {
-    }
-
+public class j23 {
     public static boolean r(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class l85 {
-    private l85() {
-    }
-
+public class l85 {
     public static KClass a(Class<?> jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);
     }
