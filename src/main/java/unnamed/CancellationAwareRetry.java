@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CancellationAwareRetry extends SafeFlowChild {
 
-    public CancellationAwareRetry(final ScopeContext context, final AppInfo condition) {
+    public CancellationAwareRetry(final ScopeContext context, final CoroutineContext condition) {
         super(context, condition);
     }
 

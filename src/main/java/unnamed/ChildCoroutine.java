@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Adds nothing to ContinuationBase; completion and context pass straight through.
  */
 public final class ChildCoroutine extends ContinuationBase {
 
-    public ChildCoroutine(ir0 completion, AppInfo context) {
+    public ChildCoroutine(ir0 completion, CoroutineContext context) {
         super(completion, context);
     }
 

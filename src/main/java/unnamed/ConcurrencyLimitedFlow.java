@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -8,13 +10,13 @@ import java.lang.invoke.VarHandle;
 public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 	public final ArchiveEntryRef producer;
 
-  public ConcurrencyLimitedFlow(ArchiveEntryRef src, AppInfo context, int concurrency, a60 onBufferOverflow) {
+  public ConcurrencyLimitedFlow(ArchiveEntryRef src, CoroutineContext context, int concurrency, a60 onBufferOverflow) {
     super(context, concurrency, onBufferOverflow);
 		producer = src;
   }
 
   @Override
-  public final CacheEntryTask copyWith(AppInfo context, int capacity, a60 onBufferOverflow) {
+  public final CacheEntryTask copyWith(CoroutineContext context, int capacity, a60 onBufferOverflow) {
     // A copy keeps the same producer and changes only the context, capacity and overflow behavior.
     return new ConcurrencyLimitedFlow(producer, context, capacity, onBufferOverflow);
   }
@@ -24,7 +26,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 		int segmentSize = gv5.a;
     fv5 semaphore = new fv5(8);
     jv5 flowCollector = new jv5(scope);
-		AppInfo appInfo = continuation.getContext();
+		CoroutineContext appInfo = continuation.getContext();
 		// The caller's Job comes from the continuation's context.
 		Job2 job = (Job2) appInfo.get(ApkBundleInstaller.LOCK_T);
 
@@ -59,7 +61,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
     SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, a60.SUSPEND);
 
     zs0 coroutineStart = zs0.DEFAULT;
-		AppInfo newScope = ComposeHelpers2.newContext(scope, context);
+		CoroutineContext newScope = ComposeHelpers2.newContext(scope, context);
 		zz4 roduceScope = new zz4(newScope, true);
     roduceScope.T = flowCollector;
 

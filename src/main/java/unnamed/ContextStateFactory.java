@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
 import java.lang.invoke.VarHandle;
@@ -11,7 +13,7 @@ public final class ContextStateFactory implements ComposableFunction {
 
     @Override
     public final Object invoke(Object appInfoArg, Object contextArg, Object schedulerArg, Object dispatcherArg) {
-        AppInfo appInfo = (AppInfo) appInfoArg;
+        CoroutineContext appInfo = (CoroutineContext) appInfoArg;
         Context context = (Context) contextArg;
         Scheduler scheduler = (Scheduler) schedulerArg;
         DispatcherProvider dispatcherProvider = (DispatcherProvider) dispatcherArg;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineContextElement implements ContextElement2 {
     public ContextKey key;
 
     @Override
-    public final AppInfo plus(AppInfo appInfo) {
+    public final CoroutineContext plus(CoroutineContext appInfo) {
         return DataStoreUtils.plus(this, appInfo);
     }
 
@@ -26,7 +28,7 @@ public abstract class CoroutineContextElement implements ContextElement2 {
     }
 
     @Override
-    public AppInfo get(ContextKey infoKey) {
+    public CoroutineContext get(ContextKey infoKey) {
         return DataStoreUtils.get(this, infoKey);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Two shared instances. Mode changes only scaleFactor; the context operations behave the same for
  * every mode.
@@ -14,7 +16,7 @@ public final class CoroutineDispatchMode implements Opacity {
     }
 
     @Override
-    public final AppInfo plus(AppInfo context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         switch (this.mode) {
             case 0:
                 return DataStoreUtils.plusContext(this, context);
@@ -51,7 +53,7 @@ public final class CoroutineDispatchMode implements Opacity {
     }
 
     @Override
-    public final AppInfo minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         switch (this.mode) {
             case 0:
                 return DataStoreUtils.minusKey(this, key);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that links nested update scopes through parent. Each node keeps the cache of the
  * update it belongs to.
@@ -9,7 +11,7 @@ public final class DataStoreNode implements ContextElement2 {
     public DataStoreNode parent;
 
     @Override
-    public final AppInfo plus(AppInfo appInfo) {
+    public final CoroutineContext plus(CoroutineContext appInfo) {
         return DataStoreUtils.plus(this, appInfo);
     }
 
@@ -45,7 +47,7 @@ public final class DataStoreNode implements ContextElement2 {
     }
 
     @Override
-    public final AppInfo minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return DataStoreUtils.minusKey(this, key);
     }
 }

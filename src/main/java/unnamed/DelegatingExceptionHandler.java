@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DelegatingExceptionHandler extends ContextElementBase implements FailureListener {
     public final ScopeContextElement contextElement;
     public final ProfileHolder providerFactory;
@@ -11,7 +13,7 @@ public final class DelegatingExceptionHandler extends ContextElementBase impleme
     }
 
     @Override
-    public final void onFailure(AppInfo appInfo, Throwable th) throws Throwable {
+    public final void onFailure(CoroutineContext appInfo, Throwable th) throws Throwable {
         ScopeContextElement scopeContextElement = this.contextElement;
         ProfileHolder profileHolder = this.providerFactory;
         scopeContextElement.reportFailure(th, profileHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go unchanged to the delegate. Only getInfo is answered here, from the info
  * given at construction.
@@ -7,9 +9,9 @@ package unnamed;
 public final class DelegatingState implements ValueHolder, CoroutineScope2 {
 
     public final ValueHolder delegate;
-    public final AppInfo info;
+    public final CoroutineContext info;
 
-    public DelegatingState(ValueHolder delegate, AppInfo info) {
+    public DelegatingState(ValueHolder delegate, CoroutineContext info) {
         this.delegate = delegate;
         this.info = info;
     }
@@ -25,7 +27,7 @@ public final class DelegatingState implements ValueHolder, CoroutineScope2 {
     }
 
     @Override  // unnamed.CoroutineScope2
-    public final AppInfo getInfo() {
+    public final CoroutineContext getInfo() {
         return this.info;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Immutable bundle of loader defaults. Every field is final and set only by the constructor.
  */
@@ -25,9 +27,9 @@ public final class LoaderDefaults {
                                Extras.EMPTY);
 
     public final LoaderFileSystem fileSystem;
-    public final AppInfo          interceptorCoroutineContext;
-    public final AppInfo          fetcherCoroutineContext;
-    public final AppInfo          decoderCoroutineContext;
+    public final CoroutineContext          interceptorCoroutineContext;
+    public final CoroutineContext          fetcherCoroutineContext;
+    public final CoroutineContext          decoderCoroutineContext;
     public final CachePolicy      memoryCachePolicy;
     public final CachePolicy      diskCachePolicy;
     public final CachePolicy      networkCachePolicy;
@@ -40,9 +42,9 @@ public final class LoaderDefaults {
     public final Extras           extras;
 
     public LoaderDefaults(LoaderFileSystem  fileSystem,
-                          AppInfo interceptorCoroutineContext,
-                          AppInfo fetcherCoroutineContext,
-                          AppInfo decoderCoroutineContext,
+                          CoroutineContext interceptorCoroutineContext,
+                          CoroutineContext fetcherCoroutineContext,
+                          CoroutineContext decoderCoroutineContext,
                           CachePolicy       memoryCachePolicy,
                           CachePolicy       diskCachePolicy,
                           CachePolicy       networkCachePolicy,
@@ -76,9 +78,9 @@ public final class LoaderDefaults {
      * policy and extras from the arguments. Bit 1 and bits 64 through 4096 have no effect.
      */
     public static LoaderDefaults copy(LoaderDefaults defs,
-                                    AppInfo interceptorCoroutineContext,
-                                    AppInfo fetcherCoroutineContext,
-                                    AppInfo decoderCoroutineContext,
+                                    CoroutineContext interceptorCoroutineContext,
+                                    CoroutineContext fetcherCoroutineContext,
+                                    CoroutineContext decoderCoroutineContext,
                                     CachePolicy diskCachePolicy,
                                     Extras extras,
                                     int mask) {

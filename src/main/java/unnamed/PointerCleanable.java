@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import sun.misc.Unsafe;
@@ -60,7 +62,7 @@ public final boolean releasePointer()
 
 public abstract int getLimit();
 
-public abstract void onCleanup(int value, AppInfo c);
+public abstract void onCleanup(int value, CoroutineContext c);
 
 /**
  * Adds one to the cleaned count in the low bits. Reaching the limit unlinks the node.

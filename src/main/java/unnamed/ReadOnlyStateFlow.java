@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ReadOnlyStateFlow implements PendingAction, SuspendingAction, FusibleSource {
 
     public final StateFlow state;
@@ -16,7 +18,7 @@ public final class ReadOnlyStateFlow implements PendingAction, SuspendingAction,
     }
 
     @Override
-    public final SuspendingAction fuse(AppInfo info, int bufferSize, OnBufferOverflow onBufferOverflow) {
+    public final SuspendingAction fuse(CoroutineContext info, int bufferSize, OnBufferOverflow onBufferOverflow) {
         // Only sizes 0, 1 or -2 together with DROP_OLDEST leave this flow unchanged.
         if (((bufferSize < 0 || bufferSize >= 2) && bufferSize != -2) || onBufferOverflow != OnBufferOverflow.DROP_OLDEST) {
             // Any other size, or any other overflow policy, wraps this flow in a new fused flow.

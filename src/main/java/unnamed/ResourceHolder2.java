@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ResourceHolder2 implements AutoCloseable, CoroutineScope2 {
-    public AppInfo resource;
+    public CoroutineContext resource;
 
     @Override
     public final void close() {
@@ -10,7 +12,7 @@ public final class ResourceHolder2 implements AutoCloseable, CoroutineScope2 {
     }
 
     @Override
-    public final AppInfo getResource() {
+    public final CoroutineContext getResource() {
         return this.resource;
     }
 }

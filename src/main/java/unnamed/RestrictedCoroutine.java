@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class RestrictedCoroutine extends BaseContinuation {
     public RestrictedCoroutine(Continuation continuation) {
         super(continuation);
@@ -15,7 +17,7 @@ public abstract class RestrictedCoroutine extends BaseContinuation {
      * Always empty, whatever the parent's context.
      */
     @Override // unnamed.Continuation
-    public final AppInfo getContext() {
+    public final CoroutineContext getContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

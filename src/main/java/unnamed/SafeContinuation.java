@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
@@ -32,7 +34,7 @@ public final class SafeContinuation implements Continuation, CallerFrame {
       return frame;
    }
 
-   public AppInfo getContext() {
+   public CoroutineContext getContext() {
       return this.delegate.getContext();
    }
 

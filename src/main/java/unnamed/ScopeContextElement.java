@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -10,8 +12,8 @@ public final class ScopeContextElement implements RenderOptions, Keyed {
    public static final EmptyCompositionValue KEY = new EmptyCompositionValue((byte)14);
    public Composer owner;
 
-   public AppInfo plus(AppInfo context) {
-      AppInfo combined = CoroutineUtils.anInterface(this, context);
+   public CoroutineContext plus(CoroutineContext context) {
+      CoroutineContext combined = CoroutineUtils.anInterface(this, context);
       return combined;
    }
 
@@ -48,8 +50,8 @@ public final class ScopeContextElement implements RenderOptions, Keyed {
       return operation.invoke(initial, this);
    }
 
-   public AppInfo get(Key2 key) {
-      AppInfo remaining = CoroutineUtils.adapter(this, key);
+   public CoroutineContext get(Key2 key) {
+      CoroutineContext remaining = CoroutineUtils.adapter(this, key);
       return remaining;
    }
 }

@@ -378,7 +378,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
 
             else -> {
                 val outcome = ProviderNode.dispatch(
-                    primary as AppInfo,
+                    primary as kotlin.coroutines.CoroutineContext,
                     value,
                     secondary,
                     tertiary as AbstractHandle,

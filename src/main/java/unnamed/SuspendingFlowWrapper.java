@@ -1,26 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class SuspendingFlowWrapper extends CacheEntryTask {
     public final SuspendingAction delegate;
 
-    public SuspendingFlowWrapper(SuspendingAction suspendingAction, AppInfo appInfo, int i, OverflowStrategy overflow) {
+    public SuspendingFlowWrapper(SuspendingAction suspendingAction, CoroutineContext appInfo, int i, OverflowStrategy overflow) {
         super(appInfo, i, overflow);
         this.delegate = suspendingAction;
     }
 
     @Override
     public final Object collect(Action action, Continuation frame) {
-        AppInfo appInfo;
+        CoroutineContext appInfo;
         // The fast paths below are tried only when capacity is -3. Any other capacity goes
         // straight to super.collect. Every path returns COROUTINE_SUSPENDED unchanged and maps any
         // other result to Unit.
         if (this.capacity == -3) {
-            AppInfo collectorContext = frame.getContext();
+            CoroutineContext collectorContext = frame.getContext();
             Boolean bool = Boolean.FALSE;
             UpdateContentLambda key = new UpdateContentLambda((byte) 21);
-            AppInfo flowContext = this.context;
+            CoroutineContext flowContext = this.context;
             // The merge rule depends on what fold returns over the flow's context: a false result
             // takes a plain plus, and a true result goes through combineWithFlags.
             if (!((Boolean) flowContext.fold(key, bool)).booleanValue()) {
@@ -40,7 +42,7 @@ public abstract class SuspendingFlowWrapper extends CacheEntryTask {
             // is then started undispatched in the merged context instead of going through
             // super.collect.
             if (ComposeHelpers2.equalsNullSafe(appInfo.get(ApkBundleInstaller.LOCK_E), collectorContext.get(ApkBundleInstaller.LOCK_E))) {
-                AppInfo callerContext = frame.getContext();
+                CoroutineContext callerContext = frame.getContext();
                 // ChannelCollector and NoOpFunction are used as they are. Any other collector is
                 // wrapped in a step that carries the caller's context and its thread context
                 // count.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -31,7 +33,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
 				// Needs a Looper on the calling thread; without one the error is reported and null
 				// is stored for that thread.
 				final Looper looper = Looper.myLooper();
-				AppInfo context;
+				CoroutineContext context;
 				if (looper != null) {
 					final Handler handler = Handler.createAsync(looper);
 					final zg dispatcher = new zg(choreographer, handler);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
-    public final AppInfo S;
+    public final CoroutineContext S;
 
     /**
      * Attaches to the parent job found in context under LOCK_T. Its own context is the given
      * context plus this job.
      */
-    public n2(AppInfo context, boolean active) {
+    public n2(CoroutineContext context, boolean active) {
         super(active);
         N((Job2) context.get(ApkBundleInstaller.LOCK_T));
         S = context.plus(this);
@@ -43,7 +45,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
     }
 
     @Override
-    public final AppInfo getContext() {
+    public final CoroutineContext getContext() {
         return S;
     }
 
@@ -90,7 +92,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
             case 3: {
                 Object result;
                 try {
-                    AppInfo context = S;
+                    CoroutineContext context = S;
                     Object previous = DataStoreUtils.updateThreadContext(context, null);
                     try {
                         if (!(block instanceof SuspendLambdaMarker)) {
@@ -134,7 +136,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
     }
 
     @Override
-    public final AppInfo x() {
+    public final CoroutineContext x() {
         return S;
     }
 
