@@ -52,7 +52,7 @@ public final class ReadOnlyIterator implements Iterator, ClosableStateful
                     throw null;
                 }
                 Object next = this.first.next();
-                return new ww2(index, next);
+                return new IndexedValue(index, next);
             }
         }
     }
