@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 public abstract class SuspendingFlowWrapper extends CacheEntryTask {
     public final SuspendingAction delegate;
 
-    public SuspendingFlowWrapper(SuspendingAction suspendingAction, CoroutineContext appInfo, int i, OverflowStrategy overflow) {
+    public SuspendingFlowWrapper(SuspendingAction suspendingAction, CoroutineContext appInfo, int i, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(appInfo, i, overflow);
         this.delegate = suspendingAction;
     }
