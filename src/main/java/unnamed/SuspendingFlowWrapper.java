@@ -25,7 +25,7 @@ public abstract class SuspendingFlowWrapper extends CacheEntryTask {
             CoroutineContext flowContext = this.context;
             // The merge rule depends on what fold returns over the flow's context: a false result
             // takes a plain plus, and a true result goes through combineWithFlags.
-            if (!((Boolean) flowContext.fold(key, bool)).booleanValue()) {
+            if (!((Boolean) flowContext.fold(bool, key)).booleanValue()) {
                 appInfo = collectorContext.plus(flowContext);
             } else {
                 appInfo = ComposeHelpers2.combineWithFlags(collectorContext, flowContext, false);
