@@ -2,6 +2,8 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.lang.invoke.VarHandle;
 
 /**
@@ -10,13 +12,13 @@ import java.lang.invoke.VarHandle;
 public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 	public final ArchiveEntryRef producer;
 
-  public ConcurrencyLimitedFlow(ArchiveEntryRef src, AppInfo context, int concurrency, a60 onBufferOverflow) {
+  public ConcurrencyLimitedFlow(ArchiveEntryRef src, CoroutineContext context, int concurrency, a60 onBufferOverflow) {
     super(context, concurrency, onBufferOverflow);
 		producer = src;
   }
 
   @Override
-  public final CacheEntryTask copyWith(AppInfo context, int capacity, a60 onBufferOverflow) {
+  public final CacheEntryTask copyWith(CoroutineContext context, int capacity, a60 onBufferOverflow) {
     // A copy keeps the same producer and changes only the context, capacity and overflow behavior.
     return new ConcurrencyLimitedFlow(producer, context, capacity, onBufferOverflow);
   }
@@ -26,7 +28,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 		int segmentSize = gv5.a;
     fv5 semaphore = new fv5(8);
     jv5 flowCollector = new jv5(scope);
-		AppInfo appInfo = continuation.getContext();
+		CoroutineContext appInfo = continuation.getContext();
 		// The caller's Job comes from the continuation's context.
 		Job job = (Job) appInfo.get(ApkBundleInstaller.LOCK_T);
 
@@ -62,6 +64,8 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 
     kotlinx.coroutines.CoroutineStart coroutineStart = zs0.DEFAULT;
 		AppInfo newScope = ComposeHelpers2.newContext(scope, context);
+    zs0 coroutineStart = zs0.DEFAULT;
+		CoroutineContext newScope = ComposeHelpers2.newContext(scope, context);
 		zz4 roduceScope = new zz4(newScope, true);
     roduceScope.T = flowCollector;
 

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go unchanged to the delegate. Only getInfo is answered here, from the info
  * given at construction.
@@ -8,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DelegatingState implements ValueHolder, CoroutineScope {
 
     public final ValueHolder delegate;
-    public final AppInfo info;
+    public final CoroutineContext info;
 
-    public DelegatingState(ValueHolder delegate, AppInfo info) {
+    public DelegatingState(ValueHolder delegate, CoroutineContext info) {
         this.delegate = delegate;
         this.info = info;
     }
@@ -27,6 +29,7 @@ public final class DelegatingState implements ValueHolder, CoroutineScope {
 
     @Override  // unnamed.CoroutineScope2
     public final AppInfo getCoroutineContext() {
+    public final CoroutineContext getInfo() {
         return this.info;
     }
 }

@@ -3,6 +3,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ResourceHolder2 implements AutoCloseable, CoroutineScope {
     public AppInfo resource;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ResourceHolder2 implements AutoCloseable, CoroutineScope2 {
+    public CoroutineContext resource;
 
     @Override
     public final void close() {
@@ -12,6 +16,7 @@ public final class ResourceHolder2 implements AutoCloseable, CoroutineScope {
 
     @Override
     public final AppInfo getCoroutineContext() {
+    public final CoroutineContext getResource() {
         return this.resource;
     }
 }

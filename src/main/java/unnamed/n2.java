@@ -4,12 +4,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     public final AppInfo S;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
+    public final CoroutineContext S;
 
     /**
      * Attaches to the parent job found in context under LOCK_T. Its own context is the given
      * context plus this job.
      */
-    public n2(AppInfo context, boolean active) {
+    public n2(CoroutineContext context, boolean active) {
         super(active);
         N((Job) context.get(ApkBundleInstaller.LOCK_T));
         S = context.plus(this);
@@ -45,7 +49,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     }
 
     @Override
-    public final AppInfo getContext() {
+    public final CoroutineContext getContext() {
         return S;
     }
 
@@ -92,7 +96,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
             case 3: {
                 Object result;
                 try {
-                    AppInfo context = S;
+                    CoroutineContext context = S;
                     Object previous = DataStoreUtils.updateThreadContext(context, null);
                     try {
                         if (!(block instanceof SuspendLambdaMarker)) {
@@ -137,6 +141,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
 
     @Override
     public final AppInfo getCoroutineContext() {
+    public final CoroutineContext x() {
         return S;
     }
 

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual under the name the renamed code uses.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class CommonFunctions {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
