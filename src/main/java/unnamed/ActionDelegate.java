@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each method forwards to one function, so the field it uses must be set.

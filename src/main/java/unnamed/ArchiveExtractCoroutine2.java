@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -97,7 +98,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
         Continuation2 continuation = (Continuation2) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ((ArchiveExtractCoroutine2) create(coroutineScope2, continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -105,7 +106,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             ConflictPolicy conflictPolicy = this.conflictPolicy;
             File file = this.file;
             String password = this.password;

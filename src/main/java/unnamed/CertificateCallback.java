@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Extends Fetcher with a verify step and a result step.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, and label picks the branch. Every branch needs action and

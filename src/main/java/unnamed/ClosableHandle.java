@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ClosableHandle implements ScopeCloseable {
     public SuspendCall handle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart callback for a composable call; the fields hold the arguments of the earlier call, and
@@ -24,7 +25,7 @@ public final class ComposableLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (b) {
             case 0:
                 VectorIcon imageVector = (VectorIcon) this.arg0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -47,7 +48,7 @@ public final class ComposableLambda4 implements Lambda3 {
         // filled. Every remember block below compares against it with == and fills the slot only
         // on a miss.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (id) {
             case 0:
                 {

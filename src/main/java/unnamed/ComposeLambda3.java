@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ComposeLambda3 implements Function2 {
     public boolean isSelected;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
@@ -194,7 +195,7 @@ public final class ComposeLambda4 implements sg2 {
         // Read once per call and shared by all the branches below.
         Color2 color2 = Color2.b;
         kz2 nodeFactory = Defaults6.I0;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (this.id) {
             case 0:
                 Modifier2 modifier2 = (Modifier2) this.first;

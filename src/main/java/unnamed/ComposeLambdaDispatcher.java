@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;

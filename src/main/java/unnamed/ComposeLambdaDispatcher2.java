@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.viewmodel.ContentLoaderViewModel;
 import com.seltetro.files.viewmodel.InstalledAppsViewModel;
@@ -28,7 +29,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
       // Always false. It is used only in kind 6, where the condition reduces to (changed & 3) !=
       // 2.
       boolean otherwise = false;
-      g27 unit = g27.a;
+      Unit unit = g27.a;
       switch (kind) {
          case 0: {
             Action onBack = (Action)this.target;

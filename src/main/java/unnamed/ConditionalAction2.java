@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind only selects a switch branch. Every kind runs the same back-navigation logic.
@@ -16,7 +17,7 @@ public final class ConditionalAction2 implements Supplier2 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         NavigateBack event = NavigateBack.INSTANCE;
         switch (kind) {
             case 0:

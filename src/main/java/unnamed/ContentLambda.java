@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Either the ClickableSearchBar body, or (when shape is set) a composable body that builds a

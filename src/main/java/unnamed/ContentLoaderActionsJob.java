@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -75,7 +76,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte action = this.action;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (action) {
             case 0:
                 ((ContentLoaderActionsJob) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(unit);
@@ -92,7 +93,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte action = this.action;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         List list = this.entries;
         ContentLoaderViewModel contentLoaderViewModel = this.this$0;
         switch (action) {

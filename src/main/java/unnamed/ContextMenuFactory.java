@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -100,7 +101,7 @@ public final class ContextMenuFactory implements ItemCallback {
                 CryptoUtil.emitStringResource(valuePair, context, clipboardAction2, autofillEnabled, null, clipboardCallback3);
 
                 valuePair.first.register(emptyLocal);
-                g27 unit = g27.a;
+                Unit unit = g27.a;
 
                 return unit;
         }

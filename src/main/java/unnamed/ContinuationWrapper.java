@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -21,7 +22,7 @@ public final class ContinuationWrapper implements n90, dc7 {
      */
     @Override
     public final q30 d(Object value, tg2 onCancellation) {
-        g27 unit = (g27) value;
+        Unit unit = (Unit) value;
         p90 delegate = this.delegate;
         d44 mutex = this.mutex;
         LambdaDispatcher handler = new LambdaDispatcher((byte) 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ContinuationWrapper2 extends ContinuationBase {
   public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -71,7 +72,7 @@ public final class CopyMoveDialogContent implements sg2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         byte id = this.id;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         gz3 modifier = gz3.b;
         switch (id) {
             case 0: {

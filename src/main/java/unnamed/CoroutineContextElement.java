@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CoroutineContextElement implements ContextElement2 {
     public ContextKey key;

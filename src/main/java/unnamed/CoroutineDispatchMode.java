@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances. Mode changes only scaleFactor; the context operations behave the same for

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.MainActivity;
 import com.seltetro.files.view.navigation.InstalledAppsKey;
@@ -22,7 +23,7 @@ public final class DefaultValueProvider implements cg2 {
 
     @Override
     public final Object a() {
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         // Types 0, 15 and 20 return null; types 3, 4 and 23 and every unlisted type return the
         // g27.a instance.
         switch (type) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.hardware.usb.UsbManager;
 import android.view.inputmethod.BaseInputConnection;

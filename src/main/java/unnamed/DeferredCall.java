@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each get() passes the current field values to onPasswordInput and returns Unit, so values set

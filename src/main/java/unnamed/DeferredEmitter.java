@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Modifier node that reports a source rectangle relative to another node. ready is set on the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards scrolling to delegate, but the two direction checks come from separate holders.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -25,7 +26,7 @@ public final class DialogContentLambda implements sg2 {
     */
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      g27 unit = g27.a;
+      Unit unit = g27.a;
       switch (kind) {
          case 0: {
             boolean isDirectory = this.flag;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;

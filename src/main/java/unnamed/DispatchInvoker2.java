@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind picks how layout is placed at offset (0, 0) in the given scope.

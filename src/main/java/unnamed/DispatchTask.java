@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.viewmodel.InstalledAppsViewModel;
 import com.seltetro.files.viewmodel.LANLoginViewModel;
@@ -24,7 +25,7 @@ public final class DispatchTask implements Supplier2 {
    @Override
    public final Object get() {
       Object best = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             PathEventSink sink = (PathEventSink) this.first;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.ViewConfiguration;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a horizontal stroke across the full width, with radius converted to pixels as the stroke

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body that draws a border in the active or inactive start and end colors, chosen by

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs two suppliers in sequence and always returns Unit.a; their results are discarded.

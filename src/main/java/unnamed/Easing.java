@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Handler;
@@ -17,7 +18,7 @@ public final class Easing implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;
-        VoidResult unit2 = VoidResult.INSTANCE;
+        Unit unit2 = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 ModeState modeState = (ModeState) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One action per kind, run against holder. Every case except the default calls holder directly, so
@@ -17,7 +18,7 @@ public final class FlagAction implements Supplier2 {
         byte kind = this.kind;
         ud3 missingCoordinates = null;
         // Cases that only change the holder return this unit value.
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         ValueHolder holder = this.holder;
         switch (kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets the holder to false; every other kind, including values outside 0 to 3, sets it to

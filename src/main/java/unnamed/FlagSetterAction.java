@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A no-argument action chosen by kind. Before invoke runs, state must be set, since every kind

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend block whose kind decides what it stores. Kinds 0 and 1 set holder to TRUE, and any
@@ -55,7 +56,7 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    xs0 suspended;
+    CoroutineSingletons suspended;
     ValueHolder holder;
     switch (this.kind) {
     case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs each fling on the dispatcher held in IO, which is taken from

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class FocusScrollAction implements ItemCallback {
     @Override
     public final Object invoke(Object arg) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         SessionImpl session = this.session;
         FocusEvent fe = (FocusEvent) arg;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -34,7 +35,7 @@ public final class FtpServerScreen implements tg2 {
 	@Override
 	public final Object c(Object arg0, Object arg1, Object arg2) {
 		byte selector = this.selector;
-		g27 unit = g27.a;
+		Unit unit = g27.a;
 		kz2 nodeFactory = me3.I0;
 		switch (selector) {
 			case 0: {

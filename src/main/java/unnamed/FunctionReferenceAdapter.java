@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class FunctionReferenceAdapter extends FunctionReference2 implements Invocable, Function2 {
     public FunctionReferenceAdapter(Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reports $value coerced against $first, together with $first and $second, under GainKeys.DEFAULT.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -214,7 +215,7 @@ public abstract class HomeScreenKt {
                 composer.m0(pendingEffectObject);
             }
             sg2 pendingEffect = (sg2) pendingEffectObject;
-            g27 unit = g27.a;
+            Unit unit = g27.a;
             kr2.k(pendingEffect, composer, unit);
             Object dispatchObject = composer.P();
             if (dispatchObject == empty) {

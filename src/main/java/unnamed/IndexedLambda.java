@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every kind does the same thing: it dispatches breadcrumb navigation to offset plus the given

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class Invoker implements sg2 {
    public OperationTracker tracker;
@@ -18,7 +19,7 @@ public final class Invoker implements sg2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      g27 unit = g27.a;
+      Unit unit = g27.a;
       switch (kind) {
          case 0: {
             OperationTracker tracker = this.tracker;

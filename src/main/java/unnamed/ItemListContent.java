@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.R;
 
@@ -24,7 +25,7 @@ public final class ItemListContent implements TriFunction {
         LayoutSpacing spacing;
         ComposeContext composer;
         int flag;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         SubtitleMediaHelper empty = Empty.SENTINEL;
         Object remembered;
         List items;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;

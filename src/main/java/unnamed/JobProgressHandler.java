@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 import android.util.Log;
@@ -26,7 +27,7 @@ public final class JobProgressHandler implements ItemCallback {
     @Override  // unnamed.ItemCallback
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         FileJobManager manager = this.manager;
         long noLogTime = 0;
         switch(kind) {

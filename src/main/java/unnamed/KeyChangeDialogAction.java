@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The three text fields change meaning with kind. For kind 0 they go straight to ShowInfoSection.
@@ -13,7 +14,7 @@ public final class KeyChangeDialogAction implements sg2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind2 = this.kind;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (kind2) {
             case 0: {
                 String primary = this.primaryText;

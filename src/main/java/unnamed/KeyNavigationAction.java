@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.view.navigation.HomeKey;
 import com.seltetro.files.view.navigation.ProfileKey;
@@ -19,7 +20,7 @@ public final class KeyNavigationAction implements Action {
     @Override
     public final Object perform() {
         byte kind = this.kind;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (kind) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Plain holder. contentType and itemContent have no accessor in this class.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LabelTextLambda implements TwoArgFunction {
     public Context3 source;
@@ -11,7 +12,7 @@ public final class LabelTextLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte k = this.kind;
-        UnitResult bi = UnitResult.VALUE;
+        Unit bi = UnitResult.VALUE;
         // source must be set before invoke, because both branches read ctx.textId.
         Context3 ctx = this.source;
 

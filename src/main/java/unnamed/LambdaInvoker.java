@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds captured arguments and replays them into VaultImageContent. p1 must be the Composer; p2 is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredential;
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredentials;
@@ -62,7 +63,7 @@ public final class LanCredentialUpsertAction extends lg6 implements sg2 {
     public final Object invokeSuspend(Object result) {
 
         final LanLoginCredentials lanLoginCredentials = (LanLoginCredentials) this.lanCredentials;
-        xs0 coroutineSingletons2 = xs0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = xs0.COROUTINE_SUSPENDED;
 
         l03.Q(result);
 

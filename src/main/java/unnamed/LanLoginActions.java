@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredential;
 import com.seltetro.files.viewmodel.LANLoginViewModel;
@@ -24,7 +25,7 @@ public final class LanLoginActions implements Action {
     @Override
     public final Object invokeSuspend(Object obj, SuspendContinuation continuation) {
         byte kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         switch (kind) {
             case 0:
                 {

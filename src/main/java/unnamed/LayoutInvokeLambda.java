@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes animateValue with the captured fields. The Integer argument is only checked for null,

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class MaxFunction extends FunctionReference implements Function2 {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves three layout tasks chosen by the onTap byte. 0 runs the layout block, 1 places
@@ -15,7 +16,7 @@ public final class MeasureLambda implements Supplier2 {
    @Override
    public final Object get() {
       byte kind = this.onTap;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = UnitValue.INSTANCE;
       NodeCoordinator coordinator = this.target;
       LayoutNodeState state;
       switch(kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.ContentUris;
 import android.net.Uri;
@@ -87,7 +88,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
         Integer limitCount = this.limit;
         switch (kind) {
             case 0 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths(new String[]{"application/vnd.android.package-archive"}, "date_modified DESC", limitCount);
@@ -102,7 +103,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 1 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths(
@@ -117,7 +118,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 2 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 // Media queries return entries that carry both a path and a MediaStore row id.
@@ -132,7 +133,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 3 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths((String[]) MimeTypeLists.types.toArray(new String[0]), "date_modified DESC", limitCount);
@@ -145,7 +146,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 4 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable entries = fileFactory.mediaStoreProvider.queryMedia(1, "date_modified DESC", limitCount);
@@ -161,7 +162,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             default -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable entries = fileFactory.mediaStoreProvider.queryMedia(3, "date_modified DESC", limitCount);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.ContentUris;
 import android.database.Cursor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends dh2 implements Function2 {
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes the drawing function with the captured arguments.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -26,7 +27,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
         byte which = kind;
         boolean handled = true;
         jo6 noLayout = null;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         Object receiver = R;
         switch (which) {
             // When enabled, calls a1. When disabled and g0 is set, launches a kind-0 load for each

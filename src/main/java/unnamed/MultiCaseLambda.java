@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -47,7 +48,7 @@ public final class MultiCaseLambda implements UnaryCallback {
         byte kind = this.kind;
         Object result = null;
         int index = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Flow2 flow = (Flow2) this.first;

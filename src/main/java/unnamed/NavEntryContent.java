@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.R;
 import com.seltetro.files.intent.ExternalFileRef$Companion;
@@ -50,7 +51,7 @@ public final class NavEntryContent implements tg2 {
         Object holder3;
         Object holder4;
         ku2 create;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         ow empty = Empty.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.view.navigation.HomeKey;
 import com.seltetro.files.view.navigation.ProfileKey;
@@ -21,7 +22,7 @@ public final class NavigationLambda implements sg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         NavigationController navigationController = this.controller;
         switch (b) {
             case 0:

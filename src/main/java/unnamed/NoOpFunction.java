@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Ignores its argument and finishes at once with Unit, never suspending.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument action chosen by tag. Any tag above 2 runs the default branch. target and flag must
@@ -14,7 +15,7 @@ public final class PairAction implements sg2 {
    @Override
    public final Object invoke(Object paramA, Object paramB) {
        byte kind = this.tag;
-       g27 unit = g27.a;
+       Unit unit = g27.a;
        switch (kind) {
            case 0: {
                TextLayoutState marqueeState = (TextLayoutState) this.target;

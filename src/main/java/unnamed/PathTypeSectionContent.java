@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -19,7 +20,7 @@ public final class PathTypeSectionContent implements tg2 {
                 ConnectionSettings st = (ConnectionSettings) obj;
                 ConnectionSettings st2 = (ConnectionSettings) obj2;
                 LayoutChangeEvent cc = (LayoutChangeEvent) obj3;
-                g27 unit = g27.a;
+                Unit unit = g27.a;
                 // Only the second argument's config reaches callback; the first and third
                 // arguments are ignored.
                 this.callback.invoke(LayoutChangeEvent.of(st2.config));

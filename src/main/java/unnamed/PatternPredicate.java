@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import com.seltetro.files.data.filesystem.service.root.RootFileServiceImpl;
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserService;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PermissionRequestLambda implements Supplier2 {
     public final byte kind;

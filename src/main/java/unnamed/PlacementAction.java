@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Places the placeables of one line, from startIndex inclusive to endIndex exclusive, at

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class PositiveCheck extends SuspendLambda implements Function2 {
     public int value;

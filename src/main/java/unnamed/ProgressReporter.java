@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ProgressReporter implements eg2 {
     public eg2 callback;
@@ -12,7 +13,7 @@ public final class ProgressReporter implements eg2 {
     @Override
     public final Object invoke(Object obj) {
         int percent;
-        g27 result;
+        Unit result;
         // Mode 0 caps the percent at 99, so it never reports the full total: total 1000 with 120
         // gives 990. Other modes pass the percent unclamped.
         switch (mode) {

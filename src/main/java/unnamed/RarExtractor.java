@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import com.github.maoabc.unrar.RarEntry;
 import com.github.maoabc.unrar.RarFile;

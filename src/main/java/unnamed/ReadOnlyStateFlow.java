@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class ReadOnlyStateFlow implements PendingAction, SuspendingAction, FusibleSource {
 

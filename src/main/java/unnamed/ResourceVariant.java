@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds one shared instance for each id from 0 to 14.
@@ -29,7 +30,7 @@ public final byte variantId;
     @Override
     public final Object resolveLabel() {
         byte variantId = this.variantId;
-        g27 unitr = g27.a;
+        Unit unitr = g27.a;
         // Only ids 0 and 1 give a color. Every other id, 2 to 14 included, returns g27.a.
         switch (variantId) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient;
 

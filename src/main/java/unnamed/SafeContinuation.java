@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.viewmodel.scan.UnifiedScanViewModel;
 
@@ -20,7 +21,7 @@ public final class ScanActionsContent implements sg2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         byte kind = this.kind;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         SubtitleMediaHelper empty = Empty.INSTANCE;
         switch (kind) {
             case 0:

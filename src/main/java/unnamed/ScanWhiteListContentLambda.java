@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.seltetro.files.viewmodel.scan.ScanWhiteListViewModel;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.viewmodel.InstalledAppsViewModel;
 import com.seltetro.files.viewmodel.LANLoginViewModel;
@@ -31,7 +32,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object q, Object i, Object q2, Object i2) {
-        final g27 E = g27.a;
+        final Unit E = g27.a;
         int bits;
         switch (kind) {
             case 0: {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ScrollSettleAction extends LambdaBase implements Function2 {
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
 
@@ -19,7 +20,7 @@ public final class SeekVideoAction implements Supplier2 {
      */
     @Override
     public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
                 VideoPlayerViewModel videoPlayerViewModel = this.viewModel;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to SemaphoreSegments.createSegment: creates the segment

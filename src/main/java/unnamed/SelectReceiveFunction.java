@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -35,7 +36,7 @@ public final class SelectionBarLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         byte kind = this.kind;
-        UnitValue u = UnitValue.instance;
+        Unit u = UnitValue.instance;
         SubtitleMediaHelper dummy = Empty.value;
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -24,12 +25,12 @@ public final class SemanticsMergePolicy implements Action2 {
             // Kinds 0, 1 and 7 always throw, so those properties may never meet a second value
             // during merging.
             case 0:
-                UnitValue unit = (UnitValue) obj;
-                UnitValue unit2 = (UnitValue) obj2;
+                Unit unit = (Unit) obj;
+                Unit unit2 = (Unit) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 1:
-                UnitValue unit3 = (UnitValue) obj;
-                UnitValue unit4 = (UnitValue) obj2;
+                Unit unit3 = (Unit) obj;
+                Unit unit4 = (Unit) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             // Kinds 2, 3, 4, 6, 8, 9, 10 and 11 keep the first value and drop the second.
             case 2:
@@ -41,8 +42,8 @@ public final class SemanticsMergePolicy implements Action2 {
                 String str1 = (String) obj2;
                 return str;
             case 4:
-                UnitValue unit5 = (UnitValue) obj;
-                UnitValue unit6 = (UnitValue) obj2;
+                Unit unit5 = (Unit) obj;
+                Unit unit6 = (Unit) obj2;
                 return unit5;
             case 5:
                 List list = (List) obj;
@@ -188,7 +189,7 @@ public final class SemanticsMergePolicy implements Action2 {
                 // The second argument is cast only to check that it is a UnitValue. The first is
                 // passed to the default callback.
                 Action1 callback = UiStatics.defaultCallback;
-                UnitValue unit7 = (UnitValue) obj2;
+                Unit unit7 = (Unit) obj2;
                 callback.invoke(obj);
                 return UnitValue.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SequentialInvoker implements ItemCallback {
   public final byte variant;

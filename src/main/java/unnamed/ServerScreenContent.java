@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.seltetro.files.view.navigation.HomeKey;
 import com.seltetro.files.view.navigation.ProfileKey;
@@ -42,7 +43,7 @@ public final class ServerScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedFlags) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyCompositionValue empty = ComposerCompanion.EMPTY;
         boolean enabled = true;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Closes a session by launching a transition on scope. kind 0 always launches it.

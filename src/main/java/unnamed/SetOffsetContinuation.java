@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SetOffsetContinuation extends SuspendBlock implements Lambda3 {
     public long packedOffset;
@@ -15,14 +17,14 @@ public final class SetOffsetContinuation extends SuspendBlock implements Lambda3
         Resumable continuation = (Resumable)param3;
         SetOffsetContinuation object = new SetOffsetContinuation(this.state, continuation);
         object.packedOffset = l;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = UnitResult.VALUE;
         object.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object param1) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         CoreKit.throwIfFailure(param1);
         long l = this.packedOffset;
         DragTrackState sliderState = this.state;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
 import java.lang.invoke.VarHandle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -19,7 +20,7 @@ public final class SettingsStateLambda extends LambdaBase implements eg2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         SettingsState state = viewModel;
         switch (b) {
             case 0:

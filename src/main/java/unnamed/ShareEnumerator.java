@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;

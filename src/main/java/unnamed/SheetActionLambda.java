@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -35,7 +36,7 @@ public final class SheetActionLambda implements TwoArgFunction {
         // Kind 0 builds the three slots and calls SheetScaffold itself; any other kind hands every
         // field to SheetContent.render.
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserServiceClient;
 

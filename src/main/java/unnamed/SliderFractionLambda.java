@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Graphics-layer callback. Case 0 scales the layer by the inverse of the factor used by the other

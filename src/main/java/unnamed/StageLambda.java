@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves three call sites, chosen by stage. Each stage casts the shared fields to

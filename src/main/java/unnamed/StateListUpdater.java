@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateListUpdater implements Supplier2 {
     public final byte kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class StateMachineContinuation extends ContinuationBase {
     public int label;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation used by the owner's state machine. It holds the resumed result and the step flags.

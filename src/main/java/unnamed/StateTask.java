@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by {@link #kind}.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SuspendActionContinuation extends lg6 implements sg2 {
     public final byte kind;
@@ -35,13 +37,13 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
             case 0:
                 cp5 scope = (cp5) obj;
                 ir0 continuation = (ir0) obj2;
-                g27 unit = g27.a;
+                Unit unit = g27.a;
                 ((SuspendActionContinuation) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
                 cp5 scope2 = (cp5) obj;
                 ir0 continuation2 = (ir0) obj2;
-                g27 unit2 = g27.a;
+                Unit unit2 = g27.a;
                 ((SuspendActionContinuation) create(scope2, continuation2)).invokeSuspend(unit2);
                 return unit2;
         }
@@ -51,7 +53,7 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                xs0 xs = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons xs = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 fg3 fg = (fg3) this.owner;
                 yf3 d = fg.d;
@@ -72,7 +74,7 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
                 }
                 return g27.a;
             default:
-                xs0 xs2 = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons xs2 = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 ((ji3) this.owner).j(this.label);
                 return g27.a;

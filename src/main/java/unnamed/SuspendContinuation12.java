@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation12 extends ContinuationBase {
     public final FlowOperator operator;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendContinuation13 extends ContinuationImpl {
     public final AndroidComposeView view;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingLoadContinuation extends ContinuationImpl {
     public Action action;

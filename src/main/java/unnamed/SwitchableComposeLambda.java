@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -55,7 +56,7 @@ public final class SwitchableComposeLambda implements tg2 {
       Color2 emptyModifier;
       DefaultValueProvider nodeFactory;
       SubtitleMediaHelper emptyMarker;
-      g27 unit;
+      Unit unit;
       // These values are read once and shared by all branches. Empty.VALUE is the marker that each
       // cached-slot check compares against.
       sw = (byte)this.kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class TaskRunner implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (kind) {
             case 0: {
                 LambdaHolder lambdaHolder = (LambdaHolder) target;

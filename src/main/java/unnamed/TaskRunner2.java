@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -67,7 +68,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
     }
 
     private final Object readTextFile(Object obj) {
-        xs0 coroutineSingletons = xs0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = xs0.COROUTINE_SUSPENDED;
         l03.Q(obj);
         ExternalFileRef externalFileRef = (ExternalFileRef) this.first;
         TextEditorViewModel textEditorViewModel = (TextEditorViewModel) this.second;
@@ -372,7 +373,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
             Object obj4b = g27.a;
             switch (b) {
                 case 0: {
-                    xs0 coroutineSingletons12 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons12 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     zd decodeRequest = (zd) this.third;
                     t03 intRect = (t03) obj4;
@@ -389,7 +390,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 1: {
                     ws0 coroutineScope2 = (ws0) this.third;
-                    xs0 coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Context context = (Context) obj4;
                     PackageManager pm = context.getPackageManager();
@@ -445,7 +446,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     }
                 }
                 case 2: {
-                    xs0 coroutineSingletons14 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons14 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) this.third;
                     ExternalFileRef externalFileRef = (ExternalFileRef) obj4;
@@ -486,7 +487,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 3: {
                     BaseFileBrowserViewModel baseFileBrowserViewModel = (ContentLoaderViewModel) obj3;
                     pa6 stateFlow2 = baseFileBrowserViewModel.stateFlow;
-                    xs0 coroutineSingletons9 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons9 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Iterable iterable = (List) this.third;
                     String str = (String) obj4;
@@ -509,7 +510,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 4: {
                     ExternalFileRef externalFileRef2 = (ExternalFileRef) obj4;
-                    xs0 coroutineSingletons10 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons10 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     File file2 = (File) this.third;
                     if (!file2.exists() && !file2.mkdirs()) {
@@ -540,7 +541,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 5: {
                     StateTracker stateTracker3 = (StateTracker) this.third;
-                    xs0 coroutineSingletons11 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons11 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ArrayList arrayList2 = new ArrayList();
                     List list3 = (List) obj4;
@@ -597,7 +598,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 6: {
                     String str2 = (String) obj3;
-                    xs0 coroutineSingletons5 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons5 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     boolean deleted = false;
                     try {
@@ -617,7 +618,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 7: {
                     ws0 coroutineScope22 = (ws0) this.third;
-                    xs0 coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FilePath filePath = (FilePath) obj4;
                     FtpPath ftpPath;
@@ -640,7 +641,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj2;
                 }
                 case 8: {
-                    xs0 coroutineSingletons15 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons15 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ((Supplier2) this.third).invoke();
                     if (((List) obj4).isEmpty()) {
@@ -652,7 +653,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     ConnectionRequest connectionRequest3 = (ConnectionRequest) obj4;
                     LANLoginViewModel lANLoginViewModel3 = (LANLoginViewModel) obj3;
                     CredentialStore credentialStore3 = lANLoginViewModel3.credentialStore;
-                    xs0 coroutineSingletons16 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons16 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Comparators certInfo = (Comparators) this.third;
                     if (certInfo instanceof CertNewInfo) {
@@ -681,7 +682,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     ConnectionRequest connectionRequest4 = (ConnectionRequest) obj4;
                     LANLoginViewModel lANLoginViewModel4 = (LANLoginViewModel) obj3;
                     CredentialStore credentialStore4 = lANLoginViewModel4.credentialStore;
-                    xs0 coroutineSingletons17 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons17 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FieldElement fieldElement = (FieldElement) this.third;
                     if (fieldElement instanceof SftpChangedHostKey) {
@@ -723,7 +724,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     LANLoginViewModel lANLoginViewModel5 = (LANLoginViewModel) obj4;
                     pa6 stateFlow3 = lANLoginViewModel5.state;
                     CredentialStore credentialStore5 = lANLoginViewModel5.credentialStore;
-                    xs0 coroutineSingletons18 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons18 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Protocol protocol = ((LoginUiState) this.third).config.protocol;
                     if (protocol == Protocol.SFTP) {
@@ -774,7 +775,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 12: {
-                    xs0 coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ws0 coroutineScope23 = (ws0) this.third;
                     zs0 defaultStart = zs0.DEFAULT;
@@ -784,7 +785,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return wy6.Z(coroutineScope23, null, new DataSyncRunner(fileListState, fileTarget, null, (byte) 2), 1);
                 }
                 case 13: {
-                    xs0 coroutineSingletons20 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons20 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     NameHolder nameHolder = (NameHolder) ((k34) this.third).getValue();
                     String message2 = nameHolder.message;
@@ -804,7 +805,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 14: {
-                    xs0 coroutineSingletons21 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons21 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     k34 valueHolder = (k34) obj3;
                     ((RootDetector) this.third).getClass();
@@ -817,7 +818,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 15: {
                     Credential2 credential = (Credential2) obj3;
                     PrivateFilesRepositoryImpl privateFilesRepositoryImpl = (PrivateFilesRepositoryImpl) this.third;
-                    xs0 coroutineSingletons4 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons4 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         File file3 = privateFilesRepositoryImpl.getMasterKeyFile();
@@ -858,7 +859,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 16: {
                     FileInfoData fileInfoData = (FileInfoData) this.third;
-                    xs0 coroutineSingletons22 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons22 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Iterable iterableSplit = cd6.s0(fileInfoData.path, new char[]{'/'});
                     ArrayList arrayList3 = new ArrayList();
@@ -885,7 +886,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 17: {
-                    xs0 coroutineSingletons23 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons23 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         String path = ((FilePath) this.third).getPath();
@@ -910,7 +911,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     }
                 }
                 case 18: {
-                    xs0 coroutineSingletons24 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons24 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     TextEditorState textEditorState = (TextEditorState) ((k34) this.third).getValue();
                     String message3 = textEditorState.message;
@@ -935,7 +936,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     TextEditorViewModel textEditorViewModel2 = (TextEditorViewModel) obj3;
                     pa6 stateFlow6 = textEditorViewModel2.state;
                     ExternalFileRef externalFileRef3 = (ExternalFileRef) this.third;
-                    xs0 coroutineSingletons25 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons25 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         File file4 = new File(externalFileRef3.localPath);
@@ -965,7 +966,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 default: {
-                    xs0 coroutineSingletons26 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons26 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.third;
                     List list4 = (List) obj4;

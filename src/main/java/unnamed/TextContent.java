@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable body that draws one breadcrumb label in the label-medium style, colored by whether it

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart body that calls TextField again with the captured arguments and the given composer.

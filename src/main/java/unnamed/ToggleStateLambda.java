@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public final class ToggleStateLambda implements Supplier2 {
 
     @Override // unnamed.Supplier2
     public final Object a() {
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         // Kind 0 opens with the current security type; any other kind selects every file.
         switch (this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the saved locals and resume label of a suspended track load between resumptions.

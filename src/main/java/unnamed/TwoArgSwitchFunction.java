@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TwoArgSwitchFunction implements BinaryFunction {
     public int intArg;
@@ -8,7 +9,7 @@ public final class TwoArgSwitchFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = this.intArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -21,7 +22,7 @@ public final class UnitLambda implements ItemCallback {
     public final Object invoke(Object obj) {
         Defaults6 deactivatable = null;
         Object obj2 = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 return unit;

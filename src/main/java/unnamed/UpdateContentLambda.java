@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
@@ -29,7 +30,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.lambdaId;
         Dimension modifier = Dimension.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

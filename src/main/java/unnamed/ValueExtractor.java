@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.Locale;
@@ -17,7 +18,7 @@ public final class ValueExtractor implements ItemCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (kind) {
             case 0: {
                 return Boolean.TRUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -29,7 +30,7 @@ public final class ViewModelAction implements cg2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (kind) {
             case 0:
                 TextEditorViewModel textEditorViewModel = (TextEditorViewModel) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.nsd.NsdManager;
@@ -45,7 +46,7 @@ public final class ViewModelAction3 implements cg2 {
    public final Object a() {
        byte kind = this.tag;
        qn1 emptySet = qn1.i;
-       g27 unit = g27.a;
+       Unit unit = g27.a;
        switch (kind) {
            case 0: {
                List items = (List) this.first;

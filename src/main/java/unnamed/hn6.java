@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class holds four suspend blocks on an mn6, chosen by kind. create must keep the kind so a
@@ -33,7 +34,7 @@ public final class hn6 extends lg6 implements eg2 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.i;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         ir0 continuation = (ir0) o;
         switch (kind) {
             case 0:
@@ -62,7 +63,7 @@ public final class hn6 extends lg6 implements eg2 {
     @Override
     public final Object invokeSuspend(Object o) {
         byte kind = this.i;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         mn6 target = R;
         // Every branch passes the incoming result to l03.Q before touching target. Kinds 3 and
         // above share the default branch.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
     public final AppInfo S;
@@ -65,7 +66,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
      * thread.
      */
     public final void k0(zs0 start, n2 receiver, sg2 block) {
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (start.ordinal()) {
             case 0:
                 try {

@@ -45,7 +45,7 @@ import unnamed.ShizukuManagerHolder;
 import unnamed.SmbConnectionHelper;
 import unnamed.SystemEventReceiver;
 import unnamed.TransferStartContinuation;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WebDavClients;
 import unnamed.a55;
 import unnamed.b41;

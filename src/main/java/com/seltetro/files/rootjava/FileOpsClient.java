@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Objects;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Client for the root binder. File calls never throw: a missing connection or a failure gives an

@@ -3,7 +3,7 @@ package com.seltetro.files.rootjava;
 import android.os.IBinder;
 import android.util.Log;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.EmptyList;
 import unnamed.CollectionUtils3;
 

@@ -1,0 +1,15 @@
+// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) under the name the renamed code uses.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

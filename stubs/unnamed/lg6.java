@@ -1,0 +1,49 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name the renamed code uses.
+// Its subclasses override create(..., ir0); the served create(..., Continuation) hands on to them.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class lg6 extends SuspendLambda implements ir0 {
+    public lg6(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public ir0 create(Object value, ir0 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public ir0 create(ir0 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, of(completion));
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return create(of(completion));
+    }
+
+    // The served library's own continuation seen as an ir0.
+    public static ir0 of(Continuation completion) {
+        if (completion == null || completion instanceof ir0) {
+            return (ir0) completion;
+        }
+        return new ir0() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+}
