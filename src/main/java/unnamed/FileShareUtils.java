@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;

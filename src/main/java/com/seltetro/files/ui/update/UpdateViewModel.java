@@ -21,7 +21,7 @@ import unnamed.EglGlUtils;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.StateFlow;
 import unnamed.ViewModelKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.IoDispatcher;
 import unnamed.UpdateInfo;
 import unnamed.ViewModel;

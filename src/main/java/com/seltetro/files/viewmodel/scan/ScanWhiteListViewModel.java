@@ -14,7 +14,7 @@ import unnamed.Assertions;
 import unnamed.CleanupExclusion;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilderKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchCoroutine;
 import unnamed.ExclusionType;
 import unnamed.Failure;

@@ -19,7 +19,7 @@ import unnamed.CancellableJob;
 import unnamed.ClearSelection;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilderKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSelected;
 import unnamed.DeleteTask;
 import unnamed.Dispatchers;

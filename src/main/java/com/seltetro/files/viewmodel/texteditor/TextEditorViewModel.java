@@ -17,7 +17,7 @@ import unnamed.AnnotatedString;
 import unnamed.ArrayDeque;
 import unnamed.BuildersKt__Builders_commonKt;
 import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DatabaseHolder;
 import unnamed.DefaultIoScheduler;
 import unnamed.Dispatchers;

@@ -27,7 +27,7 @@ import unnamed.BuildersKt__Builders_commonKt;
 import unnamed.CancelListener;
 import unnamed.ChangeCredential;
 import unnamed.CoroutineDispatcher;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Credential;
 import unnamed.Credential2;
 import unnamed.DefaultIoScheduler;
