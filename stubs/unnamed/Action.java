@@ -3,19 +3,18 @@
 // round its ring until it reaches it.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Action extends Function0<Object>, FlowCollector<Object> {
+public interface Action extends Function0, FlowCollector {
     default Object invoke() { return get(); }
     default Object get() { return execute(); }
     default Object execute() { return perform(); }
     default Object perform() { return call(); }
     default Object call() { return invoke(); }
 
-    default Object emit(Object value, Continuation<? super Unit> continuation) { return handle(value, continuation); }
+    default Object emit(Object value, Continuation continuation) { return handle(value, continuation); }
     default Object handle(Object value, Continuation continuation) { return apply(value, continuation); }
     default Object apply(Object value, Continuation continuation) { return b(value, continuation); }
     default Object b(Object value, Continuation continuation) { return emit(value, continuation); }

@@ -1,14 +1,31 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name the renamed code uses.
-// Its subclasses override create(..., ir0); the served create(..., Continuation) hands on to them.
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name the renamed code uses: kotlin's
+// own ContinuationImpl with the arity, raw so that subclasses may implement raw FunctionN. Its
+// subclasses override create(..., ir0); the served create(..., Continuation) hands on to them.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class lg6 extends SuspendLambda implements ir0 {
+public abstract class lg6 extends ContinuationImpl implements ir0, FunctionBase, SuspendFunction {
+    private final int arity;
+
     public lg6(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public ir0 create(Object value, ir0 completion) {

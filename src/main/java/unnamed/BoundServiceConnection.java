@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;
@@ -6,7 +7,7 @@ import android.os.IBinder;
 
 public final class BoundServiceConnection implements ServiceConnection {
 
-    public BinderCallback connectedCallback;
+    public Function1 connectedCallback;
 
     public ResultProvider disconnectedCallback;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 

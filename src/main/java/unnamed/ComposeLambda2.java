@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class ComposeLambda2 implements Function3 {

@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                   // IGNORE_CASE first. A pattern that fails to compile yields an empty result, not
                   // an exception.
                   int ordinal = options.matchMode.ordinal();
-                  ItemCallback filter;
+                  Function1 filter;
                   if (ordinal == 0) {
                      QueryDispatcher contains = new QueryDispatcher((byte)6);
                      contains.value = query;
@@ -169,7 +170,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                ArrayList results;
                try {
                   int ordinal = options.matchMode.ordinal();
-                  ItemCallback filter;
+                  Function1 filter;
                   if (ordinal == 0) {
                      OptionsQueryFilter matcher = new OptionsQueryFilter((byte)1);
                      filter = matcher;

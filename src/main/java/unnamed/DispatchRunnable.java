@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -212,7 +213,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 5:
-                ((PendingCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 6: {
                 CodecCallbackHandler handler = (CodecCallbackHandler) this.target;

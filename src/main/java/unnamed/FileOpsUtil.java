@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.os.Trace;
@@ -652,7 +654,7 @@ public abstract class FileOpsUtil {
       }
    }
 
-   public static final void showFileInfoSheet(String fileName, Action1 onPicked, Action2 onPickedWithPolicy, List fileNames, int selectionCount, String confirmText, String startPath, Action0 onDismiss, Action0 onFinished, UiComposer composer, int changedFlags, int defaultMask) {
+   public static final void showFileInfoSheet(String fileName, Function1 onPicked, Function2 onPickedWithPolicy, List fileNames, int selectionCount, String confirmText, String startPath, Action0 onDismiss, Action0 onFinished, UiComposer composer, int changedFlags, int defaultMask) {
       composer.startRestartGroup(-1343725852);
       // Bit i of defaultMask marks parameter i as omitted, and its field in dirty is then set as
       // unchanged. The actual default value is assigned only inside the execute branch below.
@@ -670,7 +672,7 @@ public abstract class FileOpsUtil {
          dirty = changedFlags;
       }
       int pickedDefault = defaultMask & 2;
-      Action1 picked;
+      Function1 picked;
       if (pickedDefault != 0) {
          dirty |= 0x30;
          picked = onPicked;
@@ -681,7 +683,7 @@ public abstract class FileOpsUtil {
          picked = onPicked;
       }
       int policyDefault = defaultMask & 4;
-      Action2 pickedWithPolicy;
+      Function2 pickedWithPolicy;
       if (policyDefault != 0) {
          dirty |= 0x180;
          pickedWithPolicy = onPickedWithPolicy;
@@ -826,7 +828,7 @@ public abstract class FileOpsUtil {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(disposeValue);
          }
-         EffectHelpers.disposableEffect(picker, (Action1) disposeValue, composer);
+         EffectHelpers.disposableEffect(picker, (Function1) disposeValue, composer);
          Object completedValue = composer.rememberedValue();
          if (completedValue == empty) {
             completedValue = FlowUtils.stateOf(Boolean.FALSE);
@@ -942,7 +944,7 @@ public abstract class FileOpsUtil {
             pipelineValue = new PipelineState(pending, conflictPolicy, uiState, jobManager, context, scope, repository, completed, null);
             composer.updateRememberedValue(pipelineValue);
          }
-         EffectHelpers.launchedEffect((Action2) pipelineValue, composer, policy);
+         EffectHelpers.launchedEffect((Function2) pipelineValue, composer, policy);
          ConflictPolicy nameChoice = (ConflictPolicy) namePolicy.getValue();
          // Rebuilt when the dirty fields of onPicked or onPickedWithPolicy report a change.
          int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -951,7 +953,7 @@ public abstract class FileOpsUtil {
             callbackValue = new ItemCallbackState(namePolicy, resolvedTarget, pickedWithPolicy, picked, completed, null, (byte)2);
             composer.updateRememberedValue(callbackValue);
          }
-         EffectHelpers.launchedEffect((Action2) callbackValue, composer, nameChoice);
+         EffectHelpers.launchedEffect((Function2) callbackValue, composer, nameChoice);
          Boolean done = (Boolean) completed.getValue();
          int finishedChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
          Object finishValue = composer.rememberedValue();
@@ -960,7 +962,7 @@ public abstract class FileOpsUtil {
             composer.updateRememberedValue(finishValue);
          }
          // Keyed on completed's value, so the finish effect reruns when that value changes.
-         EffectHelpers.launchedEffect((Action2) finishValue, composer, done);
+         EffectHelpers.launchedEffect((Function2) finishValue, composer, done);
          DisplayOptions options = new DisplayOptions(false, true, false);
          PathTypeSection content = new PathTypeSection((byte)0);
          content.picker = picker;
@@ -1015,7 +1017,7 @@ public abstract class FileOpsUtil {
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(grantValue);
             }
-            Util2.accessDialog(accessState, currentPath, closeAction, (Action1) grantValue, composer, 384);
+            Util2.accessDialog(accessState, currentPath, closeAction, (Function1) grantValue, composer, 384);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-1821219042);
@@ -1050,7 +1052,7 @@ public abstract class FileOpsUtil {
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(chooseValue);
             }
-            Action2 chooseAction = (Action2) chooseValue;
+            Function2 chooseAction = (Function2) chooseValue;
             Object cancelValue = composer.rememberedValue();
             if (cancelValue == empty) {
                DismissAction cancel = new DismissAction((byte)3);
@@ -1093,7 +1095,7 @@ public abstract class FileOpsUtil {
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(chooseValue);
             }
-            Action2 chooseAction = (Action2) chooseValue;
+            Function2 chooseAction = (Function2) chooseValue;
             Object cancelValue = composer.rememberedValue();
             if (cancelValue == empty) {
                DismissAction cancel = new DismissAction((byte)4);
@@ -1241,7 +1243,7 @@ public abstract class FileOpsUtil {
       Coroutines.launch(scope, null, new CopyCoroutine(completed, null, (byte)1), 3);
    }
 
-   public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Action1 onPicked, StateCell uiState, Action2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
+   public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Function1 onPicked, StateCell uiState, Function2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
          StateCell nameConflictDialogVisible, FileOperationContext pending, TaskScope scope, Context context, FileJobManager jobManager, FileRepository repository, StateCell conflicts, MutableIntBox conflictIndex, StateCell conflictDialogVisible, StateCell conflictPolicy) {
       // Naming mode runs when a single name or a list is given. A non-empty fileName wins and the
       // list is ignored.
@@ -1504,21 +1506,21 @@ public abstract class FileOpsUtil {
       return 4611686018427387903L;
    }
 
-   public static final Modifier2 withClickHandler(Modifier2 modifier, Action1 handler) {
+   public static final Modifier2 withClickHandler(Modifier2 modifier, Function1 handler) {
       ClickHandlerElement element = new ClickHandlerElement();
       element.handler = handler;
       VarHandle.storeStoreFence();
       return modifier.then(element);
    }
 
-   public static final Modifier2 withLongClickHandler(Modifier2 modifier, Action1 handler) {
+   public static final Modifier2 withLongClickHandler(Modifier2 modifier, Function1 handler) {
       LongClickHandlerElement element = new LongClickHandlerElement();
       element.handler = handler;
       VarHandle.storeStoreFence();
       return modifier.then(element);
    }
 
-   public static final Modifier2 withDoubleClickHandler(Modifier2 modifier, Action1 handler) {
+   public static final Modifier2 withDoubleClickHandler(Modifier2 modifier, Function1 handler) {
       DoubleClickHandlerElement element = new DoubleClickHandlerElement();
       element.handler = handler;
       VarHandle.storeStoreFence();

@@ -16,6 +16,6 @@ public interface KeyValueStore {
      */
     boolean contains(Object id);
 
-    RegistrationHandle openSession(String label, cg2 release);
+    RegistrationHandle openSession(String label, Supplier2 release);
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -22,11 +23,11 @@ public final class LambdaDispatcher2 implements ItemCallback {
    public final java.lang.Object invoke(java.lang.Object value) {
       switch (this.tag) {
          case 0: {
-            return ((cn5) this.handler)
+            return ((Function1) this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 1: {
-            return ((cn5) this.handler)
+            return ((Function1) this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 2: {
@@ -64,35 +65,35 @@ public final class LambdaDispatcher2 implements ItemCallback {
             return handled;
          }
          case 3: {
-            return ((ht6)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 4: {
-            return ((ht6)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 5: {
-            return ((ht6)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 6: {
-            return ((ht6)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 7: {
-            return ((ht6)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 8: {
-            return ((ht6)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          case 9: {
-            return ((n17)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
          default: {
-            return ((n17)this.handler)
+            return ((Function1)this.handler)
                   .invoke(((List)this.source).get(((Number)value).intValue()));
          }
       }

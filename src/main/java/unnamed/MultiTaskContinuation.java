@@ -1,5 +1,6 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -699,7 +700,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 case 6: {
                     coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ListCallback listCallback = (ListCallback) this.first;
+                    Function1 listCallback = (Function1) this.first;
                     listCallback.invoke((List) this.second);
                     return Unit.INSTANCE;
                 }
@@ -1439,7 +1440,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 multiTaskContinuation2.first = obj;
                 return multiTaskContinuation2;
             case 6:
-                return new MultiTaskContinuation((ListCallback) this.first, (List) this.second, continuation, (byte) 6);
+                return new MultiTaskContinuation((Function1) this.first, (List) this.second, continuation, (byte) 6);
             case 7:
                 MultiTaskContinuation multiTaskContinuation3 = new MultiTaskContinuation((DuplicateFinder) this.second, continuation, (byte) 7);
                 multiTaskContinuation3.first = obj;

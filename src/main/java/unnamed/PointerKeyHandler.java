@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.view.KeyEvent;
 
@@ -8,7 +9,7 @@ import java.util.List;
 public final class PointerKeyHandler extends ModifierNode implements KeyInputNode, PointerInputNode {
     public Loader parentRef;
     public ValueSource enabledProvider;
-    public ZoomHandler onScroll;
+    public Function2 onScroll;
     public AnimationHost scope;
     public ScrollConfig viewModel;
 
@@ -20,7 +21,7 @@ public final class PointerKeyHandler extends ModifierNode implements KeyInputNod
      * Direction ordinals not matched below do nothing.
      */
     public final void dispatchScrollEvent(ScrollAction action) {
-        ZoomHandler handler = this.onScroll;
+        Function2 handler = this.onScroll;
         if (action instanceof ZoomAction) {
             ZoomAction zoom = (ZoomAction) action;
             long centroid = zoom.centroid;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
@@ -12,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * One instance per kind. Each kind is an independent two-argument function: a merge policy,
  * comparator, saver or context fold.
  */
-public final class SemanticsMergePolicy implements Action2 {
+public final class SemanticsMergePolicy implements Function2 {
     public final byte kind;
 
     public SemanticsMergePolicy(byte kind) {
@@ -188,7 +190,7 @@ public final class SemanticsMergePolicy implements Action2 {
             default:
                 // The second argument is cast only to check that it is a UnitValue. The first is
                 // passed to the default callback.
-                Action1 callback = UiStatics.defaultCallback;
+                Function1 callback = UiStatics.defaultCallback;
                 Unit unit7 = (Unit) obj2;
                 callback.invoke(obj);
                 return UnitValue.INSTANCE;

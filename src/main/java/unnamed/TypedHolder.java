@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -565,7 +567,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
                     // the same key.
                     try {
                         value = (ResolvedSerializer)
-                                ((Func2) this.primary).invoke(typeClass, list);
+                                ((Function2) this.primary).invoke(typeClass, list);
                     } catch (Throwable th) {
                         value = ResultUtils.failure(th);
                     }
@@ -602,7 +604,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
                     Object value;
                     try {
                         value = (ResolvedSerializer)
-                                ((Func2) this.primary).invoke(typeClass, list);
+                                ((Function2) this.primary).invoke(typeClass, list);
                     } catch (Throwable th) {
                         value = ResultUtils.failure(th);
                     }
@@ -631,7 +633,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
                         cached = holder.ref.get();
                         if (cached == null) {
                             cached = new CachedInvoker((ResolvedSerializer)
-                                    ((Func1) this.primary).invoke(typeClass));
+                                    ((Function1) this.primary).invoke(typeClass));
                             holder.ref = new SoftReference<>(cached);
                         }
                     }
@@ -646,7 +648,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
                 // and returned to all of them.
                 if (cached == null) {
                     cached = new CachedInvoker((ResolvedSerializer)
-                            ((Func1) this.primary).invoke(typeClass));
+                            ((Function1) this.primary).invoke(typeClass));
                     Object existing = caches.putIfAbsent(javaClass, cached);
                     if (existing != null) {
                         cached = existing;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
@@ -49,7 +50,7 @@ public final class ViewModelActions implements Action0 {
                 valueHolder2.setValue(downloadTarget);
                 return UnitValue.INSTANCE;
             case 2:
-                ((Action2) this.argument).invoke(((DownloadItem) this.source).getId(), (TransferDirection) this.holder);
+                ((Function2) this.argument).invoke(((DownloadItem) this.source).getId(), (TransferDirection) this.holder);
                 return UnitValue.INSTANCE;
             default:
                 ValueHolder valueHolder3 = (ValueHolder) this.holder;

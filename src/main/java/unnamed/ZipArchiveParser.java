@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -338,7 +339,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Clock, Compl
 	}
 
 	public int getItemCount() {
-		return ((Number) ((LongSupplier) this.aux).invoke()).intValue();
+		return ((Number) ((Function0) this.aux).invoke()).intValue();
 	}
 
 	/**

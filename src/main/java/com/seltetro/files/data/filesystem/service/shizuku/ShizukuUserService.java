@@ -1,6 +1,7 @@
 package com.seltetro.files.data.filesystem.service.shizuku;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import android.os.ParcelFileDescriptor;
 import android.system.Os;
 import android.system.OsConstants;
@@ -349,7 +350,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       regex = null;
     }
 
-    ItemCallback matcher;
+    Function1 matcher;
     if (matchMode == 1) {
       if (regex == null) {
         return EmptyListObject.INSTANCE;
