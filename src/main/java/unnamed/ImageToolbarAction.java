@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the toolbar's button row. Any other kind re-runs the whole ImageToolbar with the
  * same captured colors and callbacks. Fields are read once into locals at the start of each
  * branch.
  */
-public final class ImageToolbarAction implements Function2 {
+public final class ImageToolbarAction implements Action2 {
     public long containerColor;
     public long contentColor;
     public Action0 onShare;

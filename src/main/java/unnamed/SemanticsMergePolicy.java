@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -14,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * One instance per kind. Each kind is an independent two-argument function: a merge policy,
  * comparator, saver or context fold.
  */
-public final class SemanticsMergePolicy implements Function2 {
+public final class SemanticsMergePolicy implements Action2 {
     public final byte kind;
 
     public SemanticsMergePolicy(byte kind) {

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the name the renamed code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Action2 extends Function2 {
+}
