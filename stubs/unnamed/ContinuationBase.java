@@ -1,10 +1,12 @@
 // Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name the renamed code uses.
+// The other names of the app's continuations (jr0, lg6, SuspendLambda, ...) extend it, so that any
+// of them may be handed on where the renamed code asks for a ContinuationBase or an ir0.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl {
+public abstract class ContinuationBase extends ContinuationImpl implements ir0 {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

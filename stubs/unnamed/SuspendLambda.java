@@ -1,15 +1,14 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda for suspend lambdas that implement raw
 // FunctionN (javac refuses them beside kotlin's SuspendLambda, a Function<Object>): kotlin's own
-// ContinuationImpl with the arity.
+// ContinuationImpl (through ContinuationBase) with the arity.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationBase implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

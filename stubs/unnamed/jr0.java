@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class jr0 extends ContinuationImpl {
+public abstract class jr0 extends ContinuationBase {
     public jr0(Continuation completion) {
         super(completion);
     }

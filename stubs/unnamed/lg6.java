@@ -1,16 +1,15 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the name the renamed code uses: kotlin's
-// own ContinuationImpl with the arity, raw so that subclasses may implement raw FunctionN. Its
-// subclasses override create(..., ir0); the served create(..., Continuation) hands on to them.
+// own ContinuationImpl (through ContinuationBase) with the arity, raw so that subclasses may implement
+// raw FunctionN. Subclasses override create(..., ir0); the served create(..., Continuation) hands on.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class lg6 extends ContinuationImpl implements ir0, FunctionBase, SuspendFunction {
+public abstract class lg6 extends ContinuationBase implements FunctionBase, SuspendFunction {
     private final int arity;
 
     public lg6(int arity, Continuation completion) {

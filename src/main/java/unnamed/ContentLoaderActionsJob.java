@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import android.content.ContentResolver;
@@ -79,13 +80,13 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
         Unit unit = g27.a;
         switch (action) {
             case 0:
-                ((ContentLoaderActionsJob) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ContentLoaderActionsJob) create((ws0) obj, (ir0) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((ws0) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ContentLoaderActionsJob) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

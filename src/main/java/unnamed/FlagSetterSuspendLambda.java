@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,23 +32,23 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
   @Override
   public final Object invoke(Object a, Object b) {
     CoroutineScope2 scope;
-    ir0 continuation;
+    Continuation continuation;
     switch (this.kind) {
     case 0:
       scope = (CoroutineScope2)a;
-      continuation = (ir0)b;
+      continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     case 1:
       scope = (CoroutineScope2)a;
-      continuation = (ir0)b;
+      continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     default:
       scope = (CoroutineScope2)a;
-      continuation = (ir0)b;
+      continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredential;
@@ -147,6 +148,6 @@ public final class LanCredentialUpsertAction extends lg6 implements sg2 {
     @Override
     public final Object invoke(Object data, Object continuation) {
         // Runs the body at once with g27.a as resume value.
-        return ((LanCredentialUpsertAction) create((LanLoginCredentials) data, (ir0) continuation)).invokeSuspend(g27.a);
+        return ((LanCredentialUpsertAction) create((LanLoginCredentials) data, (Continuation) continuation)).invokeSuspend(g27.a);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.ContentUris;
@@ -63,22 +64,22 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 1 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 2 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 3 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 4 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             default -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
         }
     }

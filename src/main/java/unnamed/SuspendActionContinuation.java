@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -36,13 +37,13 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
         switch (this.kind) {
             case 0:
                 cp5 scope = (cp5) obj;
-                ir0 continuation = (ir0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 Unit unit = g27.a;
                 ((SuspendActionContinuation) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
                 cp5 scope2 = (cp5) obj;
-                ir0 continuation2 = (ir0) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 Unit unit2 = g27.a;
                 ((SuspendActionContinuation) create(scope2, continuation2)).invokeSuspend(unit2);
                 return unit2;

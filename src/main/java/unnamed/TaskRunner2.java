@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.PendingIntent;
@@ -299,63 +300,63 @@ public final class TaskRunner2 extends lg6 implements sg2 {
         Object obj3 = g27.a;
         switch (b) {
             case 0:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 1:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 2:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 3:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 4:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 5:
-                ((TaskRunner2) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 6:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 7:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 8:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 9:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 10:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 11:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 12:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 13:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 14:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 15:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 16:
-                ((TaskRunner2) create((FileInfoData) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((FileInfoData) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 17:
-                return ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 18:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 19:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 20:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             default:
-                ((TaskRunner2) create((ws0) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
         }
     }

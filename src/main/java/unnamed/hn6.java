@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -35,7 +36,7 @@ public final class hn6 extends lg6 implements eg2 {
     public final Object invoke(Object o) {
         byte kind = this.i;
         Unit unit = g27.a;
-        ir0 continuation = (ir0) o;
+        Continuation continuation = (Continuation) o;
         switch (kind) {
             case 0:
                 {
