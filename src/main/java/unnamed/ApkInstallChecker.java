@@ -144,7 +144,7 @@ public abstract class ApkInstallChecker {
                 installed = ResultUtils.createFailure(th);
             }
             // A failed lookup means the package is not installed
-            PackageInfo installedInfo = (PackageInfo) (installed instanceof ResultFailure ? null : installed);
+            PackageInfo installedInfo = (PackageInfo) (installed instanceof kotlin.Result.Failure ? null : installed);
 
             if (installedInfo == null) {
                 return InstallStatus.NOT_INSTALLED;

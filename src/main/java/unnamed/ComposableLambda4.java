@@ -682,7 +682,7 @@ public final class ComposableLambda4 implements Lambda3 {
                         int statusRes;
                         // A failure counts the same as not installed. Only a version check that
                         // ran and passed leads on to the permission states.
-                        if (!(Boolean) (installed instanceof ResultFailure ? notInstalled : installed)) {
+                        if (!(Boolean) (installed instanceof kotlin.Result.Failure ? notInstalled : installed)) {
                             groupKey = -1194065889;
                             statusRes = com.seltetro.files.R.string.pm_shizuku_not_installed;
                         } else {

@@ -33,7 +33,7 @@ public abstract class FileCopier {
             } catch (Throwable th) {
                 lstatResult = YearClass4.createFailure(th);
             }
-            StructStat stat = (StructStat) (lstatResult instanceof ResultFailure ? null : lstatResult);
+            StructStat stat = (StructStat) (lstatResult instanceof kotlin.Result.Failure ? null : lstatResult);
             int mode = stat != null ? stat.st_mode : 0;
             int symlinkMode = SYMLINK_MODE;
             if ((mode & symlinkMode) == symlinkMode) {
@@ -106,7 +106,7 @@ public abstract class FileCopier {
                             } catch (Throwable th) {
                                 sendResult = YearClass4.createFailure(th);
                             }
-                            if (sendResult instanceof ResultFailure) {
+                            if (sendResult instanceof kotlin.Result.Failure) {
                                 sendResult = 0L;
                             }
                             sent = ((Number) sendResult).longValue();
@@ -164,7 +164,7 @@ public abstract class FileCopier {
                     utimesResult = YearClass4.createFailure(th);
                 }
                 // Falls back to setLastModified when utimes is unavailable or fails.
-                if (!(Boolean) (utimesResult instanceof ResultFailure ? Boolean.FALSE : utimesResult)) {
+                if (!(Boolean) (utimesResult instanceof kotlin.Result.Failure ? Boolean.FALSE : utimesResult)) {
                     try {
                         new File(timePath).setLastModified(mtimeMillis);
                     } catch (Throwable th) {
@@ -204,7 +204,7 @@ public abstract class FileCopier {
                         } catch (Throwable th) {
                             valueResult = YearClass4.createFailure(th);
                         }
-                        if (valueResult instanceof ResultFailure) {
+                        if (valueResult instanceof kotlin.Result.Failure) {
                             valueResult = null;
                         }
                         byte[] value = (byte[]) valueResult;

@@ -99,7 +99,7 @@ public final class TransferListCollector extends SuspendLambda implements Functi
                         safeGet$iv$iv = ResultKt.createFailure(t);
                     }
                     TransferStatus2 dbStatus = TransferStatus2.QUEUED;
-                    if (safeGet$iv$iv instanceof ResultFailure) {
+                    if (safeGet$iv$iv instanceof kotlin.Result.Failure) {
                         safeGet$iv$iv = dbStatus;
                     }
                     TransferStatus2 status = (TransferStatus2) safeGet$iv$iv;

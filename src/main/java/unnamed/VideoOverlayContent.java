@@ -530,7 +530,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 } catch (Throwable e) {
                     parent = Results.createFailure(e);
                 }
-                String parentDir = (String) (parent instanceof ResultFailure ? null : parent);
+                String parentDir = (String) (parent instanceof kotlin.Result.Failure ? null : parent);
                 // A missing parent directory is passed on as an empty string, never as null.
                 String savePath = prefsStore.resolveSavePath(parentDir == null ? "" : parentDir);
                 String pickLabel = StringRes.stringResource(com.seltetro.files.R.string.ue_pick_dir, composer);

@@ -32,7 +32,6 @@ import unnamed.MimeTypeUtils;
 import unnamed.PathResolver;
 import unnamed.PatternPredicate;
 import unnamed.QueryDispatcher;
-import unnamed.ResultFailure;
 import unnamed.Results;
 import unnamed.ShizukuFileServiceStub;
 import unnamed.StringUtils;
@@ -416,7 +415,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       result = Results.createFailure(th);
     }
     Boolean bool = Boolean.FALSE;
-    return ((Boolean) (result instanceof ResultFailure ? bool : result))
+    return ((Boolean) (result instanceof kotlin.Result.Failure ? bool : result))
         .booleanValue();
   }
 
@@ -429,7 +428,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
     } catch (Throwable th) {
       result = Results.createFailure(th);
     }
-    return (String) (result instanceof ResultFailure ? null : result);
+    return (String) (result instanceof kotlin.Result.Failure ? null : result);
   }
 
   @Override
@@ -443,7 +442,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       result = Results.createFailure(th);
     }
     Boolean bool = Boolean.FALSE;
-    return ((Boolean) (result instanceof ResultFailure ? bool : result))
+    return ((Boolean) (result instanceof kotlin.Result.Failure ? bool : result))
         .booleanValue();
   }
 
