@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.Unit;
 
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
@@ -94,7 +95,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
                     AppInfo context = S;
                     Object previous = DataStoreUtils.updateThreadContext(context, null);
                     try {
-                        if (!(block instanceof SuspendLambdaMarker)) {
+                        if (!(block instanceof BaseContinuationImpl)) {
                             result = Assertions2.invokeUnintercepted(block, receiver, this);
                         } else {
                             CoroutineBuilderKt.checkArity(2, block);
