@@ -81,6 +81,6 @@ public final class ComposableLambda6 implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class DeferredEmitter extends ModifierNode implements ResultProduce
          return result;
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    @Override

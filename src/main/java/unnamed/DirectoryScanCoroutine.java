@@ -54,7 +54,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object source, Object continuation) {
         // The body never suspends, so it runs to completion here and its result is dropped.
         DirectoryScanCoroutine coroutine = (DirectoryScanCoroutine) create((File) source, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -138,7 +138,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                                 // Path rules match against the absolute segments, and any match
                                 // excludes the directory.
                                 if (((PathRule) rule).matches(sourceParts)) {
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
@@ -154,7 +154,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                                     if (relativeParts.size() >= prefix.size()) {
                                         IntRange intRange = CollectionUtils.indices(prefix);
                                         if (intRange instanceof Collection && ((Collection) intRange).isEmpty()) {
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                         Iterator iterator2 = intRange.iterator();
                                         while (iterator2.hasNext()) {
@@ -163,7 +163,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                                                 continue prefixLoop;
                                             }
                                         }
-                                        return Unit.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -192,6 +192,6 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class DualTask implements Supplier2 {
     @Override
     public final Object resolve() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind, including values outside 0 to 24, resolves first and then second. Both
         // fields must be set before resolve or it throws NullPointerException, and an exception
         // from first skips second.

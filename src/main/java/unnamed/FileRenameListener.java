@@ -22,6 +22,6 @@ public final class FileRenameListener implements Function2 {
         // Re-invokes QualitySlider with the captured arguments and sets the low bit on flags
         // first.
         AppUiUtils.QualitySlider(progress, enabled, state, composer, AnimationRunner.updateChangedFlags(flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PrefWriter implements ItemCallback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0, 2, 3 and 4 store a mode, and 1, 5 and 6 store a path. Any other byte falls to
         // default and writes the save path.
         switch (b) {

@@ -36,7 +36,7 @@ public final class RenameAction implements ItemCallback {
                 // Any throwable from the move is captured as a failure result instead of being
                 // propagated.
                 FileUtils2.moveFile(file, renamed);
-                result = Unit.a;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = ResultKt.q(e);
             }
@@ -63,6 +63,6 @@ public final class RenameAction implements ItemCallback {
         } else {
             FormatKt.toast(context, com.seltetro.files.R.string.vs_rename_unsupported, context, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

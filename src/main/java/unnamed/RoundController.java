@@ -116,6 +116,6 @@ public final class RoundController implements Function2 {
                 return null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class SelectReceiveFunction extends FunctionReference implements Fu
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

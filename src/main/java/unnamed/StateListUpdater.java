@@ -19,7 +19,7 @@ public final class StateListUpdater implements Supplier2 {
     @Override
     public final Object call() {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every kind takes this branch, so source and output must be set before call, even on the
         // no-argument instance.
         switch (kind) {

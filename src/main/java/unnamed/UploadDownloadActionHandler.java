@@ -75,7 +75,7 @@ public final class UploadDownloadActionHandler implements Function2 {
     @Override
     public final Object invoke(Object action, Object isLast) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResetAction resetAction = ResetAction.INSTANCE;
         SkipAction skipAction = SkipAction.INSTANCE;
         PauseAction pauseAction = PauseAction.INSTANCE;

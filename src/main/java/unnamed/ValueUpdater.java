@@ -24,7 +24,7 @@ public final class ValueUpdater implements ItemCallback {
         ValueHolder candidateState = this.candidateState;
         ValueHolder3 mapState = this.mapState;
         LayoutChangeEvent candidate = (LayoutChangeEvent) arg;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Does nothing while active. Otherwise done, message and result are reset before the
         // lookup, so a miss leaves result empty with the new candidate recorded. arg must be a
         // LayoutChangeEvent.

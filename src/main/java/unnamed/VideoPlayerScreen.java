@@ -200,6 +200,6 @@ public final class VideoPlayerScreen implements Function3 {
             // The arguments are positional, so their order must match playerContent's parameters.
             CoroutineBuilderKt.playerContent(state, position, function0, function02, function03, function04, function05, function06, function1, function12, function07, z, supplier2, function08, function09, function010, function011, (Supplier2) value14, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
