@@ -9,7 +9,19 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -237,7 +237,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                WebDavClient client = WebDavClients.INSTANCE.createClient(WebDavClients.parseUrl(directory));
                OutputStreamFactory options = this.options;
                int ordinal = options.matchMode.ordinal();
-               ItemCallback filter;
+               Function1 filter;
                if (ordinal == 0) {
                   QueryDispatcher contains = new QueryDispatcher((byte)19);
                   filter = contains;
@@ -297,7 +297,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
     * Recursive WebDAV walk. A blank query adds nothing at any depth. A directory whose listing
     * throws is skipped silently along with its subtree.
     */
-   public static final void collectWebDav(String query, WebDavClient client, ItemCallback filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
+   public static final void collectWebDav(String query, WebDavClient client, Function1 filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
       if (!StringUtils.isBlank(query)) {
          WebDavClients clients = WebDavClients.INSTANCE;
          WebDavCredentials location = WebDavClients.parseUrl(directory);
@@ -358,7 +358,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
     * Recursive SFTP walk. A blank query adds nothing. A directory that fails to list is skipped
     * silently with its subtree.
     */
-   public static final void collectSftp(String query, StreamResource sftp, ItemCallback filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
+   public static final void collectSftp(String query, StreamResource sftp, Function1 filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
       if (!StringUtils.isBlank(query)) {
          List entries;
          try {
