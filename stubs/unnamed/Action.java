@@ -1,18 +1,14 @@
-// Stand-in: kotlin.jvm.functions.Function0 and kotlinx.coroutines.flow.FlowCollector under the name
-// the renamed code uses. Implementers override one name of each ring; the defaults hand a call on
-// round its ring until it reaches it.
+// Stand-in: kotlin.jvm.functions.Function0 (as a Supplier2, so also a cg2) and
+// kotlinx.coroutines.flow.FlowCollector under the name the renamed code uses. Implementers override
+// one name of each ring; the defaults hand a call on round its ring until it reaches it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface Action extends Function0, FlowCollector {
-    default Object invoke() { return get(); }
-    default Object get() { return execute(); }
-    default Object execute() { return perform(); }
-    default Object perform() { return call(); }
-    default Object call() { return invoke(); }
+public interface Action extends Supplier2, FlowCollector {
+    default Object resolveLabel() { return perform(); }
+    default Object perform() { return invoke(); }
 
     default Object emit(Object value, Continuation continuation) { return handle(value, continuation); }
     default Object handle(Object value, Continuation continuation) { return apply(value, continuation); }
