@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.DurationUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -1449,7 +1450,7 @@ public abstract class FileOpsUtil {
    }
 
    // Converts to milliseconds, saturating at 4611686018427387903.
-   public static final long scaleDurationSaturated(long amount, TimeScale unit) {
+   public static final long scaleDurationSaturated(long amount, DurationUnit unit) {
       // Ordinals 2 through 6 map to multipliers of 1, 1000, 60000, 3600000 and 86400000. Any other
       // ordinal goes to Require.fail.
       int ordinal = unit.ordinal();
