@@ -1,6 +1,6 @@
 // Stand-in: kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted,
 // startCoroutineUninterceptedOrReturn) under the name the renamed code uses. Its other members
-// (precondition checks and more) belong to other libraries.
+// (precondition checks and more) belong to other libraries. Not final: renamed classes extend it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,10 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
-public final class Assertions2 {
-    private Assertions2() {
-    }
-
+public class Assertions2 {
     public static Continuation createUnintercepted(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }

@@ -1,10 +1,8 @@
-// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) under the name the renamed code uses.
+// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) under the name the renamed code uses;
+// not final, as some renamed classes extend the name.
 package unnamed;
 
-public final class ResultKt {
-    private ResultKt() {
-    }
-
+public class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
