@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -98,7 +99,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation2 continuation = (Continuation2) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ((ArchiveExtractCoroutine2) create(coroutineScope2, continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -106,7 +107,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             ConflictPolicy conflictPolicy = this.conflictPolicy;
             File file = this.file;
             String password = this.password;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -48,7 +49,7 @@ public final class ComposableLambda4 implements Lambda3 {
         // filled. Every remember block below compares against it with == and fills the slot only
         // on a miss.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -682,7 +683,7 @@ public final class ComposableLambda4 implements Lambda3 {
                         int statusRes;
                         // A failure counts the same as not installed. Only a version check that
                         // ran and passed leads on to the permission states.
-                        if (!(Boolean) (installed instanceof ResultFailure ? notInstalled : installed)) {
+                        if (!(Boolean) (installed instanceof kotlin.Result.Failure ? notInstalled : installed)) {
                             groupKey = -1194065889;
                             statusRes = com.seltetro.files.R.string.pm_shizuku_not_installed;
                         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -79,6 +81,6 @@ public final class ComposableLambda6 implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

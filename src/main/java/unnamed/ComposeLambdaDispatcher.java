@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -76,16 +78,17 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte action = this.action;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (action) {
             case 0:
-                ((ContentLoaderActionsJob) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
                 ((ContentLoaderActionsJob) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((ws0) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ContentLoaderActionsJob) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -93,7 +96,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte action = this.action;
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         List list = this.entries;
         ContentLoaderViewModel contentLoaderViewModel = this.this$0;
         switch (action) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -101,7 +102,7 @@ public final class ContextMenuFactory implements ItemCallback {
                 CryptoUtil.emitStringResource(valuePair, context, clipboardAction2, autofillEnabled, null, clipboardCallback3);
 
                 valuePair.first.register(emptyLocal);
-                g27 unit = g27.a;
+                Unit unit = g27.a;
 
                 return unit;
         }

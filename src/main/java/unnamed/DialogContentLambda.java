@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 
@@ -26,7 +27,7 @@ public final class DialogContentLambda implements sg2 {
     */
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      g27 unit = g27.a;
+      Unit unit = g27.a;
       switch (kind) {
          case 0: {
             boolean isDirectory = this.flag;

@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
@@ -75,7 +80,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                   // IGNORE_CASE first. A pattern that fails to compile yields an empty result, not
                   // an exception.
                   int ordinal = options.matchMode.ordinal();
-                  ItemCallback filter;
+                  Function1 filter;
                   if (ordinal == 0) {
                      QueryDispatcher contains = new QueryDispatcher((byte)6);
                      contains.value = query;
@@ -166,7 +171,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                ArrayList results;
                try {
                   int ordinal = options.matchMode.ordinal();
-                  ItemCallback filter;
+                  Function1 filter;
                   if (ordinal == 0) {
                      OptionsQueryFilter matcher = new OptionsQueryFilter((byte)1);
                      filter = matcher;
@@ -233,7 +238,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                WebDavClient client = WebDavClients.INSTANCE.createClient(WebDavClients.parseUrl(directory));
                OutputStreamFactory options = this.options;
                int ordinal = options.matchMode.ordinal();
-               ItemCallback filter;
+               Function1 filter;
                if (ordinal == 0) {
                   QueryDispatcher contains = new QueryDispatcher((byte)19);
                   filter = contains;
@@ -293,7 +298,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
     * Recursive WebDAV walk. A blank query adds nothing at any depth. A directory whose listing
     * throws is skipped silently along with its subtree.
     */
-   public static final void collectWebDav(String query, WebDavClient client, ItemCallback filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
+   public static final void collectWebDav(String query, WebDavClient client, Function1 filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
       if (!StringUtils.isBlank(query)) {
          WebDavClients clients = WebDavClients.INSTANCE;
          WebDavCredentials location = WebDavClients.parseUrl(directory);
@@ -354,7 +359,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
     * Recursive SFTP walk. A blank query adds nothing. A directory that fails to list is skipped
     * silently with its subtree.
     */
-   public static final void collectSftp(String query, StreamResource sftp, ItemCallback filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
+   public static final void collectSftp(String query, StreamResource sftp, Function1 filter, OutputStreamFactory options, ArrayList results, ProgressCallback listener, ResultHolder lastUpdate, String directory) {
       if (!StringUtils.isBlank(query)) {
          List entries;
          try {

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.seltetro.files.data.filesystem.analysis.UnifiedScanner;
 
@@ -51,7 +55,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object source, Object continuation) {
         // The body never suspends, so it runs to completion here and its result is dropped.
         DirectoryScanCoroutine coroutine = (DirectoryScanCoroutine) create((File) source, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -135,7 +139,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                                 // Path rules match against the absolute segments, and any match
                                 // excludes the directory.
                                 if (((PathRule) rule).matches(sourceParts)) {
-                                    return Unit.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
@@ -151,7 +155,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                                     if (relativeParts.size() >= prefix.size()) {
                                         IntRange intRange = CollectionUtils.indices(prefix);
                                         if (intRange instanceof Collection && ((Collection) intRange).isEmpty()) {
-                                            return Unit.a;
+                                            return Unit.INSTANCE;
                                         }
                                         Iterator iterator2 = intRange.iterator();
                                         while (iterator2.hasNext()) {
@@ -160,7 +164,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                                                 continue prefixLoop;
                                             }
                                         }
-                                        return Unit.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -189,6 +193,6 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

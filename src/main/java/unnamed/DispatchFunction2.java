@@ -2,6 +2,9 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.lang.invoke.VarHandle;
 

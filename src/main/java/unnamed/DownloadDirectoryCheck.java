@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;

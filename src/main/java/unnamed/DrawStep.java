@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DrawStep implements Function2 {
 

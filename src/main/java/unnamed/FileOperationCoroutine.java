@@ -1,5 +1,10 @@
 package unnamed;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.MediaScannerConnection;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FileRenameListener implements Function2 {
     public float progress;
@@ -20,6 +22,6 @@ public final class FileRenameListener implements Function2 {
         // Re-invokes QualitySlider with the captured arguments and sets the low bit on flags
         // first.
         AppUiUtils.QualitySlider(progress, enabled, state, composer, AnimationRunner.updateChangedFlags(flags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend block whose kind decides what it stores. Kinds 0 and 1 set holder to TRUE, and any
@@ -36,18 +38,28 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
     case 0:
       scope = (CoroutineScope)a;
       continuation = (ir0)b;
+    CoroutineScope2 scope;
+    Continuation continuation;
+    switch (this.kind) {
+    case 0:
+      scope = (CoroutineScope2)a;
+      continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     case 1:
       scope = (CoroutineScope)a;
       continuation = (ir0)b;
+      scope = (CoroutineScope2)a;
+      continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     default:
       scope = (CoroutineScope)a;
       continuation = (ir0)b;
+      scope = (CoroutineScope2)a;
+      continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
@@ -56,7 +68,7 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    xs0 suspended;
+    CoroutineSingletons suspended;
     ValueHolder holder;
     switch (this.kind) {
     case 0:

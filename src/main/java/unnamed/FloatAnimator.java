@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs each fling on the dispatcher held in IO, which is taken from

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredential;
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredentials;
@@ -62,7 +64,7 @@ public final class LanCredentialUpsertAction extends lg6 implements sg2 {
     public final Object invokeSuspend(Object result) {
 
         final LanLoginCredentials lanLoginCredentials = (LanLoginCredentials) this.lanCredentials;
-        xs0 coroutineSingletons2 = xs0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = xs0.COROUTINE_SUSPENDED;
 
         l03.Q(result);
 
@@ -146,6 +148,6 @@ public final class LanCredentialUpsertAction extends lg6 implements sg2 {
     @Override
     public final Object invoke(Object data, Object continuation) {
         // Runs the body at once with g27.a as resume value.
-        return ((LanCredentialUpsertAction) create((LanLoginCredentials) data, (ir0) continuation)).invokeSuspend(g27.a);
+        return ((LanCredentialUpsertAction) create((LanLoginCredentials) data, (Continuation) continuation)).invokeSuspend(g27.a);
     }
 }

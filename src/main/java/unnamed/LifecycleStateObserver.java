@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

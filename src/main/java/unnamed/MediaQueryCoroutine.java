@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.ContentUris;
 import android.net.Uri;
@@ -79,6 +81,22 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
             }
             default -> {
                 return ((MediaQueryCoroutine) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+            }
+            case 1 -> {
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+            }
+            case 2 -> {
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+            }
+            case 3 -> {
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+            }
+            case 4 -> {
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+            }
+            default -> {
+                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
         }
     }
@@ -88,7 +106,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
         Integer limitCount = this.limit;
         switch (kind) {
             case 0 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths(new String[]{"application/vnd.android.package-archive"}, "date_modified DESC", limitCount);
@@ -103,7 +121,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 1 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths(
@@ -118,7 +136,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 2 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 // Media queries return entries that carry both a path and a MediaStore row id.
@@ -133,7 +151,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 3 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths((String[]) MimeTypeLists.types.toArray(new String[0]), "date_modified DESC", limitCount);
@@ -146,7 +164,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 4 -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable entries = fileFactory.mediaStoreProvider.queryMedia(1, "date_modified DESC", limitCount);
@@ -162,7 +180,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             default -> {
-                xs0 suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable entries = fileFactory.mediaStoreProvider.queryMedia(3, "date_modified DESC", limitCount);

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,6 +117,6 @@ public final class RoundController implements Function2 {
                 return null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
@@ -74,7 +76,7 @@ public final class SelectReceiveFunction extends FunctionReference implements Fu
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Closes a session by launching a transition on scope. kind 0 always launches it.

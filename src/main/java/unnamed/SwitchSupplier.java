@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 import android.os.StatFs;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -29,7 +30,7 @@ public final class TaskRunner implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        g27 unit = g27.a;
+        Unit unit = g27.a;
         switch (kind) {
             case 0: {
                 LambdaHolder lambdaHolder = (LambdaHolder) target;

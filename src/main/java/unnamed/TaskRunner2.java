@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -68,7 +70,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
     }
 
     private final Object readTextFile(Object obj) {
-        xs0 coroutineSingletons = xs0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = xs0.COROUTINE_SUSPENDED;
         l03.Q(obj);
         ExternalFileRef externalFileRef = (ExternalFileRef) this.first;
         TextEditorViewModel textEditorViewModel = (TextEditorViewModel) this.second;
@@ -311,8 +313,20 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 return obj3;
             case 4:
                 return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+            case 1:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 2:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 3:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 4:
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 5:
-                ((TaskRunner2) create((StateTracker) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 6:
                 return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
@@ -340,8 +354,33 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 return obj3;
             case 15:
                 return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+            case 7:
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+            case 8:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 9:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 10:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 11:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 12:
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+            case 13:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 14:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 15:
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 16:
-                ((TaskRunner2) create((FileInfoData) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((FileInfoData) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 17:
                 return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
@@ -356,6 +395,18 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 return obj3;
             default:
                 ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+            case 18:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 19:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            case 20:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return obj3;
+            default:
+                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
         }
     }
@@ -373,7 +424,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
             Object obj4b = g27.a;
             switch (b) {
                 case 0: {
-                    xs0 coroutineSingletons12 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons12 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     zd decodeRequest = (zd) this.third;
                     t03 intRect = (t03) obj4;
@@ -391,6 +442,8 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 1: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
                     xs0 coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
+                    ws0 coroutineScope2 = (ws0) this.third;
+                    CoroutineSingletons coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Context context = (Context) obj4;
                     PackageManager pm = context.getPackageManager();
@@ -446,7 +499,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     }
                 }
                 case 2: {
-                    xs0 coroutineSingletons14 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons14 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) this.third;
                     ExternalFileRef externalFileRef = (ExternalFileRef) obj4;
@@ -487,7 +540,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 3: {
                     BaseFileBrowserViewModel baseFileBrowserViewModel = (ContentLoaderViewModel) obj3;
                     pa6 stateFlow2 = baseFileBrowserViewModel.stateFlow;
-                    xs0 coroutineSingletons9 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons9 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Iterable iterable = (List) this.third;
                     String str = (String) obj4;
@@ -510,7 +563,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 4: {
                     ExternalFileRef externalFileRef2 = (ExternalFileRef) obj4;
-                    xs0 coroutineSingletons10 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons10 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     File file2 = (File) this.third;
                     if (!file2.exists() && !file2.mkdirs()) {
@@ -541,7 +594,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 5: {
                     StateTracker stateTracker3 = (StateTracker) this.third;
-                    xs0 coroutineSingletons11 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons11 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ArrayList arrayList2 = new ArrayList();
                     List list3 = (List) obj4;
@@ -598,7 +651,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 6: {
                     String str2 = (String) obj3;
-                    xs0 coroutineSingletons5 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons5 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     boolean deleted = false;
                     try {
@@ -619,6 +672,8 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 7: {
                     CoroutineScope coroutineScope22 = (CoroutineScope) this.third;
                     xs0 coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
+                    ws0 coroutineScope22 = (ws0) this.third;
+                    CoroutineSingletons coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FilePath filePath = (FilePath) obj4;
                     FtpPath ftpPath;
@@ -641,7 +696,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj2;
                 }
                 case 8: {
-                    xs0 coroutineSingletons15 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons15 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ((Supplier2) this.third).invoke();
                     if (((List) obj4).isEmpty()) {
@@ -653,7 +708,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     ConnectionRequest connectionRequest3 = (ConnectionRequest) obj4;
                     LANLoginViewModel lANLoginViewModel3 = (LANLoginViewModel) obj3;
                     CredentialStore credentialStore3 = lANLoginViewModel3.credentialStore;
-                    xs0 coroutineSingletons16 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons16 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Comparators certInfo = (Comparators) this.third;
                     if (certInfo instanceof CertNewInfo) {
@@ -682,7 +737,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     ConnectionRequest connectionRequest4 = (ConnectionRequest) obj4;
                     LANLoginViewModel lANLoginViewModel4 = (LANLoginViewModel) obj3;
                     CredentialStore credentialStore4 = lANLoginViewModel4.credentialStore;
-                    xs0 coroutineSingletons17 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons17 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FieldElement fieldElement = (FieldElement) this.third;
                     if (fieldElement instanceof SftpChangedHostKey) {
@@ -724,7 +779,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     LANLoginViewModel lANLoginViewModel5 = (LANLoginViewModel) obj4;
                     pa6 stateFlow3 = lANLoginViewModel5.state;
                     CredentialStore credentialStore5 = lANLoginViewModel5.credentialStore;
-                    xs0 coroutineSingletons18 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons18 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Protocol protocol = ((LoginUiState) this.third).config.protocol;
                     if (protocol == Protocol.SFTP) {
@@ -775,7 +830,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 12: {
-                    xs0 coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ws0 coroutineScope23 = (ws0) this.third;
                     kotlinx.coroutines.CoroutineStart defaultStart = zs0.DEFAULT;
@@ -787,7 +842,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return wy6.Z(coroutineScope23, null, new DataSyncRunner(fileListState, fileTarget, null, (byte) 2), 1);
                 }
                 case 13: {
-                    xs0 coroutineSingletons20 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons20 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     NameHolder nameHolder = (NameHolder) ((k34) this.third).getValue();
                     String message2 = nameHolder.message;
@@ -807,7 +862,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 14: {
-                    xs0 coroutineSingletons21 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons21 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     k34 valueHolder = (k34) obj3;
                     ((RootDetector) this.third).getClass();
@@ -820,7 +875,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 15: {
                     Credential2 credential = (Credential2) obj3;
                     PrivateFilesRepositoryImpl privateFilesRepositoryImpl = (PrivateFilesRepositoryImpl) this.third;
-                    xs0 coroutineSingletons4 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons4 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         File file3 = privateFilesRepositoryImpl.getMasterKeyFile();
@@ -861,7 +916,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 16: {
                     FileInfoData fileInfoData = (FileInfoData) this.third;
-                    xs0 coroutineSingletons22 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons22 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Iterable iterableSplit = cd6.s0(fileInfoData.path, new char[]{'/'});
                     ArrayList arrayList3 = new ArrayList();
@@ -888,7 +943,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 17: {
-                    xs0 coroutineSingletons23 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons23 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         String path = ((FilePath) this.third).getPath();
@@ -913,7 +968,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     }
                 }
                 case 18: {
-                    xs0 coroutineSingletons24 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons24 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     TextEditorState textEditorState = (TextEditorState) ((k34) this.third).getValue();
                     String message3 = textEditorState.message;
@@ -938,7 +993,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     TextEditorViewModel textEditorViewModel2 = (TextEditorViewModel) obj3;
                     pa6 stateFlow6 = textEditorViewModel2.state;
                     ExternalFileRef externalFileRef3 = (ExternalFileRef) this.third;
-                    xs0 coroutineSingletons25 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons25 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         File file4 = new File(externalFileRef3.localPath);
@@ -968,7 +1023,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 default: {
-                    xs0 coroutineSingletons26 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons26 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.third;
                     List list4 = (List) obj4;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One class runs two different suspend bodies, chosen by kind. Kind 0 adds an entry's size to a

@@ -1,5 +1,9 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -96,7 +100,7 @@ public final class TransferListCollector extends SuspendLambda implements Functi
                         safeGet$iv$iv = ResultKt.createFailure(t);
                     }
                     TransferStatus2 dbStatus = TransferStatus2.QUEUED;
-                    if (safeGet$iv$iv instanceof ResultFailure) {
+                    if (safeGet$iv$iv instanceof kotlin.Result.Failure) {
                         safeGet$iv$iv = dbStatus;
                     }
                     TransferStatus2 status = (TransferStatus2) safeGet$iv$iv;

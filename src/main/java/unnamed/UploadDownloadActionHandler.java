@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -74,7 +76,7 @@ public final class UploadDownloadActionHandler implements Function2 {
     @Override
     public final Object invoke(Object action, Object isLast) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResetAction resetAction = ResetAction.INSTANCE;
         SkipAction skipAction = SkipAction.INSTANCE;
         PauseAction pauseAction = PauseAction.INSTANCE;

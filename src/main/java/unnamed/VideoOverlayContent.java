@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. When it does not run, skipToGroupEnd below keeps the previous output.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        UnitResult result = UnitResult.instance;
+        Unit result = UnitResult.instance;
         if (shouldRun) {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             BoxAlign topStart = UiStatics.topStart;
@@ -529,7 +530,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 } catch (Throwable e) {
                     parent = Results.createFailure(e);
                 }
-                String parentDir = (String) (parent instanceof ResultFailure ? null : parent);
+                String parentDir = (String) (parent instanceof kotlin.Result.Failure ? null : parent);
                 // A missing parent directory is passed on as an empty string, never as null.
                 String savePath = prefsStore.resolveSavePath(parentDir == null ? "" : parentDir);
                 String pickLabel = StringRes.stringResource(com.seltetro.files.R.string.ue_pick_dir, composer);

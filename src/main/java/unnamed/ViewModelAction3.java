@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.nsd.NsdManager;
@@ -46,7 +47,7 @@ public final class ViewModelAction3 implements cg2 {
    public final Object a() {
        byte kind = this.tag;
        qn1 emptySet = qn1.i;
-       g27 unit = g27.a;
+       Unit unit = g27.a;
        switch (kind) {
            case 0: {
                List items = (List) this.first;

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     public final AppInfo S;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.Unit;
 
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
     public final CoroutineContext S;
@@ -72,6 +74,8 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
      */
     public final void k0(kotlinx.coroutines.CoroutineStart start, n2 receiver, sg2 block) {
         g27 unit = g27.a;
+    public final void k0(zs0 start, n2 receiver, sg2 block) {
+        Unit unit = g27.a;
         switch (start.ordinal()) {
             case 0:
                 try {
@@ -99,7 +103,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
                     CoroutineContext context = S;
                     Object previous = DataStoreUtils.updateThreadContext(context, null);
                     try {
-                        if (!(block instanceof SuspendLambdaMarker)) {
+                        if (!(block instanceof BaseContinuationImpl)) {
                             result = Assertions2.invokeUnintercepted(block, receiver, this);
                         } else {
                             CoroutineBuilderKt.checkArity(2, block);

@@ -18,6 +18,8 @@ import unnamed.ArrayDeque;
 import unnamed.BuildersKt__Builders_commonKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScope;
+import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DatabaseHolder;
 import unnamed.DefaultIoScheduler;
 import unnamed.Dispatchers;

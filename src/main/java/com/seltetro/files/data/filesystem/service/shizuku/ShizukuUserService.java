@@ -1,6 +1,7 @@
 package com.seltetro.files.data.filesystem.service.shizuku;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import android.os.ParcelFileDescriptor;
 import android.system.Os;
 import android.system.OsConstants;
@@ -31,7 +32,6 @@ import unnamed.MimeTypeUtils;
 import unnamed.PathResolver;
 import unnamed.PatternPredicate;
 import unnamed.QueryDispatcher;
-import unnamed.ResultFailure;
 import unnamed.Results;
 import unnamed.ShizukuFileServiceStub;
 import unnamed.StringUtils;
@@ -349,7 +349,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       regex = null;
     }
 
-    ItemCallback matcher;
+    Function1 matcher;
     if (matchMode == 1) {
       if (regex == null) {
         return EmptyListObject.INSTANCE;
@@ -415,7 +415,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       result = Results.createFailure(th);
     }
     Boolean bool = Boolean.FALSE;
-    return ((Boolean) (result instanceof ResultFailure ? bool : result))
+    return ((Boolean) (result instanceof kotlin.Result.Failure ? bool : result))
         .booleanValue();
   }
 
@@ -428,7 +428,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
     } catch (Throwable th) {
       result = Results.createFailure(th);
     }
-    return (String) (result instanceof ResultFailure ? null : result);
+    return (String) (result instanceof kotlin.Result.Failure ? null : result);
   }
 
   @Override
@@ -442,7 +442,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       result = Results.createFailure(th);
     }
     Boolean bool = Boolean.FALSE;
-    return ((Boolean) (result instanceof ResultFailure ? bool : result))
+    return ((Boolean) (result instanceof kotlin.Result.Failure ? bool : result))
         .booleanValue();
   }
 

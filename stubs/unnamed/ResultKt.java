@@ -1,0 +1,25 @@
+// Stand-in: kotlin.ResultKt (throwOnFailure, createFailure) under the name the renamed code uses;
+// not final, as some renamed classes extend the name.
+package unnamed;
+
+public class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void Q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object failureOf(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
