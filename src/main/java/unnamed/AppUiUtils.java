@@ -1198,8 +1198,6 @@ public abstract class AppUiUtils {
                 contentBuilder.eventLauncher = q;
                 contentBuilder.secondaryHelper = new WebFileHelper((byte) 18);
                 Job job = StringUtils2.newJob();
-                Dispatcher ioDispatcher = IoDispatchers.io;
-                Job2 job = StringUtils2.newJob();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatchers.io;
                 // The scope combines a fresh job with the main dispatcher's immediate variant.
                 contentBuilder.scope = ChannelRunner.scopeOf(ProgressComposable.plus(job, MainDispatchers.main.immediate));

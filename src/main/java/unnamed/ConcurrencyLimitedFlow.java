@@ -63,8 +63,6 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
     SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, a60.SUSPEND);
 
     kotlinx.coroutines.CoroutineStart coroutineStart = zs0.DEFAULT;
-		AppInfo newScope = ComposeHelpers2.newContext(scope, context);
-    zs0 coroutineStart = zs0.DEFAULT;
 		CoroutineContext newScope = ComposeHelpers2.newContext(scope, context);
 		zz4 roduceScope = new zz4(newScope, true);
     roduceScope.T = flowCollector;

@@ -84,8 +84,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                 ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((ContentLoaderActionsJob) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(unit);
-                ((ContentLoaderActionsJob) create((ws0) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((ContentLoaderActionsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
                 ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);

@@ -28,8 +28,7 @@ public final class DelegatingState implements ValueHolder, CoroutineScope {
     }
 
     @Override  // unnamed.CoroutineScope2
-    public final AppInfo getCoroutineContext() {
-    public final CoroutineContext getInfo() {
+    public final CoroutineContext getCoroutineContext() {
         return this.info;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 
 import com.seltetro.files.data.filesystem.analysis.UnifiedScanner;
 

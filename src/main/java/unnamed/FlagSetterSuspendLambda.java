@@ -33,32 +33,22 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
   @Override
   public final Object invoke(Object a, Object b) {
     CoroutineScope scope;
-    ir0 continuation;
-    switch (this.kind) {
-    case 0:
-      scope = (CoroutineScope)a;
-      continuation = (ir0)b;
-    CoroutineScope2 scope;
     Continuation continuation;
     switch (this.kind) {
     case 0:
-      scope = (CoroutineScope2)a;
+      scope = (CoroutineScope)a;
       continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     case 1:
       scope = (CoroutineScope)a;
-      continuation = (ir0)b;
-      scope = (CoroutineScope2)a;
       continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 
       return Unit1.INSTANCE;
     default:
       scope = (CoroutineScope)a;
-      continuation = (ir0)b;
-      scope = (CoroutineScope2)a;
       continuation = (Continuation)b;
       ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
 

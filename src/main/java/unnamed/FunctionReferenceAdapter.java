@@ -1,6 +1,6 @@
 package unnamed;
-import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 public final class FunctionReferenceAdapter extends FunctionReference2 implements Invocable, Function2 {
     public FunctionReferenceAdapter(Object receiver, Class owner, String name, String signature, int flags) {

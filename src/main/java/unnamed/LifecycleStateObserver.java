@@ -18,10 +18,8 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         // the collector stopped, and ON_DESTROY disposes it. Other events are ignored.
         switch (event) {
             case ON_CREATE: {
-                Job coroutineScope = this.coroutineScope;
-                kotlinx.coroutines.CoroutineStart start = StartMode.DEFAULT;
                 CoroutineScope coroutineScope = this.coroutineScope;
-                StartMode start = StartMode.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = StartMode.DEFAULT;
                 CoroutineBuilderKt.launch$default(coroutineScope, null, new SuspendBlock(this.scope, this.dispatcher, source,
                         this, null, (byte) 28), 1);
                 return;

@@ -65,38 +65,22 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 1 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 2 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 3 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             case 4 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
             default -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(g27.a);
-                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
-            }
-            case 1 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
-            }
-            case 2 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
-            }
-            case 3 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
-            }
-            case 4 -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
-            }
-            default -> {
-                return ((MediaQueryCoroutine) create((ws0) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
             }
         }
     }

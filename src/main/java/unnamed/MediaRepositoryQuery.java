@@ -1,8 +1,8 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ContentUris;
 import android.database.Cursor;

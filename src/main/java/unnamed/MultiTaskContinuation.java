@@ -1177,12 +1177,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         ContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
         element.getClass();
-        TaskDispatcher dispatcher = (TaskDispatcher) element;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
         kotlinx.coroutines.CompletableDeferred deferred = Deferreds.create();
         kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
-        DeferredResult deferred = Deferreds.create();
-        StartMode start = StartMode.UNDISPATCHED;
         ForwardingTask task = new ForwardingTask(deferred, (Function2) this.second, null, (byte) 10);
         CoroutineBuilderKt.launchWithStart(DetachedScope.INSTANCE, dispatcher, start, task);
         // An interrupt during the wait is swallowed, and the wait is retried while the result is

@@ -1,11 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResourceHolder2 implements AutoCloseable, CoroutineScope {
-    public AppInfo resource;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ResourceHolder2 implements AutoCloseable, CoroutineScope2 {
+public final class ResourceHolder2 implements AutoCloseable, CoroutineScope {
     public CoroutineContext resource;
 
     @Override
@@ -15,8 +13,7 @@ public final class ResourceHolder2 implements AutoCloseable, CoroutineScope2 {
     }
 
     @Override
-    public final AppInfo getCoroutineContext() {
-    public final CoroutineContext getResource() {
+    public final CoroutineContext getCoroutineContext() {
         return this.resource;
     }
 }

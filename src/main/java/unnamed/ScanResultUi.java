@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 import android.content.Context;
 

@@ -301,112 +301,63 @@ public final class TaskRunner2 extends lg6 implements sg2 {
         Object obj3 = g27.a;
         switch (b) {
             case 0:
-                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 1:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 2:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 3:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 4:
-                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
-                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-            case 1:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 2:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 3:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 4:
-                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 5:
                 ((TaskRunner2) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 6:
-                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 7:
-                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 8:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 9:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 10:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 11:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 12:
-                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 13:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 14:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 15:
-                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
-                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-            case 7:
-                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-            case 8:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 9:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 10:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 11:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 12:
-                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-            case 13:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 14:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 15:
-                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 16:
                 ((TaskRunner2) create((FileInfoData) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 17:
-                return ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
             case 18:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 19:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             case 20:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
             default:
-                ((TaskRunner2) create((CoroutineScope) obj, (ir0) obj2)).invokeSuspend(obj3);
-                return ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-            case 18:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 19:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            case 20:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
-                return obj3;
-            default:
-                ((TaskRunner2) create((ws0) obj, (Continuation) obj2)).invokeSuspend(obj3);
+                ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
                 return obj3;
         }
     }
@@ -441,8 +392,6 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 1: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
-                    xs0 coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
-                    ws0 coroutineScope2 = (ws0) this.third;
                     CoroutineSingletons coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Context context = (Context) obj4;
@@ -671,8 +620,6 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 7: {
                     CoroutineScope coroutineScope22 = (CoroutineScope) this.third;
-                    xs0 coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
-                    ws0 coroutineScope22 = (ws0) this.third;
                     CoroutineSingletons coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FilePath filePath = (FilePath) obj4;
@@ -832,10 +779,8 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 12: {
                     CoroutineSingletons coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
-                    ws0 coroutineScope23 = (ws0) this.third;
-                    kotlinx.coroutines.CoroutineStart defaultStart = zs0.DEFAULT;
                     CoroutineScope coroutineScope23 = (CoroutineScope) this.third;
-                    zs0 defaultStart = zs0.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart defaultStart = zs0.DEFAULT;
                     FileListState fileListState = (FileListState) obj4;
                     FileTarget fileTarget = (FileTarget) obj3;
                     wy6.Z(coroutineScope23, null, new DataSyncRunner(fileListState, fileTarget, null, (byte) 1), 1);

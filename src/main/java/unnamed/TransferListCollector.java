@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.util.Log;
 

@@ -1,14 +1,12 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-
-public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
-    public final AppInfo S;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.Unit;
 
-public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     public final CoroutineContext S;
 
     /**
@@ -73,8 +71,6 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
      * thread.
      */
     public final void k0(kotlinx.coroutines.CoroutineStart start, n2 receiver, sg2 block) {
-        g27 unit = g27.a;
-    public final void k0(zs0 start, n2 receiver, sg2 block) {
         Unit unit = g27.a;
         switch (start.ordinal()) {
             case 0:
@@ -144,8 +140,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope2 
     }
 
     @Override
-    public final AppInfo getCoroutineContext() {
-    public final CoroutineContext x() {
+    public final CoroutineContext getCoroutineContext() {
         return S;
     }
 
