@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import android.content.ContentUris;
 import android.database.Cursor;

@@ -28,7 +28,7 @@ import unnamed.IntProgression;
 import unnamed.IntRange;
 import unnamed.Intrinsics;
 import unnamed.MutableStateFlow;
-import unnamed.RangesKt;
+import kotlin.ranges.RangesKt;
 import unnamed.ReadonlyStateFlow;
 import unnamed.StateFlowKt;
 import unnamed.StringsKt__StringsJVMKt;
