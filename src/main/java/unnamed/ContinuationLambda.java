@@ -554,7 +554,7 @@ public final class ContinuationLambda implements eg2
                         result = ResultUtils.q(t);
                     }
                     Boolean failed = Boolean.FALSE;
-                    if (result instanceof gc5) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = failed;
                     }
                     deleted = (Boolean)result;

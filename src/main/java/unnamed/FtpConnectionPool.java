@@ -309,7 +309,7 @@ public abstract class FtpConnectionPool {
          working = l03.q(e);
       }
 
-      String resolved = (String) (working instanceof gc5 ? null : working);
+      String resolved = (String) (working instanceof kotlin.Result.Failure ? null : working);
       return resolved != null ? StringHelpers.normalize(resolved) : null;
    }
 
@@ -491,7 +491,7 @@ public abstract class FtpConnectionPool {
 
          // Lists the parent directory and matches by file name or full path. The old directory is
          // restored before returning, match or not.
-         if ((Boolean) (changed instanceof gc5 ? Boolean.FALSE : changed)) {
+         if ((Boolean) (changed instanceof kotlin.Result.Failure ? Boolean.FALSE : changed)) {
             Object listing;
             try {
                listing = client.t(null);
@@ -499,7 +499,7 @@ public abstract class FtpConnectionPool {
                listing = l03.q(e);
             }
 
-            yt1[] entries = (yt1[]) (listing instanceof gc5 ? null : listing);
+            yt1[] entries = (yt1[]) (listing instanceof kotlin.Result.Failure ? null : listing);
             yt1 match = null;
             if (entries != null) {
                int count = entries.length;
@@ -547,7 +547,7 @@ public abstract class FtpConnectionPool {
             listing = l03.q(e);
          }
 
-         yt1[] entries = (yt1[]) (listing instanceof gc5 ? null : listing);
+         yt1[] entries = (yt1[]) (listing instanceof kotlin.Result.Failure ? null : listing);
          yt1 match;
          if (entries != null && entries.length != 0) {
             match = entries[0];

@@ -74,7 +74,7 @@ public final class PdfThumbnailFetcher implements ResultMapper {
       }
 
       // a failed attempt is turned into a null bitmap
-      Bitmap generated = (Bitmap)(result instanceof gc5 ? null : result);
+      Bitmap generated = (Bitmap)(result instanceof kotlin.Result.Failure ? null : result);
       if (generated == null) {
          return null;
       }

@@ -48,7 +48,7 @@ public final class SftpConnectionPool {
             } catch (Throwable th) {
                 directResult = l03.q(th);
             }
-            String version = (String) (directResult instanceof gc5 ? null : directResult);
+            String version = (String) (directResult instanceof kotlin.Result.Failure ? null : directResult);
             if (version == null) {
                 // Fall back to the version reported by the transport
                 Object transportResult;
@@ -66,13 +66,13 @@ public final class SftpConnectionPool {
                 } catch (Throwable th) {
                     transportResult = l03.q(th);
                 }
-                version = (String) (transportResult instanceof gc5 ? null : transportResult);
+                version = (String) (transportResult instanceof kotlin.Result.Failure ? null : transportResult);
             }
             result = version;
         } catch (Throwable th2) {
             result = l03.q(th2);
         }
-        return CoroutineBuilderKt.toDisplayString((String) (result instanceof gc5 ? null : result));
+        return CoroutineBuilderKt.toDisplayString((String) (result instanceof kotlin.Result.Failure ? null : result));
     }
 
     /**

@@ -39,7 +39,7 @@ public final class StorageBrowserStore {
             } catch (Throwable th) {
                 result = l03.q(th);
             }
-            List<StorageVolumeInfo> list = (List) (result instanceof gc5 ? emptyList : result);
+            List<StorageVolumeInfo> list = (List) (result instanceof kotlin.Result.Failure ? emptyList : result);
             ArrayList arrayList = new ArrayList(mg0.r(list, 10));
             for (StorageVolumeInfo volume : list) {
                 LocalVolume item = new LocalVolume();

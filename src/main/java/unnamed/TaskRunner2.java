@@ -83,7 +83,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     valueOf = l03.q(th);
                 }
                 Object number = new Long(-1L);
-                if (true ^ (valueOf instanceof gc5)) {
+                if (true ^ (valueOf instanceof kotlin.Result.Failure)) {
                     number = valueOf;
                 }
                 j = ((Number) number).longValue();
@@ -172,7 +172,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                             valueOf2 = l03.q(th);
                         }
                         Object number2 = new Long(0L);
-                        if (true ^ (valueOf2 instanceof gc5)) {
+                        if (true ^ (valueOf2 instanceof kotlin.Result.Failure)) {
                             number2 = valueOf2;
                         }
                         lastModified = ((Number) number2).longValue();

@@ -12,7 +12,7 @@ import unnamed.PermissionResultListener;
 import unnamed.ResultKt;
 import unnamed.ShizukuManagerHolder;
 import unnamed.ShizukuPackageProbe;
-import unnamed.gc5;
+import kotlin.Result;
 
 /**
  * Holds the app's Shizuku listeners and helpers for checking
@@ -72,7 +72,7 @@ public final class ShizukuManager {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        return (Boolean) ((result instanceof gc5) ? null : result);
+        return (Boolean) ((result instanceof Result.Failure) ? null : result);
     }
 
     /**
@@ -99,6 +99,6 @@ public final class ShizukuManager {
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        return (Boolean) ((result instanceof gc5) ? Boolean.FALSE : result);
+        return (Boolean) ((result instanceof Result.Failure) ? Boolean.FALSE : result);
     }
 }

@@ -1,0 +1,67 @@
+// Stand-in: kotlin.io.ByteStreamsKt.copyTo, kotlin.jvm.internal.ClassReference's Kotlin names and kotlinx.coroutines' safe dispatch, under the name the renamed code uses.
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.internal.ClassReference;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+public final class AbstractSource {
+    private AbstractSource() {
+    }
+
+    public static long copyStream(InputStream in, OutputStream out, int bufferSize) {
+        return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    public static long copyTo(InputStream in, OutputStream out, int bufferSize) {
+        return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    public static long copy(InputStream in, OutputStream out, int bufferSize) {
+        return ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
+
+    // The Kotlin name of the class with this Java name (kotlin.Int for "int"), or null.
+    public static String qualifiedKotlinName(String javaName) {
+        Class klass = classNamed(javaName);
+        String name = klass == null ? null : ClassReference.Companion.getClassQualifiedName(klass);
+        return name == null || name.equals(klass.getCanonicalName()) ? null : name;
+    }
+
+    public static String simpleKotlinName(String javaName) {
+        Class klass = classNamed(javaName);
+        String name = klass == null ? null : ClassReference.Companion.getClassSimpleName(klass);
+        return name == null || name.equals(klass.getSimpleName()) ? null : name;
+    }
+
+    private static Class classNamed(String javaName) {
+        switch (javaName) {
+            case "boolean": return boolean.class;
+            case "char": return char.class;
+            case "byte": return byte.class;
+            case "short": return short.class;
+            case "int": return int.class;
+            case "float": return float.class;
+            case "long": return long.class;
+            case "double": return double.class;
+            default:
+                try {
+                    return Class.forName(javaName, false, AbstractSource.class.getClassLoader());
+                } catch (ClassNotFoundException e) {
+                    return null;
+                }
+        }
+    }
+
+    public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContext context) {
+        return DispatchedContinuationKt.safeIsDispatchNeeded(dispatcher, context);
+    }
+
+    public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
+        DispatchedContinuationKt.safeDispatch(dispatcher, context, block);
+    }
+}
