@@ -19,7 +19,7 @@ import unnamed.BuildersKt__Builders_commonKt;
 import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScope;
 import unnamed.DatabaseHolder;
-import unnamed.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.Dispatchers;
 import unnamed.EmptyList;
 import unnamed.ExternalFileRef;

@@ -30,7 +30,7 @@ import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineScope;
 import unnamed.Credential;
 import unnamed.Credential2;
-import unnamed.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.Dismiss;
 import unnamed.Dispatchers;
 import unnamed.DownloadTask;

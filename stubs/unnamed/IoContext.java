@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.scheduling.DefaultIoScheduler (Dispatchers.IO) under the name the renamed code uses.
+package unnamed;
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
+public final class IoContext {
+    public static final DefaultIoScheduler INSTANCE = DefaultIoScheduler.INSTANCE;
+
+    private IoContext() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.withContext under the name the renamed code uses (an interface, as its other callers use it as a type).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public interface PlatformUtils {
+    static Object F0(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.functions.Function1 under the name the renamed code uses (app lambdas implement it).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface SingleArgFunction extends Function1<Object, Object> {
+}
