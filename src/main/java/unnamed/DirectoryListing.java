@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.RegexOption;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
