@@ -426,7 +426,7 @@ public abstract class ComposeHelpers {
                 }
             }
             OverflowMode overflow = OverflowMode.SUSPEND;
-            EmptyCtx emptyContext = EmptyCtx.INSTANCE;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             config = new PairHolder(flow, emptyContext);
         }
         MutableValueFlow state = FlowFactories.mutableStateFlow(initialValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.RegexOption;
 
 import java.io.File;

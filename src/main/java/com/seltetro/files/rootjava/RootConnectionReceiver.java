@@ -8,7 +8,7 @@ import android.os.IBinder;
 import android.util.Log;
 
 import unnamed.ConnectionResult;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DeferredResult;
 import unnamed.Intrinsics2;
 

@@ -3,7 +3,7 @@ package com.seltetro.files.rootjava;
 import java.util.List;
 
 import unnamed.ArrayHelpers;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Host run in the root process. Its onInit and onExecute hooks are empty here, so behaviour comes

@@ -43,7 +43,7 @@ import unnamed.JobKind;
 import unnamed.Lock;
 import unnamed.MutableSharedFlow;
 import unnamed.MutableStateFlow;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.OpenFile;
 import unnamed.OpenFileEvent;
 import unnamed.PinUnlockContinuation;
