@@ -73,7 +73,7 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                 // Ids in the list but not in the map get a SessionTask launched. This branch never
                 // inserts them into the map itself.
                 val newFiles = list.filter { id -> !map.value.containsKey(id) }
-                val workerScope = context as TaskScope
+                val workerScope = context as kotlinx.coroutines.CoroutineScope
                 newFiles.forEach { fileId ->
                     Launcher.launch(workerScope, null, SessionTask(metaFlow, fileId, null, 27), 1)
                 }
@@ -271,7 +271,7 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                         it.pendingInteractions.add(message)
                     }
                 } else {
-                    val parentScope = context as TaskScope
+                    val parentScope = context as kotlinx.coroutines.CoroutineScope
                     var activeFileIds = it.stateLayer
                     // The state layer is created lazily on the first non-FileInfoHolder message
                     // and then reused.
@@ -353,7 +353,7 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                     (target and 0x7FFFFFFF7FFFFFFFL) != 9205357640488583168L &&
                     java.lang.Float.intBitsToFloat(((it.currentValue() as ZoomOffset).packedValue and 0xFFFFFFFFL).toInt()) != java.lang.Float.intBitsToFloat((target and 0xFFFFFFFFL).toInt())
                 ) {
-                    Launcher.launch(context as TaskScope, null, AnimationTask(it, target, null, 2), 3)
+                    Launcher.launch(context as kotlinx.coroutines.CoroutineScope, null, AnimationTask(it, target, null, 2), 3)
                 } else {
                     it.snapTo(ZoomOffset.box(target))
                 }

@@ -144,7 +144,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object receiver, Object completion) {
       Unit unit = Unit.INSTANCE;
-      TaskScope scope = (TaskScope) receiver;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
       Continuation continuation = (Continuation) completion;
       switch (this.$switch) {
       case 0:
@@ -165,7 +165,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
          switch (this.$switch) {
          case 0: {
             ResultChecks.throwOnFailure(result);
-            TaskScope scope = (TaskScope) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             FtpFileProvider2 provider = (FtpFileProvider2) this.L$1;
             RepositoryModel model = (RepositoryModel) this.L$2;
             ActionState state = (ActionState) this.L$3;
@@ -175,7 +175,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             return Launcher.launch(scope, null, new CallbackTask(provider, callback, null, (byte) 10), 3);
          }
          case 1: {
-            TaskScope scope = (TaskScope) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             ResultChecks.throwOnFailure(result);
             File targetDir = (File) this.L$1;
             // The mkdirs result is ignored; a directory that could not be created fails the
@@ -510,7 +510,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             return unit;
          }
          default: {
-            TaskScope scope = (TaskScope) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             ResultChecks.throwOnFailure(result);
             File targetDir = (File) this.L$1;
             if (!targetDir.exists()) {

@@ -335,7 +335,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
             }
             case 17 -> {
                 TextLayoutState layoutState = (TextLayoutState) this.first;
-                TaskScope scope = (TaskScope) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
                 ValuePair menu = (ValuePair) p1;
                 Context context = (Context) p2;
                 boolean editable = layoutState.isEditable();

@@ -268,7 +268,7 @@ public abstract class FileOpsUtil {
             scope = EffectHelpers.createScope(composer);
             composer.updateRememberedValue(scope);
          }
-         painter.scope = (TaskScope) scope;
+         painter.scope = (kotlinx.coroutines.CoroutineScope) scope;
          painter.transform = transform;
          painter.onState = null;
          painter.contentScale = contentScale;
@@ -872,7 +872,7 @@ public abstract class FileOpsUtil {
             scopeValue = EffectHelpers.createScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         TaskScope scope = (TaskScope) scopeValue;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
          Object conflictsValue = composer.rememberedValue();
          if (conflictsValue == empty) {
             conflictsValue = FlowUtils.stateOf(noItems);
@@ -1220,7 +1220,7 @@ public abstract class FileOpsUtil {
       }
    }
 
-   public static final void startCopyOrMove(FileJobManager jobManager, Context context, TaskScope scope, FileRepository repository, StateCell completed, FileOperationContext operation, File target, ConflictPolicy policy) {
+   public static final void startCopyOrMove(FileJobManager jobManager, Context context, kotlinx.coroutines.CoroutineScope scope, FileRepository repository, StateCell completed, FileOperationContext operation, File target, ConflictPolicy policy) {
       boolean copy;
       // Any mode other than COPY is submitted as a move.
       if (operation.mode == CopyMode.COPY) {
@@ -1242,7 +1242,7 @@ public abstract class FileOpsUtil {
    }
 
    public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Action1 onPicked, StateCell uiState, Action2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
-         StateCell nameConflictDialogVisible, FileOperationContext pending, TaskScope scope, Context context, FileJobManager jobManager, FileRepository repository, StateCell conflicts, MutableIntBox conflictIndex, StateCell conflictDialogVisible, StateCell conflictPolicy) {
+         StateCell nameConflictDialogVisible, FileOperationContext pending, kotlinx.coroutines.CoroutineScope scope, Context context, FileJobManager jobManager, FileRepository repository, StateCell conflicts, MutableIntBox conflictIndex, StateCell conflictDialogVisible, StateCell conflictPolicy) {
       // Naming mode runs when a single name or a list is given. A non-empty fileName wins and the
       // list is ignored.
       if (fileName.length() > 0 || !fileNames.isEmpty()) {

@@ -114,7 +114,7 @@ public final class MainActivityAction implements Supplier2 {
                     ComposeHelpers2.throwUninitializedProperty("fileBrowserViewModel");
                     throw null;
                 }
-                TaskScope browseScope = ViewModelScopes.scopeOf(vm);
+                kotlinx.coroutines.CoroutineScope browseScope = ViewModelScopes.scopeOf(vm);
                 // reads the dispatcher holder before launching
                 BaseDispatcher browseDispatcher = DispatcherHolder.defaultDispatcher;
                 JobLauncher.launch(browseScope, IoScheduler.INSTANCE, new BuilderRegistrar(vm, null, (byte) 3), 2);
@@ -142,7 +142,7 @@ public final class MainActivityAction implements Supplier2 {
                     // Progress starts at 0 of maxSize before the download job is launched.
                     UpdateUiState updatingDummy = new UpdateUiState(0L, maxSize);
                     statusHolder.updateState(null, updatingDummy);
-                    TaskScope updateScope = ViewModelScopes.scopeOf(vm11);
+                    kotlinx.coroutines.CoroutineScope updateScope = ViewModelScopes.scopeOf(vm11);
                     // reads the dispatcher holder before launching
                     BaseDispatcher updateDispatcher = DispatcherHolder.defaultDispatcher;
                     JobLauncher.launch(updateScope, IoScheduler.INSTANCE, new UpdateJob(vm11, update, null, (byte) 8), 2);

@@ -125,7 +125,7 @@ internal fun pipelineCompress(
     format: ArchiveFormat,
     password: String?,
     volumeSize: Long?,
-): suspend TaskScope.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     try {
         // Example: ZIP with volumeSize 0 or null gives no split, and TAR with any size also gives
         // null.

@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 object ShareEnumerationTask {
 
-    fun awaitFramesWhileActive(): suspend TaskScope.() -> Unit = {
+    fun awaitFramesWhileActive(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         while (ScopeState.isActive(context)) {
             // Waits one frame per turn, so the check sees the scope become inactive at most a
             // frame late.

@@ -176,7 +176,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 }
                 // latest is null when the list is empty after the change.
                 val latest = ListUtils.lastOrNull(list) as ListChange?
-                val scope = secondary as TaskScope
+                val scope = secondary as kotlinx.coroutines.CoroutineScope
                 val navigation = tertiary as NavigationState
                 Coroutines.launch(scope, null, SuspendBlock(navigation, latest, null, 25.toByte()), 3)
                 return Unit

@@ -7,8 +7,8 @@ class SuspendBlockLambda(
     private val tag: Byte,
     private val flow: Flow2,
     private val input: ItemAddedC,
-) : suspend (TaskScope) -> Unit {
-    override suspend fun invoke(scope: TaskScope) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Any tag other than 0 hands input to collect without wrapping.
         when (tag.toInt()) {
             0 -> flow.collect(

@@ -28,7 +28,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
     public String title;
     public ExternalFileRef fileRef;
     public UserPrefsStore prefsStore;
-    public TaskScope taskScope;
+    public kotlinx.coroutines.CoroutineScope taskScope;
     public Context context;
     public MutableValueState fileRefState;
     public PlaybackController playbackController;
@@ -62,7 +62,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
         String title = this.title;
         ExternalFileRef fileRef = this.fileRef;
         UserPrefsStore prefsStore = this.prefsStore;
-        TaskScope taskScope = this.taskScope;
+        kotlinx.coroutines.CoroutineScope taskScope = this.taskScope;
         Context context = this.context;
         MutableValueState fileRefState = this.fileRefState;
         PlaybackController playbackController = this.playbackController;
