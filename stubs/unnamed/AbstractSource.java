@@ -9,8 +9,9 @@ import kotlin.jvm.internal.ClassReference;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public final class AbstractSource {
-    private AbstractSource() {
+public abstract class AbstractSource {
+    // App classes extend it (R8 merged their base into this name).
+    protected AbstractSource() {
     }
 
     public static long copyStream(InputStream in, OutputStream out, int bufferSize) {

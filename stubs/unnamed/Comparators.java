@@ -4,8 +4,9 @@ package unnamed;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
-public final class Comparators {
-    private Comparators() {
+public abstract class Comparators {
+    // App classes extend it (R8 merged their base into this name).
+    protected Comparators() {
     }
 
     public static <T extends Comparable<?>> int compareValues(T a, T b) {

@@ -23,7 +23,7 @@ public abstract class SerializersHolder {
         // that value reaches ListSerializer.
         floatSerializer.getClass();
         floatListSerializer = new ListSerializer(floatSerializer).descriptor;
-        StringCompanion stringCompanion = StringCompanion.INSTANCE;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = StringCompanion.INSTANCE;
         KSerializer stringSerializer = BuiltinSerializersKt.serializer(stringCompanion);
         stringSerializer.getClass();
         stringListSerializer = new ListSerializer(stringSerializer).descriptor;
