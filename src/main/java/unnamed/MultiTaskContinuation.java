@@ -979,7 +979,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     externalFileRef.getClass();
                     // The file reference is stored before the IO task is launched with it.
                     textEditorViewModel.sourceFile = externalFileRef;
-                    CloseableScope scope = ViewModelKt.getViewModelScope(textEditorViewModel);
+                    kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(textEditorViewModel);
                     BackgroundDispatcher dispatcher = DispatcherHolder.DEFAULT;
                     CoroutineBuilderKt.launch(scope, DispatcherPool.IO,
                             new TaskRunner2(externalFileRef, textEditorViewModel, null, (byte) 19), 2);
