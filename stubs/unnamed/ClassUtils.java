@@ -25,6 +25,11 @@ public final class ClassUtils {
         }
 
         @Override
+        public String getSimpleName() {
+            return JvmClassMappingKt.getKotlinClass(jClass).getSimpleName();
+        }
+
+        @Override
         public boolean equals(Object other) {
             return other instanceof ElementClassRef && TypeUtils.asKotlinClass(this).equals(TypeUtils.asKotlinClass((ElementClassRef) other));
         }
