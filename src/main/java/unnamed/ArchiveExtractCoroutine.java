@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import android.util.Log;
 
@@ -146,7 +147,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object receiver, Object completion) {
       Unit unit = Unit.INSTANCE;
-      TaskScope scope = (TaskScope) receiver;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
       Continuation continuation = (Continuation) completion;
       switch (this.$switch) {
       case 0:
@@ -167,7 +168,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
          switch (this.$switch) {
          case 0: {
             ResultChecks.throwOnFailure(result);
-            TaskScope scope = (TaskScope) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             FtpFileProvider2 provider = (FtpFileProvider2) this.L$1;
             RepositoryModel model = (RepositoryModel) this.L$2;
             ActionState state = (ActionState) this.L$3;
@@ -177,7 +178,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             return Launcher.launch(scope, null, new CallbackTask(provider, callback, null, (byte) 10), 3);
          }
          case 1: {
-            TaskScope scope = (TaskScope) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             ResultChecks.throwOnFailure(result);
             File targetDir = (File) this.L$1;
             // The mkdirs result is ignored; a directory that could not be created fails the
@@ -512,7 +513,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             return unit;
          }
          default: {
-            TaskScope scope = (TaskScope) this.L$0;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             ResultChecks.throwOnFailure(result);
             File targetDir = (File) this.L$1;
             if (!targetDir.exists()) {

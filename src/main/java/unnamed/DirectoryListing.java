@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.RegexOption;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;

@@ -3,6 +3,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 import android.content.ContentUris;
 import android.database.Cursor;
