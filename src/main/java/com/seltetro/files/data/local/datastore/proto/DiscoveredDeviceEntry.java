@@ -6,23 +6,21 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.AbstractProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ByteSource;
-import unnamed.CodedInputReader;
-import unnamed.CoreModule;
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.CodedInputStream;
+import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedMessage;
 import unnamed.InvalidProtoException;
-import unnamed.MessageBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.MutableCopyableList;
-import unnamed.Parser;
+import unnamed.GeneratedBuilder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import unnamed.ProtoUtil;
 
 /**
  * One persisted discovered device.
  */
-public final class DiscoveredDeviceEntry extends GeneratedMessage implements DiscoveredDeviceEntryOrBuilder {
+public final class DiscoveredDeviceEntry extends GeneratedMessage<DiscoveredDeviceEntry, DiscoveredDeviceEntry.Builder> implements DiscoveredDeviceEntryOrBuilder {
    private static final DiscoveredDeviceEntry DEFAULT_INSTANCE;
    public static final int HOST_FIELD_NUMBER = 1;
    public static final int LAST_SEEN_FIELD_NUMBER = 4;
@@ -32,7 +30,7 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
    private long lastSeen_;
    private String host_;
    private String name_;
-   private MutableCopyableList protocols_;
+   private ProtobufList protocols_;
 
    static {
       DiscoveredDeviceEntry instance = new DiscoveredDeviceEntry();
@@ -81,8 +79,8 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
 
    // Copies the list before the first write if it is still the shared immutable one.
    private void ensureProtocolsIsMutable() {
-      MutableCopyableList list = this.protocols_;
-      if (!((AbstractProtobufList) list).isMutable) {
+      ProtobufList list = this.protocols_;
+      if (!list.isModifiable()) {
          this.protocols_ = GeneratedMessage.mutableCopy(list);
       }
    }
@@ -189,7 +187,7 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
       return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DiscoveredDeviceEntry parseDelimitedFrom(InputStream input, ExtensionRegistry registry) throws InvalidProtoException {
+   public static DiscoveredDeviceEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtoException {
       return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -197,7 +195,7 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DiscoveredDeviceEntry parseFrom(ByteBuffer data, ExtensionRegistry registry) throws InvalidProtoException {
+   public static DiscoveredDeviceEntry parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtoException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -205,15 +203,15 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DiscoveredDeviceEntry parseFrom(ByteSource data, ExtensionRegistry registry) throws InvalidProtoException {
+   public static DiscoveredDeviceEntry parseFrom(ByteSource data, ExtensionRegistryLite registry) throws InvalidProtoException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static DiscoveredDeviceEntry parseFrom(CodedInputReader input) throws InvalidProtoException {
+   public static DiscoveredDeviceEntry parseFrom(CodedInputStream input) throws InvalidProtoException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DiscoveredDeviceEntry parseFrom(CodedInputReader input, ExtensionRegistry registry) throws InvalidProtoException {
+   public static DiscoveredDeviceEntry parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtoException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -221,7 +219,7 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static DiscoveredDeviceEntry parseFrom(InputStream input, ExtensionRegistry registry) throws InvalidProtoException {
+   public static DiscoveredDeviceEntry parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtoException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
@@ -229,7 +227,7 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static DiscoveredDeviceEntry parseFrom(byte[] data, ExtensionRegistry registry) throws InvalidProtoException {
+   public static DiscoveredDeviceEntry parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtoException {
       return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -255,7 +253,7 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
                synchronized(DiscoveredDeviceEntry.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new CoreModule(DEFAULT_INSTANCE);
+                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -321,7 +319,7 @@ public final class DiscoveredDeviceEntry extends GeneratedMessage implements Dis
       return this.protocols_;
    }
 
-   public static final class Builder extends MessageBuilder implements DiscoveredDeviceEntryOrBuilder {
+   public static final class Builder extends GeneratedBuilder<DiscoveredDeviceEntry, Builder> implements DiscoveredDeviceEntryOrBuilder {
       private Builder() {
          super(DiscoveredDeviceEntry.defaultInstanceForBuilder());
       }

@@ -3,8 +3,8 @@ package com.seltetro.files.data.local.datastore.proto;
 import java.util.List;
 
 import unnamed.ByteSource;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Shared by the message and its Builder.

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class DiscoveredDevicesCache extends
     unnamed.GeneratedMessageLite<
@@ -14,7 +14,7 @@ public final class DiscoveredDevicesCache extends
     devices_ = emptyProtobufList();
   }
   public static final int DEVICES_FIELD_NUMBER = 1;
-  private unnamed.Internal.ProtobufList<DiscoveredDeviceEntry> devices_;
+  private com.google.protobuf.Internal.ProtobufList<DiscoveredDeviceEntry> devices_;
   @Override
   public java.util.List<DiscoveredDeviceEntry> getDevicesList() {
     return devices_;
@@ -37,8 +37,8 @@ public final class DiscoveredDevicesCache extends
   }
   private void ensureDevicesIsMutable() {
     // The list is copied before the first write while it is still immutable.
-    unnamed.Internal.ProtobufList<DiscoveredDeviceEntry> tmp = devices_;
-    if (!((unnamed.AbstractProtobufList) tmp).isMutable) {
+    com.google.protobuf.Internal.ProtobufList<DiscoveredDeviceEntry> tmp = devices_;
+    if (!tmp.isModifiable()) {
       devices_ =
           unnamed.GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -313,7 +313,7 @@ public final class DiscoveredDevicesCache extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.Parser<DiscoveredDevicesCache> parser = PARSER;
+        com.google.protobuf.Parser<DiscoveredDevicesCache> parser = PARSER;
         if (parser == null) {
           synchronized (DiscoveredDevicesCache.class) {
             parser = PARSER;
@@ -345,9 +345,9 @@ public final class DiscoveredDevicesCache extends
    return DEFAULT_INSTANCE;
   }
 
-  private static volatile unnamed.Parser<DiscoveredDevicesCache> PARSER;
+  private static volatile com.google.protobuf.Parser<DiscoveredDevicesCache> PARSER;
 
-  public static unnamed.Parser<DiscoveredDevicesCache> parser() {
+  public static com.google.protobuf.Parser<DiscoveredDevicesCache> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

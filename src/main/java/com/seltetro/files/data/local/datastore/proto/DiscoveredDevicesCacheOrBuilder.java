@@ -2,8 +2,8 @@ package com.seltetro.files.data.local.datastore.proto;
 
 import java.util.List;
 
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Implemented by both DiscoveredDevicesCache and its Builder, so readers accept either.

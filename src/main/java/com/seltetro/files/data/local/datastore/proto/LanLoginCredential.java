@@ -5,18 +5,17 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import unnamed.ByteSource;
-import unnamed.CodedInputReader;
-import unnamed.CoreModule;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessage;
 import unnamed.InvalidProtocolBufferException;
-import unnamed.MessageParser;
-import unnamed.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ExtensionRegistryLite;
 import unnamed.Utf8Validator;
 
 /** Protobuf type {@code LanLoginCredential} */
-public final class LanLoginCredential extends GeneratedMessage
+public final class LanLoginCredential extends GeneratedMessage<LanLoginCredential, LanLoginCredential.Builder>
     implements
     LanLoginCredentialOrBuilder {
   private LanLoginCredential() {
@@ -612,12 +611,12 @@ public final class LanLoginCredential extends GeneratedMessage
     return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static LanLoginCredential parseFrom(
-      CodedInputReader input)
+      CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static LanLoginCredential parseFrom(
-      CodedInputReader input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -1256,13 +1255,13 @@ public final class LanLoginCredential extends GeneratedMessage
         return DEFAULT_INSTANCE;
       }
       case 6: { // parser, created lazily once
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (LanLoginCredential.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new CoreModule<>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -1290,9 +1289,9 @@ public final class LanLoginCredential extends GeneratedMessage
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static Parser parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 }

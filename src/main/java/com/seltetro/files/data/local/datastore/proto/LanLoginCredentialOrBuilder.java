@@ -1,8 +1,8 @@
 package com.seltetro.files.data.local.datastore.proto;
 
 import unnamed.ByteString;
-import unnamed.MessageLite;
-import unnamed.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors of a LAN login credential; no setters are declared here.

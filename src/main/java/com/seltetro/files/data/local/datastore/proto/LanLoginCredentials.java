@@ -5,26 +5,24 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BaseProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import unnamed.ByteSource;
-import unnamed.CodedInputReader;
-import unnamed.CoreModule;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessage;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.Lists;
-import unnamed.MethodToInvoke;
-import unnamed.MutableCopyableList;
-import unnamed.Parser;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
-public final class LanLoginCredentials extends GeneratedMessage implements LanLoginCredentialsOrBuilder {
+public final class LanLoginCredentials extends GeneratedMessage<LanLoginCredentials, LanLoginCredentials.Builder> implements LanLoginCredentialsOrBuilder {
     private static final LanLoginCredentials DEFAULT_INSTANCE;
     public static final int CREDENTIALS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private MutableCopyableList credentials_;
+    private ProtobufList credentials_;
 
-    public static final class Builder extends GeneratedBuilder implements LanLoginCredentialsOrBuilder {
+    public static final class Builder extends GeneratedBuilder<LanLoginCredentials, Builder> implements LanLoginCredentialsOrBuilder {
         public Builder(int i) {
             this();
         }
@@ -123,8 +121,8 @@ public final class LanLoginCredentials extends GeneratedMessage implements LanLo
     }
 
     private void ensureCredentialsIsMutable() {
-        MutableCopyableList mutableCopyableList = this.credentials_;
-        if (!((BaseProtobufList) mutableCopyableList).mutable) {
+        ProtobufList mutableCopyableList = this.credentials_;
+        if (!mutableCopyableList.isModifiable()) {
             this.credentials_ = GeneratedMessage.mutableCopy(mutableCopyableList);
         }
     }
@@ -230,11 +228,11 @@ public final class LanLoginCredentials extends GeneratedMessage implements LanLo
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LanLoginCredentials parseFrom(CodedInputReader codedInputReader) throws InvalidProtocolBufferException {
+    public static LanLoginCredentials parseFrom(CodedInputStream codedInputReader) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputReader);
     }
 
-    public static LanLoginCredentials parseFrom(CodedInputReader codedInputReader, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static LanLoginCredentials parseFrom(CodedInputStream codedInputReader, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessage.parseFrom(DEFAULT_INSTANCE, codedInputReader, extensionRegistryLite);
     }
 
@@ -261,7 +259,7 @@ public final class LanLoginCredentials extends GeneratedMessage implements LanLo
                     synchronized (LanLoginCredentials.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new CoreModule(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,13 +2,13 @@ package com.seltetro.files.data.local.datastore.proto;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
-import unnamed.MessageType;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only access to the credentials list, shared by message and builder.
  */
-public interface LanLoginCredentialsOrBuilder extends MessageOrBuilder {
+public interface LanLoginCredentialsOrBuilder extends MessageLiteOrBuilder {
     LanLoginCredential getCredentials(int i);
 
     int getCredentialsCount();
@@ -16,7 +16,7 @@ public interface LanLoginCredentialsOrBuilder extends MessageOrBuilder {
     List<LanLoginCredential> getCredentialsList();
 
     @Override
-    MessageType getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean isInitialized();
 }

@@ -1,0 +1,14 @@
+// Stand-in: com.google.protobuf.InvalidProtocolBufferException under the name the renamed messages throw.
+package unnamed;
+
+import java.io.IOException;
+
+public class InvalidProtoException extends InvalidProtocolBufferException {
+    public InvalidProtoException(String message) {
+        super(message);
+    }
+
+    public InvalidProtoException(IOException cause) {
+        super(cause);
+    }
+}
