@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.crypto.tink.Key;
 import com.google.crypto.tink.Parameters;
-import com.google.crypto.tink.ProtoKeySerialization;
-import com.google.crypto.tink.ProtoParametersSerialization;
+import com.google.crypto.tink.internal.ProtoKeySerialization;
+import com.google.crypto.tink.internal.ProtoParametersSerialization;
 import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.aead.PredefinedAeadParameters;
 import com.google.crypto.tink.daead.PredefinedDeterministicAeadParameters;
