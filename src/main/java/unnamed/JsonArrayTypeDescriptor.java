@@ -63,7 +63,7 @@ public final class JsonArrayTypeDescriptor implements Descriptor2 {
     }
 
     @Override
-    public final BoundsUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return ListKind.LIST;
     }
 

@@ -14,7 +14,7 @@ public final class JsonObjectSerializer implements CodecValue<kotlinx.serializat
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(ValueWriter encoder, kotlinx.serialization.json.c obj) {
         kotlinx.serialization.json.c value = (kotlinx.serialization.json.c) obj;
         // Writes the value as a map from string keys to JSON elements.
         ValueDecoderImpl.requireJsonEncoder(encoder);

@@ -23,7 +23,7 @@ public final class LazySerialDescriptor implements Descriptor2 {
     }
 
     @Override
-    public BoundsUtils getKind() {
+    public kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.delegate().getKind();
     }
 

@@ -39,7 +39,7 @@ public final class SizeFSerializer implements CodecValue<SizeF> {
     }
 
     @Override
-    public void serialize(ValueWriter encoder, Object value) {
+    public void serialize(ValueWriter encoder, SizeF value) {
         SizeF sizeF = (SizeF) value;
         // A null value fails here with NullPointerException, before the encoder type is checked.
         sizeF.getClass();

@@ -26,7 +26,7 @@ public final class UnsignedByteCodec implements CodecValue<PayloadSpec> {
     }
 
     @Override
-    public final void serialize(ValueWriter enc, Object value) {
+    public final void serialize(ValueWriter enc, PayloadSpec value) {
         final byte raw = ((PayloadSpec) value).value;
         enc.configure(descriptor).writeByte(raw);
     }

@@ -1,0 +1,37 @@
+// Stand-in: kotlinx.serialization.KSerializer (raw) under the renamed code's name. The served library calls
+// serialize/deserialize with its own Encoder/Decoder; they are wrapped and handed on to whichever overload the class writes.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public interface CodecValue<T> extends KSerializer {
+    Descriptor2 getDescriptor();
+
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(ValueReader.of(decoder));
+    }
+
+    default Object deserialize(ValueReader decoder) {
+        return deserialize((Decoder) decoder);
+    }
+
+    default Object deserialize(Decoder decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+    }
+
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((un1) ValueWriter.of(encoder), value);
+    }
+
+    default void serialize(un1 encoder, Object value) {
+        serialize((ValueWriter) encoder, (T) value);
+    }
+
+    default void serialize(ValueWriter encoder, T value) {
+        serialize((Encoder) encoder, (Object) value);
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder, value);
+    }
+}
