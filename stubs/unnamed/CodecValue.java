@@ -8,7 +8,11 @@ public interface CodecValue<T> extends KSerializer {
     Descriptor2 getDescriptor();
 
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(ValueReader.of(decoder));
+        return deserialize((xz0) ValueReader.of(decoder));
+    }
+
+    default Object deserialize(xz0 decoder) {
+        return deserialize((ValueReader) decoder);
     }
 
     default Object deserialize(ValueReader decoder) {
@@ -20,11 +24,11 @@ public interface CodecValue<T> extends KSerializer {
     }
 
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize((un1) ValueWriter.of(encoder), value);
+        serialize((un1) ValueWriter.of(encoder), (T) value);
     }
 
-    default void serialize(un1 encoder, Object value) {
-        serialize((ValueWriter) encoder, (T) value);
+    default void serialize(un1 encoder, T value) {
+        serialize((ValueWriter) encoder, value);
     }
 
     default void serialize(ValueWriter encoder, T value) {

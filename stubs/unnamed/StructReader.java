@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface StructReader extends StructureDecoder {
+public interface StructReader extends ul0 {
     default int nextIndex(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

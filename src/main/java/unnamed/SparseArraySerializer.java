@@ -58,7 +58,7 @@ public final class SparseArraySerializer<T> implements CodecValue<SparseArray<T>
 	}
 
 	@Override
-	public final void serialize(un1 encoder, Object value) {
+	public final void serialize(un1 encoder, SparseArray<T> value) {
 		int size;
 		SparseArray sparseArray = (SparseArray) value;
 

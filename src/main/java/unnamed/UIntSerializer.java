@@ -14,7 +14,7 @@ public final class UIntSerializer implements CodecValue<UIntValue> {
         // descriptor.
         int value = decoder.configure(descriptor).nextInt();
         UIntValue result = new UIntValue();
-        result.data = value;
+        result.value = value;
         // Orders the store to data before the result is handed out, so another thread never sees
         // it unset.
         VarHandle.storeStoreFence();
@@ -28,7 +28,7 @@ public final class UIntSerializer implements CodecValue<UIntValue> {
 
     @Override
     public void serialize(ValueWriter encoder, UIntValue value) {
-        encoder.inlineEncoder(descriptor).writeInt(value.data);
+        encoder.inlineEncoder(descriptor).writeInt(value.value);
     }
 
 }
