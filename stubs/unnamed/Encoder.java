@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.serialization.encoding.Encoder together with CompositeEncoder (the renamed code merged the two); d = encodeSerializableValue, o = encodeString, n = encodeLong.
+// Stand-in: kotlinx.serialization.encoding.Encoder together with CompositeEncoder (the renamed code merged the two); d = encodeSerializableValue,
+// o = encodeString, n = encodeLong, e = encodeDouble, h = encodeBoolean, i = encodeInline.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -18,5 +19,17 @@ public interface Encoder extends kotlinx.serialization.encoding.Encoder, Composi
 
     default void n(long value) {
         encodeLong(value);
+    }
+
+    default void e(double value) {
+        encodeDouble(value);
+    }
+
+    default void h(boolean value) {
+        encodeBoolean(value);
+    }
+
+    default Encoder i(SerialDescriptor descriptor) {
+        return ValueWriter.of(encodeInline(descriptor));
     }
 }
