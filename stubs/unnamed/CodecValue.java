@@ -8,7 +8,11 @@ public interface CodecValue<T> extends KSerializer {
     Descriptor2 getDescriptor();
 
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize((xz0) ValueReader.of(decoder));
+        return deserialize((ValueDecoder) ValueReader.of(decoder));
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
+        return deserialize((xz0) decoder);
     }
 
     default Object deserialize(xz0 decoder) {
@@ -24,7 +28,11 @@ public interface CodecValue<T> extends KSerializer {
     }
 
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-        serialize((un1) ValueWriter.of(encoder), (T) value);
+        serialize((ValueEncoder) ValueWriter.of(encoder), value);
+    }
+
+    default void serialize(ValueEncoder encoder, Object value) {
+        serialize((un1) encoder, (T) value);
     }
 
     default void serialize(un1 encoder, T value) {

@@ -30,7 +30,7 @@ public interface ValueReader extends Decoder {
     }
 
     // A served Decoder or CompositeDecoder seen as the renamed code's decoder; each call goes to it.
-    final class Of implements xz0, StructReader {
+    final class Of implements ValueDecoder, StructReader {
         public final Object target;
 
         Of(Object target) {

@@ -28,7 +28,7 @@ public interface ValueWriter extends Encoder {
     }
 
     // A served Encoder or CompositeEncoder seen as the renamed code's encoder; each call goes to it.
-    final class Of implements un1, StructWriter {
+    final class Of implements ValueEncoder, StructWriter {
         public final Object target;
 
         Of(Object target) {
