@@ -38,7 +38,7 @@ public final class DiscoveredDevicesCacheSerializer implements cw5 {
     }
 
     @Override
-    public void b(Object value, OutputStream output) {
+    public void b(Object value, OutputStream output) throws java.io.IOException {
         ((DiscoveredDevicesCache)value).writeTo(output);
     }
 

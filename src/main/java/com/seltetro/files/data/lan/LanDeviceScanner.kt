@@ -9,6 +9,7 @@ import android.net.wifi.WifiManager
 import android.os.PowerManager
 import android.os.Process
 import com.seltetro.files.data.local.datastore.DiscoveredDevicesDataStore
+import com.seltetro.files.data.local.datastore.devices
 import com.seltetro.files.data.local.datastore.proto.DiscoveredDeviceEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
