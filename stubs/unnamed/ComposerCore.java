@@ -1,0 +1,459 @@
+// Stand-in: the UI toolkit's composer, headless (renderer not copied): one object carries every composer name.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Groups form a tree; each group keeps its remembered slots and child groups, matched by key on
+ * every pass, so remembered values survive recomposition. Every pass runs the whole content from
+ * the root (shouldExecute is always true), so no scope is ever skipped.
+ */
+public abstract class ComposerCore {
+    /** Composer names read these as fields; all of them always hold the same value. */
+    public boolean inserting, S;
+    public long compoundKeyHash, T, compressed, compoundKey, compositionId, keyHash, compositionKey, compositeKeyHash;
+    public boolean active = true;
+
+    /** A remembered value told when it enters and leaves the composition (effects). */
+    public interface Remembered {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final int NODE_KEY = 125;
+
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        UiNode node;
+        HeadlessScope scope;
+        HeadlessLocals provided;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long hash;
+        HeadlessLocals locals;
+        UiNode node;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting, long hash, HeadlessLocals locals, UiNode node) {
+            this.group = group;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.locals = locals;
+            this.node = node;
+        }
+    }
+
+    static ComposerCore composing;
+
+    public final UiNode root = new UiNode(null);
+    final Group rootGroup = new Group(0, null);
+    final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    final List<Remembered> remembered = new ArrayList<>();
+    final List<Remembered> forgotten = new ArrayList<>();
+    final List<Function0> sideEffects = new ArrayList<>();
+    Function2 content;
+    HeadlessLocals rootLocals = HeadlessLocals.EMPTY;
+    Handler handler;
+    boolean scheduled;
+    boolean composed;
+
+    /** Composes the content now and again whenever a state read by it is written. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        compose();
+    }
+
+    public void setRootLocals(HeadlessLocals locals) {
+        rootLocals = locals;
+    }
+
+    public void compose() {
+        if (content == null) {
+            return;
+        }
+        ComposerCore previous = composing;
+        composing = this;
+        scheduled = false;
+        frames.clear();
+        root.children.clear();
+        frames.push(new Frame(rootGroup, !composed, 0, rootLocals, root));
+        setInserting(!composed);
+        try {
+            content.invoke(this, 0);
+            trim(frames.pop());
+        } finally {
+            composing = previous;
+            composed = true;
+            frames.clear();
+        }
+        for (Remembered r : forgotten) {
+            r.onForgotten();
+        }
+        forgotten.clear();
+        List<Remembered> entered = new ArrayList<>(remembered);
+        remembered.clear();
+        for (Remembered r : entered) {
+            r.onRemembered();
+        }
+        List<Function0> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Function0 f : effects) {
+            f.invoke();
+        }
+    }
+
+    /** A state read by this composition was written: compose again on the main looper. */
+    public void invalidate() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(this::compose);
+    }
+
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    // ---- groups
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setHash(long hash) {
+        compoundKeyHash = T = compressed = compoundKey = compositionId = keyHash = compositionKey = compositeKeyHash = hash;
+    }
+
+    Frame top() {
+        return frames.peek();
+    }
+
+    public void startGroup(int key, Object dataKey) {
+        Frame parent = top();
+        ArrayList<Group> children = parent.group.children;
+        Group group = null;
+        for (int i = parent.child; i < children.size(); i++) {
+            Group g = children.get(i);
+            if (g.key == key && Objects.equals(g.dataKey, dataKey)) {
+                group = g;
+                children.remove(i);
+                break;
+            }
+        }
+        boolean fresh = group == null;
+        if (fresh) {
+            group = new Group(key, dataKey);
+        }
+        children.add(parent.child++, group);
+        long hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        HeadlessLocals locals = group.provided != null ? group.provided : parent.locals;
+        frames.push(new Frame(group, parent.inserting || fresh, hash, locals, parent.node));
+        setInserting(parent.inserting || fresh);
+        setHash(hash);
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void end(boolean isNode) {
+        Frame frame = frames.pop();
+        trim(frame);
+        Frame parent = top();
+        setInserting(parent.inserting);
+        setHash(parent.hash);
+    }
+
+    private void trim(Frame frame) {
+        Group g = frame.group;
+        while (g.children.size() > frame.child) {
+            drop(g.children.remove(g.children.size() - 1));
+        }
+        while (g.slots.size() > frame.slot) {
+            forget(g.slots.remove(g.slots.size() - 1));
+        }
+    }
+
+    private void drop(Group g) {
+        for (Object v : g.slots) {
+            forget(v);
+        }
+        for (Group c : g.children) {
+            drop(c);
+        }
+    }
+
+    private void forget(Object value) {
+        if (value instanceof Remembered) {
+            forgotten.add((Remembered) value);
+        }
+    }
+
+    /** Keeps the rest of the current group as it was (its nodes stay in the tree). */
+    public void skipToGroupEnd() {
+        Frame frame = top();
+        for (int i = frame.child; i < frame.group.children.size(); i++) {
+            attachNodes(frame.group.children.get(i), frame.node);
+        }
+        frame.child = frame.group.children.size();
+        frame.slot = frame.group.slots.size();
+    }
+
+    private void attachNodes(Group g, UiNode parent) {
+        if (g.node != null) {
+            parent.children.add(g.node);
+            return;
+        }
+        for (Group c : g.children) {
+            attachNodes(c, parent);
+        }
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public <T> T startRestartGroup(int key) {
+        startGroup(key, null);
+        Group g = top().group;
+        if (g.scope == null) {
+            g.scope = new HeadlessScope();
+            g.scope.composer = this;
+        }
+        return (T) this;
+    }
+
+    public <T> T endRestartGroup() {
+        HeadlessScope scope = top().group.scope;
+        end(false);
+        return (T) scope;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    // ---- slots
+
+    public Object rememberedValue() {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot >= slots.size()) {
+            slots.add(Empty.INSTANCE);
+        }
+        return slots.get(frame.slot++);
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame frame = top();
+        Object old = frame.group.slots.set(frame.slot - 1, value);
+        if (old != value) {
+            forget(old);
+            if (value instanceof Remembered) {
+                remembered.add((Remembered) value);
+            }
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == Empty.INSTANCE || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- composition locals
+
+    public Object consume(Object key) {
+        return top().locals.get(key);
+    }
+
+    public <T> T currentCompositionLocalMap() {
+        return (T) top().locals;
+    }
+
+    /** Provides values for the content of a group that the caller starts right after. */
+    public void startProviders(Map<Object, Object> values) {
+        startGroup(201, null);
+        Frame frame = top();
+        HeadlessLocals locals = frame.locals.plus(values);
+        frame.group.provided = locals;
+        frame.locals = locals;
+    }
+
+    public void endProviders() {
+        end(false);
+    }
+
+    // ---- nodes
+
+    public void startNode() {
+        startGroup(NODE_KEY, null);
+    }
+
+    public void createNode(Object factory) {
+        Frame frame = top();
+        UiNode node = new UiNode(factory);
+        frame.group.node = node;
+        useNode();
+    }
+
+    public void useNode() {
+        Frame frame = top();
+        UiNode node = frame.group.node;
+        if (node == null) {
+            node = frame.group.node = new UiNode(null);
+        }
+        node.children.clear();
+        frame.node.children.add(node);
+        frame.node = node;
+    }
+
+    /** The node that the node setters write on (the innermost node group's). */
+    public UiNode currentNode() {
+        return top().node;
+    }
+
+    public void apply(Object setter, Object value) {
+        ((Function2) setter).invoke(currentNode(), value);
+    }
+
+    // ---- the way in from outside
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        root.collectTexts(out);
+        return out;
+    }
+
+    public boolean click(String text) {
+        return root.click(text);
+    }
+
+    public boolean changeValue(String text, Object value) {
+        return root.changeValue(text, value);
+    }
+
+    // ---- the same members under the other names the callers use (wh2's R8 names first)
+
+    public Object P() { return rememberedValue(); }
+    public void m0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean d(Object value) { return changed(value); }
+    public boolean c(Object value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean U(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
+    public void X() { skipToGroupEnd(); }
+    public void q(boolean isNode) { end(isNode); }
+    public void d0(int key) { startGroup(key, null); }
+    public <T> T e0(int key) { return startRestartGroup(key); }
+    public <T> T u() { return endRestartGroup(); }
+    public Object j(Object key) { return consume(key); }
+    public <T> T l() { return currentCompositionLocalMap(); }
+    public void g0() { startNode(); }
+    public void k(Object factory) { createNode(factory); }
+    public void p0() { useNode(); }
+    public void Z() { }
+    public boolean B() { return getDefaultsInvalid(); }
+    public void r() { }
+
+    public Object cachedValue() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public void cacheValue(Object value) { updateRememberedValue(value); }
+    public void recordSlot(Object value) { updateRememberedValue(value); }
+    public void storeSlot(Object value) { updateRememberedValue(value); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public boolean changedStrict(Object value) { return changed(value); }
+    public boolean changedRef(Object value) { return changedInstance(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean changedFlag(Object value) { return changed(value); }
+    public boolean changedInt(Object value) { return changed(value); }
+    public boolean changedBoolean(Object value) { return changed(value); }
+    public boolean changedFloat(Object value) { return changed(value); }
+    public boolean changedLong(Object value) { return changed(value); }
+    public void skipRendering() { skipToGroupEnd(); }
+    public void skipCurrentGroup() { skipToGroupEnd(); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void skip() { skipToGroupEnd(); }
+    public void skipRest() { skipToGroupEnd(); }
+    public void skipRemaining() { skipToGroupEnd(); }
+    public void skipToEnd() { skipToGroupEnd(); }
+    public boolean shouldRender(int parametersChanged, boolean flags) { return true; }
+    public boolean skipOrRestart(int parametersChanged, boolean flags) { return true; }
+    public boolean shouldCompose(int parametersChanged, boolean flags) { return true; }
+    public boolean shouldUpdate(int parametersChanged, boolean flags) { return true; }
+    public boolean shouldRecompose(int parametersChanged, boolean flags) { return true; }
+    public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
+    public Object read(Object key) { return consume(key); }
+    public Object readLocal(Object key) { return consume(key); }
+    public <T> T currentScope() { return currentCompositionLocalMap(); }
+    public <T> T currentLocals() { return currentCompositionLocalMap(); }
+    public <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public <T> T currentLocalMap() { return currentCompositionLocalMap(); }
+    public <T> T getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public void startReusableNode() { startNode(); }
+    public void beginGroup() { startNode(); }
+    public void endNode() { end(true); }
+    public void endNode(boolean isNode) { end(isNode); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endGroup() { end(false); }
+    public void endReplaceable(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup() { end(false); }
+    public void startReplaceGroup(int key) { startGroup(key, null); }
+    public void startReplaceableGroup(int key) { startGroup(key, null); }
+    public void beginReplaceable(int key) { startGroup(key, null); }
+    public void startReusableGroup(Object dataKey) { startGroup(207, dataKey); }
+    public <T> T beginRestart(int key) { return startRestartGroup(key); }
+    public <T> T startRestartableGroup(int key) { return startRestartGroup(key); }
+    public <T> T endRestartScope() { return endRestartGroup(); }
+    public void startDefaults() { }
+    public void beginDefaults() { }
+    public void endDefaults() { }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean isSkipping() { return false; }
+    public boolean isInserting() { return inserting; }
+    public void disableReusing() { }
+    public void recordUsed(Object scope) { }
+}

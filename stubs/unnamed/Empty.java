@@ -1,0 +1,16 @@
+// Stand-in: the UI toolkit's empty-slot marker (Composer.Empty): rememberedValue() returns it for a new slot.
+package unnamed;
+
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+    public static final Empty VALUE = INSTANCE;
+    public static final Empty a = INSTANCE;
+    public static final Empty SENTINEL = INSTANCE;
+    public static final Empty EMPTY = INSTANCE;
+    public static final Empty value = INSTANCE;
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in: the UI toolkit's layout node, headless: a plain tree node that keeps what the widgets put on it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiNode {
+    public final Object factory;
+    public final List<UiNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    /** What a text widget shows. */
+    public String text;
+    /** The callback of a clickable / button / toggle (a kotlin Function0). */
+    public Function0 onClick;
+    /** The callback of a text field / switch / slider (a kotlin Function1 taking the new value). */
+    public Function1 onValueChange;
+    public Object value;
+
+    public UiNode(Object factory) {
+        this.factory = factory;
+    }
+
+    void collectTexts(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (UiNode c : children) {
+            c.collectTexts(out);
+        }
+    }
+
+    boolean shows(String s) {
+        if (s.equals(text)) {
+            return true;
+        }
+        for (UiNode c : children) {
+            if (c.onClick == null && c.onValueChange == null && c.shows(s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs the click of the innermost clickable node that shows the text. */
+    boolean click(String s) {
+        for (UiNode c : children) {
+            if (c.click(s)) {
+                return true;
+            }
+        }
+        if (onClick != null && shows(s)) {
+            onClick.invoke();
+            return true;
+        }
+        return false;
+    }
+
+    boolean changeValue(String s, Object newValue) {
+        for (UiNode c : children) {
+            if (c.changeValue(s, newValue)) {
+                return true;
+            }
+        }
+        if (onValueChange != null && (shows(s) || s.equals(String.valueOf(value)))) {
+            onValueChange.invoke(newValue);
+            return true;
+        }
+        return false;
+    }
+}
