@@ -432,6 +432,8 @@ public abstract class ComposerCore {
     public <T> T currentLocalMap() { return currentCompositionLocalMap(); }
     public <T> T getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     public void startReusableNode() { startNode(); }
+    public void startReplaceableGroup() { startNode(); }
+    public void startNode(int key) { startGroup(key, null); }
     public void beginGroup() { startNode(); }
     public void endNode() { end(true); }
     public void endNode(boolean isNode) { end(isNode); }

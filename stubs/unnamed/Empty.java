@@ -9,6 +9,16 @@ public final class Empty {
     public static final Empty EMPTY = INSTANCE;
     public static final Empty value = INSTANCE;
 
+    public final byte kind;
+
+    public Empty() {
+        this((byte) 0);
+    }
+
+    public Empty(byte kind) {
+        this.kind = kind;
+    }
+
     @Override
     public String toString() {
         return "Empty";

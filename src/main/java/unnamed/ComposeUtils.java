@@ -981,7 +981,7 @@ public abstract class ComposeUtils {
         return 0;
     }
 
-    public static final void updateIfChanged(Function2 setter, Composer composer, Object value) {
+    public static final void updateIfChanged(Function2 setter, UiComposer composer, Object value) {
         // While inserting, no previous value exists, so the setter always runs. Later it runs only
         // when the value differs from the remembered one.
         if (composer.inserting || !ComposeHelpers2.areEqual(composer.rememberedValue(), value)) {
@@ -991,7 +991,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void provideDefaultContent(Composer composer) {
+    public static final void provideDefaultContent(UiComposer composer) {
         SemanticsMergePolicy policy = new SemanticsMergePolicy((byte) 24);
         VarHandle.storeStoreFence();
         composer.apply(policy, Unit.INSTANCE);
