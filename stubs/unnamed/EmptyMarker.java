@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's empty-slot marker type under the name EmptyMarker (the one object is Empty.INSTANCE).
+package unnamed;
+
+public interface EmptyMarker {
+}
