@@ -5,12 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -264,9 +261,13 @@ public abstract class ComposerCore {
 
     // ---- slots
 
+    /** Inserting: Empty, nothing consumed (updateRememberedValue appends). Else the next slot. */
     public Object rememberedValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            return Empty.INSTANCE;
+        }
         if (frame.slot >= slots.size()) {
             slots.add(Empty.INSTANCE);
         }
@@ -275,7 +276,18 @@ public abstract class ComposerCore {
 
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        Object old = frame.group.slots.set(frame.slot - 1, value);
+        ArrayList<Object> slots = frame.group.slots;
+        Object old = Empty.INSTANCE;
+        if (frame.inserting) {
+            if (frame.slot < slots.size()) {
+                old = slots.set(frame.slot, value);
+            } else {
+                slots.add(value);
+            }
+            frame.slot++;
+        } else {
+            old = slots.set(frame.slot - 1, value);
+        }
         if (old != value) {
             forget(old);
             if (value instanceof Remembered) {
@@ -286,7 +298,7 @@ public abstract class ComposerCore {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == Empty.INSTANCE || !Objects.equals(old, value)) {
+        if (top().inserting || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -294,7 +306,8 @@ public abstract class ComposerCore {
     }
 
     public boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
+        Object old = rememberedValue();
+        if (top().inserting || old != value) {
             updateRememberedValue(value);
             return true;
         }
@@ -353,8 +366,19 @@ public abstract class ComposerCore {
         return top().node;
     }
 
+    /** Runs a node setter (a kotlin Function2 taking the node and the value) on the current node. */
     public void apply(Object setter, Object value) {
-        ((Function2) setter).invoke(currentNode(), value);
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(currentNode(), value);
+        }
+    }
+
+    /** The node-update path: runs the setter when inserting or when the value changed. */
+    public void set(Object setter, Object value) {
+        if (inserting || !Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
+            apply(setter, value);
+        }
     }
 
     // ---- the way in from outside
