@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface MutableStateHolder<T> extends StateFlowImpl<T> {
+    /** The UI toolkit's mutableStateOf under this name (a HeadlessState, not a flow). */
+    static <S> S mutableStateOf(Object value) {
+        return (S) new HeadlessState(value);
+    }
 }

@@ -5,4 +5,16 @@ public final class StateFactory3 {
     public static <T> T mutableStateOf(Object value) {
         return (T) new HeadlessState(value);
     }
+
+    public static <T> T mutableOf(Object value) {
+        return (T) new HeadlessState(value);
+    }
+
+    public static <T> T mutableState(Object value) {
+        return (T) new HeadlessState(value);
+    }
+
+    public static <T> T createState(Object value) {
+        return (T) new HeadlessState(value);
+    }
 }
