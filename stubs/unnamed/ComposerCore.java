@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -378,6 +379,103 @@ public abstract class ComposerCore {
         if (inserting || !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
             apply(setter, value);
+        }
+    }
+
+    // ---- effects
+
+    /** LaunchedEffect: runs block(scope, continuation) in a coroutine on the main dispatcher once it
+     *  enters the composition, again when key changes; cancelled when it leaves. */
+    public void launchedEffect(Object key, Function2 block) {
+        boolean keyChanged = changed(key);
+        if (rememberedValue() == Empty.INSTANCE || keyChanged) {
+            updateRememberedValue(new Launched(block));
+        }
+    }
+
+    /** DisposableEffect: effect(scope) runs on entering (again when key changes); what it returns
+     *  is disposed (a Function0, or its dispose() method) when it leaves. */
+    public void disposableEffect(Object key, Function1 effect) {
+        boolean keyChanged = changed(key);
+        if (rememberedValue() == Empty.INSTANCE || keyChanged) {
+            updateRememberedValue(new Disposable(effect));
+        }
+    }
+
+    /** rememberCoroutineScope: a main-dispatcher scope cancelled when it leaves the composition. */
+    public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
+        Object scope = rememberedValue();
+        if (scope == Empty.INSTANCE) {
+            scope = new ScopeBox();
+            updateRememberedValue(scope);
+        }
+        return ((ScopeBox) scope).scope;
+    }
+
+    static kotlinx.coroutines.CoroutineScope mainScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
+
+    static final class Launched implements Remembered {
+        final Function2 block;
+        kotlinx.coroutines.Job job;
+
+        Launched(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(mainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Disposable implements Remembered {
+        final Function1 effect;
+        Object result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof Function0) {
+                ((Function0) result).invoke();
+            } else if (result != null) {
+                try {
+                    result.getClass().getMethod("dispose").invoke(result);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    static final class ScopeBox implements Remembered {
+        final kotlinx.coroutines.CoroutineScope scope = mainScope();
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
 
