@@ -1,0 +1,20 @@
+// Stand-in: the UI toolkit's effects under the name CloseUtils (headless, see ComposerCore; other members belong to other parts).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CloseUtils {
+    public static void launchEffect(Object block, UiComposer composer, Object key) {
+        composer.launchedEffect(key, (Function2) block);
+    }
+
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        composer.disposableEffect(key, (Function1) effect);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
+        return composer.rememberCoroutineScope();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: the UI toolkit's effects under the name Closeables (headless, see ComposerCore; other members belong to other parts).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Closeables {
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        composer.launchedEffect(key, (Function2) block);
+    }
+
+    public static void launchEffect(Object key, Object effect, UiComposer composer) {
+        composer.disposableEffect(key, (Function1) effect);
+    }
+
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        composer.disposableEffect(key, (Function1) effect);
+    }
+}
