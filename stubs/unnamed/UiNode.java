@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiNode {
     public final Object factory;
@@ -19,6 +20,21 @@ public final class UiNode {
     /** The callback of a text field / switch / slider (a kotlin Function1 taking the new value). */
     public Function1 onValueChange;
     public Object value;
+
+    /** Node setters for the setter names (`composer.set(setter, value)` runs them on the node). */
+    public static final Function2 SET_MODIFIER = (node, value) -> {
+        ((UiNode) node).modifier = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
+        ((UiNode) node).measurePolicy = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SET_LOCALS = (node, value) -> {
+        ((UiNode) node).locals = value;
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final Function2 SET_KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
 
     public UiNode(Object factory) {
         this.factory = factory;
