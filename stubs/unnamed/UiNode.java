@@ -40,6 +40,26 @@ public final class UiNode {
         this.factory = factory;
     }
 
+    /** A modifier element that makes its node clickable (clickable, toggleable, selectable...). */
+    public interface Clickable {
+        Function0 clickAction();
+    }
+
+    /** The node's click: its onClick, else the first Clickable element of its modifier. */
+    public Function0 clickAction() {
+        if (onClick != null) {
+            return onClick;
+        }
+        if (modifier instanceof Modifier2) {
+            for (Modifier2 e : ((Modifier2) modifier).elements()) {
+                if (e instanceof Clickable) {
+                    return ((Clickable) e).clickAction();
+                }
+            }
+        }
+        return null;
+    }
+
     void collectTexts(List<String> out) {
         if (text != null) {
             out.add(text);
@@ -54,7 +74,7 @@ public final class UiNode {
             return true;
         }
         for (UiNode c : children) {
-            if (c.onClick == null && c.onValueChange == null && c.shows(s)) {
+            if (c.clickAction() == null && c.onValueChange == null && c.shows(s)) {
                 return true;
             }
         }
@@ -68,8 +88,9 @@ public final class UiNode {
                 return true;
             }
         }
-        if (onClick != null && shows(s)) {
-            onClick.invoke();
+        Function0 action = clickAction();
+        if (action != null && shows(s)) {
+            action.invoke();
             return true;
         }
         return false;
