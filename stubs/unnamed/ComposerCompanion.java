@@ -6,7 +6,7 @@ public final class ComposerCompanion {
     public static final Empty Empty = unnamed.Empty.INSTANCE;
     public static final Empty a = unnamed.Empty.INSTANCE;
 
-    public static <T> T create(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState create(Object value) {
+        return new HeadlessState(value);
     }
 }

@@ -240,20 +240,20 @@ public abstract class ComposerCore {
         return true;
     }
 
-    public <T> T startRestartGroup(int key) {
+    public HeadlessComposer startRestartGroup(int key) {
         startGroup(key, null);
         Group g = top().group;
         if (g.scope == null) {
             g.scope = new HeadlessScope();
             g.scope.composer = this;
         }
-        return (T) this;
+        return (HeadlessComposer) this;
     }
 
-    public <T> T endRestartGroup() {
+    public HeadlessScope endRestartGroup() {
         HeadlessScope scope = top().group.scope;
         end(false);
-        return (T) scope;
+        return scope;
     }
 
     public boolean getDefaultsInvalid() {
@@ -321,8 +321,8 @@ public abstract class ComposerCore {
         return top().locals.get(key);
     }
 
-    public <T> T currentCompositionLocalMap() {
-        return (T) top().locals;
+    public HeadlessLocals currentCompositionLocalMap() {
+        return top().locals;
     }
 
     /** Provides values for the content of a group that the caller starts right after. */
@@ -508,10 +508,10 @@ public abstract class ComposerCore {
     public void X() { skipToGroupEnd(); }
     public void q(boolean isNode) { end(isNode); }
     public void d0(int key) { startGroup(key, null); }
-    public <T> T e0(int key) { return startRestartGroup(key); }
-    public <T> T u() { return endRestartGroup(); }
+    public HeadlessComposer e0(int key) { return startRestartGroup(key); }
+    public HeadlessScope u() { return endRestartGroup(); }
     public Object j(Object key) { return consume(key); }
-    public <T> T l() { return currentCompositionLocalMap(); }
+    public HeadlessLocals l() { return currentCompositionLocalMap(); }
     public void g0() { startNode(); }
     public void k(Object factory) { createNode(factory); }
     public void p0() { useNode(); }
@@ -548,11 +548,11 @@ public abstract class ComposerCore {
     public boolean shouldRun(int parametersChanged, boolean flags) { return true; }
     public Object read(Object key) { return consume(key); }
     public Object readLocal(Object key) { return consume(key); }
-    public <T> T currentScope() { return currentCompositionLocalMap(); }
-    public <T> T currentLocals() { return currentCompositionLocalMap(); }
-    public <T> T currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public <T> T currentLocalMap() { return currentCompositionLocalMap(); }
-    public <T> T getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public HeadlessLocals currentScope() { return currentCompositionLocalMap(); }
+    public HeadlessLocals currentLocals() { return currentCompositionLocalMap(); }
+    public HeadlessLocals currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public HeadlessLocals currentLocalMap() { return currentCompositionLocalMap(); }
+    public HeadlessLocals getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
     public void startReusableNode() { startNode(); }
     public void startReplaceableGroup() { startNode(); }
     public void startNode(int key) { startGroup(key, null); }
@@ -569,9 +569,9 @@ public abstract class ComposerCore {
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void beginReplaceable(int key) { startGroup(key, null); }
     public void startReusableGroup(Object dataKey) { startGroup(207, dataKey); }
-    public <T> T beginRestart(int key) { return startRestartGroup(key); }
-    public <T> T startRestartableGroup(int key) { return startRestartGroup(key); }
-    public <T> T endRestartScope() { return endRestartGroup(); }
+    public HeadlessComposer beginRestart(int key) { return startRestartGroup(key); }
+    public HeadlessComposer startRestartableGroup(int key) { return startRestartGroup(key); }
+    public HeadlessScope endRestartScope() { return endRestartGroup(); }
     public void startDefaults() { }
     public void beginDefaults() { }
     public void endDefaults() { }

@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's restart scope: the one concrete scope, below every scope name (see RecomposeScope).
 package unnamed;
 
-public final class HeadlessScope extends p65 {
+public final class HeadlessScope extends Scope {
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public final class HeadlessState implements k34, MutableState<Object>, MutableValueState, MutableBooleanState, IntState, ma6 {
+public final class HeadlessState implements k34, MutableState<Object>, mk4<Object>, MutableValueState, MutableBooleanState, IntState, ma6 {
     private volatile Object value;
     private final Set<ComposerCore> readers = new LinkedHashSet<>();
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface MutableStateHolder<T> extends StateFlowImpl<T> {
     /** The UI toolkit's mutableStateOf under this name (a HeadlessState, not a flow). */
-    static <S> S mutableStateOf(Object value) {
-        return (S) new HeadlessState(value);
+    static HeadlessState mutableStateOf(Object value) {
+        return new HeadlessState(value);
     }
 }

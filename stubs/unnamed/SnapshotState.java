@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class SnapshotState {
-    public static <T> T mutableStateOf(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState mutableStateOf(Object value) {
+        return new HeadlessState(value);
     }
 
     /** A remembered state that every pass sets to the latest value. */
-    public static <T> T rememberUpdatedState(Object value, UiComposer composer) {
+    public static HeadlessState rememberUpdatedState(Object value, UiComposer composer) {
         Object state = composer.rememberedValue();
         if (state == Empty.INSTANCE) {
             state = new HeadlessState(value);
             composer.updateRememberedValue(state);
         }
         ((HeadlessState) state).setValue(value);
-        return (T) state;
+        return (HeadlessState) state;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SnapshotStates {
-    public static <T> T mutableStateOf(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState mutableStateOf(Object value) {
+        return new HeadlessState(value);
     }
 
-    public static <T> T createState(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState createState(Object value) {
+        return new HeadlessState(value);
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class StateFactory3 {
-    public static <T> T mutableStateOf(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState mutableStateOf(Object value) {
+        return new HeadlessState(value);
     }
 
-    public static <T> T mutableOf(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState mutableOf(Object value) {
+        return new HeadlessState(value);
     }
 
-    public static <T> T mutableState(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState mutableState(Object value) {
+        return new HeadlessState(value);
     }
 
-    public static <T> T createState(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState createState(Object value) {
+        return new HeadlessState(value);
     }
 }

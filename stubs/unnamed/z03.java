@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class z03 {
-    public static <T> T C(Object value) {
-        return (T) new HeadlessState(value);
+    public static HeadlessState C(Object value) {
+        return new HeadlessState(value);
     }
 }
