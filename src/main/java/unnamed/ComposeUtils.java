@@ -996,4 +996,41 @@ public abstract class ComposeUtils {
         VarHandle.storeStoreFence();
         composer.apply(policy, Unit.INSTANCE);
     }
+
+    // Node-update members that the callers use under this name (headless UI toolkit stand-in: see ComposerCore.set).
+    public static final void set(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static final void update(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static final void y(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static final void w(UiComposer composer) {
+    }
+
+    public static final void commitKey(UiComposer composer) {
+    }
+
+    public static final void applyKeyHash(UiComposer composer) {
+    }
+
+    public static final void completeKeyHash(UiComposer composer) {
+    }
+
+    public static final void flushUpdates(UiComposer composer) {
+    }
+
+    public static final void syncCompoundKey(UiComposer composer) {
+    }
+
+    public static final void syncKeyHash(UiComposer composer) {
+    }
+
+    public static final void updateKeyHash(UiComposer composer) {
+    }
 }
