@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class Closeables {
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
@@ -15,5 +16,9 @@ public final class Closeables {
 
     public static void disposableEffect(Object key, Object effect, UiComposer composer) {
         composer.disposableEffect(key, (Function1) effect);
+    }
+
+    public static CoroutineScope rememberScope(UiComposer composer) {
+        return composer.createCompositionScope();
     }
 }

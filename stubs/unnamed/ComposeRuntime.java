@@ -2,9 +2,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeRuntime {
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
         composer.launchedEffect(key, (Function2) block);
+    }
+
+    public static CoroutineScope createCompositionScope(UiComposer composer) {
+        return composer.createCompositionScope();
     }
 }

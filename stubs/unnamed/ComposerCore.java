@@ -406,10 +406,15 @@ public abstract class ComposerCore {
     public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
         Object scope = rememberedValue();
         if (scope == Empty.INSTANCE) {
-            scope = new ScopeBox();
+            scope = createCompositionScope();
             updateRememberedValue(scope);
         }
-        return ((ScopeBox) scope).scope;
+        return (kotlinx.coroutines.CoroutineScope) scope;
+    }
+
+    /** A scope for the caller to remember: cancelled when its slot leaves the composition. */
+    public kotlinx.coroutines.CoroutineScope createCompositionScope() {
+        return new ScopeBox();
     }
 
     static kotlinx.coroutines.CoroutineScope mainScope() {
@@ -466,8 +471,13 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class ScopeBox implements Remembered {
-        final kotlinx.coroutines.CoroutineScope scope = mainScope();
+    static final class ScopeBox implements Remembered, kotlinx.coroutines.CoroutineScope {
+        final kotlin.coroutines.CoroutineContext context = mainScope().getCoroutineContext();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         @Override
         public void onRemembered() {
@@ -475,7 +485,7 @@ public abstract class ComposerCore {
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelpers {
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
@@ -11,5 +12,9 @@ public final class EffectHelpers {
 
     public static void disposableEffect(Object key, Object effect, UiComposer composer) {
         composer.disposableEffect(key, (Function1) effect);
+    }
+
+    public static CoroutineScope createScope(UiComposer composer) {
+        return composer.createCompositionScope();
     }
 }
