@@ -4,16 +4,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier2 {
+public interface Modifier2 extends jz3 {
     /** The empty modifier (the Modifier companion). */
     Modifier2 EMPTY = new Modifier2() {
     };
 
-    default Modifier2 then(Modifier2 other) {
+    default Modifier2 then(jz3 other) {
         if (other == null || other == EMPTY) {
             return this;
         }
-        return this == EMPTY ? other : new Chain(this, other);
+        return this == EMPTY ? (Modifier2) other : new Chain(this, (Modifier2) other);
     }
 
     /** The elements of this modifier in order (the chain flattened, the empty one left out). */
