@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -335,6 +336,14 @@ public abstract class ComposerCore {
     }
 
     public void endProviders() {
+        end(false);
+    }
+
+    public void startProvider(Object local, Object value) {
+        startProviders(Collections.singletonMap(local, value));
+    }
+
+    public void endProvider() {
         end(false);
     }
 
