@@ -40,7 +40,6 @@ public abstract class ComposerCore {
         final ArrayList<Group> children = new ArrayList<>();
         UiNode node;
         HeadlessScope scope;
-        HeadlessLocals provided;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -174,8 +173,7 @@ public abstract class ComposerCore {
         }
         children.add(parent.child++, group);
         long hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
-        HeadlessLocals locals = group.provided != null ? group.provided : parent.locals;
-        frames.push(new Frame(group, parent.inserting || fresh, hash, locals, parent.node));
+        frames.push(new Frame(group, parent.inserting || fresh, hash, parent.locals, parent.node));
         setInserting(parent.inserting || fresh);
         setHash(hash);
     }
@@ -330,9 +328,7 @@ public abstract class ComposerCore {
     public void startProviders(Map<Object, Object> values) {
         startGroup(201, null);
         Frame frame = top();
-        HeadlessLocals locals = frame.locals.plus(values);
-        frame.group.provided = locals;
-        frame.locals = locals;
+        frame.locals = frame.locals.plus(values);
     }
 
     public void endProviders() {
