@@ -476,7 +476,7 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class ScopeBox implements Remembered, kotlinx.coroutines.CoroutineScope {
+    static final class ScopeBox implements Remembered, ScopeHandle {
         final kotlin.coroutines.CoroutineContext context = mainScope().getCoroutineContext();
 
         @Override
