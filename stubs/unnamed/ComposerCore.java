@@ -76,7 +76,7 @@ public abstract class ComposerCore {
     Function2 content;
     HeadlessLocals rootLocals = HeadlessLocals.EMPTY;
     Handler handler;
-    boolean scheduled;
+    volatile boolean scheduled;
     boolean composed;
 
     /** Composes the content now and again whenever a state read by it is written. */
@@ -125,7 +125,7 @@ public abstract class ComposerCore {
     }
 
     /** A state read by this composition was written: compose again on the main looper. */
-    public void invalidate() {
+    public synchronized void invalidate() {
         if (scheduled) {
             return;
         }
