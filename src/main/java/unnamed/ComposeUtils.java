@@ -981,7 +981,7 @@ public abstract class ComposeUtils {
         return 0;
     }
 
-    public static final void updateIfChanged(Function2 setter, Composer composer, Object value) {
+    public static final void updateIfChanged(Function2 setter, UiComposer composer, Object value) {
         // While inserting, no previous value exists, so the setter always runs. Later it runs only
         // when the value differs from the remembered one.
         if (composer.inserting || !ComposeHelpers2.areEqual(composer.rememberedValue(), value)) {
@@ -991,9 +991,46 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void provideDefaultContent(Composer composer) {
+    public static final void provideDefaultContent(UiComposer composer) {
         SemanticsMergePolicy policy = new SemanticsMergePolicy((byte) 24);
         VarHandle.storeStoreFence();
         composer.apply(policy, Unit.INSTANCE);
+    }
+
+    // Node-update members that the callers use under this name (headless UI toolkit stand-in: see ComposerCore.set).
+    public static final void set(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static final void update(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static final void y(Object setter, UiComposer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static final void w(UiComposer composer) {
+    }
+
+    public static final void commitKey(UiComposer composer) {
+    }
+
+    public static final void applyKeyHash(UiComposer composer) {
+    }
+
+    public static final void completeKeyHash(UiComposer composer) {
+    }
+
+    public static final void flushUpdates(UiComposer composer) {
+    }
+
+    public static final void syncCompoundKey(UiComposer composer) {
+    }
+
+    public static final void syncKeyHash(UiComposer composer) {
+    }
+
+    public static final void updateKeyHash(UiComposer composer) {
     }
 }
