@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.invoke.VarHandle;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The encoded form is just the wrapped value, written by the inner serializer. Decoding wraps the

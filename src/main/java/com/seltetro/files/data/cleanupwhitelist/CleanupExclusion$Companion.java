@@ -2,7 +2,7 @@ package com.seltetro.files.data.cleanupwhitelist;
 
 import unnamed.ExclusionEntry;
 import unnamed.ExclusionEntrySerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CleanupExclusion$Companion {
 
