@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Navigation key of the external-file viewer; UniversalExternalKeySerializer writes its one
+ * element, ref, under the serial name com.seltetro.files.view.navigation.UniversalExternalKey.
+ */
+public final class UniversalExternalKey implements NavigationKey {
+    public ExternalFileRef ref;
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof UniversalExternalKey && Objects.equals(ref, ((UniversalExternalKey) other).ref));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(ref);
+    }
+
+    @Override
+    public String toString() {
+        return "UniversalExternalKey(ref=" + ref + ")";
+    }
+}
