@@ -1,35 +1,31 @@
-// Stand-in: kotlinx.serialization.SealedClassSerializer (built from the fields the renamed code fills) and, under the same name, kotlinx.serialization.internal.EnumSerializer(serialName, values).
+// Stand-in: kotlinx.serialization.SealedClassSerializer under the renamed name; the renamed code fills its fields, and the served serializer built from them does the work.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public class SealedSerializer<T> implements KSerializer<T> {
+public class SealedSerializer<T> extends AbstractPolymorphicSerializer<T> {
     public Object baseClass;
     public List annotations;
     public Object descriptorHolder;
     public Map classToSerializer;
     public Map serialNameToSerializer;
-    private volatile KSerializer<T> served;
+    private volatile SealedClassSerializer<T> served;
 
-    public SealedSerializer() {
-    }
-
-    public SealedSerializer(String serialName, Enum[] values) {
-        this.served = new EnumSerializer(serialName, values);
-    }
-
-    private KSerializer<T> served() {
-        KSerializer<T> result = served;
+    private SealedClassSerializer<T> served() {
+        SealedClassSerializer<T> result = served;
         if (result == null) {
             KClass[] classes = new KClass[classToSerializer.size()];
             KSerializer[] serializers = new KSerializer[classes.length];
@@ -39,9 +35,9 @@ public class SealedSerializer<T> implements KSerializer<T> {
                 classes[i] = kotlinClass(entry.getKey());
                 serializers[i++] = (KSerializer) entry.getValue();
             }
-            KClass base = kotlinClass(baseClass);
+            KClass base = getBaseClass();
             Annotation[] classAnnotations = annotations == null ? new Annotation[0] : (Annotation[]) annotations.toArray(new Annotation[0]);
-            result = new SealedClassSerializer<T>(kotlin.jvm.JvmClassMappingKt.getJavaClass(base).getName(), base, classes, serializers, classAnnotations);
+            result = new SealedClassSerializer<T>(JvmClassMappingKt.getJavaClass(base).getName(), base, classes, serializers, classAnnotations);
             served = result;
         }
         return result;
@@ -52,17 +48,22 @@ public class SealedSerializer<T> implements KSerializer<T> {
     }
 
     @Override
+    public KClass<T> getBaseClass() {
+        return kotlinClass(baseClass);
+    }
+
+    @Override
     public SerialDescriptor getDescriptor() {
         return served().getDescriptor();
     }
 
     @Override
-    public void serialize(Encoder encoder, T value) {
-        served().serialize(encoder, value);
+    public DeserializationStrategy<T> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+        return served().findPolymorphicSerializerOrNull(decoder, klassName);
     }
 
     @Override
-    public T deserialize(Decoder decoder) {
-        return served().deserialize(decoder);
+    public SerializationStrategy<T> findPolymorphicSerializerOrNull(Encoder encoder, T value) {
+        return served().findPolymorphicSerializerOrNull(encoder, value);
     }
 }

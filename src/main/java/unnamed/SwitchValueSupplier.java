@@ -122,7 +122,7 @@ public final class SwitchValueSupplier implements Supplier2 {
                 return null;
             case 24:
                 ExclusionType[] exclusionTypes = ExclusionType.values();
-                SealedSerializer serializer4 = new SealedSerializer("com.seltetro.files.data.cleanupwhitelist.ExclusionType", exclusionTypes);
+                kotlinx.serialization.internal.EnumSerializer serializer4 = new kotlinx.serialization.internal.EnumSerializer("com.seltetro.files.data.cleanupwhitelist.ExclusionType", exclusionTypes);
                 return serializer4;
             case 25:
                 ColorSchemeKey key5 = ColorSchemeKey.of(0L, 0L, -1);
