@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNullSerializer;
 
 import kotlinx.serialization.json.JsonElement;

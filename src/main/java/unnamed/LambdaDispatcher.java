@@ -310,7 +310,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             return UnitValue.INSTANCE;
          }
          case 22: {
-            PolySerializer serializer = (PolySerializer) using2;
+            PolymorphicSerializer serializer = (PolymorphicSerializer) using2;
             DescriptorBuilder builder = (DescriptorBuilder) p0;
             // The descriptor is built from two elements, "type" then "value", as indices 0 and 1.
             DescriptorBuilder.element(builder, "type", BuiltinSerializersKt.serializer(StringCompanion.INSTANCE).getDescriptor());
