@@ -164,6 +164,22 @@ public final class CollectionUtils {
         CollectionsKt.throwCountOverflow();
     }
 
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
+    public static MutableListBuilder newListBuilder() {
+        return new MutableListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return CollectionsKt.build(builder.list);
+    }
+
+    public static List build(MutableListBuilder builder) {
+        return CollectionsKt.build(builder.list);
+    }
+
     public static EntryList createMutableList() {
         return EntryList.create();
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContinuationBase extends ContinuationImpl
-        implements ir0, Continuation2, ContinuationHandle, ContinuationRef, CoroutineContinuation {
+        implements ir0, Continuation2, ContinuationHandle, ContinuationRef, CoroutineContinuation, Resumable, SuspendFrame {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -710,7 +711,7 @@ public abstract class ComposeUtils {
     }
 
     public static ValueProvider2 createStateHolder(LazyMode mode, Supplier2 initializer) {
-        LocalDefaults uninitialized = LocalDefaults.UNINITIALIZED;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = mode.ordinal();
         // Ordinal 0 builds a Lazy, 1 a LazyValue, and 2 a PublicationLazy. The latter two start
         // from the UNINITIALIZED marker until first read.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.UNINITIALIZED_VALUE;
 
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class DatabaseOpenHelper implements OpenHelperInterface {
         dh6 lazy = this.delegate;
         // The helper is closed only if it has already been built, so closing never creates a
         // database.
-        if (lazy.R != PlatformHelper.UNINITIALIZED) {
+        if (lazy.R != UNINITIALIZED_VALUE.INSTANCE) {
             ((DatabaseHelper) lazy.getValue()).close();
         }
     }
@@ -36,7 +37,7 @@ public final class DatabaseOpenHelper implements OpenHelperInterface {
     @Override // unnamed.OpenHelperInterface
     public final void setWriteAheadLoggingEnabled(boolean z) {
         dh6 lazy = this.delegate;
-        if (lazy.R != PlatformHelper.UNINITIALIZED) {
+        if (lazy.R != UNINITIALIZED_VALUE.INSTANCE) {
             ((DatabaseHelper) lazy.getValue()).setWriteAheadLoggingEnabled(z);
         }
         // The setting is recorded even when the helper has not been built yet.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.UNINITIALIZED_VALUE;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -19,7 +20,7 @@ public final class LazyValue implements ValueProvider2, Serializable {
     @Override
     public final Object getValue() {
         Object current = this.R;
-        PlatformHelper uninitialized = PlatformHelper.UNINITIALIZED;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (current != uninitialized) {
             return current;
         }
@@ -39,7 +40,7 @@ public final class LazyValue implements ValueProvider2, Serializable {
 
     @Override // java.lang.Object
     public final String toString() {
-        if (this.R != PlatformHelper.UNINITIALIZED) {
+        if (this.R != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

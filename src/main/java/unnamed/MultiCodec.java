@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.res.Resources;
@@ -431,7 +432,7 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
   }
 
   @Override
-  public Object resolveParams(SearchResultHolder scope, Float f, Float f2, ItemCallback function1, Continuation2 continuation) {
+  public Object resolveParams(SearchResultHolder scope, Float f, Float f2, Function1 function1, SuspendFrame continuation) {
     Object obj = FloatAnimations.animateFloatToTarget(scope, f.floatValue(), PdfViewerContent2.createSpring(0.0f, f2.floatValue(), 28), ((ValueHolder6)this.payload), function1, continuation);
     return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : (FloatResult) obj;
   }

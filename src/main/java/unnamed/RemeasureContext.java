@@ -58,7 +58,7 @@ public final class RemeasureContext {
      */
     public void resumeAll() {
         ComposeState composeState = this.queue;
-        IndexRange range = ToolsUi.intRangeUntil(0, composeState.size);
+        IndexRange range = IndexRange.of(ToolsUi.intRangeUntil(0, composeState.size));
         int i = range.first;
         int i2 = range.last;
         if (i <= i2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ public final class SparseParcelableArraySerializer implements CodecValue<SparseA
             CoroutineErrors.fail(SerializerMessages.decoderMismatch(descriptor.serialName, valueReader));
             return null;
         }
-        KotlinClassRef parcelableClass = KClassFactory.classOf(Parcelable.class);
+        KClass parcelableClass = KClassFactory.classOf(Parcelable.class);
         key.getClass();
         Class cls = TypeUtils.javaClassOf(parcelableClass);
 

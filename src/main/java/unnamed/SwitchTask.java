@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KClass;
 
 import android.app.RemoteAction;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public final class SwitchTask implements Supplier2 {
                 // baseType must be a ClassHandle or the cast throws. If descriptor.name is
                 // "kotlinx.serialization.Polymorphic" and the simple name is Foo, the result is
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                scoped.name = new StringBuilder(name).append('<').append(((ClassHandle) baseType).getSimpleName()).append('>').toString();
+                scoped.name = new StringBuilder(name).append('<').append(((KClass) baseType).getSimpleName()).append('>').toString();
                 VarHandle.storeStoreFence();
                 return scoped;
             }

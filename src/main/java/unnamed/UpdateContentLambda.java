@@ -358,7 +358,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
                 ContextEntry element = (ContextEntry) obj2;
                 ExecutionContext result = element;
                 ExecutionContext remaining = accumulated.minusKey(element.getKey());
-                EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.Instance;
                 // When nothing else remains, the entry alone is the result.
                 if (remaining != empty) {
                     ApkBundleInstaller type = ApkBundleInstaller.LOCK_E;

@@ -52,7 +52,7 @@ public final class AppNavKey$Companion {
       KClass baseClass = ReflectionFactory.classOf(NavigationKey.class);
       // Parallel to subclassSerializers: entry i here is paired with entry i there. Adding,
       // removing or reordering a class means making the same change in both arrays.
-      ElementClassRef[] subclasses = new ElementClassRef[]{
+      KClass[] subclasses = new KClass[]{
               ReflectionFactory.classOf(ApkListKey.class),
               ReflectionFactory.classOf(ArchiveListKey.class),
               ReflectionFactory.classOf(AudioListKey.class),
@@ -173,7 +173,7 @@ public final class AppNavKey$Companion {
       int count = Math.min(47, 47);
       ArrayList pairs = new ArrayList<>(count);
       for (; index < count; index++) {
-         ElementClassRef subclass = subclasses[index];
+         KClass subclass = subclasses[index];
          CodecValue subclassSerializer = subclassSerializers[index];
          pairs.add(new Pair2(subclass, subclassSerializer));
       }
