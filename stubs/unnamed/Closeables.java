@@ -13,4 +13,12 @@ public class Closeables {
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
 }
