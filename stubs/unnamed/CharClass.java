@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CharClass {
+    // kotlin.text.CharsKt.isWhitespace (Char.isWhitespace()), also called under this name.
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     private CharClass() {
     }
 
