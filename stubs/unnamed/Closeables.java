@@ -1,11 +1,14 @@
-// Stand-in: the UI toolkit's effects under the name Closeables (headless, see ComposerCore; other members belong to other parts).
+// Stand-in: the UI toolkit's effects under the name Closeables (headless, see ComposerCore), and
+// kotlin.io.CloseableKt.closeFinally (the end of `use { }`); other members belong to other parts.
 package unnamed;
 
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Closeables {
+public class Closeables {
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
         composer.launchedEffect(key, (Function2) block);
     }
@@ -20,5 +23,21 @@ public final class Closeables {
 
     public static CoroutineScope rememberScope(UiComposer composer) {
         return composer.createCompositionScope();
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }
