@@ -1187,7 +1187,7 @@ public abstract class AppUiUtils {
                 // Initial state: the directory selection step, quality 80, resolution R1K, a size
                 // limit of 3145728 bytes (3 × 1048576, the "3 MB" option in sizeFilterOptions),
                 // empty selections and an empty current file.
-                MutableStateFlow exceptionMapOf2 = ValueHolder2.mutableStateFlow(new MediaCompressUiState(selectDir, mediaType, 80.0F,
+                MutableStateFlow exceptionMapOf2 = new MutableStateFlowHolder<>(new MediaCompressUiState(selectDir, mediaType, 80.0F,
                         defaultResolution, 3145728L, emptyList, emptySet, 0, 0, "", -1, 0L, 0, 0, null));
                 contentBuilder.mutableState = exceptionMapOf2;
                 contentBuilder.state = new ReadOnlyStateFlow(exceptionMapOf2);

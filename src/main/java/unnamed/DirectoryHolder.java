@@ -161,10 +161,10 @@ public final class DirectoryHolder implements PlayerFactory {
     /**
      * Cancels the previous job through g(null) before starting a new one.
      */
-    public final w96 launchLoad(ResultProvider2 scope, boolean clearFirst, eg2 onError) {
-        e43 previous = (w96) this.job;
+    public final kotlinx.coroutines.Job launchLoad(ResultProvider2 scope, boolean clearFirst, eg2 onError) {
+        kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) this.job;
         if (previous != null) {
-            previous.g(null);
+            previous.cancel(null);
         }
         this.job = null;
         if (clearFirst) {
@@ -175,7 +175,7 @@ public final class DirectoryHolder implements PlayerFactory {
         kotlinx.coroutines.CoroutineStart start = zs0.LAZY;
         b41 ctx = dd1.a;
         DownloadTask block = new DownloadTask(onError, this, null, (byte) 0);
-        w96 launch = Coroutines.launch(scope, s21.S, start, block);
+        kotlinx.coroutines.Job launch = Coroutines.launch(scope, s21.S, start, block);
         this.job = launch;
         launch.start();
         return launch;

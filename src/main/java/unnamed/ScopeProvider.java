@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface ScopeProvider {
 	ScopeOwner getOwner();
+
+	static kotlinx.coroutines.CoroutineScope scopeOf(Object owner) {
+		return ViewModelScopes.of(owner);
+	}
 }

@@ -132,7 +132,7 @@ class StateMachineLambda(
         // Failures of the earlier job are ignored. Devices are always cleared, but scan runs only
         // while isScanning is set.
         try {
-            (param1 as w96).join()
+            (param1 as kotlinx.coroutines.Job).join()
         } catch (e: Exception) {
             // 忽略等待上一次任务时的异常
         }

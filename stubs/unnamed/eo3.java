@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default under an R8 name (f0); the flow member only.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class eo3 {
+    // mask bits: 1 replay, 2 extraBufferCapacity, 4 onBufferOverflow take their defaults.
+    public static az5 f0(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+        return new az5((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+}
