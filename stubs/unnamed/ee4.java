@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name ee4 (c = CoroutineScope(context), k = cancel).
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name ee4 (c = CoroutineScope(context), k = cancel of a scope or a job).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -16,5 +16,9 @@ public final class ee4 {
 
     public static void k(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void k(kotlinx.coroutines.Job job, CancellationException cause) {
+        job.cancel(cause);
     }
 }

@@ -3,16 +3,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class g01 {
     private g01() {
     }
 
-    public static CompletableJob j() {
-        return SupervisorKt.SupervisorJob(null);
+    public static pf6 j() {
+        return new pf6(null, true);
     }
 
     public static void p(CoroutineContext context, CancellationException cause) {
