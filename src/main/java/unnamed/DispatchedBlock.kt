@@ -12,7 +12,7 @@ class DispatchedBlock(
         // Each call builds a new AnimateValueCoroutine from the stored constructor arguments.
         val sm = AnimateValueCoroutine(value, extra, engine, channel, sink)
 
-        ChannelRunner.runInScope(sm)
+        kotlinx.coroutines.coroutineScope { sm.run(this) }
     }
 
 }

@@ -8,7 +8,7 @@ class MutexLocker {
     lateinit var dispatcher: jy0
 
     suspend fun <T> withLock(action: suspend () -> T): T {
-        mutex.g()
+        mutex.lock(null)
         try {
             val result = action()
             return result
