@@ -75,6 +75,16 @@ public abstract class CancellableJob extends JobSupport {
         return L(exception);
     }
 
+    // handleOnCompletionException
+    public void M(Throwable exception) {
+        super.handleOnCompletionException$kotlinx_coroutines_core(exception);
+    }
+
+    @Override
+    public final void handleOnCompletionException$kotlinx_coroutines_core(Throwable exception) {
+        M(exception);
+    }
+
     public boolean handlesFailure() {
         return true;
     }

@@ -25,7 +25,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     }
 
     @Override
-    public final void M(CompletionState state) {
+    public final void M(Throwable state) {
         EditorFragmentIntentResult.handleException(S, state);
     }
 
@@ -40,9 +40,9 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
      */
     @Override
     public final void Y(Object state) {
-        if (state instanceof fj0) {
-            fj0 failure = (fj0) state;
-            i0(failure.a, UnsafeAccess.unsafe.getIntVolatile(failure, fj0.b) == 1);
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            kotlinx.coroutines.CompletedExceptionally failure = (kotlinx.coroutines.CompletedExceptionally) state;
+            i0(failure.cause, failure.getHandled());
             return;
         }
         j0(state);
