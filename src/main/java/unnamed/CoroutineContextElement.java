@@ -12,7 +12,7 @@ public abstract class CoroutineContextElement implements ContextElement2 {
     }
 
     @Override
-    public ContextElement2 minusKey(ContextKey contextKey) {
+    public CoroutineContext minusKey(ContextKey contextKey) {
         return DataStoreUtils.minusKey(this, contextKey);
     }
 
