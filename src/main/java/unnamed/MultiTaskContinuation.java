@@ -1175,7 +1175,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         // Starts the block undispatched and waits for its result on the scope's dispatcher.
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ContextElement element = ((CoroutineScope) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
+        kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.first).getCoroutineContext().get(ContextKeys.INTERCEPTOR);
         element.getClass();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
         kotlinx.coroutines.CompletableDeferred deferred = Deferreds.create();

@@ -143,7 +143,7 @@ public final class SemanticsMergePolicy implements Action2 {
                         SaverRegistry.save(RangeBox.box(editValue.selection), SaverRegistry.rangeSaver, convertContext3)});
             case 20:
                 // Counts thread-local elements; a zero count yields the element itself
-                ContextElement contextElement = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 if (!(contextElement instanceof ThreadLocalElement)) {
                     return obj;
                 }
@@ -154,7 +154,7 @@ public final class SemanticsMergePolicy implements Action2 {
                 return countValue == 0 ? contextElement : Integer.valueOf(countValue + 1);
             case 21:
                 ThreadLocalElement found = (ThreadLocalElement) obj;
-                ContextElement contextElement2 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Keeps the first thread-local element found and ignores every later one.
                 if (found != null) {
                     return found;
@@ -165,13 +165,13 @@ public final class SemanticsMergePolicy implements Action2 {
                 return null;
             case 22:
                 ThreadState state = (ThreadState) obj;
-                ContextElement contextElement3 = (ContextElement) obj2;
+                kotlin.coroutines.CoroutineContext.Element contextElement3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // Each updateContext result and its element share one index, which then advances.
                 // The arrays must have a slot for every thread-local element, or the store throws
                 // ArrayIndexOutOfBoundsException.
                 if (contextElement3 instanceof ThreadLocalElement) {
                     ThreadLocalElement localElement = (ThreadLocalElement) contextElement3;
-                    ExecutionContext context = state.context;
+                    kotlin.coroutines.CoroutineContext context = state.context;
                     Object updated = localElement.updateContext();
                     Object[] values = state.values;
                     int index = state.index;

@@ -354,19 +354,19 @@ public final class UpdateContentLambda implements TwoArgFunction {
                 // the new one replaces it. An ApkBundleInstaller.LOCK_E element, if present, is
                 // taken out and placed first in the outermost MergedContext. For example, adding E
                 // to a context holding A and that element gives that element merged with (E, A).
-                ExecutionContext accumulated = (ExecutionContext) obj;
-                ContextEntry element = (ContextEntry) obj2;
-                ExecutionContext result = element;
-                ExecutionContext remaining = accumulated.minusKey(element.getKey());
+                kotlin.coroutines.CoroutineContext accumulated = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext result = element;
+                kotlin.coroutines.CoroutineContext remaining = accumulated.minusKey(element.getKey());
                 EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
                 // When nothing else remains, the entry alone is the result.
                 if (remaining != empty) {
                     ApkBundleInstaller type = ApkBundleInstaller.LOCK_E;
-                    ContextElement contextElement = (ContextElement) remaining.get(type);
+                    kotlin.coroutines.CoroutineContext.Element contextElement = remaining.get(type);
                     if (contextElement == null) {
                         result = new MergedContext(element, remaining);
                     } else {
-                        ExecutionContext left = remaining.minusKey(type);
+                        kotlin.coroutines.CoroutineContext left = remaining.minusKey(type);
                         if (left == empty) {
                             result = new MergedContext(contextElement, result);
                         } else {
@@ -384,7 +384,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
             }
             case 22:
             case 23:
-                return ((ExecutionContext) obj).plus((ContextEntry) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 24: {
                 DataStoreUpdateScope scope = (DataStoreUpdateScope) obj;
                 Throwable cause = (Throwable) obj2;
