@@ -18,7 +18,7 @@ import unnamed.ArrayDeque;
 import unnamed.BuildersKt__Builders_commonKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DatabaseHolder;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;

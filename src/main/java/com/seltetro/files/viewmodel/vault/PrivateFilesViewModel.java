@@ -28,7 +28,7 @@ import unnamed.CancelListener;
 import unnamed.ChangeCredential;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Credential;
 import unnamed.Credential2;
