@@ -24,7 +24,7 @@ public class ReadOnlyStateCell<T> implements StateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }
