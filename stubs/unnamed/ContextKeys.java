@@ -1,0 +1,15 @@
+// Stand-in: coroutine context keys under the merged name ContextKeys (INTERCEPTOR = ContinuationInterceptor.Key;
+// policyThree = the key that every Opacity element (a motion-scale context element) returns); the key members only.
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextKeys {
+    public static final CoroutineContext.Key<ContinuationInterceptor> INTERCEPTOR = ContinuationInterceptor.Key;
+    public static final ContextKey policyThree = new ContextKey() {
+    };
+
+    private ContextKeys() {
+    }
+}
