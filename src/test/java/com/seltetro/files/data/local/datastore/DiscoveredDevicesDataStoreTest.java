@@ -41,9 +41,9 @@ public class DiscoveredDevicesDataStoreTest {
     public void cachedDevicesAreReadBackByANewInstanceAndFromTheFile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         List<DiscoveredDeviceEntry> first = List.of(
-                device("192.168.1.20", "nas", 1000L, "SMB", "FTP"),
-                device("192.168.1.31", "", 2000L, "SFTP"));
-        List<DiscoveredDeviceEntry> second = List.of(device("192.168.1.44", "printer", 3000L, "WEBDAV"));
+                device("127.0.0.20", "nas", 1000L, "SMB", "FTP"),
+                device("127.0.0.31", "", 2000L, "SFTP"));
+        List<DiscoveredDeviceEntry> second = List.of(device("127.0.0.44", "printer", 3000L, "WEBDAV"));
 
         DiscoveredDevicesDataStore writer = new DiscoveredDevicesDataStore(context);
         block((scope, cont) -> writer.cacheDevices(first, cont));

@@ -35,12 +35,12 @@ public class LanLoginDataStoreTest {
     public void upsertedCredentialsAreReadBackByANewReader() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         DataStore<LanLoginCredentials> store = DataStoreProvider.get(context).store;
-        block((s, c) -> store.updateData(new LanCredentialUpsertAction("id-1", "SMB", "192.168.1.20", "alice", "secret",
+        block((s, c) -> store.updateData(new LanCredentialUpsertAction("id-1", "SMB", "127.0.0.20", "alice", "secret",
                 445, null, null, "", "", false, false, "nas", null), c));
-        block((s, c) -> store.updateData(new LanCredentialUpsertAction("id-2", "SFTP", "192.168.1.31", "bob", "pw",
+        block((s, c) -> store.updateData(new LanCredentialUpsertAction("id-2", "SFTP", "127.0.0.31", "bob", "pw",
                 22, "WORK", "/home", "KEY", "kp", false, true, "", null), c));
         // The same id again replaces the entry in place; a blank device name keeps the stored one.
-        block((s, c) -> store.updateData(new LanCredentialUpsertAction("id-1", "SMB", "192.168.1.20", "alice", "changed",
+        block((s, c) -> store.updateData(new LanCredentialUpsertAction("id-1", "SMB", "127.0.0.20", "alice", "changed",
                 445, null, null, "", "", false, false, " ", null), c));
 
         LanLoginCredentials read = block((s, c) -> FlowKt.first(DataStoreProvider.get(context).data, c));
