@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public final class UiNode {
     public final Object factory;
@@ -22,19 +21,23 @@ public final class UiNode {
     public Object value;
 
     /** Node setters for the setter names (`composer.set(setter, value)` runs them on the node). */
-    public static final Function2 SET_MODIFIER = (node, value) -> {
+    public static final NodeSetter SET_MODIFIER = (node, value) -> {
         ((UiNode) node).modifier = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 SET_MEASURE_POLICY = (node, value) -> {
+    public static final NodeSetter SET_MEASURE_POLICY = (node, value) -> {
         ((UiNode) node).measurePolicy = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 SET_LOCALS = (node, value) -> {
+    public static final NodeSetter SET_LOCALS = (node, value) -> {
         ((UiNode) node).locals = value;
         return kotlin.Unit.INSTANCE;
     };
-    public static final Function2 SET_KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final NodeSetter SET_KEY_HASH = (node, value) -> kotlin.Unit.INSTANCE;
+
+    /** The node factory (`composer.createNode(factory)`); the factory names point here. */
+    public static final NodeConstructor constructorFactory = () -> new UiNode(null);
+    public static final NodeConstructor CONSTRUCTOR = constructorFactory;
 
     public UiNode(Object factory) {
         this.factory = factory;

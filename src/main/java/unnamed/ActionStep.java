@@ -33,7 +33,7 @@ public final class ActionStep implements Function2 {
         int i = ((Number) newValue).intValue();
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Empty.a;
-        NodeFactory defaults6 = Defaults6.I0;
+        NodeConstructor defaults6 = Defaults6.I0;
         switch (b) {
             case 0:
                 if (composer.U(i & 1, (i & 3) != 2)) {
@@ -57,7 +57,7 @@ public final class ActionStep implements Function2 {
                     }
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_C, composer, rowColumnParams);
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_B, composer, scope);
-                    UpdateContentLambda tagD = ApkBundleInstaller.TAGGED_PREDICATE_D;
+                    NodeSetter tagD = ApkBundleInstaller.TAGGED_PREDICATE_D;
                     // The hash is written only on the S path or when the stored slot differs, so
                     // an unchanged hash causes no update.
                     if (composer.S || !Objects2.equalsNullSafe(composer.P(), hash)) {
@@ -128,7 +128,7 @@ public final class ActionStep implements Function2 {
                     }
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_C, composer, alignmentSpec2);
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_B, composer, scope2);
-                    UpdateContentLambda tagD = ApkBundleInstaller.TAGGED_PREDICATE_D;
+                    NodeSetter tagD = ApkBundleInstaller.TAGGED_PREDICATE_D;
                     if (composer.S || !Objects2.equalsNullSafe(composer.P(), hash2)) {
                         AesStrengthUtil.w(hash2, composer, hash2, tagD);
                     }
@@ -164,7 +164,7 @@ public final class ActionStep implements Function2 {
                     }
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_C, composer, alignmentSpec);
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_B, composer, scope3);
-                    UpdateContentLambda tagD = ApkBundleInstaller.TAGGED_PREDICATE_D;
+                    NodeSetter tagD = ApkBundleInstaller.TAGGED_PREDICATE_D;
                     if (composer.S || !Objects2.equalsNullSafe(composer.P(), hash3)) {
                         AesStrengthUtil.w(hash3, composer, hash3, tagD);
                     }

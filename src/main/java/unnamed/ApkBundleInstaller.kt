@@ -76,6 +76,20 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         @JvmField val INSTANCE_23 = ApkBundleInstaller()
         @JvmField val INSTANCE_24 = ApkBundleInstaller()
         @JvmField val INSTANCE_25 = ApkBundleInstaller()
+        // Node setters of the UI toolkit (headless stand-in: UiNode's) under the names the Java callers use.
+        @JvmField val TAGGED_PREDICATE_A: NodeSetter = UiNode.SET_MODIFIER
+        @JvmField val TAGGED_PREDICATE_B: NodeSetter = UiNode.SET_LOCALS
+        @JvmField val TAGGED_PREDICATE_C: NodeSetter = UiNode.SET_MEASURE_POLICY
+        @JvmField val TAGGED_PREDICATE_D: NodeSetter = UiNode.SET_KEY_HASH
+        @JvmField val SET_MODIFIER: NodeSetter = UiNode.SET_MODIFIER
+        @JvmField val SET_LOCALS: NodeSetter = UiNode.SET_LOCALS
+        @JvmField val SET_MEASURE_POLICY: NodeSetter = UiNode.SET_MEASURE_POLICY
+        @JvmField val SET_KEY_HASH: NodeSetter = UiNode.SET_KEY_HASH
+        @JvmField val SET_COMPOSITE_KEY_HASH: NodeSetter = UiNode.SET_KEY_HASH
+        @JvmField val n0: NodeSetter = UiNode.SET_MODIFIER
+        @JvmField val o0: NodeSetter = UiNode.SET_LOCALS
+        @JvmField val p0: NodeSetter = UiNode.SET_MEASURE_POLICY
+        @JvmField val q0: NodeSetter = UiNode.SET_KEY_HASH
 
         // Moves an OBB file named like "main.<version>.<package>.obb" into Android/obb/<package>
         @JvmStatic

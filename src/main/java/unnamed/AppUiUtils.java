@@ -616,21 +616,21 @@ public abstract class AppUiUtils {
             ComposerTags.INSTANCE.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Defaults6.nodeFactory;
+            NodeConstructor nodeFactory = Defaults6.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateContentLambda setModifierKey = UiConstants.setModifierKey;
+            NodeSetter setModifierKey = UiConstants.setModifierKey;
             ComposeUtils.updateIfChanged(setModifierKey, composer, rowPolicy);
-            UpdateContentLambda setDensityKey = UiConstants.setDensityKey;
+            NodeSetter setDensityKey = UiConstants.setDensityKey;
             ComposeUtils.updateIfChanged(setDensityKey, composer, localMap);
             Integer integer = hashCode;
-            UpdateContentLambda setVersionKey = UiConstants.setVersionKey;
+            NodeSetter setVersionKey = UiConstants.setVersionKey;
             ComposeUtils.updateIfChanged(setVersionKey, composer, integer);
             ComposeUtils.provideDefaultContent(composer);
-            UpdateContentLambda setLayoutKey = UiConstants.setLayoutKey;
+            NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, materialized);
             Modifier2 iconBoxModifier = ShapeIcons.applyCardModifier(LayoutModifiers.size(emptyModifier, 48.0F), SpacerKt.rounded(12.0F));
             BoxPolicy boxPolicy = LocalDefaults.findDefault(UiConstants.center, false);
@@ -747,21 +747,21 @@ public abstract class AppUiUtils {
             ComposerTags.INSTANCE.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Defaults6.nodeFactory;
+            NodeConstructor nodeFactory = Defaults6.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateContentLambda setModifierKey = UiConstants.setModifierKey;
+            NodeSetter setModifierKey = UiConstants.setModifierKey;
             ComposeUtils.updateIfChanged(setModifierKey, composer, columnPolicy);
-            UpdateContentLambda setDensityKey = UiConstants.setDensityKey;
+            NodeSetter setDensityKey = UiConstants.setDensityKey;
             ComposeUtils.updateIfChanged(setDensityKey, composer, localMap);
             Integer integer = hashCode;
-            UpdateContentLambda setVersionKey = UiConstants.setVersionKey;
+            NodeSetter setVersionKey = UiConstants.setVersionKey;
             ComposeUtils.updateIfChanged(setVersionKey, composer, integer);
             ComposeUtils.provideDefaultContent(composer);
-            UpdateContentLambda setLayoutKey = UiConstants.setLayoutKey;
+            NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, materialized);
             Modifier2 weighted = LayoutModifiers.fillWidth(new DfLike(1.0F, true), 1.0F);
             BoxPolicy boxPolicy = LocalDefaults.findDefault(UiConstants.center, false);
@@ -1315,21 +1315,21 @@ public abstract class AppUiUtils {
             ComposerTags.INSTANCE.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Defaults6.nodeFactory;
+            NodeConstructor nodeFactory = Defaults6.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateContentLambda setModifierKey = UiConstants.setModifierKey;
+            NodeSetter setModifierKey = UiConstants.setModifierKey;
             ComposeUtils.updateIfChanged(setModifierKey, composer, ph);
-            UpdateContentLambda setDensityKey = UiConstants.setDensityKey;
+            NodeSetter setDensityKey = UiConstants.setDensityKey;
             ComposeUtils.updateIfChanged(setDensityKey, composer, compositionScopeWd);
             Integer integer = compressed;
-            UpdateContentLambda setVersionKey = UiConstants.setVersionKey;
+            NodeSetter setVersionKey = UiConstants.setVersionKey;
             ComposeUtils.updateIfChanged(setVersionKey, composer, integer);
             ComposeUtils.provideDefaultContent(composer);
-            UpdateContentLambda setLayoutKey = UiConstants.setLayoutKey;
+            NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             String sizeFilterTitle = StringResources.get(com.seltetro.files.R.string.mc_size_filter, composer);
             TextStyle2 titleSmall = ((ExtractLocal) composer.consume(StaticLocal.typographyLocal)).titleSmall;
@@ -1418,21 +1418,21 @@ public abstract class AppUiUtils {
             ComposerTags.INSTANCE.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Defaults6.nodeFactory;
+            NodeConstructor nodeFactory = Defaults6.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateContentLambda setModifierKey = UiConstants.setModifierKey;
+            NodeSetter setModifierKey = UiConstants.setModifierKey;
             ComposeUtils.updateIfChanged(setModifierKey, composer, ph);
-            UpdateContentLambda setDensityKey = UiConstants.setDensityKey;
+            NodeSetter setDensityKey = UiConstants.setDensityKey;
             ComposeUtils.updateIfChanged(setDensityKey, composer, compositionScopeWd);
             Integer integer = compressed;
-            UpdateContentLambda setVersionKey = UiConstants.setVersionKey;
+            NodeSetter setVersionKey = UiConstants.setVersionKey;
             ComposeUtils.updateIfChanged(setVersionKey, composer, integer);
             ComposeUtils.provideDefaultContent(composer);
-            UpdateContentLambda setLayoutKey = UiConstants.setLayoutKey;
+            NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             Modifier2 modifierFillWidth = LayoutModifiers.fillWidth(b, 1.0F);
             AlignmentRef a0 = UiConstants.centerVertically;
@@ -1517,21 +1517,21 @@ public abstract class AppUiUtils {
             ComposerTags.INSTANCE.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Defaults6.nodeFactory;
+            NodeConstructor nodeFactory = Defaults6.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateContentLambda setModifierKey = UiConstants.setModifierKey;
+            NodeSetter setModifierKey = UiConstants.setModifierKey;
             ComposeUtils.updateIfChanged(setModifierKey, composer, ph);
-            UpdateContentLambda setDensityKey = UiConstants.setDensityKey;
+            NodeSetter setDensityKey = UiConstants.setDensityKey;
             ComposeUtils.updateIfChanged(setDensityKey, composer, compositionScopeWd);
             Integer integer = compressed;
-            UpdateContentLambda setVersionKey = UiConstants.setVersionKey;
+            NodeSetter setVersionKey = UiConstants.setVersionKey;
             ComposeUtils.updateIfChanged(setVersionKey, composer, integer);
             ComposeUtils.provideDefaultContent(composer);
-            UpdateContentLambda setLayoutKey = UiConstants.setLayoutKey;
+            NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             Modifier2 modifierFillWidth = LayoutModifiers.fillWidth(b, 1.0F);
             AlignmentRef a0 = UiConstants.centerVertically;
@@ -1627,21 +1627,21 @@ public abstract class AppUiUtils {
             ComposerTags.INSTANCE.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Defaults6.nodeFactory;
+            NodeConstructor nodeFactory = Defaults6.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateContentLambda setModifierKey = UiConstants.setModifierKey;
+            NodeSetter setModifierKey = UiConstants.setModifierKey;
             ComposeUtils.updateIfChanged(setModifierKey, composer, ph);
-            UpdateContentLambda setDensityKey = UiConstants.setDensityKey;
+            NodeSetter setDensityKey = UiConstants.setDensityKey;
             ComposeUtils.updateIfChanged(setDensityKey, composer, compositionScopeWd);
             Integer integer = compressed;
-            UpdateContentLambda setVersionKey = UiConstants.setVersionKey;
+            NodeSetter setVersionKey = UiConstants.setVersionKey;
             ComposeUtils.updateIfChanged(setVersionKey, composer, integer);
             ComposeUtils.provideDefaultContent(composer);
-            UpdateContentLambda setLayoutKey = UiConstants.setLayoutKey;
+            NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
                     ComposeHelpers3.rememberScroll(composer), true), 16.0F, 24.0F);
@@ -1852,21 +1852,21 @@ public abstract class AppUiUtils {
             ComposerTags.INSTANCE.getClass();
             composer.endNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = Defaults6.nodeFactory;
+            NodeConstructor nodeFactory = Defaults6.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UpdateContentLambda setModifierKey = UiConstants.setModifierKey;
+            NodeSetter setModifierKey = UiConstants.setModifierKey;
             ComposeUtils.updateIfChanged(setModifierKey, composer, ph);
-            UpdateContentLambda setDensityKey = UiConstants.setDensityKey;
+            NodeSetter setDensityKey = UiConstants.setDensityKey;
             ComposeUtils.updateIfChanged(setDensityKey, composer, compositionScopeWd);
             Integer integer = compressed;
-            UpdateContentLambda setVersionKey = UiConstants.setVersionKey;
+            NodeSetter setVersionKey = UiConstants.setVersionKey;
             ComposeUtils.updateIfChanged(setVersionKey, composer, integer);
             ComposeUtils.provideDefaultContent(composer);
-            UpdateContentLambda setLayoutKey = UiConstants.setLayoutKey;
+            NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
                     ComposeHelpers3.rememberScroll(composer), true), 16.0F, 16.0F);

@@ -63,7 +63,7 @@ public final class ComposableLambda6 implements Function2 {
                     }
                     ComposeUtils.update(ApkBundleInstaller.TAGGED_PREDICATE_C, composer2, alignment);
                     ComposeUtils.update(ApkBundleInstaller.TAGGED_PREDICATE_B, composer2, compositionContext);
-                    final UpdateContentLambda setHash = ApkBundleInstaller.TAGGED_PREDICATE_D;
+                    final NodeSetter setHash = ApkBundleInstaller.TAGGED_PREDICATE_D;
                     // The hash is written only when the check passes, so an unchanged stored hash
                     // is not rewritten.
                     if (composer2.S || !ComposeHelpers2.equalsNullSafe(composer2.P(), hash)) {

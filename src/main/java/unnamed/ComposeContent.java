@@ -45,7 +45,7 @@ public final class ComposeContent
 		// Shared by the cases. nodeFactory creates nodes, base is the starting modifier, and empty
 		// is the marker rememberedValue returns for an unfilled slot.
 		byte kind = this.kind;
-		DefaultValueProvider nodeFactory = Defaults6.NODE_FACTORY;
+		NodeConstructor nodeFactory = Defaults6.NODE_FACTORY;
 		Color2 base = Color2.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		Object empty = Empty.VALUE;
@@ -1080,7 +1080,7 @@ public final class ComposeContent
             ComposerTags.INSTANCE.getClass();
             composer.startReplaceableGroup();
             boolean inserting = composer.inserting;
-            DefaultValueProvider nodeFactory = Defaults6.NODE_FACTORY;
+            NodeConstructor nodeFactory = Defaults6.NODE_FACTORY;
             if (inserting) composer.createNode(nodeFactory);
             else composer.skipCurrentGroup();
             ComposableKey policyKey = ApkBundleInstaller.TAGGED_PREDICATE_C;

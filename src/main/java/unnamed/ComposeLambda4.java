@@ -552,10 +552,10 @@ public final class ComposeLambda4 implements sg2 {
                 }
                 return unit;
             case 15:
-                Content content5 = ApkBundleInstaller.TAGGED_PREDICATE_A;
-                Content content6 = ApkBundleInstaller.TAGGED_PREDICATE_D;
-                Content content7 = ApkBundleInstaller.TAGGED_PREDICATE_B;
-                Content content8 = ApkBundleInstaller.TAGGED_PREDICATE_C;
+                NodeSetter content5 = ApkBundleInstaller.TAGGED_PREDICATE_A;
+                NodeSetter content6 = ApkBundleInstaller.TAGGED_PREDICATE_D;
+                NodeSetter content7 = ApkBundleInstaller.TAGGED_PREDICATE_B;
+                NodeSetter content8 = ApkBundleInstaller.TAGGED_PREDICATE_C;
                 List list = (List) this.first;
                 ArrayList arrayList2 = (ArrayList) this.second;
                 eg2 callback5 = (eg2) this.third;

@@ -229,15 +229,15 @@ public final class ComposeLambda6 implements sg2 {
                     } else {
                         composer5.p0();
                     }
-                    UpdateContentLambda policySetter = ApkBundleInstaller.TAGGED_PREDICATE_C;
+                    NodeSetter policySetter = ApkBundleInstaller.TAGGED_PREDICATE_C;
                     ComposeUtils.updateIfChanged(policySetter, composer5, columnPolicy);
-                    UpdateContentLambda scopeSetter = ApkBundleInstaller.TAGGED_PREDICATE_B;
+                    NodeSetter scopeSetter = ApkBundleInstaller.TAGGED_PREDICATE_B;
                     ComposeUtils.updateIfChanged(scopeSetter, composer5, scope4);
                     Integer boxedHash4 = Integer.valueOf(hashCode4);
-                    UpdateContentLambda keyHashSetter = ApkBundleInstaller.TAGGED_PREDICATE_D;
+                    NodeSetter keyHashSetter = ApkBundleInstaller.TAGGED_PREDICATE_D;
                     ComposeUtils.updateIfChanged(keyHashSetter, composer5, boxedHash4);
                     ComposeUtils.provideDefaultContent(composer5);
-                    UpdateContentLambda modifierSetter = ApkBundleInstaller.TAGGED_PREDICATE_A;
+                    NodeSetter modifierSetter = ApkBundleInstaller.TAGGED_PREDICATE_A;
                     ComposeUtils.updateIfChanged(modifierSetter, composer5, materialized4);
                     String archiveTitle = StringResources.stringResource(com.seltetro.files.R.string.pw_archive, new Object[]{archiveName}, composer5);
                     StaticLocal typographyKey = ThemeKey.TYPOGRAPHY;

@@ -262,7 +262,7 @@ public abstract class ComposeUtils {
             ComposerTags.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = Defaults6.NODE_FACTORY;
+            NodeConstructor factory = Defaults6.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {

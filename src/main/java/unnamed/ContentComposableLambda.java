@@ -86,7 +86,7 @@ public final class ContentComposableLambda implements BiCallback {
             }
             ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_C, composer, alignmentSpec);
             ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_B, composer, l);
-            UpdateContentLambda updateContentLambda = ApkBundleInstaller.TAGGED_PREDICATE_D;
+            NodeSetter updateContentLambda = ApkBundleInstaller.TAGGED_PREDICATE_D;
             // The composite hash is reapplied only when inserting or when the remembered value
             // differs, which avoids redundant updates.
             if (composer.inserting || !ComposeHelpers2.equalsNullSafe(composer.rememberedValue(), C)) {

@@ -66,7 +66,7 @@ public final class ContentHost implements Function3 {
 
          ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_C, composer, measurePolicy);
          ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_B, composer, localMap);
-         UpdateContentLambda setHash = ApkBundleInstaller.TAGGED_PREDICATE_D;
+         NodeSetter setHash = ApkBundleInstaller.TAGGED_PREDICATE_D;
          // The key hash is written only on insert or when it differs from the remembered one.
          if (composer.inserting || !ComposeHelpers2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             AesStrengthUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);

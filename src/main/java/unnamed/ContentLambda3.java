@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         EmptyCompositionValue empty = ComposerValues.empty;
-        NodeFactory nodeFactory = LayoutNodes.factory;
+        NodeConstructor nodeFactory = LayoutNodes.factory;
         Modifier2 modifier = Dimension.DEFAULT;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -38,7 +38,7 @@ public final class FileActionsContent implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         Empty empty = EmptyHolder.EMPTY;
-        DefaultValueProvider defaultValueProvider = Defaults6.NODE_FACTORY;
+        NodeConstructor defaultValueProvider = Defaults6.NODE_FACTORY;
         Color2 base = Color2.DEFAULT;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

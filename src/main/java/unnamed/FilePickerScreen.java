@@ -91,7 +91,7 @@ public final class FilePickerScreen implements Lambda2 {
                     // The outer column opened here is closed by the final endGroup(true).
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    DefaultValueProvider nodeFactory = Defaults6.nodeFactory;
+                    NodeConstructor nodeFactory = Defaults6.nodeFactory;
                     // The node is created while inserting, on first composition. On later passes
                     // the existing node is reused.
                     if (inserting) {

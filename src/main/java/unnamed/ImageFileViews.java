@@ -145,7 +145,7 @@ public abstract class ImageFileViews {
             UiModifier boxModifier = Closeables.materialize(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.constructor;
+            NodeConstructor factory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -779,7 +779,7 @@ public abstract class ImageFileViews {
             UiModifier boxModifier = Closeables.materialize(composer, fill);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.constructor;
+            NodeConstructor factory = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1217,7 +1217,7 @@ public abstract class ImageFileViews {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalScope();
             UiModifier materialized = Closeables.materialize(composer, fill);
-            NodeFactory factory = NodeFactories.constructor;
+            NodeConstructor factory = NodeFactories.constructor;
             composer.startReusableNode();
             ReadableState failedState = failed;
             if (composer.inserting) {

@@ -87,7 +87,7 @@ public abstract class ScanResultUi {
             // position is reused, and the setters below update it.
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -344,7 +344,7 @@ public abstract class ScanResultUi {
             Modifier materialized = ComposeRuntime.materialize($composer, boxModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -785,7 +785,7 @@ public abstract class ScanResultUi {
             Modifier materialized = ComposeRuntime.materialize($composer, modifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -953,7 +953,7 @@ public abstract class ScanResultUi {
             Modifier materialized = ComposeRuntime.materialize($composer, rowModifier);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {

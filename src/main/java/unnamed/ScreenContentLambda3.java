@@ -38,7 +38,7 @@ public final class ScreenContentLambda3 implements Function3 {
         // with it detects the first composition.
         SubtitleMediaHelper empty = Empty.VALUE;
         Unit unit = Unit.INSTANCE;
-        DefaultValueProvider nodeFactory = Defaults6.NODE_FACTORY;
+        NodeConstructor nodeFactory = Defaults6.NODE_FACTORY;
         switch (this.kind) {
             case 0: {
                 InstalledAppUiModel item = (InstalledAppUiModel) this.capturedFirst;

@@ -73,7 +73,7 @@ public final class SettingsPanelLambda implements Function3 {
         // Each node follows the same steps: create it when inserting, otherwise reuse it, then
         // update its policy, locals, key hash and modifier in this order.
         composer.startReusableNode();
-        NodeFactory nodeFactory = Defaults6.NODE_FACTORY;
+        NodeConstructor nodeFactory = Defaults6.NODE_FACTORY;
         if(composer.inserting) {
             composer.createNode(nodeFactory);
         }

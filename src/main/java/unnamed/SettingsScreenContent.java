@@ -271,7 +271,7 @@ public final class SettingsScreenContent implements Function3 {
                     CurrentStateHolder.instance.getClass();
                     composer3.startNode();
                     boolean inserting = composer3.inserting;
-                    RestartScope nodeFactory = Defaults6.nodeFactory;
+                    NodeConstructor nodeFactory = Defaults6.nodeFactory;
                     // While inserting, a new layout node is created. Otherwise the node already at
                     // this position is reused. Each of the three startNode calls follows this
                     // rule.

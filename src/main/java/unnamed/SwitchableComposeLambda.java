@@ -55,7 +55,7 @@ public final class SwitchableComposeLambda implements tg2 {
     public final Object c(Object p1, Object p2, Object p3) {
       byte sw;
       Color2 emptyModifier;
-      DefaultValueProvider nodeFactory;
+      NodeConstructor nodeFactory;
       SubtitleMediaHelper emptyMarker;
       Unit unit;
       // These values are read once and shared by all branches. Empty.VALUE is the marker that each

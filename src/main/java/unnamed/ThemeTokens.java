@@ -20,6 +20,22 @@ public abstract class ThemeTokens {
     public static final float iconSize;
     public static final float mediumPadding;
 
+    // Node setters of the UI toolkit (headless stand-in: UiNode's) under the names the callers use.
+    public static final NodeSetter TAGGED_PREDICATE_A = UiNode.SET_MODIFIER;
+    public static final NodeSetter TAGGED_PREDICATE_B = UiNode.SET_LOCALS;
+    public static final NodeSetter TAGGED_PREDICATE_C = UiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter TAGGED_PREDICATE_D = UiNode.SET_KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = UiNode.SET_MODIFIER;
+    public static final NodeSetter SET_LOCALS = UiNode.SET_LOCALS;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_KEY_HASH = UiNode.SET_KEY_HASH;
+    public static final NodeSetter setModifier = UiNode.SET_MODIFIER;
+    public static final NodeSetter setMeasurePolicy = UiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = UiNode.SET_LOCALS;
+    public static final NodeSetter setLocalValues = UiNode.SET_LOCALS;
+    public static final NodeSetter setCompositeHash = UiNode.SET_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = UiNode.SET_KEY_HASH;
+
     static {
         CornerSize2 corResource = CornerSize2.CornerExtraLarge;
         primaryRole = ColorRole.Primary;

@@ -105,7 +105,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
             // way is closed by an end(true) later in this method.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = UiNode.constructorFactory;
+            NodeConstructor nodeFactory = UiNode.constructorFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

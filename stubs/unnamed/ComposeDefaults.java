@@ -1,0 +1,9 @@
+// Stand-in: the UI toolkit's node setters (ComposeUiNode.Companion) under the name ComposeDefaults (headless: UiNode's setters).
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final NodeSetter SET_MODIFIER = UiNode.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = UiNode.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = UiNode.SET_KEY_HASH;
+}
