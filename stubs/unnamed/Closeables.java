@@ -21,4 +21,32 @@ public final class Closeables {
     public static CoroutineScope rememberScope(UiComposer composer) {
         return composer.createCompositionScope();
     }
+
+    public static Modifier2 materialize(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolve(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 createModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 composeModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 Q(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
 }

@@ -21,4 +21,12 @@ public final class ComposeEffects {
     public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
         return composer.rememberCoroutineScope();
     }
+
+    public static Modifier2 materialize(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
 }

@@ -12,4 +12,8 @@ public final class ComposeRuntime {
     public static CoroutineScope createCompositionScope(UiComposer composer) {
         return composer.createCompositionScope();
     }
+
+    public static Modifier2 materialize(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
 }

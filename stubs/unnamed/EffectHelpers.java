@@ -17,4 +17,8 @@ public final class EffectHelpers {
     public static CoroutineScope createScope(UiComposer composer) {
         return composer.createCompositionScope();
     }
+
+    public static Modifier2 materializeModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
 }

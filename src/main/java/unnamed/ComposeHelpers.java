@@ -2298,4 +2298,9 @@ public abstract class ComposeHelpers {
         }
         return true;
     }
+
+    // The UI toolkit's materialize under this name (headless stand-in: Modifier2.materialize).
+    public static final Modifier2 materialize(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Modifier.Element (the base of the element classes, e.g. SessionFactory2, MediaSourceFactory2): a modifier.
+package unnamed;
+
+public interface SessionHost extends Modifier2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Modifier under the name UiModifier (an interface between jz3 and Modifier2: every modifier passes as one).
+package unnamed;
+
+public interface UiModifier extends jz3 {
+}
