@@ -28,7 +28,7 @@ final class NodeFactory extends SessionFactory2 {
     }
 
     @Override
-    public final void bindSession(final ModifierNode modifierNode) {
+    public final void bindSession(final NodeBase modifierNode) {
         ((ComposeNode)modifierNode).owner = this.owner;
     }
 

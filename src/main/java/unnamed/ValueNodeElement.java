@@ -33,7 +33,7 @@ final class ValueNodeElement extends SessionFactory2 {
     public ValueNodeElement() {}
 
     @Override
-    public final void bindSession(ModifierNode modifierNode) {
+    public final void bindSession(NodeBase modifierNode) {
         ((LayoutSpacingNode) modifierNode).spacing = this.config;
     }
 

@@ -14,7 +14,7 @@ final class x40 extends SessionFactory2 {
     }
 
     @Override
-    public void bindSession(final ModifierNode node) {
+    public void bindSession(final NodeBase node) {
         ConsumerNode i = (ConsumerNode) node;
 
         final ClipboardConsumer newScope = this.scope, oldScope = i.scope;

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Modifier.Node under the name ModifierNode (the base of the project's modifier nodes; fields in NodeBase).
+package unnamed;
+
+public abstract class ModifierNode extends NodeBase {
+}

@@ -1,0 +1,40 @@
+// Stand-in: the UI toolkit's Modifier.Node under the name NodeBase (the renderer's node-chain entry; headless, never attached).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class NodeBase {
+    // Readable names.
+    public ModifierNode node;
+    public ModifierNode owner;
+    public ModifierNode next;
+    public ModifierNode child;
+    public ModifierNode delegate;
+    public ModifierNode head;
+    public int kindSet;
+    public int kindMask;
+    public int childMask;
+    public int aggregateMask;
+    public int aggregateChildKindSet;
+    public boolean attached;
+    public boolean isAttached;
+    public boolean pendingUpdate;
+    // R8 names: i = node, V = child, S = kindSet, T = aggregateChildKindSet, d0 = isAttached.
+    public ModifierNode i;
+    public ModifierNode V;
+    public int S;
+    public int T;
+    public boolean d0;
+
+    public void onDirectionChanged() {
+    }
+
+    /** E0 = shouldAutoInvalidate. */
+    public boolean E0() {
+        return true;
+    }
+
+    public CoroutineScope getCoroutineScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
+}
