@@ -201,7 +201,7 @@ public final class ContentLambda3 implements Function2 {
                     composer.startReplaceGroup(-2013707630);
                     composer.end(false);
                     // The inner box takes weight 1 of the row's remaining space.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    FloatFlagElement weight = new FloatFlagElement(1.0F, true);
                     TextFieldState boxPolicy = TextFieldFactory.create(ThemeTokens.defaultAlignment, false);
                     int boxHash = CompositionKeys.currentHash(composer);
                     IntrinsicSize boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -411,7 +411,7 @@ public final class ExtractProgressContent implements Function2 {
 					if (!(1.0F > 0.0)) {
 						Requirements.illegalArgument("invalid weight; must be greater than zero");
 					}
-					Buttons.secondaryButton(provider, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, AppUtils.dismissLabel, composer,
+					Buttons.secondaryButton(provider, new FloatFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, AppUtils.dismissLabel, composer,
 							3078, 4);
 					// Any value added to the confirm lambda must also be added to this check, or
 					// the remembered action keeps the old value.
@@ -449,7 +449,7 @@ public final class ExtractProgressContent implements Function2 {
 					if (!(1.0F > 0.0)) {
 						Requirements.illegalArgument("invalid weight; must be greater than zero");
 					}
-					WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+					FloatFlagElement weight = new FloatFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
 					LabelLambda label = new LabelLambda((byte) 12);
 					label.title = title;
 					label.extractName = extractName;

@@ -319,7 +319,7 @@ public final class FilePickerScreen implements Lambda2 {
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        FloatFlagElement weight = new FloatFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         // The confirm action is rebuilt only when onSelectionChange changes or its
                         // slot is empty.
                         boolean callbackChanged = composer.changed(onSelectionChange);
@@ -344,7 +344,7 @@ public final class FilePickerScreen implements Lambda2 {
                         if (!(1.0F > 0.0)) {
                             Checks.fail("invalid weight; must be greater than zero");
                         }
-                        Buttons.secondary(onItemClick, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CoroutineBuilderKt.secondaryContent, composer,
+                        Buttons.secondary(onItemClick, new FloatFlagElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CoroutineBuilderKt.secondaryContent, composer,
                                 3072, 4);
                         composer.endGroup(false);
                     }

@@ -92,7 +92,7 @@ public final class LazyComposeBlock implements Function3 {
          NodeUpdater.reconcileCompositeKey(composer);
          NodeSetter setModifier = UiNodeConstants.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, rowMaterialized);
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         FloatFlagElement weight = new FloatFlagElement(1.0F, true);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiNodeConstants.START, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap columnLocals = composer.currentLocals();
@@ -523,7 +523,7 @@ public final class LazyComposeBlock implements Function3 {
                NodeUpdater.set(setLocals, composer, rowLocals);
                ComposeShortcuts.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                NodeUpdater.set(setModifier, composer, rowMaterialized);
-               WeightModifier weight = new WeightModifier(1.0F, true);
+               FloatFlagElement weight = new FloatFlagElement(1.0F, true);
                ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
                int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap textColumnLocals = composer.currentLocals();
