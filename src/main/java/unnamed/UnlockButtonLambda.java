@@ -25,7 +25,7 @@ public final class UnlockButtonLambda implements tg2 {
                     // holder otherwise.
                     cg2 action = (cg2) this.passwordState;
                     boolean flag = this.hasPassword;
-                    Modifier it = (Modifier) p1;
+                    Modifier2 it = (Modifier2) p1;
                     Composer composer = (Composer) p2;
 
                     composer.d0(-196777734);
