@@ -29,6 +29,36 @@ public abstract class NodeBase {
     public void onDirectionChanged() {
     }
 
+    // Lifecycle (onAttach / onDetach) under the names the node classes override.
+    public void fireWithArg() {
+    }
+
+    public void fireWithoutArg() {
+    }
+
+    public void launchObserver() {
+    }
+
+    public void h0() {
+    }
+
+    // shouldAutoInvalidate under the names the node classes override.
+    public boolean isPassThrough() {
+        return true;
+    }
+
+    public boolean isOpaque() {
+        return true;
+    }
+
+    public boolean isBuffered() {
+        return true;
+    }
+
+    public boolean i() {
+        return true;
+    }
+
     /** E0 = shouldAutoInvalidate. */
     public boolean E0() {
         return true;
