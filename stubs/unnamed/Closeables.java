@@ -40,4 +40,32 @@ public class Closeables {
     public static void r(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static Modifier2 materialize(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolve(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 createModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 composeModifier(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static Modifier2 Q(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
 }

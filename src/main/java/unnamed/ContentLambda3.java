@@ -29,7 +29,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.variant;
         EmptyCompositionValue empty = ComposerValues.empty;
-        NodeFactory nodeFactory = LayoutNodes.factory;
+        NodeConstructor nodeFactory = LayoutNodes.factory;
         Modifier2 modifier = Dimension.DEFAULT;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
@@ -201,7 +201,7 @@ public final class ContentLambda3 implements Function2 {
                     composer.startReplaceGroup(-2013707630);
                     composer.end(false);
                     // The inner box takes weight 1 of the row's remaining space.
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    FloatFlagElement weight = new FloatFlagElement(1.0F, true);
                     TextFieldState boxPolicy = TextFieldFactory.create(ThemeTokens.defaultAlignment, false);
                     int boxHash = CompositionKeys.currentHash(composer);
                     IntrinsicSize boxLocalMap = composer.getCurrentCompositionLocalMap();
