@@ -85,6 +85,20 @@ public abstract class ComposerCore {
         compose();
     }
 
+    /** Leaves the composition: its remembered values are forgotten (effects end); setContent starts anew. */
+    public void dispose() {
+        content = null;
+        composed = false;
+        drop(rootGroup);
+        rootGroup.slots.clear();
+        rootGroup.children.clear();
+        root.children.clear();
+        for (Remembered r : forgotten) {
+            r.onForgotten();
+        }
+        forgotten.clear();
+    }
+
     public void setRootLocals(HeadlessLocals locals) {
         rootLocals = locals;
     }

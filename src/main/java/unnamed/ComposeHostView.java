@@ -32,7 +32,7 @@ public final class ComposeHostView extends ComposeViewBase {
       // The scope is null when there is nothing to restart. The block lets a later recomposition
       // run Content again.
       if (scope != null) {
-         RecomposeBlock block = new RecomposeBlock((byte) 22);
+         ContentRestartBlock block = new ContentRestartBlock((byte) 22);
          block.owner = this;
          VarHandle.storeStoreFence();
          scope.updateBlock = block;

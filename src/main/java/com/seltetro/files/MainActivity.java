@@ -80,7 +80,7 @@ import unnamed.i7;
 import unnamed.j23;
 import unnamed.jd6;
 import unnamed.jj0;
-import unnamed.jl0;
+import unnamed.ComposeHostView;
 import unnamed.js5;
 import unnamed.jx2;
 import unnamed.k34;
@@ -470,14 +470,14 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         // When the content view already holds a jl0, only its content is replaced. The owner tags
         // and setContentView are skipped.
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        jl0 composeView = existing instanceof jl0 ? (jl0) existing : null;
+        ComposeHostView composeView = existing instanceof ComposeHostView ? (ComposeHostView) existing : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             return;
         }
-        composeView = new jl0(this);
-        composeView.c0 = z03.C(null);
+        composeView = new ComposeHostView(this);
+        composeView.contentState = z03.C(null);
         VarHandle.storeStoreFence();
 
         composeView.setParentCompositionContext(null);
