@@ -2,6 +2,8 @@
 // LocalContext, LocalConfiguration, LocalView and the owners, keyed here once for all their names.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HostLocals {
     public static final Key CONTEXT = new Key("LocalContext");
     public static final Key CONFIGURATION = new Key("LocalConfiguration");
@@ -13,13 +15,15 @@ public final class HostLocals {
     private HostLocals() {
     }
 
-    /** What the composition that is composing now holds for a host key (for other keys' defaultValue()). */
+    /** What the composition that is composing now holds for a host key. */
     public static Object current(Key key) {
         ComposerCore composer = ComposerCore.composing;
         return composer == null ? null : composer.consume(key);
     }
 
-    public static final class Key implements HeadlessLocal {
+    /** A key; as a Function0 it gives what the composing composition holds for it, so another key
+     *  class can take it as its default factory (e.g. `new StaticLocal(HostLocals.CONTEXT)`). */
+    public static final class Key implements HeadlessLocal, Function0<Object> {
         private final String name;
 
         Key(String name) {
@@ -29,6 +33,11 @@ public final class HostLocals {
         @Override
         public Object defaultValue() {
             return null;
+        }
+
+        @Override
+        public Object invoke() {
+            return current(this);
         }
 
         @Override
