@@ -1,0 +1,18 @@
+// Stand-in: the UI toolkit's color-scheme composition local under the name ColorSchemeKey: every constant is
+// StaticLocal.colorSchemeLocal (the theme part adds the scheme's own members).
+package unnamed;
+
+public class ColorSchemeKey {
+    public static final StaticLocal LOCAL = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal local = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal key = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal KEY = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal a = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal COLORS = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal colors = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal CURRENT = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal LOCAL_COLORS = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal COLOR_SCHEME = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal LocalColorScheme = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal INSTANCE = StaticLocal.colorSchemeLocal;
+}

@@ -1,0 +1,38 @@
+// Stand-in: the UI toolkit's composition local key (staticCompositionLocalOf / compositionLocalOf), headless:
+// the one key class; every key name of the tree is an interface it implements.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A key gives factory's value where nothing provides it. The shared keys below are the ones the
+ * holders (ColorSchemeKey, ThemeKey, CompositionLocals...) hand out: the theme sets the defaults of
+ * colorSchemeLocal/typographyLocal through their factory, the host provides the Android ones.
+ */
+public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, CompositionLocal2, ColorLocal,
+        TypographyKey, ThemeKey, ColorProvider, en0, cb6 {
+    public static final StaticLocal colorSchemeLocal = new StaticLocal(null);
+    public static final StaticLocal typographyLocal = new StaticLocal(null);
+    public static final StaticLocal contextLocal = new StaticLocal(null);
+    public static final StaticLocal configurationLocal = new StaticLocal(null);
+    public static final StaticLocal viewLocal = new StaticLocal(null);
+    public static final StaticLocal lifecycleOwnerLocal = new StaticLocal(null);
+    public static final StaticLocal densityLocal = new StaticLocal(null);
+    public static final StaticLocal layoutDirectionLocal = new StaticLocal(null);
+    public static final StaticLocal fontResolverLocal = new StaticLocal(null);
+
+    public Function0<T> factory;
+
+    public StaticLocal(Function0<T> factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object defaultValue() {
+        return factory == null ? null : factory.invoke();
+    }
+
+    public ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+}
