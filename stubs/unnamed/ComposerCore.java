@@ -519,6 +519,7 @@ public abstract class ComposerCore {
     public boolean d(Object value) { return changed(value); }
     public boolean c(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
+    public boolean e(long value) { return changed(value); }
     public boolean U(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     public void X() { skipToGroupEnd(); }
     public void q(boolean isNode) { end(isNode); }
@@ -564,6 +565,7 @@ public abstract class ComposerCore {
     public Object read(Object key) { return consume(key); }
     public Object readLocal(Object key) { return consume(key); }
     public HeadlessLocals currentScope() { return currentCompositionLocalMap(); }
+    public HeadlessLocals getCurrentScope() { return currentCompositionLocalMap(); }
     public HeadlessLocals currentLocals() { return currentCompositionLocalMap(); }
     public HeadlessLocals currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public HeadlessLocals currentLocalMap() { return currentCompositionLocalMap(); }
