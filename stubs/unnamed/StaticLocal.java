@@ -16,10 +16,10 @@ public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, Compo
     public static final StaticLocal contextLocal = new StaticLocal(null);
     public static final StaticLocal configurationLocal = new StaticLocal(null);
     public static final StaticLocal viewLocal = new StaticLocal(null);
-    public static final StaticLocal lifecycleOwnerLocal = new StaticLocal(null);
     public static final StaticLocal densityLocal = new StaticLocal(null);
     public static final StaticLocal layoutDirectionLocal = new StaticLocal(null);
     public static final StaticLocal fontResolverLocal = new StaticLocal(null);
+    public static final StaticLocal viewConfigurationLocal = new StaticLocal(null);
 
     public Function0<T> factory;
 

@@ -1,0 +1,16 @@
+// Stand-in: the UI toolkit's runtime under the name ComposableLambdas: its composable-lambda factories (rememberComposableLambda).
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ck0 rememberLambda(int key, Object block, Object composer) {
+        return Content.remember(key, block, composer);
+    }
+
+    public static ck0 composableLambda(int key, Object block, Object composer) {
+        return Content.remember(key, block, composer);
+    }
+
+    public static ck0 create(int key, Object block, Object composer) {
+        return Content.remember(key, block, composer);
+    }
+}
