@@ -15,4 +15,5 @@ public class ColorSchemeKey {
     public static final StaticLocal COLOR_SCHEME = StaticLocal.colorSchemeLocal;
     public static final StaticLocal LocalColorScheme = StaticLocal.colorSchemeLocal;
     public static final StaticLocal INSTANCE = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal primary = StaticLocal.colorSchemeLocal;
 }
