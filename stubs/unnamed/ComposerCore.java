@@ -449,7 +449,7 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class Disposable implements Remembered {
+    static final class Disposable implements Remembered, EffectScope {
         final Function1 effect;
         Object result;
 
@@ -476,7 +476,7 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class ScopeBox implements Remembered, ScopeHandle {
+    static final class ScopeBox implements Remembered, ScopeHandle, EffectScope {
         final kotlin.coroutines.CoroutineContext context = mainScope().getCoroutineContext();
 
         @Override
