@@ -2298,4 +2298,9 @@ public abstract class ComposeHelpers {
         }
         return true;
     }
+
+    // rememberComposableLambda under this name (headless UI toolkit stand-in: see Content.remember).
+    public static final ck0 rememberLambda(int key, Object block, UiComposer composer) {
+        return Content.remember(key, block, composer);
+    }
 }

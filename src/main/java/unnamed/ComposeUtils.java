@@ -1033,4 +1033,9 @@ public abstract class ComposeUtils {
 
     public static final void updateKeyHash(UiComposer composer) {
     }
+
+    // rememberComposableLambda under this name (headless UI toolkit stand-in: see Content.remember).
+    public static final ck0 composableLambda(int key, Object block, UiComposer composer) {
+        return Content.remember(key, block, composer);
+    }
 }

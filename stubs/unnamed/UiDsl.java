@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's runtime under the name UiDsl: its composable-lambda factory (rememberComposableLambda).
+package unnamed;
+
+public final class UiDsl {
+    public static ck0 composableLambda(int key, Object block, Object composer) {
+        return Content.remember(key, block, composer);
+    }
+}
