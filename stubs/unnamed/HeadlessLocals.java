@@ -4,7 +4,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class HeadlessLocals implements CompositionScope, io4, LocalMap, LocalValues, LocalValueMap, LocalsSnapshot, CompositionScope2, LocalsMap {
+public final class HeadlessLocals implements CompositionScope, io4, LocalMap, LocalValues, LocalValueMap, LocalsSnapshot, CompositionScope2, LocalsMap,
+        CompositionContext {
     public static final HeadlessLocals EMPTY = new HeadlessLocals(new HashMap<>());
     final Map<Object, Object> values;
 
