@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class MutableBooleanState implements k34, MutableState<Object>, mk4<Object>, MutableValueState, IntState, ma6 {
+public class MutableBooleanState implements k34, MutableState<Object>, mk4<Object>, MutableValueState, IntState, ma6, LongValueHolder {
     private volatile Object value;
     private final Set<ComposerCore> readers = new LinkedHashSet<>();
     /** The tree's equality policy; equals() decides here. */
@@ -59,6 +59,11 @@ public class MutableBooleanState implements k34, MutableState<Object>, mk4<Objec
     @Override
     public void setIntValue(int newValue) {
         setValue(newValue);
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
     }
 
     @Override
