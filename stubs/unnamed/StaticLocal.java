@@ -20,6 +20,7 @@ public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, Compo
     public static final StaticLocal layoutDirectionLocal = new StaticLocal(null);
     public static final StaticLocal fontResolverLocal = new StaticLocal(null);
     public static final StaticLocal viewConfigurationLocal = new StaticLocal(null);
+    public static final StaticLocal contentColorLocal = new StaticLocal(null);
 
     public Function0<T> factory;
 
