@@ -55,4 +55,8 @@ public abstract class ThemeColors {
     public static Shape2 derive(Shape2 rounded) {
         return Shape2.copy(rounded, null, null, CornerDefaults.full, CornerDefaults.full, 3);
     }
+
+    // The theme locals under this name (headless UI toolkit stand-in: see StaticLocal).
+    public static final StaticLocal LOCAL_COLORS = StaticLocal.colorSchemeLocal;
+    public static final StaticLocal LOCAL_SHAPES = colorsKey;
 }

@@ -10,4 +10,7 @@ public abstract class ThemeTypography {
         // textStyle is set to LabelLarge once at class load.
         textStyle = TextStyle.LabelLarge;
     }
+
+    // The typography local under this name (headless UI toolkit stand-in: see StaticLocal).
+    public static final StaticLocal LOCAL_TYPOGRAPHY = StaticLocal.typographyLocal;
 }
