@@ -463,7 +463,7 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class Disposable implements Remembered {
+    static final class Disposable implements Remembered, EffectScope {
         final Function1 effect;
         Object result;
 
@@ -490,7 +490,7 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class ScopeBox implements Remembered, ScopeHandle {
+    static final class ScopeBox implements Remembered, ScopeHandle, EffectScope {
         final kotlin.coroutines.CoroutineContext context = mainScope().getCoroutineContext();
 
         @Override
@@ -533,6 +533,7 @@ public abstract class ComposerCore {
     public boolean d(Object value) { return changed(value); }
     public boolean c(Object value) { return changed(value); }
     public boolean h(Object value) { return changedInstance(value); }
+    public boolean e(long value) { return changed(value); }
     public boolean U(int parametersChanged, boolean flags) { return shouldExecute(parametersChanged, flags); }
     public void X() { skipToGroupEnd(); }
     public void q(boolean isNode) { end(isNode); }
@@ -578,6 +579,7 @@ public abstract class ComposerCore {
     public Object read(Object key) { return consume(key); }
     public Object readLocal(Object key) { return consume(key); }
     public HeadlessLocals currentScope() { return currentCompositionLocalMap(); }
+    public HeadlessLocals getCurrentScope() { return currentCompositionLocalMap(); }
     public HeadlessLocals currentLocals() { return currentCompositionLocalMap(); }
     public HeadlessLocals currentCompositionLocalScope() { return currentCompositionLocalMap(); }
     public HeadlessLocals currentLocalMap() { return currentCompositionLocalMap(); }

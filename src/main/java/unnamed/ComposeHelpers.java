@@ -2303,4 +2303,9 @@ public abstract class ComposeHelpers {
     public static final Modifier2 materialize(UiComposer composer, jz3 modifier) {
         return Modifier2.materialize(composer, modifier);
     }
+
+    // rememberComposableLambda under this name (headless UI toolkit stand-in: see Content.remember).
+    public static final ck0 rememberLambda(int key, Object block, UiComposer composer) {
+        return Content.remember(key, block, composer);
+    }
 }
