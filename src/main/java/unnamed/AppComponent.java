@@ -2,7 +2,6 @@ package unnamed;
 
 import com.seltetro.files.data.download.UploadManager;
 
-import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry point that AppComponent, the singleton component, implements; its methods were merged
+ * away.
+ */
+public interface vb6 {
+}
