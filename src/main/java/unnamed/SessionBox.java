@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Application;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+/**
+ * FileApplication's component supplier: the application component manager asks it once for the
+ * singleton component, built on the application's context.
+ */
+public final class SessionBox implements ComponentSupplier {
+    public Application application;
+
+    @Override
+    public Object get() {
+        return new AppComponent(new ApplicationContextModule(application));
+    }
+}
