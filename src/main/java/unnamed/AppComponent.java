@@ -3,6 +3,7 @@ package unnamed;
 import com.seltetro.files.data.download.UploadManager;
 import com.seltetro.files.rootjava.RootManager_Factory;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -236,6 +237,11 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
 
     private Provider2 singleton(int index) {
         return DoubleCheck.provider(new SwitchingProvider(this, index, (byte) 0))::get;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedGraph.Builder(this);
     }
 
     public final FileRepository fileRepository() {

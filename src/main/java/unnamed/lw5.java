@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+
 /**
- * An entry point that AppComponent, the singleton component, implements; its methods were merged
- * away.
+ * The singleton component's entry point for Hilt's activity-retained component manager.
  */
-public interface lw5 {
+public interface lw5 extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -339,8 +339,8 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         super.onCreate(savedInstanceState);
         final x6 manager = this.componentManager();
         final k7 retained = manager.T;
-        final sj0 owner = retained.i;
-        final MainActivity activity = retained.R;
+        final sj0 owner = (sj0) retained.i;
+        final MainActivity activity = (MainActivity) retained.R;
         final Object defaultKey = o7.S;
         final g7 factory = new g7((byte) 0);
         factory.b = activity;
@@ -352,7 +352,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         // When the holder already carries extras they are kept. Otherwise the defaults from d()
         // are stored, and checkState fails unless holder.i is true.
         if ((d24) holder.R == null) {
-            final d24 defaultExtras = manager.S.d();
+            final d24 defaultExtras = ((sj0) manager.S).d();
             Preconditions.checkState(holder.i,
                     "setExtras should only be called for an Activity that extends ComponentActivity");
             holder.R = defaultExtras;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Entry point of the activity-retained component (the RetainedGraph that ActivityComponentManager
+ * reads the parent components from).
+ */
+public interface ActivityEntryPoint {
+}
