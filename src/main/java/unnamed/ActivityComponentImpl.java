@@ -4,7 +4,10 @@ import com.seltetro.files.MainActivity;
 import com.seltetro.files.data.filesystem.mediastoreprovider.MediaStoreProvider;
 import com.seltetro.files.viewmodel.session.UserPrefsStore;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
+
+import java.util.Map;
 
 /**
  * Holds the lifecycle provider and links to the parent and app components.
@@ -21,6 +24,28 @@ public final class ActivityComponentImpl implements ActivityComponentEntry, Acti
       this.singletonComponent = singletonComponent;
       this.retainedComponent = retainedComponent;
       this.parentComponent = this;
+   }
+
+   /**
+    * The Hilt view model keys, in the map type MainActivity hands to the Hilt view-model factory
+    * (keyed by class name).
+    */
+   public hf3 viewModelKeys() {
+      hf3 keys = new hf3();
+      for (String name : ViewModelGraph.VIEW_MODELS) {
+         keys.put(name, Boolean.TRUE);
+      }
+      return keys;
+   }
+
+   @Override
+   public Map<Class<?>, Boolean> getViewModelKeys() {
+      return ViewModelGraph.viewModelKeys();
+   }
+
+   @Override
+   public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelGraph.Builder(singletonComponent, retainedComponent);
    }
 
    /**
