@@ -4,6 +4,7 @@ import com.seltetro.files.data.download.UploadManager;
 import com.seltetro.files.rootjava.RootManager_Factory;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -242,6 +243,11 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new RetainedGraph.Builder(this);
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+        return new ComponentImpl.Builder(this);
     }
 
     public final FileRepository fileRepository() {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
 /**
- * An entry point that AppComponent, the singleton component, implements; its methods were merged
- * away.
+ * The singleton component's entry point for Hilt's service component manager.
  */
-public interface q47 {
+public interface q47 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * An entry point that AppComponent, the singleton component, implements; its methods were merged
- * away.
+ * The singleton component's entry point for services (ServiceComponentManager's lookup).
  */
-public interface x42 {
+public interface x42 extends ServiceEntryPoint {
 }

@@ -9,8 +9,8 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.ComposeHelpers2;
 import unnamed.ComponentImpl;
-import unnamed.ServiceComponentManager;
-import unnamed.ServiceComponent;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * 文件传输前台服务：通知内容由 TransferNotifier 构建；收到 STOP 即停止。

@@ -55,7 +55,7 @@ public final class FileJobService extends Service implements GeneratedComponentM
             injected = true;
             ServiceEntryPoint entryPoint = (ServiceEntryPoint) generatedComponent();
             FileJobService service = (FileJobService) UnsafeCasts.unsafeCast(this);
-            AppComponent appComponent = ((ComponentImpl) entryPoint).appComponent;
+            AppComponent appComponent = ((ComponentImpl) entryPoint).component;
             service.notifier = (FileJobNotifier) appComponent.fileJobNotifierProvider.get();
             service.manager = (FileJobManager) appComponent.fileJobManagerProvider.get();
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The service component's injector for FtpServerService.
+ */
+public interface ComponentProvider extends FtpServerService_GeneratedInjector {
+}
