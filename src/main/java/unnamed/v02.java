@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * An entry point that AppComponent, the singleton component, implements; its methods were merged
- * away.
+ * The singleton component's injector entry point for TransferServiceReceiver.
  */
-public interface v02 {
+public interface v02 extends ApplicationComponent {
 }
