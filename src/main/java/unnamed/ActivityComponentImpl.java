@@ -32,7 +32,7 @@ public final class ActivityComponentImpl implements ActivityComponentEntry, Acti
     */
    public hf3 viewModelKeys() {
       hf3 keys = new hf3();
-      for (String name : ViewModelGraph.VIEW_MODELS) {
+      for (String name : ProviderComponent.VIEW_MODELS) {
          keys.put(name, Boolean.TRUE);
       }
       return keys;
@@ -40,12 +40,12 @@ public final class ActivityComponentImpl implements ActivityComponentEntry, Acti
 
    @Override
    public Map<Class<?>, Boolean> getViewModelKeys() {
-      return ViewModelGraph.viewModelKeys();
+      return ProviderComponent.viewModelKeys();
    }
 
    @Override
    public ViewModelComponentBuilder getViewModelComponentBuilder() {
-      return new ViewModelGraph.Builder(singletonComponent, retainedComponent);
+      return new ProviderComponent.Builder(singletonComponent);
    }
 
    /**
