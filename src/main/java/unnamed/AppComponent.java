@@ -231,6 +231,8 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
         updateRepositoryProvider = singleton(55);
         credentialMapperProvider = settingsStoreProvider;
         jobManagerProvider = fileJobManagerProvider;
+        // FileBrowserViewModel takes the file repository (index 37) as its FileDataSource.
+        fileDataSourceProvider = fileRepositoryProvider;
         rootManagerProvider = RootManager_Factory.create(applicationContextModule::provideContext, rootDetectorProvider);
         root = this;
         VarHandle.storeStoreFence();
