@@ -1,8 +1,15 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under an R8 name (h); the flow member only.
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow (h) and Hilt's entry-point lookup
+// dagger.hilt.EntryPoints.get (L) under an R8 name; gm7's other members belong to other libraries.
 package unnamed;
 
-public final class gm7 {
+import dagger.hilt.EntryPoints;
+
+public class gm7 {
     public static <T> MutableStateFlowHolder<T> h(T value) {
         return new MutableStateFlowHolder<>(value);
+    }
+
+    public static <T> T L(Object component, Class<T> entryPoint) {
+        return EntryPoints.get(component, entryPoint);
     }
 }
