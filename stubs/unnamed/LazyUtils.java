@@ -1,12 +1,15 @@
-// Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the name the renamed code uses.
+// Stand-in: kotlin.LazyKt.lazy(mode, initializer) under the name the renamed code uses. The callers (the
+// navigation keys) pass PUBLICATION and keep the result as the app's own LazyValue, which is what
+// ComposeUtils.createStateHolder builds for that mode.
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
+import kotlin.UNINITIALIZED_VALUE;
 
 public class LazyUtils {
-    public static <T> Lazy<T> lazyOf(LazyMode mode, Function0<? extends T> initializer) {
-        return LazyKt.lazy(mode.served(), initializer);
+    public static LazyValue lazyOf(LazyMode mode, Supplier2 initializer) {
+        LazyValue lazyValue = new LazyValue();
+        lazyValue.initializer = initializer;
+        lazyValue.R = UNINITIALIZED_VALUE.INSTANCE;
+        return lazyValue;
     }
 }

@@ -730,7 +730,7 @@ public abstract class ComposeUtils {
             }
             LazyValue lazyValue = new LazyValue();
             lazyValue.initializer = initializer;
-            lazyValue.value = uninitialized;
+            lazyValue.R = uninitialized;
             return lazyValue;
         }
         return new Lazy(initializer);
