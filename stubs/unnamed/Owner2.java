@@ -1,0 +1,19 @@
+// Stand-in: Room's TriggerBasedInvalidationTracker under an R8 name: the fields the project's TableInvalidationTracker
+// sets (types it names that are not in the build are held as Object).
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class Owner2 {
+    public CoroutineDispatcherHolder database;
+    public Map viewTables;
+    public boolean useTempTable;
+    public Object onInvalidated;
+    public AtomicBoolean refreshPending;
+    public Object onRefresh;
+    public Map tableIdLookup;
+    public String[] tableNames;
+    public Object tableStates;
+    public Object tableVersions;
+}
