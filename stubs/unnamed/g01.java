@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause)).
+// Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause)). Also x = androidx.sqlite.SQLite.execSQL (Room).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -15,5 +15,10 @@ public final class g01 {
 
     public static void p(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    // androidx.sqlite.SQLite.execSQL on the app's open-delegate connection.
+    public static void x(wk5 connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection.connection, sql);
     }
 }
