@@ -318,7 +318,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Clock, Compl
 		} else {
 			query.bindString(1, workSpecId);
 		}
-		database.b();
+		database.assertNotSuspendingTransaction();
 		Cursor cursor = FlowUtils.query(database, query);
 		SystemIdInfo info;
 		try {
@@ -414,7 +414,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Clock, Compl
 
 	public void insertSystemIdInfo(SystemIdInfo info) {
 		WorkDatabase_Impl database = (WorkDatabase_Impl) this.aux;
-		database.b();
+		database.assertNotSuspendingTransaction();
 		database.beginTransaction();
 		try {
 			((SystemIdDao) this.state).insert(info);
@@ -890,7 +890,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Clock, Compl
 
 	public void deleteByWorkSpecId(String workSpecId) {
 		WorkDatabase_Impl database = (WorkDatabase_Impl) this.aux;
-		database.b();
+		database.assertNotSuspendingTransaction();
 		SurfaceRenderer statementHolder = (SurfaceRenderer) this.holder;
 		SupportStatement statement = statementHolder.acquire();
 		if (workSpecId == null) {
