@@ -25,6 +25,16 @@ public abstract class CoroutineDispatcherHolder {
 
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
+    // RoomDatabase.assertNotMainThread on the served database.
+    public void checkThread() {
+        served.assertNotMainThread();
+    }
+
+    // RoomDatabase.assertNotSuspendingTransaction on the served database.
+    public void checkTransaction() {
+        served.assertNotSuspendingTransaction();
+    }
+
     /** The served RoomDatabase behind an app database: its open delegate and tables are the app's. */
     public static final class Served extends RoomDatabase {
         public final CoroutineDispatcherHolder database;
