@@ -1,4 +1,5 @@
-// Stand-in: androidx.lifecycle's viewModelScope on kotlinx.coroutines (one scope per view model: SupervisorJob + Dispatchers.Main.immediate).
+// Stand-in: androidx.lifecycle's viewModelScope on kotlinx.coroutines (one scope per view model: SupervisorJob + Dispatchers.Main.immediate);
+// for a served androidx.lifecycle.ViewModel it is the served viewModelScope, which clearing the view model cancels.
 package unnamed;
 
 import java.util.Map;
@@ -17,6 +18,9 @@ public final class ViewModelScopes {
     }
 
     public static CoroutineScope of(Object viewModel) {
+        if (viewModel instanceof androidx.lifecycle.ViewModel) {
+            return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+        }
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(viewModel);
             if (scope == null) {

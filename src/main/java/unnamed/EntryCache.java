@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 import java.lang.invoke.VarHandle;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.res.Resources;

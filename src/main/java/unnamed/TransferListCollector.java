@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;

@@ -24,7 +24,7 @@ import unnamed.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.IoDispatcher;
 import unnamed.UpdateInfo;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CoroutineBuilderKt;
 import unnamed.CheckingState;
 import unnamed.SizePair;

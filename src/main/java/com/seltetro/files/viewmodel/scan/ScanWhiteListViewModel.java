@@ -24,7 +24,7 @@ import unnamed.ResultKt;
 import unnamed.SharingStarted;
 import unnamed.StateFlow;
 import unnamed.StringUtils;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelKt;
 
 /**

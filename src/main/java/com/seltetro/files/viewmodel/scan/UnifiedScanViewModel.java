@@ -50,7 +50,7 @@ import unnamed.StopScan;
 import unnamed.StringSearch;
 import unnamed.TogglePath;
 import unnamed.UnifiedScanUiState;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelKt;
 
 /**

@@ -39,7 +39,7 @@ import unnamed.TaskRunner2;
 import unnamed.TextEditorState;
 import unnamed.TextFieldValue;
 import unnamed.TextRangeKt;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelKt;
 
 // TextEditorState.copy: a set bit in the last argument keeps the current value of that field.

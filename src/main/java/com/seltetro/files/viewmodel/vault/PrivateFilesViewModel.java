@@ -66,7 +66,7 @@ import unnamed.StringsKt__StringsJVMKt;
 import unnamed.StringsKt__StringsKt;
 import unnamed.TaskContinuation;
 import unnamed.VerifyCredential;
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelKt;
 
 public final class PrivateFilesViewModel extends ViewModel {
