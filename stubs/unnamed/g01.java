@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause)).
+// Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause));
+// z = androidx.lifecycle.ViewTreeLifecycleOwner.get.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -17,5 +18,9 @@ public final class g01 {
 
     public static void p(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
+    }
+
+    public static androidx.lifecycle.LifecycleOwner z(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 }

@@ -1,0 +1,48 @@
+// Stand-in: androidx.lifecycle.viewmodel.compose's default factory and extras of a ViewModelStoreOwner under the merged
+// name BaseState (the owner's served defaults; extras come as the tree's CreationExtras holding the served entries).
+// BaseState's other merged statics come with their own issues.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class BaseState {
+    private BaseState() {
+    }
+
+    public static ViewModelProvider.Factory defaultFactory(Object owner) {
+        return owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelProvider.NewInstanceFactory.getInstance();
+    }
+
+    public static ViewModelProvider.Factory factoryOwner(Object owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory factoryOf(Object owner) {
+        return defaultFactory(owner);
+    }
+
+    public static ViewModelProvider.Factory createFactory(Object owner) {
+        return defaultFactory(owner);
+    }
+
+    public static CreationExtras defaultExtras(Object owner) {
+        CreationExtras extras = new CreationExtras() {
+        };
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            extras.extras.putAll(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    .getMap$lifecycle_viewmodel_release());
+        }
+        return extras;
+    }
+
+    public static CreationExtras extrasOf(Object owner) {
+        return defaultExtras(owner);
+    }
+
+    public static CreationExtras getCreationExtras(Object owner) {
+        return defaultExtras(owner);
+    }
+}

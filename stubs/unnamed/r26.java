@@ -1,0 +1,15 @@
+// Stand-in: core-splashscreen's default keep-on-screen condition under the merged name r26 (kind 3: never keeps the
+// splash screen; e() = shouldKeepOnScreen). r26's other merged statics come with their own issues.
+package unnamed;
+
+public final class r26 {
+    public final byte kind;
+
+    public r26(byte kind) {
+        this.kind = kind;
+    }
+
+    public boolean e() {
+        return false;
+    }
+}
