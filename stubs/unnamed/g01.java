@@ -4,16 +4,20 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class g01 {
     private g01() {
     }
 
-    public static CompletableJob j() {
-        return SupervisorKt.SupervisorJob(null);
+    // SupervisorJob(): a pf6 whose failing children do not cancel it (as kotlinx.coroutines' SupervisorJobImpl).
+    public static pf6 j() {
+        return new pf6(null) {
+            @Override
+            public boolean childCancelled(Throwable cause) {
+                return false;
+            }
+        };
     }
 
     public static void p(CoroutineContext context, CancellationException cause) {
