@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleBinder implements LifecycleEventObserver, AutoCloseable {
   public String name;

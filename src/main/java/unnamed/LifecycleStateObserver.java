@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
