@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelScopes {
@@ -19,7 +20,11 @@ public final class ViewModelScopes {
 
     public static CoroutineScope of(Object viewModel) {
         if (viewModel instanceof androidx.lifecycle.ViewModel) {
-            return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+            try {
+                return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+            } catch (IllegalStateException e) {
+                // No main dispatcher here: the scope below, which clearing the view model cancels too.
+            }
         }
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(viewModel);
@@ -32,6 +37,10 @@ public final class ViewModelScopes {
                 }
                 scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
                 SCOPES.put(viewModel, scope);
+                if (viewModel instanceof androidx.lifecycle.ViewModel) {
+                    CoroutineScope cleared = scope;
+                    ((androidx.lifecycle.ViewModel) viewModel).addCloseable(() -> JobKt.cancel(cleared.getCoroutineContext(), null));
+                }
             }
             return scope;
         }
