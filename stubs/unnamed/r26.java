@@ -1,8 +1,9 @@
 // Stand-in: core-splashscreen's default keep-on-screen condition under the merged name r26 (kind 3: never keeps the
-// splash screen; e() = shouldKeepOnScreen). r26's other merged statics come with their own issues.
+// splash screen; e() = shouldKeepOnScreen, as Toggleable's isEnabled, which MainActivity's own condition implements).
+// r26's other merged statics come with their own issues.
 package unnamed;
 
-public final class r26 {
+public final class r26 implements Toggleable {
     public final byte kind;
 
     public r26(byte kind) {
@@ -11,5 +12,10 @@ public final class r26 {
 
     public boolean e() {
         return false;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return e();
     }
 }
