@@ -1,0 +1,22 @@
+// Stand-in: SharedOps.isAtLeast is multi-word unsigned comparison (x >= y, little-endian 32-bit words, as BouncyCastle's
+// Nat256.gte), not lifecycle's; SharedOps' other merged statics come with their own issues.
+package unnamed;
+
+public final class SharedOps {
+    private SharedOps() {
+    }
+
+    public static boolean isAtLeast(int[] x, int[] y) {
+        for (int i = x.length - 1; i >= 0; i--) {
+            int xi = x[i] ^ Integer.MIN_VALUE;
+            int yi = y[i] ^ Integer.MIN_VALUE;
+            if (xi < yi) {
+                return false;
+            }
+            if (xi > yi) {
+                return true;
+            }
+        }
+        return true;
+    }
+}
