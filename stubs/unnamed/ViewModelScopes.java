@@ -1,4 +1,5 @@
-// Stand-in: androidx.lifecycle's viewModelScope on kotlinx.coroutines (one scope per view model: SupervisorJob + Dispatchers.Main.immediate).
+// Stand-in: androidx.lifecycle's viewModelScope on kotlinx.coroutines (one scope per view model: SupervisorJob + Dispatchers.Main.immediate);
+// for a served androidx.lifecycle.ViewModel it is the served viewModelScope, which clearing the view model cancels.
 package unnamed;
 
 import java.util.Map;
@@ -8,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewModelScopes {
@@ -17,6 +19,13 @@ public final class ViewModelScopes {
     }
 
     public static CoroutineScope of(Object viewModel) {
+        if (viewModel instanceof androidx.lifecycle.ViewModel) {
+            try {
+                return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+            } catch (IllegalStateException e) {
+                // No main dispatcher here: the scope below, which clearing the view model cancels too.
+            }
+        }
         synchronized (SCOPES) {
             CoroutineScope scope = SCOPES.get(viewModel);
             if (scope == null) {
@@ -28,6 +37,10 @@ public final class ViewModelScopes {
                 }
                 scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null)));
                 SCOPES.put(viewModel, scope);
+                if (viewModel instanceof androidx.lifecycle.ViewModel) {
+                    CoroutineScope cleared = scope;
+                    ((androidx.lifecycle.ViewModel) viewModel).addCloseable(() -> JobKt.cancel(cleared.getCoroutineContext(), null));
+                }
             }
             return scope;
         }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause)). Also x = androidx.sqlite.SQLite.execSQL (Room).
+// Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause));
+// x = androidx.sqlite.SQLite.execSQL (Room); z = androidx.lifecycle.ViewTreeLifecycleOwner.get.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -20,5 +21,9 @@ public final class g01 {
     // androidx.sqlite.SQLite.execSQL on the app's open-delegate connection.
     public static void x(wk5 connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection.connection, sql);
+    }
+
+    public static androidx.lifecycle.LifecycleOwner z(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 }

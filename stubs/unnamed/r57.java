@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle.ViewModelKt.getViewModelScope under an R8 name (X); the coroutine member only. Also M: Room's internalInitInvalidationTracker (done by the served open delegate).
+// Stand-in: r57.X is androidx.lifecycle's viewModelScope (ViewModelScopes.of); M: Room's internalInitInvalidationTracker (done by the served open delegate); r57's other merged statics come with their own issues.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

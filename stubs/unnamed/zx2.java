@@ -1,8 +1,17 @@
-// Stand-in: the UI toolkit's runtime under the name zx2: zx2.n0 = updateChangedFlags (zx2 also holds members of other libraries).
+// Stand-in: zx2.n0 = the UI toolkit's updateChangedFlags; zx2.I = androidx.lifecycle.ViewTreeViewModelStoreOwner.get;
+// zx2's other merged statics come with their own issues.
 package unnamed;
+
+import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public final class zx2 {
     public static int n0(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static ViewModelStoreOwner I(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.res.Resources;
