@@ -492,7 +492,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                     parentFile.mkdirs();
                 }
                 try {
-                    String url = updateInfo.url;
+                    String url = updateInfo.apkUrl;
                     String expectedSha256 = updateInfo.sha256;
                     long expectedSize = updateInfo.size;
                     HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();

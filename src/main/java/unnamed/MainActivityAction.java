@@ -139,7 +139,7 @@ public final class MainActivityAction implements Supplier2 {
                 // With no known update, this kind does nothing.
                 if (update != null) {
                     StateCell statusHolder = vm11.uiState;
-                    long maxSize = update.maxSize;
+                    long maxSize = update.size;
                     // Progress starts at 0 of maxSize before the download job is launched.
                     UpdateUiState updatingDummy = new UpdateUiState(0L, maxSize);
                     statusHolder.updateState(null, updatingDummy);
