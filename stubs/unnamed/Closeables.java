@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's effects under the name Closeables (headless, see ComposerCore), and
 // kotlin.io.CloseableKt.closeFinally (the end of `use { }`); other members belong to other parts.
+// ClickableSearchBar: the material search bar that opens search on a click (widget part).
 package unnamed;
 
 import java.io.Closeable;
@@ -67,5 +68,17 @@ public class Closeables {
 
     public static Modifier2 Q(UiComposer composer, jz3 modifier) {
         return Modifier2.materialize(composer, modifier);
+    }
+
+    /** The search bar that opens search on a click: a clickable node; runs its slots (leading, placeholder, trailing...). */
+    public static void ClickableSearchBar(Object onClick, Object modifier, boolean enabled, Object leading,
+                                          Object placeholder, Object trailing, Object content,
+                                          UiComposer composer, int changed, int defaults) {
+        ButtonSkeleton.clickable(composer, modifier, onClick, (defaults & 4) != 0 || enabled);
+        ButtonSkeleton.content(leading, null, composer);
+        ButtonSkeleton.content(placeholder, null, composer);
+        ButtonSkeleton.content(trailing, null, composer);
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
     }
 }
