@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ResultKt.createFailure (a failed Result, boxed) under the name the renamed code uses.
-// The name also holds UI toolkit members; those belong to that toolkit's issue.
+// sectionTitle is the app's section header (a text node); other UI members belong to other parts.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -7,5 +7,10 @@ import kotlin.ResultKt;
 public class UiKit {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void sectionTitle(String text, Object modifier, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier).text = text;
+        ButtonSkeleton.close(composer);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in: the material AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon,
+// title, text, containerColor, iconColor, titleColor, textColor, properties): shown only while composed,
+// a node holding its icon, title, text and buttons (the buttons are their own nodes).
+package unnamed;
+
+public class Dialogs {
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+                                   Object icon, Object title, Object text, long containerColor, long iconColor,
+                                   long titleColor, long textColor, Object properties, UiComposer composer,
+                                   int changed, int defaults) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.content(icon, null, composer);
+        ButtonSkeleton.content(title, null, composer);
+        ButtonSkeleton.content(text, null, composer);
+        ButtonSkeleton.content(dismissButton, null, composer);
+        ButtonSkeleton.content(confirmButton, null, composer);
+        ButtonSkeleton.close(composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: the material DrawerValue.
+package unnamed;
+
+public enum DrawerPosition {
+    Closed,
+    Open
+}
