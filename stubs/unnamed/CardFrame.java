@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's Popup (positionProvider, onDismissRequest, properties, content): shown while
+// composed, a node running its content.
+package unnamed;
+
+public class CardFrame {
+    public static void show(ItemCardHolder positionProvider, Object onDismissRequest, CardOptions properties,
+                            Object content, UiComposer composer, int changed, int defaults) {
+        ButtonSkeleton.open(composer, null);
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: the material ModalBottomSheet (onDismissRequest, modifier, sheetState, sheetMaxWidth,
+// gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+// windowInsets, content): shown while composed, a node running its drag handle and content.
+package unnamed;
+
+public class ModalSheets {
+    public static void BottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+                                   boolean gesturesEnabled, Object shape, Object containerColor, Object contentColor,
+                                   Object tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
+                                   Object content, UiComposer composer, int changed, int changed1, int defaults) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.content(dragHandle, null, composer);
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
+    }
+}
