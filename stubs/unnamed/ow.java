@@ -1,0 +1,5 @@
+// Stand-in: the composer's empty-slot marker type under its R8 name (the one object is Empty.INSTANCE).
+package unnamed;
+
+public interface ow {
+}
