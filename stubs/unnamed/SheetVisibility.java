@@ -1,0 +1,8 @@
+// Stand-in: the material ModalBottomSheetValue.
+package unnamed;
+
+public enum SheetVisibility {
+    Hidden,
+    Expanded,
+    HalfExpanded
+}
