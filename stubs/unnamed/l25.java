@@ -1,5 +1,5 @@
 // Stand-in: a string resource read in its own replace group, under its R8 name (k); the text comes from
-// the app's resources through the composition's Context. Its other members belong to other libraries.
+// the app's resources through the composition's Context; l = string concatenation. Its other members belong to other libraries.
 package unnamed;
 
 import android.content.Context;
@@ -10,5 +10,9 @@ public final class l25 {
         String text = ((Context) composer.consume(StaticLocal.contextLocal)).getResources().getString(id);
         composer.endReplaceGroup();
         return text;
+    }
+
+    public static String l(String prefix, Object value) {
+        return prefix + value;
     }
 }

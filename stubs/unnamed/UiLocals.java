@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's LocalLayoutDirection and LocalDensity keys (the shared keys of StaticLocal).
+package unnamed;
+
+public final class UiLocals {
+    public static final StaticLocal LAYOUT_DIRECTION = StaticLocal.layoutDirectionLocal;
+    public static final StaticLocal density = StaticLocal.densityLocal;
+}
