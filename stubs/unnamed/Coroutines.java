@@ -26,4 +26,21 @@ public class Coroutines {
     public static Object ensureArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // Arrangements and alignments under this name (layout part).
+    public static final SpacedArrangement top = SpacedArrangement.TOP;
+    public static final SpacedArrangement TOP = SpacedArrangement.TOP;
+    public static final SpacedArrangement center = SpacedArrangement.CENTER;
+    public static final SpacedArrangement start = SpacedArrangement.START;
+    public static final SpacedArrangement START = SpacedArrangement.START;
+    public static final SpacedArrangement horizontalArrangement = SpacedArrangement.START;
+    public static final SpacedArrangement startArrangement = SpacedArrangement.START;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
+    public static final SpacedArrangement horizontal = SpacedArrangement.START;
+    public static final SpacedArrangement columnArrangement = SpacedArrangement.TOP;
+    public static final SpacedArrangement vertical = SpacedArrangement.TOP;
+
+    public static SpacedArrangement spacedBy(float spacing) {
+        return SpacedArrangement.spacedBy(spacing);
+    }
 }

@@ -19,4 +19,28 @@ public final class UiConstants {
     public static final NodeSetter setModifierKey = UiNode.SET_MEASURE_POLICY;
     public static final NodeSetter setDensityKey = UiNode.SET_LOCALS;
     public static final NodeSetter setVersionKey = UiNode.SET_KEY_HASH;
+
+    // Alignments and the box scope (layout part).
+    public static final AlignmentBase START = AlignmentBase.START;
+    public static final AlignmentBase start = AlignmentBase.START;
+    public static final AlignmentBase center = AlignmentBase.CENTER;
+    public static final AlignmentBase CENTER = AlignmentBase.CENTER;
+    public static final AlignmentBase top = AlignmentBase.TOP;
+    public static final AlignmentBase ROW_TOP = AlignmentBase.TOP;
+    public static final AlignmentBase centerVertically = AlignmentBase.CENTER_VERTICALLY;
+    public static final AlignmentBase CENTER_VERTICALLY = AlignmentBase.CENTER_VERTICALLY;
+    public static final AlignmentBase ROW_CENTER = AlignmentBase.CENTER_VERTICALLY;
+    public static final AlignmentBase centerHorizontally = AlignmentBase.CENTER_HORIZONTALLY;
+    public static final AlignmentBase topStart = AlignmentBase.TOP_START;
+    public static final AlignmentBase TOP_START = AlignmentBase.TOP_START;
+    public static final AlignmentBase BOTTOM_CENTER = AlignmentBase.BOTTOM_CENTER;
+    public static final AlignmentBase BOTTOM_START = AlignmentBase.BOTTOM_START;
+    public static final AlignmentBase badgeAlignment = AlignmentBase.TOP_END;
+    public static final UiConstants boxScope = new UiConstants();
+    public static final UiConstants BOX_SCOPE = boxScope;
+
+    /** BoxScope.align: the modifier followed by an align element. */
+    public Modifier2 align(jz3 modifier, Object alignment) {
+        return modifier.then(new AlignElement(alignment));
+    }
 }

@@ -8,4 +8,8 @@ public final class UiNodeDefaults {
     public static final NodeSetter SET_MEASURE_POLICY = UiNode.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCAL_MAP = UiNode.SET_LOCALS;
     public static final NodeSetter SET_HASH = UiNode.SET_KEY_HASH;
+
+    // Alignments (layout part).
+    public static final AlignmentBase CENTER = AlignmentBase.CENTER;
+    public static final AlignmentBase CENTER_VERTICALLY = AlignmentBase.CENTER_VERTICALLY;
 }

@@ -17,4 +17,9 @@ public class wy6 {
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
     }
+
+    // Arrangements under this name (layout part): a = Arrangement.Start, c = Arrangement.Top, e = Arrangement.Center.
+    public static final SpacedArrangement a = SpacedArrangement.START;
+    public static final SpacedArrangement c = SpacedArrangement.TOP;
+    public static final SpacedArrangement e = SpacedArrangement.CENTER;
 }

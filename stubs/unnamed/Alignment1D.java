@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Alignment under another name (the values are AlignmentBase objects).
+package unnamed;
+
+public interface Alignment1D {
+}

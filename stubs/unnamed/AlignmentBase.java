@@ -1,0 +1,47 @@
+// Stand-in: the UI toolkit's Alignment value (Alignment.TopStart, CenterVertically...): plain bias data, every alignment name.
+package unnamed;
+
+public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment, HorizontalAlignment, VerticalAlign, BoxAlignment,
+        BoxAlign, HorizontalAlign, ChildAlignment, RowAlignment, ColumnAlignment {
+    public static final AlignmentBase TOP_START = new AlignmentBase(-1.0f, -1.0f);
+    public static final AlignmentBase TOP_CENTER = new AlignmentBase(0.0f, -1.0f);
+    public static final AlignmentBase TOP_END = new AlignmentBase(1.0f, -1.0f);
+    public static final AlignmentBase CENTER_START = new AlignmentBase(-1.0f, 0.0f);
+    public static final AlignmentBase CENTER = new AlignmentBase(0.0f, 0.0f);
+    public static final AlignmentBase CENTER_END = new AlignmentBase(1.0f, 0.0f);
+    public static final AlignmentBase BOTTOM_START = new AlignmentBase(-1.0f, 1.0f);
+    public static final AlignmentBase BOTTOM_CENTER = new AlignmentBase(0.0f, 1.0f);
+    public static final AlignmentBase BOTTOM_END = new AlignmentBase(1.0f, 1.0f);
+    /** One-axis alignments: the other bias is NaN. */
+    public static final AlignmentBase TOP = new AlignmentBase(Float.NaN, -1.0f);
+    public static final AlignmentBase CENTER_VERTICALLY = new AlignmentBase(Float.NaN, 0.0f);
+    public static final AlignmentBase BOTTOM = new AlignmentBase(Float.NaN, 1.0f);
+    public static final AlignmentBase START = new AlignmentBase(-1.0f, Float.NaN);
+    public static final AlignmentBase CENTER_HORIZONTALLY = new AlignmentBase(0.0f, Float.NaN);
+    public static final AlignmentBase END = new AlignmentBase(1.0f, Float.NaN);
+
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public AlignmentBase(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AlignmentBase
+                && Float.compare(((AlignmentBase) other).horizontalBias, horizontalBias) == 0
+                && Float.compare(((AlignmentBase) other).verticalBias, verticalBias) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
+    }
+}

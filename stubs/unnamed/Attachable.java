@@ -1,0 +1,24 @@
+// Stand-in: the UI toolkit's Density (density, fontScale, toPx...) under the name Attachable; DensityImpl and LayoutDirectional are ones.
+package unnamed;
+
+public interface Attachable {
+    default float getDensity() {
+        return 1.0f;
+    }
+
+    default float getFontScale() {
+        return 1.0f;
+    }
+
+    default float density() {
+        return getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+}
