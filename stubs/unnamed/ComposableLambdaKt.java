@@ -25,4 +25,81 @@ public final class ComposableLambdaKt {
     public static ck0 wrap(int key, Object block, Object composer) {
         return Content.remember(key, block, composer);
     }
+
+    // Padding modifiers and values under this name (layout part). Masks: bit 1 start, 2 top, 4 end, 8 bottom
+    // (for two values: 1 horizontal, 2 vertical) leave that side at 0.
+    public static Modifier2 padding(jz3 modifier, float all) {
+        return PaddingElement2.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier2 padAll(jz3 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier2 paddingAll(jz3 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier2 sized(jz3 modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier2 paddingXY(jz3 modifier, float horizontal, float vertical) {
+        return PaddingElement2.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(jz3 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return PaddingElement2.padding(modifier, h, v, h, v);
+    }
+
+    public static Modifier2 paddingOffset(jz3 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 applyInset(jz3 modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(jz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement2(start, top, end, bottom, true, mask));
+    }
+
+    public static Modifier2 withPadding(jz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** modifier.padding(paddingValues): the tree's padding values (Scaffold's inner padding...) are recorded as they are. */
+    public static Modifier2 applyFill(jz3 modifier, Object paddingValues) {
+        return paddingValues instanceof PaddingValues ? PaddingElement2.padding(modifier, (PaddingValues) paddingValues)
+                : modifier.then(new PaddingElement2(0.0f, 0.0f, 0.0f, 0.0f, true));
+    }
+
+    public static Modifier2 applyScope(jz3 modifier, Object paddingValues) {
+        return applyFill(modifier, paddingValues);
+    }
+
+    public static Modifier2 modifierWith(jz3 modifier, Object paddingValues) {
+        return applyFill(modifier, paddingValues);
+    }
+
+    public static Modifier2 applySpacing(jz3 modifier, Object paddingValues) {
+        return applyFill(modifier, paddingValues);
+    }
+
+    public static Modifier2 y(jz3 modifier, Object paddingValues) {
+        return applyFill(modifier, paddingValues);
+    }
+
+    public static PaddingValues paddingValues(int mask, float all) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0f : all, (mask & 2) != 0 ? 0.0f : all,
+                (mask & 4) != 0 ? 0.0f : all, (mask & 8) != 0 ? 0.0f : all);
+    }
+
+    public static PaddingValues insets(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new PaddingValues(h, v, h, v);
+    }
 }
