@@ -22,4 +22,12 @@ public class ResultKt {
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The UI toolkit's LazyColumn (layout part; see LazyLists). */
+    public static void LazyColumn(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                  Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+                                  UiComposer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
 }
