@@ -6,4 +6,10 @@ public final class o54 {
     public static final NodeSetter o0 = UiNode.SET_LOCALS;
     public static final NodeSetter p0 = UiNode.SET_MEASURE_POLICY;
     public static final NodeSetter q0 = UiNode.SET_KEY_HASH;
+
+    // Alignments under their R8 names (layout part): i TopStart, U Center, a0 CenterVertically, c0 Start.
+    public static final AlignmentBase i = AlignmentBase.TOP_START;
+    public static final AlignmentBase U = AlignmentBase.CENTER;
+    public static final AlignmentBase a0 = AlignmentBase.CENTER_VERTICALLY;
+    public static final AlignmentBase c0 = AlignmentBase.START;
 }

@@ -135,4 +135,59 @@ public abstract class LayoutModifiers {
         AlignElement alignAction = alignment.equals(ApkBundleInstaller.CENTER) ? alignCenterHorizontal : alignment.equals(ApkBundleInstaller.TOP_LEFT) ? alignCenterVertical : AppUtils.createHorizontalRowPlan(alignment);
         return modifier2.then(alignAction);
     }
+
+    // Members the callers use that this file lacked (layout part of issue 7).
+    public static final FillElement FILL_MAX_SIZE = fillSize;
+    public static final FillElement fillMax = fillSize;
+    public static final FillElement fullSize = fillSize;
+    public static final FillElement DEFAULT_FILL = fillSize;
+    public static final Modifier2 baseModifier = Modifier2.EMPTY;
+
+    public static Modifier2 width(jz3 modifier, float width) {
+        return SizeHolder.width(modifier, width);
+    }
+
+    public static Modifier2 height(jz3 modifier, float height) {
+        return SizeHolder.height(modifier, height);
+    }
+
+    public static Modifier2 p(jz3 modifier, float width) {
+        return SizeHolder.width(modifier, width);
+    }
+
+    public static Modifier2 f(jz3 modifier, float height) {
+        return SizeHolder.height(modifier, height);
+    }
+
+    public static Modifier2 sized(jz3 modifier, float size) {
+        return SizeHolder.size(modifier, size, size);
+    }
+
+    public static Modifier2 withSize(jz3 modifier, float size) {
+        return SizeHolder.size(modifier, size, size);
+    }
+
+    public static Modifier2 withSize(jz3 modifier, float width, float height) {
+        return SizeHolder.size(modifier, width, height);
+    }
+
+    public static Modifier2 size(jz3 modifier, float width, float height, int mask) {
+        return SizeHolder.size(modifier, (mask & 1) != 0 ? Float.NaN : width, (mask & 2) != 0 ? Float.NaN : height);
+    }
+
+    public static Modifier2 heightIn(jz3 modifier, float min, float max) {
+        return SizeHolder.heightIn(modifier, min, max);
+    }
+
+    public static Modifier2 heightIn(jz3 modifier, float min, float max, int mask) {
+        return SizeHolder.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static Modifier2 h(jz3 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    public static Modifier2 wrapContentSize(jz3 modifier, Object alignment) {
+        return modifier.then(new AlignElement(alignment));
+    }
 }
