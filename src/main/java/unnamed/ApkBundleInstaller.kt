@@ -90,6 +90,18 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         @JvmField val o0: NodeSetter = UiNode.SET_LOCALS
         @JvmField val p0: NodeSetter = UiNode.SET_MEASURE_POLICY
         @JvmField val q0: NodeSetter = UiNode.SET_KEY_HASH
+        // Alignments the Java callers name under this class (layout part of issue 7; AlignmentBase values).
+        @JvmField val TOP_LEFT: AlignmentBase = AlignmentBase.TOP_START
+        @JvmField val BOTTOM_RIGHT: AlignmentBase = AlignmentBase.BOTTOM_END
+        @JvmField val SCALE_MINUS_ONE: AlignmentBase = AlignmentBase.START
+        @JvmField val SCALE_ZERO: AlignmentBase = AlignmentBase.CENTER_HORIZONTALLY
+        @JvmField val SCALE_ONE: AlignmentBase = AlignmentBase.BOTTOM_END
+        @JvmField val HORIZONTAL_START: AlignmentBase = AlignmentBase.START
+        @JvmField val HORIZONTAL_ALIGNMENT: AlignmentBase = AlignmentBase.START
+        @JvmField val MIDDLE_EDGE: AlignmentBase = AlignmentBase.CENTER_VERTICALLY
+        @JvmField val START_EDGE: AlignmentBase = AlignmentBase.TOP
+        @JvmField val DEFAULT_ALIGNMENT: AlignmentBase = AlignmentBase.TOP
+        @JvmField val BUTTON_ROW_EDGE: AlignmentBase = AlignmentBase.TOP
 
         // Moves an OBB file named like "main.<version>.<package>.obb" into Android/obb/<package>
         @JvmStatic
