@@ -1,0 +1,30 @@
+// Stand-in: the UI toolkit's composer helpers under the R8 name kr2 (Q = materializeModifier, k = LaunchedEffect,
+// f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer.
+// The name also holds members of other classes (EdgeToEdge, crypto, geometry); those belong to their issues.
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class kr2 {
+    public static Modifier2 Q(UiComposer composer, jz3 modifier) {
+        return Modifier2.materialize(composer, modifier);
+    }
+
+    public static void k(Object block, UiComposer composer, Object key) {
+        composer.launchedEffect(key, (Function2) block);
+    }
+
+    public static void f(Object key, Object effect, UiComposer composer) {
+        composer.disposableEffect(key, (Function1) effect);
+    }
+
+    public static void g(Object key1, Object key2, Object effect, UiComposer composer) {
+        composer.disposableEffect(Arrays.asList(key1, key2), (Function1) effect);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope x(UiComposer composer) {
+        return composer.rememberCoroutineScope();
+    }
+}
