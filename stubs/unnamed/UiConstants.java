@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's node setters (ComposeUiNode.Companion) under the name UiConstants (headless: UiNode's setters).
 package unnamed;
 
-public final class UiConstants {
+public final class UiConstants implements BoxScope {
     public static final NodeSetter SET_MODIFIER = UiNode.SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = UiNode.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = UiNode.SET_LOCALS;
@@ -38,9 +38,4 @@ public final class UiConstants {
     public static final AlignmentBase badgeAlignment = AlignmentBase.TOP_END;
     public static final UiConstants boxScope = new UiConstants();
     public static final UiConstants BOX_SCOPE = boxScope;
-
-    /** BoxScope.align: the modifier followed by an align element. */
-    public Modifier2 align(jz3 modifier, Object alignment) {
-        return modifier.then(new AlignElement(alignment));
-    }
 }
