@@ -190,4 +190,12 @@ public abstract class LayoutModifiers {
     public static Modifier2 wrapContentSize(jz3 modifier, Object alignment) {
         return modifier.then(new AlignElement(alignment));
     }
+
+    public static Modifier2 fillMaxWidth(jz3 modifier, float fraction) {
+        return FillElement.fill(modifier, FillDirection.Horizontal, fraction);
+    }
+
+    public static Modifier2 size(jz3 modifier, float size) {
+        return SizeHolder.size(modifier, size, size);
+    }
 }
