@@ -1,0 +1,10 @@
+// Stand-in: the UI toolkit's SolidColor brush under the name SolidFill: holds its color (a packed long); draws nothing.
+package unnamed;
+
+public class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}
