@@ -1,7 +1,8 @@
 // Stand-in: the UI toolkit's Density (density, fontScale, toPx...) under the name Attachable; DensityImpl and LayoutDirectional are ones.
 package unnamed;
 
-public interface Attachable {
+public interface Attachable extends ScreenDensity, DensityRef, DensityScale {
+    @Override
     default float getDensity() {
         return 1.0f;
     }
@@ -14,6 +15,7 @@ public interface Attachable {
         return getDensity();
     }
 
+    @Override
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -72,7 +72,7 @@ public final class ComposableLambdaKt {
 
     /** modifier.padding(paddingValues): the tree's padding values (Scaffold's inner padding...) are recorded as they are. */
     public static Modifier2 applyFill(jz3 modifier, Object paddingValues) {
-        return paddingValues instanceof PaddingValues ? PaddingElement2.padding(modifier, (PaddingValues) paddingValues)
+        return paddingValues instanceof PaddingSpec ? PaddingElement2.padding(modifier, (PaddingSpec) paddingValues)
                 : modifier.then(new PaddingElement2(0.0f, 0.0f, 0.0f, 0.0f, true));
     }
 

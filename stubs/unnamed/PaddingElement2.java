@@ -26,7 +26,7 @@ public class PaddingElement2 implements Modifier2 {
     }
 
     /** padding(PaddingValues) */
-    public static Modifier2 padding(jz3 modifier, PaddingValues values) {
+    public static Modifier2 padding(jz3 modifier, PaddingSpec values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 }

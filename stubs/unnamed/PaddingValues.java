@@ -1,16 +1,8 @@
-// Stand-in: the UI toolkit's PaddingValues (plain dp values).
+// Stand-in: the UI toolkit's PaddingValues (plain dp values; the factories make these, so they fit PaddingSpec too).
 package unnamed;
 
-public class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class PaddingValues extends PaddingSpec {
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Arrangement under another name (ArrangementSpec extends it; the values are SpacedArrangement objects).
+package unnamed;
+
+public interface HorizontalArrangement {
+}
