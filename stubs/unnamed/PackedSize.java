@@ -1,0 +1,45 @@
+// Stand-in: the UI toolkit's packed sizes under the name PackedSize: a boxed IntSize (field packed: width in the
+// high 32 bits, height in the low) and DpSize's width/height (two floats' bits packed the same way).
+package unnamed;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    public static PackedSize box(long packed) {
+        return new PackedSize(packed);
+    }
+
+    /** IntSize.toString: "W x H". */
+    public static String formatPacked(long packed) {
+        return (int) (packed >> 32) + " x " + (int) packed;
+    }
+
+    /** DpSize.width */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** DpSize.height */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return formatPacked(packed);
+    }
+}
