@@ -27,4 +27,9 @@ public class kr2 {
     public static kotlinx.coroutines.CoroutineScope x(UiComposer composer) {
         return composer.rememberCoroutineScope();
     }
+
+    /** kotlin.io.CloseableKt.closeFinally (use { } blocks). */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -7,9 +7,12 @@ public final class o54 {
     public static final NodeSetter p0 = UiNode.SET_MEASURE_POLICY;
     public static final NodeSetter q0 = UiNode.SET_KEY_HASH;
 
-    // Alignments under their R8 names (layout part): i TopStart, U Center, a0 CenterVertically, c0 Start.
+    // Alignments under their R8 names (layout part): i TopStart, U Center, Z Top, a0 CenterVertically, c0 Start,
+    // d0 CenterHorizontally.
     public static final AlignmentBase i = AlignmentBase.TOP_START;
     public static final AlignmentBase U = AlignmentBase.CENTER;
+    public static final AlignmentBase Z = AlignmentBase.TOP;
     public static final AlignmentBase a0 = AlignmentBase.CENTER_VERTICALLY;
     public static final AlignmentBase c0 = AlignmentBase.START;
+    public static final AlignmentBase d0 = AlignmentBase.CENTER_HORIZONTALLY;
 }

@@ -22,4 +22,8 @@ public class wy6 {
     public static final SpacedArrangement a = SpacedArrangement.START;
     public static final SpacedArrangement c = SpacedArrangement.TOP;
     public static final SpacedArrangement e = SpacedArrangement.CENTER;
+
+    public static SpacedArrangement u0(float spacing) {
+        return SpacedArrangement.spacedBy(spacing);
+    }
 }
