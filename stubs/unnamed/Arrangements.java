@@ -12,6 +12,7 @@ public final class Arrangements {
     public static final SpacedArrangement spaceBetween = SpacedArrangement.SPACE_BETWEEN;
     public static final SpacedArrangement SPACE_BETWEEN = SpacedArrangement.SPACE_BETWEEN;
     public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
+    public static final SpacedArrangement spaceEvenly = SpacedArrangement.SPACE_EVENLY;
 
     private Arrangements() {
     }

@@ -63,4 +63,28 @@ public class CoroutineBuilderKt {
     public static boolean equalsBoxedInt(int arity, Object function) {
         return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
+
+    // Arrangements under this name (layout part of issue 7): plain SpacedArrangement values.
+    public static final SpacedArrangement c = SpacedArrangement.TOP;
+    public static final SpacedArrangement a = SpacedArrangement.START;
+    public static final SpacedArrangement arrangementTop = SpacedArrangement.TOP;
+    public static final SpacedArrangement DEFAULT_ARRANGEMENT = SpacedArrangement.TOP;
+    public static final SpacedArrangement DEFAULT_POLICY = SpacedArrangement.TOP;
+    public static final SpacedArrangement DEFAULT_ALIGNMENT = SpacedArrangement.TOP;
+    public static final SpacedArrangement ROW_ALIGNMENT = SpacedArrangement.TOP;
+    public static final SpacedArrangement CENTER_ARRANGEMENT = SpacedArrangement.CENTER;
+    public static final SpacedArrangement START_ARRANGEMENT = SpacedArrangement.START;
+    public static final SpacedArrangement rowArrangement = SpacedArrangement.START;
+
+    public static SpacedArrangement spacedBy(float spacing) {
+        return SpacedArrangement.spacedBy(spacing);
+    }
+
+    public static SpacedArrangement u0(float spacing) {
+        return SpacedArrangement.spacedBy(spacing);
+    }
+
+    public static SpacedArrangement dpOf(float spacing) {
+        return SpacedArrangement.spacedBy(spacing);
+    }
 }

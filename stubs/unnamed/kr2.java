@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's composer helpers under the R8 name kr2 (Q = materializeModifier, k = LaunchedEffect,
-// f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer.
+// f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer; r = kotlin closeFinally.
 // The name also holds members of other classes (EdgeToEdge, crypto, geometry); those belong to their issues.
 package unnamed;
 
