@@ -59,4 +59,14 @@ public abstract class ThemeTokens {
         mediumPadding = 4f;
         TextStyle bodystyle = TextStyle.BodyMedium;
     }
+
+    // Alignments the callers name under this class (layout part of issue 7; AlignmentBase values).
+    public static final AlignmentBase ALIGN_TOP = AlignmentBase.TOP;
+    public static final AlignmentBase START_EDGE = AlignmentBase.TOP;
+    public static final AlignmentBase MIDDLE_EDGE = AlignmentBase.CENTER_VERTICALLY;
+    public static final AlignmentBase centerVertically = AlignmentBase.CENTER_VERTICALLY;
+    public static final AlignmentBase rowAlignment = AlignmentBase.CENTER_VERTICALLY;
+    public static final AlignmentBase columnAlignment = AlignmentBase.START;
+    public static final AlignmentBase boxAlignment = AlignmentBase.TOP_START;
+    public static final AlignmentBase defaultAlignment = AlignmentBase.TOP_START;
 }
