@@ -551,7 +551,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     Boolean bool = Boolean.FALSE;
                     if (((Boolean) (pingResult instanceof Failure ? bool : pingResult)).booleanValue()) {
                         try {
-                            BinderProxy binderProxy = Shizuku.b;
+                            BinderProxy binderProxy = (BinderProxy) Shizuku.b;
                             if (binderProxy == null) {
                                 throw new IllegalStateException("binder haven't been received");
                             }
