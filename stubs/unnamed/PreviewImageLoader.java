@@ -1,0 +1,5 @@
+// Stand-in: Coil's ImageLoader interface under another name the renamed code uses (see ImageLoaderRef); the loader class implements this one.
+package unnamed;
+
+public interface PreviewImageLoader extends ImageLoaderHandle {
+}
