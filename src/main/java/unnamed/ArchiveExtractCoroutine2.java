@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import android.util.Log;
 
+import com.github.maoabc.unrar.RarEntry;
 import com.github.maoabc.unrar.RarFile;
 
 import java.io.BufferedOutputStream;

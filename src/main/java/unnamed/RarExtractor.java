@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import com.github.maoabc.unrar.RarEntry;
 import com.github.maoabc.unrar.RarFile;
+import com.github.maoabc.unrar.RarFileOption;
 
 import java.io.File;
 import java.io.IOException;
