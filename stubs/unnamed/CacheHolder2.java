@@ -1,0 +1,17 @@
+// Stand-in: Coil's system callbacks holder (a weak reference to the image loader and the memory trimmer that MemoryTrimCallbacks reads) under the name the renamed code uses; only the image-loader members (the name's other role is added by other issues).
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public class CacheHolder2 {
+    // A WeakReference to the image loader; cleared on release.
+    public Object entryRef = new WeakReference<Object>(null);
+    public Object trimmer;
+    public boolean released;
+
+    public synchronized void release() {
+        if (released) return;
+        released = true;
+        entryRef = new WeakReference<Object>(null);
+    }
+}
