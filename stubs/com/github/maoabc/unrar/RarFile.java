@@ -2,6 +2,7 @@
 package com.github.maoabc.unrar;
 
 import com.github.junrar.Archive;
+import com.github.junrar.exception.UnsupportedRarV5Exception;
 import com.github.junrar.rarfile.FileHeader;
 
 import java.io.File;
@@ -26,7 +27,7 @@ public class RarFile {
 
     // Whether the archive needs a password.
     public boolean f() {
-        try (Archive archive = new Archive(file)) {
+        try (Archive archive = checked(new Archive(file))) {
             if (archive.isPasswordProtected()) return true;
             for (FileHeader h : archive.getFileHeaders()) {
                 if (h.isEncrypted()) return true;
@@ -63,7 +64,7 @@ public class RarFile {
 
     // Extracts the named entry, handing its data to the callback in chunks.
     public void d(String entryName, UnrarCallback callback) {
-        try (Archive archive = new Archive(file, callback.needPassword())) {
+        try (Archive archive = checked(new Archive(file, callback.needPassword()))) {
             for (FileHeader h : archive.getFileHeaders()) {
                 if (!h.getFileName().equals(entryName) && !h.getFileName().replace('\\', '/').equals(entryName)) continue;
                 try (InputStream in = archive.getInputStream(h)) {
@@ -84,11 +85,19 @@ public class RarFile {
     private long open(String password) {
         try {
             long handle = NEXT_HANDLE.getAndIncrement();
-            OPEN.put(handle, new Archive(file, password));
+            OPEN.put(handle, checked(new Archive(file, password)));
             return handle;
         } catch (Exception ex) {
             throw sneaky(ex);
         }
+    }
+
+    private static Archive checked(Archive archive) throws IOException {
+        if (archive.getMainHeader() == null) {
+            archive.close();
+            throw new IOException("ERAR_BAD_ARCHIVE");
+        }
+        return archive;
     }
 
     // Closes a handle.
@@ -118,7 +127,8 @@ public class RarFile {
 
     // The native binding reports every failure as an IOException; junrar's RarException is wrapped as one.
     private static RuntimeException sneaky(Exception ex) {
-        Exception io = ex instanceof IOException || ex instanceof RuntimeException ? ex : new IOException(ex.getMessage(), ex);
+        Exception io = ex instanceof IOException || ex instanceof RuntimeException ? ex
+                : new IOException(ex instanceof UnsupportedRarV5Exception ? "RAR 5 archives are not supported" : String.valueOf(ex.getMessage()), ex);
         RarFile.<RuntimeException>raise(io);
         return null;
     }
