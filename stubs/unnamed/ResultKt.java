@@ -22,4 +22,21 @@ public class ResultKt {
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    // The UI toolkit's MaterialTheme.colorScheme / typography under this name.
+    public static ColorScheme colors(UiComposer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ColorScheme getColors(UiComposer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ThemeValues typography(UiComposer composer) {
+        return ThemeValues.typography(composer);
+    }
+
+    public static ThemeValues getTypography(UiComposer composer) {
+        return ThemeValues.typography(composer);
+    }
 }

@@ -24,6 +24,12 @@ public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, Compo
 
     public Function0<T> factory;
 
+    static {
+        // The theme's defaults (MaterialTheme without a provider).
+        colorSchemeLocal.factory = () -> ThemeColorScheme.DEFAULT;
+        typographyLocal.factory = () -> ThemeValues.DEFAULT_TYPOGRAPHY;
+    }
+
     public StaticLocal(Function0<T> factory) {
         this.factory = factory;
     }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.ResultKt under an R8 name (Q = throwOnFailure, q = createFailure); the name's UI
-// toolkit members (theme, lists) belong to that toolkit's issue.
+// toolkit members: x = MaterialTheme.colorScheme, B = MaterialTheme.typography (its lists belong to the
+// lists part).
 package unnamed;
 
 public class l03 {
@@ -9,5 +10,13 @@ public class l03 {
 
     public static Object q(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static ColorScheme x(UiComposer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ThemeValues B(UiComposer composer) {
+        return ThemeValues.typography(composer);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in: the UI toolkit's stringResource and collectAsState under the name FlowBuilder.
+package unnamed;
+
+public final class FlowBuilder {
+    public static String string(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, UiComposer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
+
+    public static HeadlessState collectAsState(Object flow, UiComposer composer, int changed) {
+        return StringResources.collectAsState(flow, composer, changed);
+    }
+
+    public static HeadlessState collectState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return StringResources.collectAsState(flow, initial, composer);
+    }
+}

@@ -1,0 +1,64 @@
+// Stand-in: the UI toolkit's stringResource (StringResources_androidKt) under the name the renamed code
+// uses: texts resolve through the Resources of the composing host's Context (StaticLocal.contextLocal).
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
+public final class StringResources {
+    public static Resources resources(UiComposer composer) {
+        return ((Context) composer.consume(StaticLocal.contextLocal)).getResources();
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String stringResource(int id, Object[] args, UiComposer composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String getString(int id, UiComposer composer) { return stringResource(id, composer); }
+    public static String get(int id, UiComposer composer) { return stringResource(id, composer); }
+    public static String H(int id, UiComposer composer) { return stringResource(id, composer); }
+    public static String load(int id, UiComposer composer) { return stringResource(id, composer); }
+    public static String stringFor(int id, UiComposer composer) { return stringResource(id, composer); }
+
+    public static String formatString(int id, Object[] args, UiComposer composer) { return stringResource(id, args, composer); }
+    public static String format(int id, Object[] args, UiComposer composer) { return stringResource(id, args, composer); }
+    public static String I(int id, Object[] args, UiComposer composer) { return stringResource(id, args, composer); }
+
+    /** stringResource inside its own replace group (the caller's group key). */
+    public static String grouped(UiComposer composer, int key, int id) {
+        composer.startReplaceGroup(key);
+        String text = stringResource(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    /** collectAsState: a remembered state that holds the flow's latest value (a StateFlow's value at first). */
+    public static HeadlessState collectAsState(Object flow, UiComposer composer, int changed) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        return collectAsState(flow, initial, composer);
+    }
+
+    public static HeadlessState collectAsState(Object flow, Object initial, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        HeadlessState state;
+        if (slot instanceof HeadlessState) {
+            state = (HeadlessState) slot;
+        } else {
+            state = SnapshotState.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        composer.launchedEffect(flow, (Function2) (scope, cont) -> ((Flow) flow).collect((value, c) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation) cont));
+        return state;
+    }
+}
