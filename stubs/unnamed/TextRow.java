@@ -1,0 +1,63 @@
+// Stand-in: the UI toolkit's Text (material3) under the name TextRow: adds a node showing the text (and
+// the modifier, so a clickable modifier makes it clickable); style, color and sizes are not used headless.
+package unnamed;
+
+public final class TextRow {
+    /** Adds one leaf node with the text and modifier. */
+    public static UiNode node(UiComposer composer, Object text, Object modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.constructorFactory);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.text = text == null ? null : text.toString();
+        node.modifier = modifier;
+        composer.endNode();
+        return node;
+    }
+
+
+    public static void text(Object text, jz3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        node(composer, text, modifier);
+    }
+
+    public static void render(Object text, jz3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        node(composer, text, modifier);
+    }
+
+    public static void show(Object text, jz3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        node(composer, text, modifier);
+    }
+
+    public static void draw(Object text, jz3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        node(composer, text, modifier);
+    }
+
+    public static void Text(Object text, jz3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        node(composer, text, modifier);
+    }
+
+    public static void b(Object text, jz3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        node(composer, text, modifier);
+    }
+
+    public static void drawText(Object text, jz3 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        node(composer, text, modifier);
+    }
+}
