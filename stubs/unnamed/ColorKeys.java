@@ -7,4 +7,11 @@ public final class ColorKeys {
     public static final StaticLocal LOCAL_COLOR_SCHEME = StaticLocal.colorSchemeLocal;
     public static final StaticLocal localColorScheme = StaticLocal.colorSchemeLocal;
     public static final StaticLocal COLOR_SCHEME = StaticLocal.colorSchemeLocal;
+    public static long resolve(ColorScheme scheme, Object token) {
+        return ColorScheme.fromToken(scheme, token);
+    }
+
+    public static long resolveColor(Object token, UiComposer composer) {
+        return ColorScheme.fromToken((ColorScheme) composer.consume(StaticLocal.colorSchemeLocal), token);
+    }
 }

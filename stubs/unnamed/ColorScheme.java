@@ -180,4 +180,11 @@ public class ColorScheme {
             default: return ColorBlack.UNSPECIFIED;
         }
     }
+
+    /** The color of a token: an xg4 constant, an enum constant named after the role, or the role's name. */
+    public static long fromToken(ColorScheme scheme, Object token) {
+        if (token instanceof xg4) return scheme.byRole(((xg4) token).role);
+        String name = token instanceof Enum ? ((Enum<?>) token).name() : String.valueOf(token);
+        return scheme.byRole(name.isEmpty() ? name : Character.toLowerCase(name.charAt(0)) + name.substring(1));
+    }
 }

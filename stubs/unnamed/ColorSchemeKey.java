@@ -16,4 +16,11 @@ public class ColorSchemeKey {
     public static final StaticLocal LocalColorScheme = StaticLocal.colorSchemeLocal;
     public static final StaticLocal INSTANCE = StaticLocal.colorSchemeLocal;
     public static final StaticLocal primary = StaticLocal.colorSchemeLocal;
+    public static long colorFor(ColorScheme scheme, Object token) {
+        return ColorScheme.fromToken(scheme, token);
+    }
+
+    public static long fromRole(ColorScheme scheme, Object token) {
+        return ColorScheme.fromToken(scheme, token);
+    }
 }

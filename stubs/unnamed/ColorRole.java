@@ -1,0 +1,42 @@
+// Stand-in: the UI toolkit's ColorSchemeKeyTokens under the name ColorRole (readable constants);
+// ColorScheme.fromToken reads the role of a constant.
+package unnamed;
+
+public enum ColorRole {
+    Primary,
+    OnPrimary,
+    PrimaryContainer,
+    OnPrimaryContainer,
+    InversePrimary,
+    Secondary,
+    OnSecondary,
+    SecondaryContainer,
+    OnSecondaryContainer,
+    Tertiary,
+    OnTertiary,
+    TertiaryContainer,
+    OnTertiaryContainer,
+    Background,
+    OnBackground,
+    Surface,
+    OnSurface,
+    SurfaceVariant,
+    OnSurfaceVariant,
+    SurfaceTint,
+    InverseSurface,
+    InverseOnSurface,
+    Error,
+    OnError,
+    ErrorContainer,
+    OnErrorContainer,
+    Outline,
+    OutlineVariant,
+    Scrim,
+    SurfaceBright,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    SurfaceContainerHighest,
+    SurfaceContainerLow,
+    SurfaceContainerLowest,
+    SurfaceDim
+}
