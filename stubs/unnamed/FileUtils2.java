@@ -1,0 +1,94 @@
+// Stand-in: UI toolkit members under the name FileUtils2: BidiFormatter.unicodeWrap (bidiWrap), BasicText
+// (text, renderText, selectableText: a node with the text), OutlinedTextField (textField, a, renderTextField,
+// showTextField: a node with the value and onValueChange, its label texts and content lambdas as children)
+// and the Visibility icons (plain ImageVectors). Its file and crypto members belong to other parts.
+package unnamed;
+
+import android.text.BidiFormatter;
+import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FileUtils2 {
+    private static ku2 showIcon, hideIcon;
+
+    public static String bidiWrap(String text) {
+        return BidiFormatter.getInstance().unicodeWrap(text);
+    }
+
+    public static ku2 showIcon() {
+        if (showIcon == null) showIcon = icon("Filled.Visibility");
+        return showIcon;
+    }
+
+    public static ku2 hideIcon() {
+        if (hideIcon == null) hideIcon = icon("Filled.VisibilityOff");
+        return hideIcon;
+    }
+
+    static ku2 icon(String name) {
+        return new ku2(name, 24f, 24f, 24f, 24f, ColorBlack.UNSPECIFIED, false, Collections.emptyList());
+    }
+
+    public static void text(Object text, jz3 modifier, Object style, long color, long a, Object b, long c, long d,
+            int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int changed1, int defaults) {
+        TextRow.node(composer, text, modifier);
+    }
+
+    public static void renderText(Object text, jz3 modifier, Object style, long color, long a, Object b, long c, long d,
+            int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int changed1, int defaults) {
+        TextRow.node(composer, text, modifier);
+    }
+
+    public static void selectableText(Object text, jz3 modifier, Object style, long color, long a, Object b, long c, long d,
+            int overflow, boolean softWrap, int maxLines, int minLines, UiComposer composer, int changed, int changed1, int defaults) {
+        TextRow.node(composer, text, modifier);
+    }
+
+    /** A text field node: value and onValueChange; String parts are label texts, lambdas its content. */
+    static void field(UiComposer composer, Object value, Object onValueChange, Object modifier, Object... parts) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.constructorFactory);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.value = value;
+        node.text = value == null ? null : value.toString();
+        node.modifier = modifier;
+        node.onValueChange = onValueChange instanceof Function1 ? (Function1) onValueChange : null;
+        for (Object part : parts) {
+            if (part instanceof String) {
+                TextRow.node(composer, part, null);
+            } else if (part instanceof Function2) {
+                ((Function2) part).invoke(composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+
+    public static void textField(Object value, Object onValueChange, Object label, Object modifier, boolean a, boolean b,
+            boolean c, boolean d, int e, int f, Object g, Object h, Object i, int j, Object k, boolean l,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        field(composer, value, onValueChange, modifier instanceof jz3 ? modifier : null, label, g, h, i);
+    }
+
+    public static void a(Object value, Object onValueChange, Object label, Object modifier, boolean a, boolean b,
+            boolean c, boolean d, int e, int f, Object g, Object h, Object i, int j, Object k, boolean l,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, a, b, c, d, e, f, g, h, i, j, k, l, composer, changed, changed1, defaults);
+    }
+
+    public static void renderTextField(Object value, Object onValueChange, Object label, Object modifier, boolean a, boolean b,
+            boolean c, boolean d, int e, int f, Object g, Object h, Object i, int j, Object k, boolean l,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, a, b, c, d, e, f, g, h, i, j, k, l, composer, changed, changed1, defaults);
+    }
+
+    public static void showTextField(Object value, Object onValueChange, Object label, Object modifier, boolean a, boolean b,
+            boolean c, boolean d, int e, int f, Object g, Object h, Object i, int j, Object k, boolean l,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, label, modifier, a, b, c, d, e, f, g, h, i, j, k, l, composer, changed, changed1, defaults);
+    }
+}
