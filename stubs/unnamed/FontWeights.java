@@ -1,0 +1,25 @@
+// Stand-in: the UI toolkit's FontWeight (plain: its weight) and its constants under the name FontWeights.
+package unnamed;
+
+public class FontWeights {
+    public static final FontWeights EMPHASIS = new FontWeights(600);
+    public static final FontWeights SEMI_BOLD = EMPHASIS;
+    public static final FontWeights semiBold = EMPHASIS;
+    public static final FontWeights bold = new FontWeights(700);
+
+    public final int weight;
+
+    public FontWeights(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeights && ((FontWeights) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
