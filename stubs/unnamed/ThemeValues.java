@@ -11,7 +11,7 @@ public class ThemeValues {
 
     public ContentScope displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public ContentScope a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public ContentScope body, bodyStyle, titleStyle, labelStyle, captionStyle, subtitleStyle, smallStyle;
+    public ContentScope body, bodyStyle, titleStyle, labelStyle, captionStyle, subtitleStyle, smallStyle, title;
 
     public ThemeValues() {
     }
@@ -39,6 +39,7 @@ public class ThemeValues {
         captionStyle = bodySmall;
         subtitleStyle = titleSmall;
         smallStyle = bodySmall;
+        title = titleMedium;
     }
 
     static ThemeValues defaultStyles() {
