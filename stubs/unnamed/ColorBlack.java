@@ -12,6 +12,12 @@ public final class ColorBlack {
     public static final long g = UNSPECIFIED;
     public static final int INSTANCE = 0;
     public static final int HASH_SEED = 0;
+    public static final int stability = 0;
+    public static final int h = 0;
+    public static final long color = BLACK;
+    public static final long black = BLACK;
+    public static final long Black = BLACK;
+    public static final long TRANSPARENT = 0L;
 
     public final long packedValue;
 

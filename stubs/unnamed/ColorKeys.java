@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ColorKeys {
+    public static final ColorRole primary = ColorRole.Primary;
     public static final StaticLocal colorsLocal = StaticLocal.colorSchemeLocal;
     public static final StaticLocal colorKey = StaticLocal.colorSchemeLocal;
     public static final StaticLocal LOCAL_COLOR_SCHEME = StaticLocal.colorSchemeLocal;

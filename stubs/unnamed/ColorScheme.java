@@ -43,7 +43,7 @@ public class ColorScheme {
     // R8 letters, constructor order.
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     // Alias names the app reads.
-    public long mutedColor, iconColor, secondaryColor, primaryColor, accentColor, popupContainer, color, emphasis, muted, iconTint, accent, onAccent;
+    public long dialogContainer, mutedColor, iconColor, secondaryColor, primaryColor, accentColor, popupContainer, color, emphasis, muted, iconTint, accent, onAccent;
     public Object sliderColorsCache, cachedChipColors;
 
     public ColorScheme() {
@@ -124,6 +124,7 @@ public class ColorScheme {
         H = surfaceContainerLow;
         I = surfaceContainerLowest;
         J = surfaceDim;
+        dialogContainer = surfaceContainerHigh;
         mutedColor = onSurfaceVariant;
         iconColor = onSurfaceVariant;
         secondaryColor = secondary;

@@ -32,4 +32,13 @@ public final class LogBuilderKt {
         TextRow.node(composer, null, modifier);
         return StringResources.stringResource(id, composer);
     }
+
+    /** Toast.makeText(context, getString(id, args), duration).show(). */
+    public static void toastFormatted(android.content.Context context, int id, Object[] args, android.content.Context same, int duration) {
+        android.widget.Toast.makeText(context, context.getString(id, args), duration).show();
+    }
+
+    public static void showFormattedToast(android.content.Context context, int id, Object[] args, android.content.Context same, int duration) {
+        toastFormatted(context, id, args, same, duration);
+    }
 }

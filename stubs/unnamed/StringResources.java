@@ -22,6 +22,24 @@ public final class StringResources {
         return resources(composer).getString(id, args);
     }
 
+    // Icons the app reads under this name (plain ImageVectors).
+    private static ImageVector videoIcon, emptyVideoIcon, uncheckedIcon;
+
+    public static ImageVector videoIcon() {
+        if (videoIcon == null) videoIcon = FileUtils2.icon("videoIcon");
+        return videoIcon;
+    }
+
+    public static ImageVector emptyVideoIcon() {
+        if (emptyVideoIcon == null) emptyVideoIcon = FileUtils2.icon("emptyVideoIcon");
+        return emptyVideoIcon;
+    }
+
+    public static ImageVector uncheckedIcon() {
+        if (uncheckedIcon == null) uncheckedIcon = FileUtils2.icon("uncheckedIcon");
+        return uncheckedIcon;
+    }
+
     public static String getString(int id, UiComposer composer) { return stringResource(id, composer); }
     public static String get(int id, UiComposer composer) { return stringResource(id, composer); }
     public static String H(int id, UiComposer composer) { return stringResource(id, composer); }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class TextRow {
+    /** LocalTextStyle (default: bodyLarge). */
+    public static final StaticLocal LOCAL = new StaticLocal(() -> ThemeValues.DEFAULT_STYLES.bodyLarge);
+
     /** Adds one leaf node with the text and modifier. */
     public static UiNode node(UiComposer composer, Object text, Object modifier) {
         composer.startNode();

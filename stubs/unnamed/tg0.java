@@ -1,12 +1,24 @@
-// Stand-in: the UI toolkit's Color companion and helpers under an R8 name (c(alpha, color) = copy(alpha),
-// d = alpha, b = Black, g = Unspecified, f = Transparent, h = White, a = box).
+// Stand-in: the UI toolkit's Color under an R8 name: the boxed color (field a = the packed value; a(long)
+// boxes) and its companion and helpers (c(alpha, color) = copy(alpha), d = alpha, b/c = Black,
+// f = Transparent, g = Unspecified).
 package unnamed;
 
 public final class tg0 {
     public static final long b = ColorBlack.BLACK;
+    public static final long c = ColorBlack.BLACK;
     public static final long f = 0L;
     public static final long g = ColorBlack.UNSPECIFIED;
-    public static final long h = ColorBlack.packed(0xFFFFFFFF);
+    public static final int h = 0;
+
+    public final long a;
+
+    public tg0(long a) {
+        this.a = a;
+    }
+
+    public static tg0 a(long color) {
+        return new tg0(color);
+    }
 
     public static long c(float alpha, long color) {
         return ColorBlack.withAlpha(alpha, color);
@@ -16,7 +28,13 @@ public final class tg0 {
         return ColorBlack.alpha(color);
     }
 
-    public static ColorBlack a(long color) {
-        return ColorBlack.box(color);
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof tg0 && ((tg0) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 }

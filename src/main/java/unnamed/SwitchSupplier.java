@@ -361,21 +361,21 @@ public final class SwitchSupplier implements Supplier2 {
                     throw sneakyThrow(e8);
                 }
             case 20:
-                TextStyleSpec displayLarge = ContentSettings.displayLarge;
-                TextStyleSpec displayMedium = ContentSettings.displayMedium;
-                TextStyleSpec displaySmall = ContentSettings.displaySmall;
-                TextStyleSpec headlineLarge = ContentSettings.headlineLarge;
-                TextStyleSpec headlineMedium = ContentSettings.headlineMedium;
-                TextStyleSpec headlineSmall = ContentSettings.headlineSmall;
-                TextStyleSpec titleLarge = ContentSettings.titleLarge;
-                TextStyleSpec titleMedium = ContentSettings.titleMedium;
-                TextStyleSpec titleSmall = ContentSettings.titleSmall;
-                TextStyleSpec bodyLarge = ContentSettings.bodyLarge;
-                TextStyleSpec bodyMedium = ContentSettings.bodyMedium;
-                TextStyleSpec bodySmall = ContentSettings.bodySmall;
-                TextStyleSpec labelLarge = ContentSettings.labelLarge;
-                TextStyleSpec labelMedium = ContentSettings.labelMedium;
-                TextStyleSpec labelSmall = ContentSettings.labelSmall;
+                ContentScope displayLarge = ContentSettings.displayLarge;
+                ContentScope displayMedium = ContentSettings.displayMedium;
+                ContentScope displaySmall = ContentSettings.displaySmall;
+                ContentScope headlineLarge = ContentSettings.headlineLarge;
+                ContentScope headlineMedium = ContentSettings.headlineMedium;
+                ContentScope headlineSmall = ContentSettings.headlineSmall;
+                ContentScope titleLarge = ContentSettings.titleLarge;
+                ContentScope titleMedium = ContentSettings.titleMedium;
+                ContentScope titleSmall = ContentSettings.titleSmall;
+                ContentScope bodyLarge = ContentSettings.bodyLarge;
+                ContentScope bodyMedium = ContentSettings.bodyMedium;
+                ContentScope bodySmall = ContentSettings.bodySmall;
+                ContentScope labelLarge = ContentSettings.labelLarge;
+                ContentScope labelMedium = ContentSettings.labelMedium;
+                ContentScope labelSmall = ContentSettings.labelSmall;
                 Typography typography = new Typography();
                 typography.displayLarge = displayLarge;
                 typography.displayMedium = displayMedium;
