@@ -63,4 +63,15 @@ public final class ColorBlack {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Color.toString: "Color(r, g, b, a, sRGB)" with components in 0..1. */
+    public static String colorToString(long color) {
+        int argb = argb(color);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+
+    public static String describe(long color) {
+        return colorToString(color);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in: the typography local (DEFAULT) and the labelSmall style under the name TextStyleKey.
+// Stand-in: the UI toolkit's TypographyKeyTokens under the name TextStyleKey (LabelSmall...), and the
+// typography local (DEFAULT).
 package unnamed;
 
-public final class TextStyleKey {
+public enum TextStyleKey {
+    LabelSmall;
+
     public static final StaticLocal DEFAULT = StaticLocal.typographyLocal;
-    public static final ContentScope LabelSmall = ThemeValues.DEFAULT_STYLES.labelSmall;
 }
