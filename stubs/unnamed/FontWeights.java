@@ -2,10 +2,10 @@
 package unnamed;
 
 public class FontWeights {
-    public static final FontWeights EMPHASIS = new FontWeights(600);
+    public static final FontWeights EMPHASIS = new FontWeight(600);
     public static final FontWeights SEMI_BOLD = EMPHASIS;
     public static final FontWeights semiBold = EMPHASIS;
-    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights bold = new FontWeight(700);
 
     public final int weight;
 

@@ -1,0 +1,9 @@
+// Stand-in: the UI toolkit's Icon (material3) under the name IconDrawer: adds a node without text (see IconButton).
+package unnamed;
+
+public final class IconDrawer {
+    public static void draw(Object image, String contentDescription, jz3 modifier, long tint, UiComposer composer,
+            int changed, int defaults) {
+        TextRow.node(composer, null, modifier);
+    }
+}

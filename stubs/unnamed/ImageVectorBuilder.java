@@ -1,0 +1,9 @@
+// Stand-in: the UI toolkit's ImageVector.Builder under the name ImageVectorBuilder (see VectorBuilder).
+package unnamed;
+
+public class ImageVectorBuilder extends VectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
