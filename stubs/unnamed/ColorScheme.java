@@ -44,7 +44,9 @@ public class ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     // Alias names the app reads.
     public long dialogContainer, mutedColor, iconColor, secondaryColor, primaryColor, accentColor, popupContainer, color, emphasis, muted, iconTint, accent, onAccent;
-    public Object sliderColorsCache, cachedChipColors;
+    public Object sliderColorsCache;
+    public TextColors cachedChipColors;
+    public MenuColors menuItemColors;
 
     public ColorScheme() {
         primary = ColorBlack.packed(0xFF6750A4);
