@@ -11,7 +11,7 @@ public class ThemeValues {
 
     public ContentScope displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public ContentScope a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-    public ContentScope body, bodyStyle, titleStyle, labelStyle, captionStyle, subtitleStyle, smallStyle, title;
+    public ContentScope body, bodyStyle, titleStyle, labelStyle, captionStyle, subtitleStyle, smallStyle, title, headerStyle;
 
     public ThemeValues() {
     }
@@ -40,6 +40,7 @@ public class ThemeValues {
         subtitleStyle = titleSmall;
         smallStyle = bodySmall;
         title = titleMedium;
+        headerStyle = titleLarge;
     }
 
     static ThemeValues defaultStyles() {

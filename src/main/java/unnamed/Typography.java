@@ -45,6 +45,8 @@ public final class Typography {
     public ContentScope labelLargeEmphasized;
     public ContentScope labelMediumEmphasized;
     public ContentScope labelSmallEmphasized;
+    /** Alias names some callers read (headless: set for the default typography; outside equals/hashCode). */
+    public ContentScope body, bodyStyle, titleStyle, headerStyle, captionStyle;
 
     /**
      * All thirty styles must match; the first field that differs returns false without checking
