@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.JvmClassMappingKt (javaObjectType, java) under the name the renamed code uses.
+// Stand-in: kotlin.jvm.JvmClassMappingKt (javaObjectType, java) under the name the renamed code uses;
+// also two UI toolkit icons (defaultIcon, hideIcon: plain ImageVectors).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -22,5 +23,16 @@ public final class TypeUtils {
 
     public static Class toJavaClass(ElementClassRef ref) {
         return ref.getJClass();
+    }
+
+    private static ku2 defaultIcon;
+
+    public static ku2 defaultIcon() {
+        if (defaultIcon == null) defaultIcon = FileUtils2.icon("defaultIcon");
+        return defaultIcon;
+    }
+
+    public static ku2 hideIcon() {
+        return FileUtils2.hideIcon();
     }
 }
