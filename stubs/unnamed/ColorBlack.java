@@ -1,8 +1,9 @@
 // Stand-in: the UI toolkit's Color (value class: a packed long, ARGB in the high 32 bits, 16 = Unspecified)
-// and its helpers under the name ColorBlack; box/of make the boxed Color.
+// and its helpers under the name ColorBlack; box/of make the boxed Color (a tg0; see Colors2). The static
+// `value` (Black) hides the box's own value: read a box's color through Colors2.
 package unnamed;
 
-public final class ColorBlack {
+public class ColorBlack extends Colors2 {
     public static final long BLACK = packed(0xFF000000);
     public static final long value = BLACK;
     public static final long DEFAULT = BLACK;
@@ -19,10 +20,8 @@ public final class ColorBlack {
     public static final long Black = BLACK;
     public static final long TRANSPARENT = 0L;
 
-    public final long packedValue;
-
     public ColorBlack(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 
     public static long packed(int argb) {
@@ -51,18 +50,9 @@ public final class ColorBlack {
         return withAlpha(alpha(color) * factor, color);
     }
 
-    public static ColorBlack of(long color) { return new ColorBlack(color); }
-    public static ColorBlack box(long color) { return new ColorBlack(color); }
+    public static ColorBlack of(long color) { return new tg0(color); }
+    public static ColorBlack box(long color) { return new tg0(color); }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorBlack && ((ColorBlack) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
 
     /** Color.toString: "Color(r, g, b, a, sRGB)" with components in 0..1. */
     public static String colorToString(long color) {

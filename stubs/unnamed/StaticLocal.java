@@ -28,6 +28,7 @@ public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, Compo
         // The theme's defaults (MaterialTheme without a provider).
         colorSchemeLocal.factory = () -> ThemeColorScheme.DEFAULT;
         typographyLocal.factory = () -> ThemeValues.DEFAULT_TYPOGRAPHY;
+        contentColorLocal.factory = () -> new tg0(ColorBlack.BLACK);
     }
 
     public StaticLocal(Function0<T> factory) {

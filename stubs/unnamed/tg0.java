@@ -1,9 +1,9 @@
-// Stand-in: the UI toolkit's Color under an R8 name: the boxed color (field a = the packed value; a(long)
-// boxes) and its companion and helpers (c(alpha, color) = copy(alpha), d = alpha, b/c = Black,
+// Stand-in: the UI toolkit's Color under an R8 name: the boxed color, bottom of Colors2 > ColorBlack > tg0
+// (field a = the packed value; a(long) boxes) and its companion and helpers (c(alpha, color) = copy(alpha), d = alpha, b/c = Black,
 // f = Transparent, g = Unspecified).
 package unnamed;
 
-public final class tg0 {
+public class tg0 extends ColorBlack {
     public static final long b = ColorBlack.BLACK;
     public static final long c = ColorBlack.BLACK;
     public static final long f = 0L;
@@ -13,6 +13,7 @@ public final class tg0 {
     public final long a;
 
     public tg0(long a) {
+        super(a);
         this.a = a;
     }
 
@@ -26,15 +27,5 @@ public final class tg0 {
 
     public static float d(long color) {
         return ColorBlack.alpha(color);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof tg0 && ((tg0) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
     }
 }
