@@ -2,9 +2,41 @@
 // the modifier, so a clickable modifier makes it clickable); style, color and sizes are not used headless.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class TextRow {
     /** LocalTextStyle (default: bodyLarge). */
     public static final StaticLocal LOCAL = new StaticLocal(() -> ThemeValues.DEFAULT_STYLES.bodyLarge);
+
+    /** Adds a container node (modifier, click) and runs its content lambdas inside it. A scoped content
+     *  (RowScope/ColumnScope lambda, Function3) gets a null scope. */
+    public static UiNode box(UiComposer composer, Object modifier, Object onClick, Object... contents) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.constructorFactory);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.modifier = modifier;
+        node.onClick = onClick instanceof Function0 ? (Function0) onClick : null;
+        for (Object content : contents) {
+            runContent(content, composer);
+        }
+        composer.endNode();
+        return node;
+    }
+
+    public static void runContent(Object content, UiComposer composer) {
+        Object target = content instanceof Content ? ((Content) content).block : content;
+        if (target instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (target instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
+        }
+    }
 
     /** Adds one leaf node with the text and modifier. */
     public static UiNode node(UiComposer composer, Object text, Object modifier) {

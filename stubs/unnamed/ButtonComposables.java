@@ -1,0 +1,20 @@
+// Stand-in: the UI toolkit's buttons (Button, FilledTonalButton, IconButton) under the name ButtonComposables:
+// a clickable node running its content.
+package unnamed;
+
+public final class ButtonComposables {
+    public static void button(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        TextRow.box(composer, modifier, onClick, content);
+    }
+
+    public static void filledButton(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+}
