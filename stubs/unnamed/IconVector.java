@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's ImageVector under the name IconVector (an interface ImageVector implements).
+package unnamed;
+
+public interface IconVector {
+}
