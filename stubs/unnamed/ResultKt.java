@@ -30,4 +30,21 @@ public class ResultKt {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    // The UI toolkit's MaterialTheme.colorScheme / typography under this name.
+    public static ColorScheme colors(UiComposer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ColorScheme getColors(UiComposer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ThemeValues typography(UiComposer composer) {
+        return ThemeValues.typography(composer);
+    }
+
+    public static ThemeValues getTypography(UiComposer composer) {
+        return ThemeValues.typography(composer);
+    }
 }
