@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CompletionTask implements Runnable {
     public ListenableFuture future;
     public SettableFuture owner;

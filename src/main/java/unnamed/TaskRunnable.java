@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import java.lang.invoke.VarHandle;
