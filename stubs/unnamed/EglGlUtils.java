@@ -1,6 +1,11 @@
 // Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the names toPaState/newStateCell/toStateHolder,
-// and Hilt's entry-point lookup (dagger.hilt.EntryPoints.get); EglGlUtils's other members belong to other libraries.
+// Hilt's entry-point lookup (dagger.hilt.EntryPoints.get), and media3's GlUtil (GL members, GlUtil.GlException -> GlException);
+// EglGlUtils's other members belong to other libraries.
 package unnamed;
+
+import android.opengl.EGLDisplay;
+
+import androidx.media3.common.util.GlUtil;
 
 import dagger.hilt.EntryPoints;
 
@@ -19,5 +24,56 @@ public class EglGlUtils {
 
     public static <T> T getEntryPoint(Object component, Class<T> entryPoint) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    public static final int[] configAttributes = GlUtil.EGL_CONFIG_ATTRIBUTES_RGBA_8888;
+    public static final int[] hdrConfigAttributes = GlUtil.EGL_CONFIG_ATTRIBUTES_RGBA_1010102;
+
+    public static float[] quadVertices() {
+        return GlUtil.getNormalizedCoordinateBounds();
+    }
+
+    public static float[] identityMatrix() {
+        return GlUtil.create4x4IdentityMatrix();
+    }
+
+    public static EGLDisplay getEglDisplay() throws GlException {
+        try {
+            return GlUtil.getDefaultEglDisplay();
+        } catch (GlUtil.GlException e) {
+            throw new GlException(e.getMessage(), e);
+        }
+    }
+
+    public static void checkGlError() throws GlException {
+        try {
+            GlUtil.checkGlError();
+        } catch (GlUtil.GlException e) {
+            throw new GlException(e.getMessage(), e);
+        }
+    }
+
+    public static void setTextureParams(int textureTarget, int texId, int sampleFilter) throws GlException {
+        try {
+            GlUtil.bindTexture(textureTarget, texId, sampleFilter);
+        } catch (GlUtil.GlException e) {
+            throw new GlException(e.getMessage(), e);
+        }
+    }
+
+    public static void focusFramebuffer(int framebuffer, int width, int height) throws GlException {
+        try {
+            GlUtil.focusFramebufferUsingCurrentContext(framebuffer, width, height);
+        } catch (GlUtil.GlException e) {
+            throw new GlException(e.getMessage(), e);
+        }
+    }
+
+    public static void clearFocusedBuffers() throws GlException {
+        try {
+            GlUtil.clearFocusedBuffers();
+        } catch (GlUtil.GlException e) {
+            throw new GlException(e.getMessage(), e);
+        }
     }
 }
