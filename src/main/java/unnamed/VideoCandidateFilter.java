@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import android.graphics.Point;
 
 /**

@@ -1,0 +1,20 @@
+// Stand-in: the statics of androidx.media3.exoplayer.trackselection.DefaultTrackSelector (defaultOrder = FORMAT_VALUE_ORDERING,
+// k = NO_FORMAT_VALUE_ORDERING, h = normalizeUndeterminedLanguageToNull) on served Guava Orderings.
+package unnamed;
+
+import android.text.TextUtils;
+
+import com.google.common.collect.Ordering;
+
+public final class TrackSelector {
+    public static final Ordering<Integer> defaultOrder = Ordering.from((Integer first, Integer second) ->
+            first == -1 ? (second == -1 ? 0 : -1) : (second == -1 ? 1 : first - second));
+    public static final Ordering<Integer> k = Ordering.from((Integer first, Integer second) -> 0);
+
+    private TrackSelector() {
+    }
+
+    public static String h(String language) {
+        return TextUtils.isEmpty(language) || TextUtils.equals(language, "und") ? null : language;
+    }
+}
