@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default under the name sharedFlow; the flow member only.
+// Stand-in: kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default under the name sharedFlow; the UI toolkit's
+// rememberScrollState / verticalScroll (see ScrollModifiers).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,5 +9,13 @@ public final class AbstractSubscriber {
     public static <T> EventFlow<T> sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return new EventFlow<>((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static HeadlessState rememberScroll(UiComposer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Modifier2 verticalScroll(jz3 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 }
