@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's SecureFlagPolicy (window/dialog properties) under the name InheritMode.
+package unnamed;
+
+public enum InheritMode {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

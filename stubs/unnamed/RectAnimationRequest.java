@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Interaction (foundation.interaction) marker under the name RectAnimationRequest.
+package unnamed;
+
+public interface RectAnimationRequest {
+}
