@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function1;
 public class mz5 {
     public final Anchored d;
 
+    /** isVisible: headless a sheet's hide completes at once, so it is not visible when asked. */
+    public boolean d() {
+        return false;
+    }
+
     public mz5(Function1 confirmValueChange) {
         this.d = new Anchored(confirmValueChange);
     }

@@ -1,0 +1,24 @@
+// Stand-in: the material ModalBottomSheet under the name AnimationHost (show: onDismissRequest, modifier, sheetState,
+// sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+// windowInsets, content). Headless it is shown while composed: a node running its content (a ColumnScope lambda).
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public class AnimationHost {
+    public static void show(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+                            boolean gesturesEnabled, Object shape, long containerColor, long contentColor,
+                            long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
+                            Object content, UiComposer composer, int changed, int changed1, int defaults) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNode.constructorFactory);
+        } else {
+            composer.useNode();
+        }
+        if (content != null) {
+            ((Function3) content).invoke(null, composer, 0);
+        }
+        composer.endNode();
+    }
+}
