@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's EnterExitState (animation).
+package unnamed;
+
+public enum EnterExitState {
+    PreEnter,
+    Visible,
+    PostExit
+}
