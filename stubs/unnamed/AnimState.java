@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's AnimationState of an Animatable (animation.core); headless plain data.
+package unnamed;
+
+public class AnimState {
+    public Object value;
+}
