@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's MeasurePolicy (R8 name us3; the box policies): a marker, headless nothing measures.
+package unnamed;
+
+public interface us3 {
+}
