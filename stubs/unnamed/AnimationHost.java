@@ -10,15 +10,10 @@ public class AnimationHost {
                             boolean gesturesEnabled, Object shape, long containerColor, long contentColor,
                             long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
                             Object content, UiComposer composer, int changed, int changed1, int defaults) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(UiNode.constructorFactory);
-        } else {
-            composer.useNode();
-        }
+        Texts.open(composer, modifier);
         if (content != null) {
             ((Function3) content).invoke(null, composer, 0);
         }
-        composer.endNode();
+        composer.end(true);
     }
 }
