@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's InteractionSource under the name Context2 (see InteractionSource).
+package unnamed;
+
+public interface Context2 extends InteractionHolder {
+}
