@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ClickHandler implements Function0 {
+public class ClickHandler implements Supplier2 {
     public final byte kind;
     public Object action;
 
