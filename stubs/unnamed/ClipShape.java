@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's clip Shape value held by a draw step (a marker).
+package unnamed;
+
+public interface ClipShape {
+}
