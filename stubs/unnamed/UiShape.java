@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's Shape under the name UiShape (a marker; Shape2, the rounded-corner shape, is one).
+package unnamed;
+
+public interface UiShape {
+}
