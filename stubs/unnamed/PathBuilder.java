@@ -91,4 +91,13 @@ public class PathBuilder {
     public PathBuilder close() {
         return this;
     }
+
+    /** The one-argument step the tree calls arcTo. */
+    public PathBuilder arcTo(float value) {
+        return this;
+    }
+
+    public PathBuilder finish() {
+        return this;
+    }
 }
