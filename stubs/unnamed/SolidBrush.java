@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's SolidColor brush (graphics): holds its color (a packed long); draws nothing.
 package unnamed;
 
-public final class SolidBrush extends Brush {
+public final class SolidBrush extends Brush implements CursorBrush {
     public final long color;
 
     public SolidBrush(long color) {

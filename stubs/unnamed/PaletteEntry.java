@@ -1,0 +1,5 @@
+// Stand-in: a UI toolkit type under the name PaletteEntry, used only as a type here (a marker: no member is called on it).
+package unnamed;
+
+public interface PaletteEntry {
+}
