@@ -1,5 +1,6 @@
-// Stand-in: the UI toolkit's Modifier.Node under the name ModifierNode (the base of the project's modifier nodes; fields in NodeBase).
+// Stand-in: the UI toolkit's Modifier.Node under the name ModifierNode (the base of the project's modifier nodes; fields in NodeBase;
+// a DelegatableNode: Ripple).
 package unnamed;
 
-public abstract class ModifierNode extends NodeBase {
+public abstract class ModifierNode extends NodeBase implements Ripple {
 }
