@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's AnimationState under the name AnimationValueState (AnimState is one).
+package unnamed;
+
+public interface AnimationValueState {
+}
