@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's Animatable under the name AnimatableController (see AnimationController): the bottom
-// of AnimationController > AnimatableController, so it fits both names.
+// Stand-in: the UI toolkit's Animatable under the name AnimatableController (see AnimationController; the chain is
+// AnimationController > AnimatableController > AnimatableValue).
 package unnamed
 
 open class AnimatableController(initialValue: Any?) : AnimationController(initialValue) {
