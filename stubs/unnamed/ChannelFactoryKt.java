@@ -1,5 +1,6 @@
 // Stand-in: members of several libraries under one name: the UI toolkit's rememberScrollState / verticalScroll /
-// scrollable (see ScrollModifiers), androidx.core's ParcelCompat.readTypedObject, kotlin's CollectionToArray.
+// scrollable (see ScrollModifiers), SizeTransform (sizeTransform: plain), androidx.core's ParcelCompat.readTypedObject,
+// kotlin's CollectionToArray.
 package unnamed;
 
 import android.os.Parcel;
@@ -25,6 +26,12 @@ public final class ChannelFactoryKt {
 
     public static Modifier2 scrollable(jz3 modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** SizeTransform(clip, sizeAnimationSpec) with the defaults of the mask: a plain value. */
+    public static MapOptions sizeTransform(int mask) {
+        return new MapOptions() {
+        };
     }
 
     public static Object readTypedObject(Parcel parcel, Parcelable.Creator creator) {

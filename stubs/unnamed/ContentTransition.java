@@ -1,7 +1,8 @@
-// Stand-in: the UI toolkit's ContentTransform (AnimatedContent: targetContentEnter, initialContentExit); plain data.
+// Stand-in: the UI toolkit's ContentTransform (AnimatedContent: targetContentEnter, initialContentExit); plain data. It is
+// the ShapeValue a Mapper (AnimatedContentTransitionScope.using) takes.
 package unnamed;
 
-public class ContentTransition {
+public class ContentTransition implements ShapeValue {
     public final EnterTransition targetContentEnter;
     public final ExitTransition initialContentExit;
 

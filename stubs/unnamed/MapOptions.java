@@ -1,4 +1,4 @@
-// Stand-in: the options a Mapper takes (UI toolkit; a plain marker: no member is called).
+// Stand-in: the UI toolkit's SizeTransform (AnimatedContent; what Mapper.apply = using takes): a plain value.
 package unnamed;
 
 public interface MapOptions {

@@ -1,4 +1,5 @@
-// Stand-in: a UI toolkit value type that Mapper maps (a plain marker: no member is called).
+// Stand-in: the UI toolkit's ContentTransform type as Mapper (AnimatedContentTransitionScope.using) takes and returns
+// it (ContentTransition is one).
 package unnamed;
 
 public interface ShapeValue {
