@@ -9,7 +9,7 @@ open class AnimationController(initialValue: Any?) {
     val valueState: HeadlessState = HeadlessState(initialValue)
 
     @JvmField
-    val animationState: AnimState = AnimState().also { it.value = initialValue }
+    val animationState: AnimState = AnimState(initialValue)
 
     fun currentValue(): Any? = valueState.value
 

@@ -1,5 +1,6 @@
-// Stand-in: the UI toolkit's AnimationState under the name AnimationValueState (AnimState is one).
+// Stand-in: the UI toolkit's AnimationState (a State of the animated value) under the name AnimationValueState
+// (AnimState is one).
 package unnamed;
 
-public interface AnimationValueState {
+public interface AnimationValueState extends ValueState<Object> {
 }
