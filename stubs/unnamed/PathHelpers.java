@@ -7,8 +7,9 @@ public final class PathHelpers {
         return new PathBuilder().moveTo(x, y);
     }
 
+    /** lineTo(x1, y1), close, then moveTo(x2, y2) (the same step as MiscUtils.appendSegment). */
     public static void appendSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
-        path.lineTo(x1, y1).lineTo(x2, y2);
+        path.lineTo(x1, y1).close().moveTo(x2, y2);
     }
 
     public static void smoothCurve(PathBuilder path, float x1, float y1, float x2, float y2) {

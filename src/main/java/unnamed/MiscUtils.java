@@ -129,7 +129,7 @@ public abstract class MiscUtils {
      * Order matters: the line to (x1, y1) is added and the subpath closed before the move to (x2,
      * y2).
      */
-    public static void appendSegment(VectorPathBuilder builder, float x1, float y1, float x2, float y2) {
+    public static void appendSegment(PathBuilder builder, float x1, float y1, float x2, float y2) {
         builder.lineTo(x1, y1);
         builder.close();
         builder.moveTo(x2, y2);
