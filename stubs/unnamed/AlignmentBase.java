@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment, HorizontalAlignment, VerticalAlign, BoxAlignment,
-        BoxAlign, HorizontalAlign, ChildAlignment, RowAlignment, ColumnAlignment, Alignment2 {
+        BoxAlign, HorizontalAlign, ChildAlignment, RowAlignment, ColumnAlignment, Alignment2, ColorToken {
     public static final AlignmentBase TOP_START = new AlignmentBase(-1.0f, -1.0f);
     public static final AlignmentBase TOP_CENTER = new AlignmentBase(0.0f, -1.0f);
     public static final AlignmentBase TOP_END = new AlignmentBase(1.0f, -1.0f);
@@ -26,6 +26,13 @@ public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment,
     public AlignmentBase(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    /** Alignment.Horizontal's offset of a component of size in space (the bias mirrored right to left). */
+    @Override
+    public int offset(int size, int space, DirectionMode direction) {
+        float bias = direction == DirectionMode.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round((space - size) / 2.0f * (1.0f + bias));
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
-public interface Modifier2 extends UiModifier, Modifier, v8, o62, NestedItemController, LineMeasure {
+public interface Modifier2 extends UiModifier, Modifier, v8, o62, NestedItemController, LineMeasure, ModifierChain {
     /** The empty modifier (the Modifier companion); every EmptyModifier is empty. */
     Modifier2 EMPTY = new EmptyModifier();
 

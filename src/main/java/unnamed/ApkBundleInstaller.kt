@@ -92,7 +92,7 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         @JvmField val q0: NodeSetter = UiNode.SET_KEY_HASH
         // Alignments the Java callers name under this class (layout part of issue 7; AlignmentBase values).
         @JvmField val TOP_LEFT: AlignmentBase = AlignmentBase.TOP_START
-        @JvmField val BOTTOM_RIGHT: AlignmentBase = AlignmentBase.BOTTOM_END
+        @JvmField val BOTTOM_RIGHT: AlignmentBias = BOTTOM_END
         @JvmField val SCALE_MINUS_ONE: AlignmentBase = AlignmentBase.START
         @JvmField val SCALE_ZERO: AlignmentBase = AlignmentBase.CENTER_HORIZONTALLY
         @JvmField val SCALE_ONE: AlignmentBase = AlignmentBase.BOTTOM_END
@@ -102,6 +102,11 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         @JvmField val START_EDGE: AlignmentBase = AlignmentBase.TOP
         @JvmField val DEFAULT_ALIGNMENT: AlignmentBase = AlignmentBase.TOP
         @JvmField val BUTTON_ROW_EDGE: AlignmentBase = AlignmentBase.TOP
+        // Coroutine context keys the Java callers name: Job's (n2) and ContinuationInterceptor's (context plus, flowOn).
+        @JvmField val LOCK_T: kotlin.coroutines.CoroutineContext.Key<Job> = Job
+        @JvmField val LOCK_E: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
+        // The box scope (BoxScopeInstance: align) the Java callers name.
+        @JvmField val LOCK_B = ApkBundleInstaller()
 
         // Moves an OBB file named like "main.<version>.<package>.obb" into Android/obb/<package>
         @JvmStatic

@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged lambda class (one body per id) under the name ApkBundleInstaller's companion constructs; the bodies are not known, so only the id is kept.
+package unnamed;
+
+public class SelectorCallback {
+    public final byte id;
+
+    public SelectorCallback(byte id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: an R8-merged lambda class (one body per id) under the name ApkBundleInstaller's companion constructs; the bodies are not known, so only the id is kept.
+package unnamed;
+
+public class SelectorProvider {
+    public final byte id;
+
+    public SelectorProvider(byte id) {
+        this.id = id;
+    }
+}
