@@ -93,12 +93,12 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         // Alignments the Java callers name under this class (layout part of issue 7; AlignmentBase values).
         @JvmField val TOP_LEFT: AlignmentBase = AlignmentBase.TOP_START
         @JvmField val BOTTOM_RIGHT: AlignmentBias = BOTTOM_END
-        @JvmField val SCALE_MINUS_ONE: AlignmentBase = AlignmentBase.START
-        @JvmField val SCALE_ZERO: AlignmentBase = AlignmentBase.CENTER_HORIZONTALLY
+        @JvmField val SCALE_MINUS_ONE: HorizontalBias = START
+        @JvmField val SCALE_ZERO: HorizontalBias = CENTER_HORIZONTALLY
         @JvmField val SCALE_ONE: AlignmentBase = AlignmentBase.BOTTOM_END
         @JvmField val HORIZONTAL_START: AlignmentBase = AlignmentBase.START
         @JvmField val HORIZONTAL_ALIGNMENT: AlignmentBase = AlignmentBase.START
-        @JvmField val MIDDLE_EDGE: AlignmentBase = AlignmentBase.CENTER_VERTICALLY
+        @JvmField val MIDDLE_EDGE: VerticalBias = CENTER_VERTICALLY
         @JvmField val START_EDGE: AlignmentBase = AlignmentBase.TOP
         @JvmField val DEFAULT_ALIGNMENT: AlignmentBase = AlignmentBase.TOP
         @JvmField val BUTTON_ROW_EDGE: AlignmentBase = AlignmentBase.TOP
