@@ -1,0 +1,52 @@
+// Stand-in: OkHttp's okhttp3.Request.Builder (url, method, header, the fields DirectoryHolder.buildRequest fills) under the name the renamed code uses.
+// build() comes once DirectoryHolder, the tree's Request, is in the build; the image-loader members of this merged name belong to another part.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class RequestBuilder {
+    public Object url;
+    public String method = "GET";
+    public Object body;
+    public HeaderBuilder headers = new HeaderBuilder((byte) 1);
+    public Map tags = new LinkedHashMap();
+
+    public RequestBuilder() {
+    }
+
+    public RequestBuilder(byte kind) {
+    }
+
+    public final RequestBuilder url(String url) {
+        // A ws/wss URL is sent as http/https, as OkHttp does.
+        if (url.regionMatches(true, 0, "ws:", 0, 3)) {
+            url = "http:" + url.substring(3);
+        } else if (url.regionMatches(true, 0, "wss:", 0, 4)) {
+            url = "https:" + url.substring(4);
+        }
+        this.url = okhttp3.HttpUrl.get(url);
+        return this;
+    }
+
+    public final RequestBuilder header(String name, String value) {
+        for (int i = 0; i < headers.namesAndValues.size(); i += 2) {
+            if (name.equalsIgnoreCase((String) headers.namesAndValues.get(i))) {
+                headers.namesAndValues.remove(i);
+                headers.namesAndValues.remove(i);
+                i -= 2;
+            }
+        }
+        headers.add(name, value);
+        return this;
+    }
+
+    public final RequestBuilder method(String method, Object body) {
+        if (method.isEmpty()) {
+            throw new IllegalArgumentException("method.isEmpty() == true");
+        }
+        this.method = method;
+        this.body = body;
+        return this;
+    }
+}
