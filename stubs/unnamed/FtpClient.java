@@ -3,7 +3,6 @@
 package unnamed;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.Socket;
 import java.time.Duration;
 import javax.net.SocketFactory;
@@ -13,6 +12,7 @@ import javax.net.ssl.SSLSocket;
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPSClient;
+import org.apache.commons.net.io.SocketInputStream;
 
 public class FtpClient extends FTPSClient {
     public final boolean plain;
@@ -87,11 +87,12 @@ public class FtpClient extends FTPSClient {
         keepAliveReplyTimeout = duration;
     }
 
+    /** Commons Net hands back its SocketInputStream (data stream plus socket) or null. */
     @Override
-    public InputStream retrieveFileStream(String remote) throws IOException {
+    public SocketInputStream retrieveFileStream(String remote) throws IOException {
         setRestartOffset(restartOffset);
         restartOffset = 0;
-        return super.retrieveFileStream(remote);
+        return (SocketInputStream) super.retrieveFileStream(remote);
     }
 
     public Socket openDataConnection(String command, String arg) throws IOException {

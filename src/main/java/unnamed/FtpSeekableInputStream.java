@@ -1,4 +1,5 @@
 package unnamed;
+import org.apache.commons.net.io.SocketInputStream;
 
 import android.util.Log;
 
