@@ -13,6 +13,7 @@ import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPFile;
 import org.apache.commons.net.ftp.FTPSClient;
 import org.apache.commons.net.io.SocketInputStream;
+import org.apache.commons.net.io.SocketOutputStream;
 
 public class FtpClient extends FTPSClient {
     public final boolean plain;
@@ -95,6 +96,14 @@ public class FtpClient extends FTPSClient {
         return (SocketInputStream) super.retrieveFileStream(remote);
     }
 
+    public SocketInputStream openReadStream(String remote) throws IOException {
+        return retrieveFileStream(remote);
+    }
+
+    public SocketOutputStream openWriteStream(String remote) throws IOException {
+        return (SocketOutputStream) storeFileStream(remote);
+    }
+
     public Socket openDataConnection(String command, String arg) throws IOException {
         setRestartOffset(restartOffset);
         restartOffset = 0;
@@ -134,6 +143,10 @@ public class FtpClient extends FTPSClient {
     }
 
     public FTPFile[] t(String path) throws IOException {
+        return listFiles(path);
+    }
+
+    public FTPFile[] listEntries(String path) throws IOException {
         return listFiles(path);
     }
 }
