@@ -110,6 +110,15 @@ public class FtpClient extends FTPSClient {
         return _openDataConnection_(command, arg);
     }
 
+    /** Passive mode for the next data connection, as the renamed code asks before each transfer. */
+    public void prepare() {
+        enterLocalPassiveMode();
+    }
+
+    public void close() throws IOException {
+        disconnect();
+    }
+
     public boolean completeTransfer() throws IOException {
         return completePendingCommand();
     }
