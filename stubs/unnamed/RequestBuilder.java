@@ -25,7 +25,7 @@ public class RequestBuilder {
         } else if (url.regionMatches(true, 0, "wss:", 0, 4)) {
             url = "https:" + url.substring(4);
         }
-        this.url = okhttp3.HttpUrl.get(url);
+        this.url = HttpUrl.get(url);
         return this;
     }
 
