@@ -1,14 +1,10 @@
-// Stand-in: the UI toolkit's row measure policy (plain data headless: its arrangement and vertical
+// Stand-in: the UI toolkit's row measure policy (a MeasurePolicyImpl: plain data headless: its arrangement and vertical
 // alignment), and TopAppBar under the name `titleBar`.
 package unnamed;
 
-public class ButtonState {
-    public final Object arrangement;
-    public final Object alignment;
-
+public class ButtonState extends MeasurePolicyImpl {
     public ButtonState(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
+        super("Row", arrangement, alignment);
     }
 
     /** TopAppBar(modifier, title, subtitle, navigationIcon, actions): a node showing the title; runs both slots. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class MeasurePolicyImpl implements AlignmentSpec, RowMeasurePolicy, LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy,
-        BoxMeasurer, BoxMeasurePolicy, RowColumnParams, MeasureRule, Alignment2, BoxPolicy, Alignment, RowMeasurer, ColumnMeasurer {
+        BoxMeasurer, BoxMeasurePolicy, RowColumnParams, MeasureRule, Alignment2, BoxPolicy, Alignment, RowMeasurer, ColumnMeasurer, Binding {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -21,7 +21,7 @@ public class MeasurePolicyImpl implements AlignmentSpec, RowMeasurePolicy, Layou
 
     @SuppressWarnings("unchecked")
     public static <T> T row(Object horizontalArrangement, Object verticalAlignment) {
-        return (T) new MeasurePolicyImpl("Row", horizontalArrangement, verticalAlignment);
+        return (T) new ButtonSkeleton(horizontalArrangement, verticalAlignment);
     }
 
     @SuppressWarnings("unchecked")

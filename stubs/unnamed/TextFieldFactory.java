@@ -1,18 +1,18 @@
 // Stand-in: the UI toolkit's Box measure policies (maybeCachedBoxMeasurePolicy) and Box(modifier) with no
-// content. Headless nothing measures, so a policy is no object (null fits every policy type its callers use).
+// content. The policies are MeasurePolicyImpl.box (plain data).
 package unnamed;
 
 public class TextFieldFactory {
     public static <T> T create(Object alignment, boolean propagateMinConstraints) {
-        return null;
+        return MeasurePolicyImpl.box(alignment, propagateMinConstraints);
     }
 
     public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return null;
+        return MeasurePolicyImpl.box(alignment, propagateMinConstraints);
     }
 
     public static <T> T c(Object alignment, boolean propagateMinConstraints) {
-        return null;
+        return MeasurePolicyImpl.box(alignment, propagateMinConstraints);
     }
 
     public static void layout(Object modifier, UiComposer composer, int changed) {
