@@ -8,18 +8,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyLists {
+public class LazyLists implements ListScope, LazyItemScope {
     private static final int LIST_KEY = 0x1a2b3c;
     private static final int ITEM_KEY = 0x1a2b3d;
 
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
+    @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         intervals.add(new Object[] {count, key, itemContent});
     }
 
+    @Override
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** item(key, contentType, content(scope, composer, changed)) */
+    @Override
     public void item(Object key, Object contentType, Function3 content) {
         intervals.add(new Object[] {1, key, content});
     }
