@@ -2,10 +2,12 @@
 // composed, a node running its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CardFrame {
     public static void show(ItemCardHolder positionProvider, Object onDismissRequest, CardOptions properties,
                             Object content, UiComposer composer, int changed, int defaults) {
-        ButtonSkeleton.open(composer, null);
+        ButtonSkeleton.open(composer, null).onDismiss = (Function0) onDismissRequest;
         ButtonSkeleton.content(content, null, composer);
         ButtonSkeleton.close(composer);
     }

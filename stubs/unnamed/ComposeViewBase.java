@@ -109,4 +109,8 @@ public abstract class ComposeViewBase extends FrameLayout {
     public boolean changeValue(String text, Object value) {
         return composer.changeValue(text, value);
     }
+
+    public boolean dismiss(String text) {
+        return composer.dismiss(text);
+    }
 }

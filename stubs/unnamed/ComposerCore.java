@@ -524,6 +524,10 @@ public abstract class ComposerCore {
         return root.changeValue(text, value);
     }
 
+    public boolean dismiss(String text) {
+        return root.dismiss(text);
+    }
+
     // ---- the same members under the other names the callers use (wh2's R8 names first)
 
     public Object P() { return rememberedValue(); }

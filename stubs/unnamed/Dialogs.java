@@ -3,12 +3,14 @@
 // a node holding its icon, title, text and buttons (the buttons are their own nodes).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class Dialogs {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
                                    Object icon, Object title, Object text, long containerColor, long iconColor,
                                    long titleColor, long textColor, Object properties, UiComposer composer,
                                    int changed, int defaults) {
-        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.open(composer, modifier).onDismiss = (Function0) onDismissRequest;
         ButtonSkeleton.content(icon, null, composer);
         ButtonSkeleton.content(title, null, composer);
         ButtonSkeleton.content(text, null, composer);

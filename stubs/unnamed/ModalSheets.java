@@ -3,12 +3,14 @@
 // windowInsets, content): shown while composed, a node running its drag handle and content.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ModalSheets {
     public static void BottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
                                    boolean gesturesEnabled, Object shape, Object containerColor, Object contentColor,
                                    Object tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
                                    Object content, UiComposer composer, int changed, int changed1, int defaults) {
-        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.open(composer, modifier).onDismiss = (Function0) onDismissRequest;
         ButtonSkeleton.content(dragHandle, null, composer);
         ButtonSkeleton.content(content, null, composer);
         ButtonSkeleton.close(composer);

@@ -2,11 +2,13 @@
 // running its items.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class PopupMenus {
     public static void show(boolean expanded, Object onDismissRequest, Object content, UiComposer composer,
                             int changed) {
         if (expanded) {
-            ButtonSkeleton.open(composer, null);
+            ButtonSkeleton.open(composer, null).onDismiss = (Function0) onDismissRequest;
             ButtonSkeleton.content(content, null, composer);
             ButtonSkeleton.close(composer);
         }

@@ -19,6 +19,8 @@ public final class UiNode {
     /** The callback of a text field / switch / slider (a kotlin Function1 taking the new value). */
     public Function1 onValueChange;
     public Object value;
+    /** The dismiss request of a dialog / sheet / popup (a kotlin Function0). */
+    public Function0 onDismiss;
 
     /** Node setters for the setter names (`composer.set(setter, value)` runs them on the node). */
     public static final NodeSetter SET_MODIFIER = (node, value) -> {
@@ -95,6 +97,24 @@ public final class UiNode {
         if (action != null && shows(s)) {
             action.invoke();
             return true;
+        }
+        return false;
+    }
+
+    /** Runs the dismiss of the innermost dialog / sheet / popup node whose tree shows the text. */
+    boolean dismiss(String s) {
+        for (UiNode c : children) {
+            if (c.dismiss(s)) {
+                return true;
+            }
+        }
+        if (onDismiss != null) {
+            List<String> texts = new ArrayList<>();
+            collectTexts(texts);
+            if (texts.contains(s)) {
+                onDismiss.invoke();
+                return true;
+            }
         }
         return false;
     }
