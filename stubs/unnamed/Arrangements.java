@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final SpacedArrangement TOP = SpacedArrangement.TOP;
-    public static final SpacedArrangement top = SpacedArrangement.TOP;
+    public static final ArrangementVariant TOP = new ArrangementVariant((byte) 1);
+    public static final ArrangementVariant top = TOP;
     public static final SpacedArrangement START = SpacedArrangement.START;
     public static final SpacedArrangement start = SpacedArrangement.START;
     public static final SpacedArrangement end = SpacedArrangement.END;

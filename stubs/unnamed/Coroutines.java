@@ -29,7 +29,7 @@ public class Coroutines {
 
     // Arrangements and alignments under this name (layout part).
     public static final SpacedArrangement top = SpacedArrangement.TOP;
-    public static final SpacedArrangement TOP = SpacedArrangement.TOP;
+    public static final ArrangementVariant TOP = new ArrangementVariant((byte) 1);
     public static final SpacedArrangement center = SpacedArrangement.CENTER;
     public static final SpacedArrangement start = SpacedArrangement.START;
     public static final SpacedArrangement START = SpacedArrangement.START;

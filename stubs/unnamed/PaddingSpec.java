@@ -1,7 +1,8 @@
 // Stand-in: the UI toolkit's PaddingValues (plain dp values) under the name PaddingSpec; PaddingValues extends it.
+// LayoutSpacing (the tree's PaddingValues interface: min width = bottom, max width = top) is it.
 package unnamed;
 
-public class PaddingSpec {
+public class PaddingSpec implements LayoutSpacing {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +13,25 @@ public class PaddingSpec {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float getMinWidth() {
+        return bottom;
+    }
+
+    @Override
+    public float getStartOffset(DirectionMode direction) {
+        return direction == DirectionMode.Ltr ? start : end;
+    }
+
+    @Override
+    public float getEndOffset(DirectionMode direction) {
+        return direction == DirectionMode.Ltr ? end : start;
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return top;
     }
 }
