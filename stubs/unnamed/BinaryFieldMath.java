@@ -1,10 +1,11 @@
-// Stand-in: the kotlin-runtime members (SetsKt.setOf, TextStreamsKt.readText) of a merged class the renamed code calls BinaryFieldMath.
+// Stand-in: the kotlin-runtime members (SetsKt.setOf, TextStreamsKt.readText) and the GF(2^113) members (BouncyCastle's SecT113Field) of a merged class the renamed code calls BinaryFieldMath.
 package unnamed;
 
 import java.io.Reader;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.io.TextStreamsKt;
+import org.bouncycastle.math.ec.custom.sec.SecT113Field;
 
 public final class BinaryFieldMath {
     private BinaryFieldMath() {
@@ -24,5 +25,35 @@ public final class BinaryFieldMath {
 
     public static String readAll(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static boolean isZeroRaw(long[] x) {
+        for (long w : x) {
+            if (w != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void reduce(long[] xx, long[] z) {
+        SecT113Field.reduce(xx, z);
+    }
+
+    public static void multiply(long[] x, long[] y, long[] z) {
+        SecT113Field.multiply(x, y, z);
+    }
+
+    // zz is a fresh zeroed array, so adding the product gives the product.
+    public static void multiplyExt(long[] x, long[] y, long[] zz) {
+        SecT113Field.multiplyAddToExt(x, y, zz);
+    }
+
+    public static void addExt(long[] xx, long[] yy, long[] zz) {
+        SecT113Field.addExt(xx, yy, zz);
+    }
+
+    public static void squareN(long[] x, long[] z, int n) {
+        SecT113Field.squareN(x, n, z);
     }
 }

@@ -55,4 +55,9 @@ public class ToolsUi {
     public static ClosedFloatingPointRange<Float> rangeOf(float from, float to) {
         return RangesKt.rangeTo(from, to);
     }
+
+    // BouncyCastle's Pack.longToBigEndian.
+    public static void writeLongBE(long n, int off, byte[] bs) {
+        org.bouncycastle.util.Pack.longToBigEndian(n, bs, off);
+    }
 }

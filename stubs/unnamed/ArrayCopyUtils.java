@@ -1,0 +1,30 @@
+// Stand-in: the array members (BouncyCastle's org.bouncycastle.util.Arrays clone/copyOfRange/constantTimeAreEqual)
+// of a merged class the renamed code calls ArrayCopyUtils (its compose members are added by other issues).
+package unnamed;
+
+import org.bouncycastle.util.Arrays;
+
+public final class ArrayCopyUtils {
+    private ArrayCopyUtils() {
+    }
+
+    public static byte[] cloneBytes(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] copy(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static short[] cloneShorts(short[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] copyRange(int from, byte[] data, int to) {
+        return Arrays.copyOfRange(data, from, to);
+    }
+
+    public static boolean constantTimeEquals(byte[] a, byte[] b) {
+        return Arrays.constantTimeAreEqual(a, b);
+    }
+}

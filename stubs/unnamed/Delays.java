@@ -1,0 +1,30 @@
+// Stand-in: the bit-interleave members (BouncyCastle's org.bouncycastle.math.raw.Interleave) of a merged class the renamed code calls Delays.
+package unnamed;
+
+import org.bouncycastle.math.raw.Interleave;
+
+public final class Delays {
+    private Delays() {
+    }
+
+    public static long unshuffle(long x) {
+        return Interleave.unshuffle(x);
+    }
+
+    public static long spreadBits(long x) {
+        return Interleave.unshuffle(x);
+    }
+
+    public static long compact(long x) {
+        return Interleave.unshuffle(x);
+    }
+
+    // Squares a binary-field value of len words: each word's bits spread into two words of zz.
+    public static void squareInterleave(long[] x, long[] zz, int len) {
+        Interleave.expand64To128(x, 0, len, zz, 0);
+    }
+
+    public static void expand(long[] x, long[] zz, int len) {
+        Interleave.expand64To128(x, 0, len, zz, 0);
+    }
+}
