@@ -1,5 +1,6 @@
 // Stand-in: BouncyCastle's ECFieldElement (the element type) together with the SecT571Field statics
-// (org.bouncycastle.math.ec.custom.sec.SecT571Field) that the renamed code calls on this name.
+// (org.bouncycastle.math.ec.custom.sec.SecT571Field) that the renamed code calls on this name. The element
+// operations are overridden by each field's class (some use other element type names), so none is abstract here.
 package unnamed;
 
 import java.math.BigInteger;
@@ -16,27 +17,49 @@ public abstract class CurveFieldElement {
         SecT571Field.squareN(z, 570, SQRT_CONSTANT);
     }
 
-    public abstract BigInteger toBigInteger();
+    public BigInteger toBigInteger() {
+        throw new UnsupportedOperationException("toBigInteger");
+    }
 
-    public abstract int getFieldSize();
+    public int getFieldSize() {
+        throw new UnsupportedOperationException("getFieldSize");
+    }
 
-    public abstract CurveFieldElement add(CurveFieldElement b);
+    public CurveFieldElement add(CurveFieldElement b) {
+        throw new UnsupportedOperationException("add");
+    }
 
-    public abstract CurveFieldElement addOne();
+    public CurveFieldElement addOne() {
+        throw new UnsupportedOperationException("addOne");
+    }
 
-    public abstract CurveFieldElement subtract(CurveFieldElement b);
+    public CurveFieldElement subtract(CurveFieldElement b) {
+        throw new UnsupportedOperationException("subtract");
+    }
 
-    public abstract CurveFieldElement multiply(CurveFieldElement b);
+    public CurveFieldElement multiply(CurveFieldElement b) {
+        throw new UnsupportedOperationException("multiply");
+    }
 
-    public abstract CurveFieldElement divide(CurveFieldElement b);
+    public CurveFieldElement divide(CurveFieldElement b) {
+        throw new UnsupportedOperationException("divide");
+    }
 
-    public abstract CurveFieldElement negate();
+    public CurveFieldElement negate() {
+        throw new UnsupportedOperationException("negate");
+    }
 
-    public abstract CurveFieldElement square();
+    public CurveFieldElement square() {
+        throw new UnsupportedOperationException("square");
+    }
 
-    public abstract CurveFieldElement invert();
+    public CurveFieldElement invert() {
+        throw new UnsupportedOperationException("invert");
+    }
 
-    public abstract CurveFieldElement sqrt();
+    public CurveFieldElement sqrt() {
+        throw new UnsupportedOperationException("sqrt");
+    }
 
     public boolean isOne() {
         return getFieldSize() > 0 && toBigInteger().equals(BigInteger.ONE);

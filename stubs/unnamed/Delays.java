@@ -3,8 +3,8 @@ package unnamed;
 
 import org.bouncycastle.math.raw.Interleave;
 
-public final class Delays {
-    private Delays() {
+public class Delays {
+    public Delays() {
     }
 
     public static long unshuffle(long x) {

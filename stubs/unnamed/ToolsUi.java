@@ -60,4 +60,9 @@ public class ToolsUi {
     public static void writeLongBE(long n, int off, byte[] bs) {
         org.bouncycastle.util.Pack.longToBigEndian(n, bs, off);
     }
+
+    // BouncyCastle's Pack.intToBigEndian.
+    public static void writeIntBE(int n, byte[] bs, int off) {
+        org.bouncycastle.util.Pack.intToBigEndian(n, bs, off);
+    }
 }
