@@ -17,7 +17,7 @@ public abstract class Asn1Object implements ASN1Encodable {
         return fromByteArray(data);
     }
 
-    // Turns a served value into this copy's: sequences and octet strings into their own classes.
+    // Turns a served value into this copy's: sequences, OIDs and octet strings into their own classes.
     public static Asn1Object of(ASN1Encodable value) {
         org.bouncycastle.asn1.ASN1Primitive p = value.toASN1Primitive();
         if (p instanceof org.bouncycastle.asn1.ASN1Sequence) {
@@ -27,6 +27,9 @@ public abstract class Asn1Object implements ASN1Encodable {
                 elements[i] = of(seq.getObjectAt(i));
             }
             return new Asn1Sequence(elements);
+        }
+        if (p instanceof org.bouncycastle.asn1.ASN1ObjectIdentifier) {
+            return new PublicKeyData((org.bouncycastle.asn1.ASN1ObjectIdentifier) p);
         }
         if (p instanceof org.bouncycastle.asn1.ASN1OctetString) {
             return new Asn1OctetString(((org.bouncycastle.asn1.ASN1OctetString) p).getOctets());
