@@ -1,0 +1,11 @@
+// Stand-in: BouncyCastle's Digest (org.bouncycastle.crypto.Digest) as the renamed code calls it: length = getDigestSize,
+// doFinal(off, out), update(off, in, len).
+package unnamed;
+
+public interface HashEngine {
+    int length();
+
+    int doFinal(int offset, byte[] out);
+
+    void update(int offset, byte[] input, int length);
+}

@@ -1,0 +1,13 @@
+// Stand-in: BouncyCastle's KeyParameter (org.bouncycastle.crypto.params.KeyParameter: a copy of the key bytes) under the name the renamed code uses.
+package unnamed;
+
+import org.bouncycastle.crypto.params.KeyParameter;
+
+public class KeyScheduler extends KeyParameter {
+    public final byte[] state;
+
+    public KeyScheduler(byte[] key, int length) {
+        super(key, 0, length);
+        this.state = getKey();
+    }
+}
