@@ -55,4 +55,14 @@ public class ToolsUi {
     public static ClosedFloatingPointRange<Float> rangeOf(float from, float to) {
         return RangesKt.rangeTo(from, to);
     }
+
+    // BouncyCastle's Pack.longToBigEndian.
+    public static void writeLongBE(long n, int off, byte[] bs) {
+        org.bouncycastle.util.Pack.longToBigEndian(n, bs, off);
+    }
+
+    // BouncyCastle's Pack.intToBigEndian.
+    public static void writeIntBE(int n, byte[] bs, int off) {
+        org.bouncycastle.util.Pack.intToBigEndian(n, bs, off);
+    }
 }
