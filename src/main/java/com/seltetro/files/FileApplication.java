@@ -27,13 +27,13 @@ import java.util.List;
 import rikka.shizuku.Shizuku;
 
 import unnamed.AppComponent;
-import unnamed.AppCoroutineTask;
+import unnamed.SuspendTask3;
 import unnamed.AppLogger;
 import unnamed.BitmapCache;
 import unnamed.ComponentEntryPoint;
 import unnamed.CrashHandler;
 import unnamed.CredentialMapper;
-import unnamed.FileComparator;
+import unnamed.KeyComparator;
 import unnamed.FileOperationCoroutine2;
 import unnamed.FtpConnectionPool;
 import unnamed.PermissionResultListener;
@@ -154,7 +154,7 @@ public final class FileApplication extends Application implements GeneratedCompo
         try {
             File[] files = logDir.listFiles();
             if (files != null) {
-                FileComparator comparator = new FileComparator((byte) 3);
+                KeyComparator comparator = new KeyComparator((byte) 3);
                 if (files.length != 0) {
                     // The comparator decides the order, and only the first three files after
                     // sorting survive.
@@ -238,7 +238,7 @@ public final class FileApplication extends Application implements GeneratedCompo
             }
         }
 
-        wy6.Z(applicationScope, null, new AppCoroutineTask(this, null, (byte) 5), 3);
+        wy6.Z(applicationScope, null, new SuspendTask3(this, null, (byte) 5), 3);
 
         wy6.Z(applicationScope, null, new FileOperationCoroutine2(this, null, (byte) 18), 3);
 
