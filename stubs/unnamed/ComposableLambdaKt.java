@@ -102,4 +102,8 @@ public final class ComposableLambdaKt {
         float v = (mask & 2) != 0 ? 0.0f : vertical;
         return new PaddingValues(h, v, h, v);
     }
+
+    /** A drawn-only composable (CallbackAction's render lambda): headless it draws nothing. */
+    public static void render(jz3 modifier, long center, long radius, UiComposer composer, int changed) {
+    }
 }

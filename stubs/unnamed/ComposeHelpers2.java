@@ -82,4 +82,11 @@ public class ComposeHelpers2 {
     public static CoroutineContext newContext(CoroutineScope scope, CoroutineContext context) {
         return CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** The white-list screen's type row (its body is not in the tree): a clickable row showing its description. */
+    public static void drawTypeHeader(Object type, String description, Object onClick, UiComposer composer, int changed) {
+        UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.text = description;
+        ButtonSkeleton.close(composer);
+    }
 }

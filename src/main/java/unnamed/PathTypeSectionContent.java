@@ -53,7 +53,7 @@ public final class PathTypeSectionContent implements tg2 {
                     f13.w(wh);
                     f13.y(o54.n0, wh, modifier);
                     String string = u03.H(com.seltetro.files.R.string.wl_type_title, wh);
-                    yo6 h = ((ez6) wh.j(gz6.a)).h;
+                    yo6 h = ThemeValues.typography(wh).h;
                     yc2 bullet11 = yc2.T;
                     long q = ((ch0) wh.j(eh0.a)).q;
                     go6.b(string, ir.A(ZERO, 16.0f, 8.0f), q, 0L, bullet11, null, 0L, null, 0L, 0, false, 0, 0, h, wh, 1572912, 0, 131000);
@@ -61,7 +61,7 @@ public final class PathTypeSectionContent implements tg2 {
                     String string2 = u03.H(com.seltetro.files.R.string.wl_desc_path, wh);
                     boolean f = wh.f(this.callback);
                     Object rememberedValue = wh.P();
-                    SubtitleMediaHelper empty = ol0.a;
+                    Object empty = ol0.a;
                     // The action is rebuilt when callback changed or the slot still holds the
                     // empty marker; the fence publishes its callback field before storing.
                     if (f || rememberedValue == empty) {
