@@ -1,6 +1,6 @@
 package com.seltetro.files.data.cleanupwhitelist;
 
-import unnamed.ExclusionEntry;
+import unnamed.CleanupExclusion;
 import unnamed.ExclusionEntrySerializer;
 import kotlinx.serialization.KSerializer;
 
@@ -9,7 +9,7 @@ public final class CleanupExclusion$Companion {
     /**
      * Element serializer for the list stored under "rules".
      */
-    public final KSerializer<ExclusionEntry> serializer() {
+    public final KSerializer<CleanupExclusion> serializer() {
         return ExclusionEntrySerializer.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import java.util.Set;
 import unnamed.AppLogger;
 import unnamed.ArrayListSerializer;
 import unnamed.EmptyList;
-import unnamed.ExclusionEntry;
+import unnamed.CleanupExclusion;
 import unnamed.Json;
 import kotlinx.serialization.KSerializer;
 import unnamed.ReadonlyStateFlow;
@@ -38,13 +38,13 @@ public final class CleanupExclusionStore {
         prefs = context.getSharedPreferences("cleanup_whitelist", 0);
         json = hy2.c(new UnitLambda((byte) 11));
         String rulesJson = prefs.getString("rules", null);
-        List<ExclusionEntry> initial = EmptyList.INSTANCE;
+        List<CleanupExclusion> initial = EmptyList.INSTANCE;
         // A missing key yields an empty list. Corrupt JSON is logged, falls back to empty, and
         // stays on disk until the next persist.
         if (rulesJson != null) {
             try {
-                ArrayListSerializer<ExclusionEntry> serializer = new ArrayListSerializer<>(ExclusionEntry.Companion.serializer());
-                initial = (List<ExclusionEntry>) json.decodeFromString(serializer, rulesJson);
+                ArrayListSerializer<CleanupExclusion> serializer = new ArrayListSerializer<>(CleanupExclusion.Companion.serializer());
+                initial = (List<CleanupExclusion>) json.decodeFromString(serializer, rulesJson);
             } catch (Exception ex) {
                 AppLogger.logError("规则 JSON 损坏，重置为空", ex);
             }
@@ -57,11 +57,11 @@ public final class CleanupExclusionStore {
      * apply() writes asynchronously. Encoding errors are logged and swallowed, and the in-memory
      * state is not rolled back.
      */
-    public final void persistRules(List<ExclusionEntry> rules) {
+    public final void persistRules(List<CleanupExclusion> rules) {
         try {
             SharedPreferences.Editor edit = prefs.edit();
             Json jsonCodecBase = this.json;
-            KSerializer<List<ExclusionEntry>> serializer = new ArrayListSerializer<>(ExclusionEntry.Companion.serializer());
+            KSerializer<List<CleanupExclusion>> serializer = new ArrayListSerializer<>(CleanupExclusion.Companion.serializer());
             SerializersModule serializersModule = jsonCodecBase.serializersModule;
             edit.putString("rules", jsonCodecBase.encodeToString(serializer, rules)).apply();
         } catch (Exception ex) {
@@ -73,19 +73,19 @@ public final class CleanupExclusionStore {
      * Matches entries by describe() string, not by equality, so every entry with a listed string
      * is removed. Returns the removed entries.
      */
-    public final List<ExclusionEntry> removeExclusions(Set<String> formattedList) {
+    public final List<CleanupExclusion> removeExclusions(Set<String> formattedList) {
         formattedList.getClass();
         if (formattedList.isEmpty()) {
             return EmptyList.INSTANCE;
         }
 
         StateFlowImpl rules = rulesState;
-        List<ExclusionEntry> current = (List<ExclusionEntry>) rules.getValue();
+        List<CleanupExclusion> current = (List<CleanupExclusion>) rules.getValue();
 
         // 从 current 中筛选出要移除的条目：item.describe() 在 formattedList 中
-        List<ExclusionEntry> toRemove = new ArrayList<>();
+        List<CleanupExclusion> toRemove = new ArrayList<>();
         for (Object obj : current) {
-            ExclusionEntry item = (ExclusionEntry) obj;
+            CleanupExclusion item = (CleanupExclusion) obj;
             if (formattedList.contains(item.describe())) {
                 toRemove.add(item);
             }
@@ -96,22 +96,22 @@ public final class CleanupExclusionStore {
             return EmptyList.INSTANCE;
         }
 
-        List<ExclusionEntry> result = new ArrayList<>();
+        List<CleanupExclusion> result = new ArrayList<>();
         for (Object obj : current) {
-            ExclusionEntry item = (ExclusionEntry) obj;
+            CleanupExclusion item = (CleanupExclusion) obj;
             if (!formattedList.contains(item.describe())) {
                 result.add(item);
             }
         }
 
         StateFlowImpl stateFlow = rules;
-        List<ExclusionEntry> expectedValue = null;
+        List<CleanupExclusion> expectedValue = null;
         stateFlow.k(
                 expectedValue,
                 result
         );
         // Persists what the state holds after the update, not the local result list.
-        persistRules((List<ExclusionEntry>) stateFlow.getValue());
+        persistRules((List<CleanupExclusion>) stateFlow.getValue());
 
         File logDir = AppLogger.logDir;
         AppLogger.log("DEBUG", "remove " + toRemove.size());
