@@ -637,7 +637,7 @@ public abstract class HomeScreenKt {
                 // once here is enough.
                 ListItemLambda backAction = new ListItemLambda((byte) 4);
                 onBackObject = backAction;
-                com.seltetro.files.R = controller;
+                backAction.receiver = controller;
                 VarHandle.storeStoreFence();
                 composer.m0(onBackObject);
             }
