@@ -725,7 +725,7 @@ public final class NavRouteContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer21.updateRememberedValue(rememberedValue25);
                     }
-                    ClickLambda clickLambda = (ClickLambda) rememberedValue25;
+                    ItemCallback clickLambda = (ItemCallback) rememberedValue25;
                     boolean changed6 = composer21.changed(collectAsState) | composer21.changedInstance(transferViewModel);
                     Object rememberedValue26 = composer21.rememberedValue();
                     if (changed6 || rememberedValue26 == empty) {
@@ -767,7 +767,7 @@ public final class NavRouteContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer21.updateRememberedValue(rememberedValue29);
                     }
-                    ClickLambda clickLambda2 = (ClickLambda) rememberedValue29;
+                    ItemCallback clickLambda2 = (ItemCallback) rememberedValue29;
                     // Callbacks capturing the Context are rebuilt when LocalContext supplies a
                     // different instance, so they never hold a replaced Context.
                     boolean changed9 = composer21.changedInstance(context);
@@ -779,7 +779,7 @@ public final class NavRouteContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer21.updateRememberedValue(rememberedValue30);
                     }
-                    ClickLambda clickLambda3 = (ClickLambda) rememberedValue30;
+                    ItemCallback clickLambda3 = (ItemCallback) rememberedValue30;
                     boolean changed10 = composer21.changedInstance(context);
                     Object rememberedValue31 = composer21.rememberedValue();
                     if (changed10 || rememberedValue31 == empty) {
@@ -790,7 +790,7 @@ public final class NavRouteContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer21.updateRememberedValue(rememberedValue31);
                     }
-                    ClickLambda clickLambda4 = (ClickLambda) rememberedValue31;
+                    ItemCallback clickLambda4 = (ItemCallback) rememberedValue31;
                     // Captures context, scope, ViewModel and mutableState. The change check covers
                     // the first three; mutableState is the same remembered object on every pass.
                     boolean changed11 = composer21.changedInstance(context) | composer21.changedInstance(coroutineScope2) | composer21.changedInstance(transferViewModel);
@@ -849,7 +849,7 @@ public final class NavRouteContent implements Function3 {
                             VarHandle.storeStoreFence();
                             composer21.updateRememberedValue(rememberedValue34);
                         }
-                        ClickLambda clickLambda5 = (ClickLambda) rememberedValue34;
+                        ItemCallback clickLambda5 = (ItemCallback) rememberedValue34;
                         // No change check: mutableState is the same remembered object on every
                         // pass, so one stored callback serves every selection.
                         Object rememberedValue35 = composer21.rememberedValue();
