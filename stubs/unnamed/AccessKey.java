@@ -1,0 +1,38 @@
+// Stand-in: media3's Format (androidx.media3.common.Format) as the renamed media code reads it: public fields
+// under the code's names (drmData = drmInitData, headers = initializationData, rowCount/columnCount = tile
+// counts, offsetUs = subsampleOffsetUs, rank = the code's own priority); -1 is "no value".
+// buildUpon()/toBuilder() belong with the code's FormatBuilder (not written here).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class AccessKey {
+    public String label;
+    public String language;
+    public int selectionFlags;
+    public int roleFlags;
+    public int bitrate = -1;
+    public String codecs;
+    public String mimeType;
+    public String sampleMimeType;
+    public List headers = Collections.emptyList();
+    public Object drmData;
+    public long offsetUs = Long.MAX_VALUE;
+    public int width = -1;
+    public int height = -1;
+    public float frameRate = -1.0f;
+    public Object colorInfo;
+    public int channelCount = -1;
+    public int sampleRate = -1;
+    public int profile = -1;
+    public int level = -1;
+    public int rowCount = -1;
+    public int columnCount = -1;
+    public int rank;
+
+    // Pixels per frame, or -1 when the width or height is unknown.
+    public int pixelCount() {
+        return width == -1 || height == -1 ? -1 : width * height;
+    }
+}
