@@ -1,19 +1,21 @@
 package unnamed;
 
 /**
- * How a file list is sorted: by key (ordinals 0 name, 1 type, 2 date, 3 size) and direction.
- * The default is by name, ascending.
+ * How a file list is sorted: by field (ordinals 0 name, 1 type, 2 date, 3 size) and direction.
+ * The default is by name, ascending. Callers read the field as key or field: both hold it.
  */
 public final class SortOrder {
-    public final SortKey key;
+    public final SortField key;
+    public final SortField field;
     public final SortDirection direction;
 
     public SortOrder() {
-        this(SortKey.NAME, SortDirection.ASC);
+        this(SortField.NAME, SortDirection.ASC);
     }
 
-    public SortOrder(SortKey key, SortDirection direction) {
-        this.key = key;
+    public SortOrder(SortField field, SortDirection direction) {
+        this.key = field;
+        this.field = field;
         this.direction = direction;
     }
 
