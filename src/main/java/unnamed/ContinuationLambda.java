@@ -122,10 +122,10 @@ public final class ContinuationLambda implements eg2
                 AnimationValueHolder animation = (AnimationValueHolder)arg;
                 // Delta is the movement since the previous frame; previous is moved to the full
                 // value even when only part was consumed.
-                float delta = ((Number)animation.e.getValue()).floatValue() - previous.i;
+                float delta = ((Number)animation.e.getValue()).floatValue() - previous.value;
                 float consumed = consumer.a(delta);
-                previous.i = ((Number)animation.e.getValue()).floatValue();
-                velocity.i = ((Number)animation.b()).floatValue();
+                previous.value = ((Number)animation.e.getValue()).floatValue();
+                velocity.value = ((Number)animation.b()).floatValue();
                 // animation.a() runs when more than half a unit went unconsumed, e.g. delta 10
                 // with 9.4 consumed leaves 0.6.
                 if (Math.abs(delta - consumed) > 0.5f) {
@@ -262,21 +262,21 @@ public final class ContinuationLambda implements eg2
                 ComposeState animations = transition.a;
                 // Long.MIN_VALUE marks a transition that has not started; a changed duration scale
                 // also restarts it, and every animation is flagged to take a new start offset.
-                if (startTime == Long.MIN_VALUE || durationScale.i != AnimationRunner2.L(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationRunner2.L(scope.getCoroutineContext())) {
                     transition.c = frameTime;
-                    Object[] content = animations.i;
+                    Object[] content = animations.content;
                     int count = animations.S;
                     for (int index = 0; index < count; ++index) {
                         Key2 animation = (Key2)content[index];
                         animation.W = true;
                     }
-                    durationScale.i = AnimationRunner2.L(scope.getCoroutineContext());
+                    durationScale.value = AnimationRunner2.L(scope.getCoroutineContext());
                 }
-                float scale = durationScale.i;
+                float scale = durationScale.value;
                 // With scale 0 every animation jumps to its target U.c and no time is computed,
                 // which also avoids dividing by zero.
                 if (scale == 0.0f) {
-                    Object[] content = animations.i;
+                    Object[] content = animations.content;
                     int count = animations.S;
                     for (int index = 0; index < count; ++index) {
                         Key2 animation = (Key2)content[index];
@@ -288,7 +288,7 @@ public final class ContinuationLambda implements eg2
                 else {
                     // Elapsed time is divided by the scale, e.g. 300 ms at scale 2 gives 150.
                     long scaledPlayTime = (long)((playTime - transition.c) / scale);
-                    Object[] content = animations.i;
+                    Object[] content = animations.content;
                     int count = animations.S;
                     boolean allFinished = true;
                     for (int index = 0; index < count; ++index) {
@@ -375,7 +375,7 @@ public final class ContinuationLambda implements eg2
                 SearchState2 state = (SearchState2)this.third;
                 MultiLambda shouldStop = (MultiLambda)this.fourth;
                 AnimationValueHolder animation = (AnimationValueHolder)arg;
-                float delta = ((Number)animation.e.getValue()).floatValue() - previous.i;
+                float delta = ((Number)animation.e.getValue()).floatValue() - previous.value;
                 // A delta rejected by Helpers.w is offered to scrollScope; if Helpers.w also
                 // rejects the unconsumed rest, animation.a() is called and previous stays
                 // unchanged.
@@ -384,10 +384,10 @@ public final class ContinuationLambda implements eg2
                         animation.a();
                         return g27.a;
                     }
-                    previous.i += delta;
+                    previous.value += delta;
                 }
                 // shouldStop sees the position after this frame's delta was added.
-                if ((Boolean)shouldStop.invoke(previous.i)) {
+                if ((Boolean)shouldStop.invoke(previous.value)) {
                     animation.a();
                 }
                 return g27.a;
