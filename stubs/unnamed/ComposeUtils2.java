@@ -1,0 +1,87 @@
+// Stand-in: UI toolkit helpers under the merged name ComposeUtils2 (grouped stringResource, vector path
+// steps, Modifier.layoutId, sRGB Color long packing/lerp/compositeOver, snapshot locks) and the app's byte-size text.
+package unnamed;
+
+import java.util.Locale;
+
+public class ComposeUtils2 {
+    public static final Object stateLock = new Object();
+    public static final Object auxLock = new Object();
+
+    public static String groupedString(UiComposer composer, int key, int id, UiComposer same, boolean unused) {
+        return l25.k(composer, key, id, same, unused);
+    }
+
+    /** Size in the largest binary unit below 1024, one decimal ("1.5 MB"); zero or less is "0 B". */
+    public static String formatByteSize(long size) {
+        if (size <= 0L) {
+            return "0 B";
+        }
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double scaled = size;
+        int unit = 0;
+        for (; scaled >= 1024.0 && unit < 4; scaled /= 1024.0, unit++) {
+        }
+        return String.format(Locale.getDefault(), "%.1f %s", scaled, units[unit]);
+    }
+
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    public static void pathSegment(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** Modifier.layoutId(id): an element holding the id the measure policy reads back. */
+    public static Modifier2 withStoredValue(jz3 modifier, Object layoutId) {
+        return modifier.then(new LayoutId(layoutId));
+    }
+
+    public static final class LayoutId implements SessionHost {
+        public final Object layoutId;
+
+        public LayoutId(Object layoutId) {
+            this.layoutId = layoutId;
+        }
+    }
+
+    /** Color(argb: Int): an sRGB colour packed in the high 32 bits. */
+    public static long intToHighBits(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static long lerpColor(float fraction, long start, long end) {
+        int a = toArgb(start);
+        int b = toArgb(end);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            out |= (Math.round(ca + (cb - ca) * fraction) & 0xFF) << shift;
+        }
+        return intToHighBits(out);
+    }
+
+    /** foreground.compositeOver(background) in sRGB. */
+    public static long blendColors(long foreground, long background) {
+        int fg = toArgb(foreground);
+        int bg = toArgb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int out = Math.round(a * 255f) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            float fc = ((fg >>> shift) & 0xFF) / 255f;
+            float bc = ((bg >>> shift) & 0xFF) / 255f;
+            float c = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+            out |= (Math.round(c * 255f) & 0xFF) << shift;
+        }
+        return intToHighBits(out);
+    }
+}
