@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * An archive failure with the kind of error the job manager maps to a message (wrong password,
+ * file not accessible, insufficient space, path traversal, invalid format...). The kind is the
+ * archive error-type enum constant; callers may set it after construction. Unchecked, since
+ * coroutine bodies throw it.
+ */
+public class ZipException2 extends RuntimeException {
+    public Enum<?> errorType;
+
+    public ZipException2(String message, Enum<?> errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public ZipException2(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public final Enum<?> getType() {
+        return this.errorType;
+    }
+}
