@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds the progress of the running transfers (downloads and uploads), keyed by task id. The
+ * provider sets mutableState to a flow of an empty map and state to its read-only view; the task
+ * runners update or remove entries, and the notifier reads the current map.
+ */
+public final class TransferCoordinator {
+    public ValueStateFlow mutableState;
+    public ReadOnlyStateFlow state;
+    public final ProgressHolder progressHolder = new ProgressHolder();
+
+    public final void update(String id, Object progress) {
+        synchronized (this) {
+            Map map = new LinkedHashMap((Map) this.mutableState.getValue());
+            map.put(id, progress);
+            this.mutableState.setValue(map);
+        }
+    }
+
+    public final void remove(String id) {
+        synchronized (this) {
+            Map current = (Map) this.mutableState.getValue();
+            if (current.containsKey(id)) {
+                Map map = new LinkedHashMap(current);
+                map.remove(id);
+                this.mutableState.setValue(map);
+            }
+        }
+    }
+
+    /** The progress map as the notifier reads it (progressHolder.progress.getValue()). */
+    public final class ProgressHolder {
+        public final Progress progress = new Progress();
+    }
+
+    public final class Progress {
+        public final Object getValue() {
+            return TransferCoordinator.this.mutableState.getValue();
+        }
+    }
+}
