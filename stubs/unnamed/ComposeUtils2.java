@@ -12,6 +12,16 @@ public class ComposeUtils2 {
         return l25.k(composer, key, id, same, unused);
     }
 
+    /** collectAsState(flow): the flow's value as a state that follows it. */
+    public static ValueHolder3 rememberFlowState(Object flow, UiComposer composer) {
+        return FlowBuilder.collectAsState(flow, composer, 0);
+    }
+
+    /** A boolean state's current value. */
+    public static boolean readFlag(ValueHolder3 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** Size in the largest binary unit below 1024, one decimal ("1.5 MB"); zero or less is "0 B". */
     public static String formatByteSize(long size) {
         if (size <= 0L) {
