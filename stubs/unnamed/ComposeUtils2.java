@@ -12,6 +12,14 @@ public class ComposeUtils2 {
         return l25.k(composer, key, id, same, unused);
     }
 
+    private static ImageVector descriptionIcon;
+
+    /** The description (document) icon, built once. */
+    public static ImageVector getDescriptionIcon() {
+        if (descriptionIcon == null) descriptionIcon = FileUtils2.icon("descriptionIcon");
+        return descriptionIcon;
+    }
+
     /** collectAsState(flow): the flow's value as a state that follows it. */
     public static ValueHolder3 rememberFlowState(Object flow, UiComposer composer) {
         return FlowBuilder.collectAsState(flow, composer, 0);
