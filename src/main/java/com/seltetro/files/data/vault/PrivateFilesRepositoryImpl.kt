@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
 import unnamed.Bounds
 import unnamed.Credential
 import unnamed.FileEncryptor
+import unnamed.FileRepository
 import unnamed.FileRecord
 import unnamed.FilesRepository
 import unnamed.ImageResource
@@ -39,7 +40,7 @@ import unnamed.StoreProvider
 class PrivateFilesRepositoryImpl(
     val context: Context,
     val storeProvider: StoreProvider
-) : FilesRepository {
+) : FilesRepository, FileRepository {
 
     // ═══════════════════════════════════════════════════════════════════
     //  内部状态
