@@ -176,10 +176,6 @@ public final class CollectionUtils {
         return CollectionsKt.build(builder.list);
     }
 
-    public static List build(MutableListBuilder builder) {
-        return CollectionsKt.build(builder.list);
-    }
-
     public static EntryList createMutableList() {
         return EntryList.create();
     }
