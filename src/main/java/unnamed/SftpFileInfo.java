@@ -10,7 +10,7 @@ public final class SftpFileInfo implements FileItem2 {
     public final boolean readable;
     public final boolean writable;
     public final String name;
-    public final JsonReaderProtocol protocol;
+    public final FileOrigin protocol;
     public final long instanceId;
     public final long size;
     public final boolean directory;
@@ -28,7 +28,7 @@ public final class SftpFileInfo implements FileItem2 {
         // Every construction takes a new id, even for the same path. Equality and hash still use
         // only the path.
         this.instanceId = FileItemIds.counter.getAndIncrement();
-        this.protocol = JsonReaderProtocol.SFTP;
+        this.protocol = FileOrigin.SFTP;
         // With an entry, the name comes from its key; without one, it is derived from the path.
         this.name = entry != null ? entry.key.b : cd6.w0('/', path, "");
         try {
@@ -111,7 +111,7 @@ public final class SftpFileInfo implements FileItem2 {
     }
 
     @Override
-    public JsonReaderProtocol getFileType() {
+    public FileOrigin getFileType() {
         return this.protocol;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 
