@@ -67,14 +67,14 @@ public final class SwitchTask implements Supplier2 {
             }
             case 5: return ((Param) payload).resolve();
             case 6: {
-                fu4 serializer = (fu4) payload;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) payload;
                 SingletonFlag flag = SingletonFlag.ON;
                 Descriptor2[] children = new Descriptor2[0];
                 SerializerTask builder = new SerializerTask((byte) 22);
                 builder.payload = serializer;
                 VarHandle.storeStoreFence();
                 EntryDescriptor descriptor = DescriptorFactory.createEntry("kotlinx.serialization.Polymorphic", flag, children, builder);
-                TypeHandle baseType = serializer.a;
+                ElementClassRef baseType = serializer.baseClass;
                 ScopedDescriptor scoped = new ScopedDescriptor();
                 scoped.original = descriptor;
                 scoped.baseType = baseType;
