@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.AbstractList;
 
-public class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, RandomAccess, Serializable {
+public class EnumEntries<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, ProtocolList<E>, RandomAccess, Serializable {
     public final E[] values;
 
     public EnumEntries(E[] values) {
