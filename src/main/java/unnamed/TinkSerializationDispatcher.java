@@ -17,7 +17,7 @@ import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.TinkBugException;
 import com.google.crypto.tink.mac.PredefinedMacParameters;
 import com.google.crypto.tink.signature.MlDsaPrivateKey;
-import com.google.crypto.tink.signature.internal.MlDsaProtoSerialization;
+import unnamed.MlDsaProtoSerialization;
 
 import java.security.GeneralSecurityException;
 
