@@ -11,4 +11,8 @@ public class InvalidProtoException extends InvalidProtocolBufferException {
     public InvalidProtoException(IOException cause) {
         super(cause);
     }
+
+    public static InvalidProtoException invalidWireType() {
+        return new InvalidProtoException("Protocol message tag had invalid wire type.");
+    }
 }
