@@ -7,7 +7,7 @@ import java.util.Objects;
  * Builder of the tree's immutable list copy (Guava's ImmutableList.Builder): collects non-null
  * elements in order; build hands a copy of them to ImmutableList.fromArray.
  */
-public final class ImmutableListBuilder {
+public class ImmutableListBuilder {
     public Object[] contents;
     public int size;
 
