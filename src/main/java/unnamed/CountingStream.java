@@ -11,7 +11,6 @@ public final class CountingStream extends FinishableStream {
     public OutputStream out;
     public long size;
 
-    @Override
     public void write(int b) throws IOException {
         out.write(b);
         if (size >= 0) {
@@ -19,7 +18,6 @@ public final class CountingStream extends FinishableStream {
         }
     }
 
-    @Override
     public void write(byte[] b, int off, int len) throws IOException {
         out.write(b, off, len);
         if (size >= 0) {
@@ -27,12 +25,10 @@ public final class CountingStream extends FinishableStream {
         }
     }
 
-    @Override
     public void flush() throws IOException {
         out.flush();
     }
 
-    @Override
     public void close() throws IOException {
         out.close();
     }

@@ -62,7 +62,7 @@ public final class VideoGraphFactory {
                 // The fence publishes the options node with its delegate already set.
                 VarHandle.storeStoreFence();
                 channelBuffer.textNode = context2;
-                ProcessorFactoryBuilder builder = ((VideoFrameProcessorFactory) videoFrameProcessorFactory2).buildConfig();
+                ConfigBuilder builder = ((VideoFrameProcessorFactory) videoFrameProcessorFactory2).buildConfig();
                 // The rebuilt factory shares the graph's options node and executor.
                 builder.options = context2;
                 builder.executor = executor;
