@@ -30,6 +30,16 @@ public final class EmptyLists extends AbstractList implements Set, RandomAccess,
     }
 
     @Override
+    public boolean equals(Object other) {
+        return (other instanceof java.util.List || other instanceof Set) && ((java.util.Collection) other).isEmpty();
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
     public String toString() {
         return "[]";
     }
