@@ -1,6 +1,15 @@
-// Stand-in: kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) under the merged name CommonUtils (createScope).
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) under the merged name CommonUtils (createScope);
+// also the UI toolkit's TextRange packing and key-event helpers, Kotlin's data-class hash step, String.plus,
+// optimizeReadOnlyList and AbstractMap's equals/hashCode.
 package unnamed;
 
+import android.view.KeyEvent;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,5 +20,94 @@ public final class CommonUtils {
 
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    // TextRange(start, end): start in the high 32 bits, end in the low.
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return (((long) start) << 32) | (((long) end) & 0xFFFFFFFFL);
+    }
+
+    public static List wrapList(List list) {
+        switch (list.size()) {
+            case 0:
+                return Collections.emptyList();
+            case 1:
+                return Collections.singletonList(list.get(0));
+            default:
+                return list;
+        }
+    }
+
+    // KeyEventType: 2 = KeyDown, 1 = KeyUp, 0 = Unknown.
+    public static int eventType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static int keyActionType(KeyEvent event) {
+        return eventType(event);
+    }
+
+    public static int x(KeyEvent event) {
+        return eventType(event);
+    }
+
+    // Key(nativeKeyCode): the key code in the high 32 bits.
+    public static long getKeyId(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    public static boolean longsEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    // One step of a data class's hashCode: (hash + field.hashCode()) * multiplier.
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static boolean mapEqualsCompat(Map map, Object other) {
+        if (map == other) {
+            return true;
+        }
+        if (!(other instanceof Map)) {
+            return false;
+        }
+        Map that = (Map) other;
+        if (map.size() != that.size()) {
+            return false;
+        }
+        for (Object o : that.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            Object mine = map.get(key);
+            if (!Objects.equals(value, mine) || (mine == null && !map.containsKey(key))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static int hashSetContents(Set set) {
+        int hash = 0;
+        Iterator it = set.iterator();
+        while (it.hasNext()) {
+            hash += Objects.hashCode(it.next());
+        }
+        return hash;
     }
 }

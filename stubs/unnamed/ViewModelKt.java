@@ -1,4 +1,5 @@
-// Stand-in: androidx.lifecycle.ViewModelKt's viewModelScope under the merged name ViewModelKt (scopes come from ViewModelScopes).
+// Stand-in: androidx.lifecycle.ViewModelKt's viewModelScope under the merged name ViewModelKt (scopes come from ViewModelScopes);
+// also BouncyCastle's org.bouncycastle.util.Arrays clone/hashCode (copyBytes, cloneBytes, y, hashBytes, Y, copyShorts).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,5 +18,38 @@ public final class ViewModelKt {
 
     public static CoroutineScope X(Object viewModel) {
         return ViewModelScopes.of(viewModel);
+    }
+
+    public static byte[] copyBytes(byte[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    public static byte[] cloneBytes(byte[] data) {
+        return copyBytes(data);
+    }
+
+    public static byte[] y(byte[] data) {
+        return copyBytes(data);
+    }
+
+    public static short[] copyShorts(short[] data) {
+        return data == null ? null : data.clone();
+    }
+
+    public static int hashBytes(byte[] data) {
+        if (data == null) {
+            return 0;
+        }
+        int i = data.length;
+        int hash = i + 1;
+        while (--i >= 0) {
+            hash *= 257;
+            hash ^= data[i];
+        }
+        return hash;
+    }
+
+    public static int Y(byte[] data) {
+        return hashBytes(data);
     }
 }
