@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt and outlined string building (data class toString, message concatenation) under the name the renamed code uses (compose/zip members are added by other issues).
+// Stand-in: kotlin.text.StringsKt and outlined string building (data class toString, message concatenation) under the name the renamed code uses ; also the UI toolkit's key-hash update (updateHash) and zip4j's AesVersion/AesKeyStrength as R8-unboxed enums (1-based ints).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -38,5 +38,28 @@ public class StringUtil {
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static void updateHash(int hash, UiComposer composer, int same, Object setter) {
+        KeyHashes.setKeyHash(hash, composer, setter, composer);
+    }
+
+    // The values of an unboxed enum of `count` entries: 1..count.
+    public static int[] enumValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    // AesVersion: ONE = 1, TWO = 2 (the number stored in the AES extra field).
+    public static int aesVersionCode(int version) {
+        return version;
+    }
+
+    // AesKeyStrength: 128 = 1, 192 = 2, 256 = 3 (the code stored in the AES extra field).
+    public static int keyStrengthCode(int strength) {
+        return strength;
     }
 }

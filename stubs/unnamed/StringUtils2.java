@@ -1,7 +1,9 @@
-// Stand-in: kotlin.text.StringsKt, Intrinsics.areEqual and kotlinx.coroutines' Job() under the name the renamed code uses (XML/app members are added by other issues).
+// Stand-in: kotlin.text.StringsKt, Intrinsics.areEqual and kotlinx.coroutines' Job() under the name the renamed code uses ; also media3's XmlPullParserUtil (isStartTag, isEndTag, getAttributeValue).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
@@ -41,5 +43,23 @@ public class StringUtils2 {
 
     public static CompletableJob newJob() {
         return JobKt.Job(null);
+    }
+
+    public static boolean isStartTag(XmlPullParser parser, String name) throws XmlPullParserException {
+        return parser.getEventType() == XmlPullParser.START_TAG && name.equals(parser.getName());
+    }
+
+    public static boolean isEndTag(XmlPullParser parser, String name) throws XmlPullParserException {
+        return parser.getEventType() == XmlPullParser.END_TAG && name.equals(parser.getName());
+    }
+
+    public static String getAttributeValue(XmlPullParser parser, String name) {
+        int count = parser.getAttributeCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(parser.getAttributeName(i))) {
+                return parser.getAttributeValue(i);
+            }
+        }
+        return null;
     }
 }
