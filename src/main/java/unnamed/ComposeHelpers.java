@@ -1,4 +1,5 @@
 package unnamed;
+import com.hierynomus.protocol.commons.EnumWithValue;
 import kotlin.Unit;
 
 import android.content.Context;
