@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An action of the file browser screen that the user starts (a click on a file, a rename, compressing,
+ * submitting an archive password, the extract auto-skip setting). Implementations are plain value
+ * classes: two actions with the same data are equal.
+ */
+public interface Identified {
+}
