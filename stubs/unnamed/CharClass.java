@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name CharClass (createScope/create = CoroutineScope(context), cancel).
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name CharClass (createScope/create = CoroutineScope(context), cancel);
+// also Coil's toImmutableMap (copyOf, immutableCopy: an unmodifiable copy keeping the order).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -25,5 +26,16 @@ public final class CharClass {
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static java.util.Map copyOf(java.util.Map map) {
+        if (map.isEmpty()) {
+            return java.util.Collections.emptyMap();
+        }
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
+
+    public static java.util.Map immutableCopy(java.util.Map map) {
+        return copyOf(map);
     }
 }

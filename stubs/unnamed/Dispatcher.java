@@ -8,8 +8,6 @@ import android.os.Looper;
 import java.util.List;
 
 public class Dispatcher {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     public List errorHandlers;
 
     public Dispatcher() {
@@ -22,7 +20,7 @@ public class Dispatcher {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {
-            MAIN.post(task);
+            new Handler(Looper.getMainLooper()).post(task);
         }
     }
 }
