@@ -173,7 +173,7 @@ public final class DispatchTask implements Supplier2 {
             VarHandle.storeStoreFence();
             model.onEvent(nameChanged);
             HostChanged hostChanged = new HostChanged();
-            hostChanged.host = hostAddress;
+            hostChanged.value = hostAddress;
             model.onEvent(hostChanged);
             ProtocolChanged protocolChanged = new ProtocolChanged();
             protocolChanged.protocol = protocol;

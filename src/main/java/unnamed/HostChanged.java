@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The LAN login form's action for a new host text (typed by the user, or filled in from a
+ * discovered device); the view model copies {@code value} into the connection config.
+ */
+public final class HostChanged implements UpdateProtocolInterface {
+
+    public String value;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof HostChanged)) {
+            return false;
+        }
+        return EqualityHelper.areEqual(value, ((HostChanged) o).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HostChanged(value=" + value + ")";
+    }
+}
