@@ -1,4 +1,5 @@
-// Stand-in: kotlin.io.ByteStreamsKt.copyTo, kotlin.jvm.internal.ClassReference's Kotlin names and kotlinx.coroutines' safe dispatch, under the name the renamed code uses.
+// Stand-in: kotlin.io.ByteStreamsKt.copyTo, kotlin.jvm.internal.ClassReference's Kotlin names and kotlinx.coroutines' safe dispatch, under the name the renamed code uses;
+// also libsu's Shell.getShell (the cached main shell; on this host `sh` as this machine's user).
 package unnamed;
 
 import java.io.InputStream;
@@ -64,5 +65,16 @@ public abstract class AbstractSource {
 
     public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         DispatchedContinuationKt.safeDispatch(dispatcher, context, block);
+    }
+
+    private static ShellExecutor mainShell;
+
+    public static synchronized ShellExecutor getShell() throws java.io.IOException {
+        ShellExecutor shell = mainShell;
+        if (shell == null || shell.count < 0) {
+            shell = new ShellExecutor(null, new ProcessBuilder("sh").start());
+            mainShell = shell;
+        }
+        return shell;
     }
 }
