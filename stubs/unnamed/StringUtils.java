@@ -1,4 +1,5 @@
-// Stand-in: kotlin.text.StringsKt under the name the renamed code uses (some calls take the receiver after the other arguments).
+// Stand-in: kotlin.text.StringsKt under the name the renamed code uses (some calls take the receiver after the other arguments);
+// also BouncyCastle's Arrays.hashCode(byte[]) (hashBytes).
 package unnamed;
 
 import java.util.List;
@@ -179,5 +180,38 @@ public final class StringUtils {
 
     public static void requireNonNegativeLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    // removeSuffix
+    public static String stripSlashes(String s, String suffix) {
+        return StringsKt.removeSuffix(s, suffix);
+    }
+
+    // removePrefix, receiver last: the path of s below prefix.
+    public static String relativeTo(String prefix, String s) {
+        return StringsKt.removePrefix(s, prefix);
+    }
+
+    // substringAfterLast(delimiter, missingDelimiterValue), receiver second.
+    public static String normalizeSeparators(char delimiter, String s, String missing) {
+        return StringsKt.substringAfterLast(s, delimiter, missing);
+    }
+
+    // One line of trimIndent: the line without the common indent.
+    public static String indentLine(int indent, String line) {
+        return StringsKt.drop(line, indent);
+    }
+
+    public static int hashBytes(byte[] data) {
+        if (data == null) {
+            return 0;
+        }
+        int i = data.length;
+        int hash = i + 1;
+        while (--i >= 0) {
+            hash *= 257;
+            hash ^= data[i];
+        }
+        return hash;
     }
 }
