@@ -5,9 +5,4 @@ package unnamed;
 public class ScoredItem {
     public int score;
     public int order;
-
-    public ScoredItem(int score, int order) {
-        this.score = score;
-        this.order = order;
-    }
 }
