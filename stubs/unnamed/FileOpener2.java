@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.serialization.json's JsonElementSerializersKt (asJsonDecoder/asJsonEncoder) under the renamed name; the name's other roles are added by other issues.
+// Also: kotlin's isNotBlank, and the UI's cached PhoneAndroid icon.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -7,6 +8,12 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
 public class FileOpener2 {
+    public static ImageVector phoneAndroidIcon;
+
+    public static boolean isNotBlank(String s) {
+        return s != null && !kotlin.text.StringsKt.isBlank(s);
+    }
+
     public static JsonEncoder requireJsonEncoder(Encoder encoder) {
         if (encoder instanceof JsonEncoder) {
             return (JsonEncoder) encoder;
