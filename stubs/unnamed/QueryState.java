@@ -1,0 +1,6 @@
+// Stand-in: smbj's FileInformation.Decoder in the tree's SMB copy (the information class a directory query asks for).
+package unnamed;
+
+public interface QueryState {
+    int informationClass();
+}
