@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class MutableStateFlowHolder<T> implements MutableStateFlow<T>, ValueStateFlow<T>, MutableStateHolder<T>,
-        StateFlow5<T>, MutableValueFlow<T>, UiStateFlow<T>, StateFlowCell<T>, EventStateFlow<T>, MutableFlowState<T> {
+        StateFlow5<T>, MutableValueFlow<T>, UiStateFlow<T>, StateFlowCell<T>, EventStateFlow<T>, MutableFlowState<T>,
+        MutableCell<T> {
 
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
