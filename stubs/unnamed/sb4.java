@@ -1,14 +1,14 @@
 // Stand-in: kotlinx.serialization.internal.ObjectSerializer (new sb4(serialName, instance, annotations)) under the renamed name.
+// It is also a CodecValue, since the navigation keys' serializer() casts what their lazy holds to CodecValue.
 package unnamed;
 
 import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public class sb4<T> implements KSerializer<T> {
+public class sb4<T> implements CodecValue<T> {
     private final ObjectSerializer<T> served;
 
     public sb4(String serialName, T instance, Annotation[] classAnnotations) {
@@ -16,17 +16,17 @@ public class sb4<T> implements KSerializer<T> {
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return served.getDescriptor();
+    public Descriptor2 getDescriptor() {
+        return Descriptor2.of(served.getDescriptor());
     }
 
     @Override
-    public void serialize(Encoder encoder, T value) {
-        served.serialize(encoder, value);
+    public void serialize(Encoder encoder, Object value) {
+        served.serialize(encoder, (T) value);
     }
 
     @Override
-    public T deserialize(Decoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return served.deserialize(decoder);
     }
 }
