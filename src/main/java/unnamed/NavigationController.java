@@ -30,8 +30,8 @@ public final class NavigationController {
         route.getClass();
 
         NavigationEvent navigationEvent = new NavigationEvent();
-        navigationEvent.route = route;
-        navigationEvent.args = null;
+        navigationEvent.path = route;
+        navigationEvent.title = null;
         // The fence publishes route and args before the event is handed on.
         VarHandle.storeStoreFence();
         navigationController.pushKey(navigationEvent);
