@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * ExternalFileRef's serializer, the element of the viewer and player keys: uriString,
  * displayName, mimeType (may be null), size, canModify and localPath (may be null), all required.
  */
-public final class ExternalFileRefSerializer implements CodecValue<ExternalFileRef> {
+public final class ExternalFileRefSerializer implements q63<ExternalFileRef> {
     public static final ExternalFileRefSerializer INSTANCE = new ExternalFileRefSerializer();
     private static final KSerializer<String> STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     private static final KSerializer<String> NULLABLE_STRING = BuiltinSerializersKt.getNullable(STRING);
