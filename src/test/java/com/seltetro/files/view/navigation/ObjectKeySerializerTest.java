@@ -8,6 +8,9 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import unnamed.FileListPathKeySerializer;
+import unnamed.NavigationEvent;
+
 public class ObjectKeySerializerTest {
 
     @Test
@@ -21,5 +24,19 @@ public class ObjectKeySerializerTest {
         ToolsKey back = Json.Default.decodeFromString(serializer, text);
         assertEquals(ToolsKey.INSTANCE, back);
         assertEquals("ToolsKey", back.toString());
+    }
+
+    @Test
+    public void folderKeySurvivesEncodeAndDecodeByItsSerializer() {
+        KSerializer<NavigationEvent> serializer = (KSerializer<NavigationEvent>) (KSerializer) FileListPathKeySerializer.INSTANCE;
+        NavigationEvent key = new NavigationEvent();
+        key.path = "/storage/emulated/0/Download";
+        key.title = "Download";
+
+        String text = Json.Default.encodeToString(serializer, key);
+        assertEquals("{\"path\":\"/storage/emulated/0/Download\",\"title\":\"Download\"}", text);
+        NavigationEvent back = Json.Default.decodeFromString(serializer, text);
+        assertEquals(key, back);
+        assertEquals(key.hashCode(), back.hashCode());
     }
 }
