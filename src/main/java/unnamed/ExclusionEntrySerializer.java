@@ -10,7 +10,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -19,8 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class ExclusionEntrySerializer implements CodecValue<CleanupExclusion> {
     public static final ExclusionEntrySerializer INSTANCE = new ExclusionEntrySerializer();
-    private static final KSerializer<ExclusionType> TYPE = EnumsKt.createSimpleEnumSerializer(
-            "com.seltetro.files.data.cleanupwhitelist.ExclusionType", ExclusionType.values());
+    private static final KSerializer<ExclusionType> TYPE = (KSerializer) CleanupExclusion.childSerializers[0].getValue();
     private static final KSerializer<String> STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     private static final Descriptor2 descriptor = Descriptor2.of(SerialDescriptorsKt.buildClassSerialDescriptor(
             "com.seltetro.files.data.cleanupwhitelist.CleanupExclusion", new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> {
