@@ -11,8 +11,8 @@ public final class CleanupExclusion {
     public String value;
 
     static {
-        kotlin.jvm.functions.Function0 valueProvider1 = () -> kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.seltetro.files.data.cleanupwhitelist.ExclusionType", ExclusionType.values());
-        ValueProvider2[] valueProvider2Array = new ValueProvider2[]{LazyUtils.lazyOf(LazyMode.PUBLICATION, valueProvider1), null};
+        ValueProvider1 valueProvider1 = new ValueProvider1((byte) 24);
+        ValueProvider2[] valueProvider2Array = new ValueProvider2[]{ComposeUtils.lazy(LazyMode.PUBLICATION, valueProvider1), null};
         childSerializers = valueProvider2Array;
     }
 

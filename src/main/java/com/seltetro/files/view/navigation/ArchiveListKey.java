@@ -1,11 +1,11 @@
 package com.seltetro.files.view.navigation;
 
 import unnamed.NavigationKey;
-import unnamed.LazyUtils;
+import unnamed.ComposeUtils;
 import unnamed.ValueProvider2;
 import unnamed.CodecValue;
 import unnamed.LazyMode;
-import unnamed.sb4;
+import unnamed.SwitchValueSupplier;
 import unnamed.SerializableClass;
 
 @SerializableClass
@@ -18,9 +18,9 @@ public final class ArchiveListKey implements NavigationKey {
     public static final ArchiveListKey INSTANCE = new ArchiveListKey();
 
     /** 懒加载序列化器。 */
-    public static final ValueProvider2 lazySerializer = LazyUtils.lazyOf(
+    public static final ValueProvider2 lazySerializer = ComposeUtils.createStateHolder(
             LazyMode.PUBLICATION,
-            () -> new sb4<>("com.seltetro.files.view.navigation.ArchiveListKey", INSTANCE, new java.lang.annotation.Annotation[0])
+            new SwitchValueSupplier((byte) 19)
     );
 
     public final CodecValue<ArchiveListKey> serializer() {

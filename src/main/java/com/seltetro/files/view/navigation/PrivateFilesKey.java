@@ -1,7 +1,7 @@
 package com.seltetro.files.view.navigation;
 
 import unnamed.CodecValue;
-import unnamed.sb4;
+import unnamed.KeyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyUtils;
 import unnamed.LazyValue;
@@ -34,6 +34,6 @@ public final class PrivateFilesKey implements NavigationKey {
 
     static {
         INSTANCE = new PrivateFilesKey();
-        serializerLazy$delegate = LazyUtils.lazyOf(LazyMode.PUBLICATION, () -> new sb4<>("com.seltetro.files.view.navigation.PrivateFilesKey", INSTANCE, new java.lang.annotation.Annotation[0]));
+        serializerLazy$delegate = LazyUtils.lazyOf(LazyMode.PUBLICATION, new KeyFactory((byte) 13));
     }
 }

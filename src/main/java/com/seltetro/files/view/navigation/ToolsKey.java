@@ -6,7 +6,7 @@ import unnamed.LazyUtils;
 import unnamed.LazyValue;
 import unnamed.NavigationKey;
 import unnamed.SerializableKey;
-import unnamed.sb4;
+import unnamed.SwitchSupplier;
 
 @SerializableKey
 public final class ToolsKey implements NavigationKey {
@@ -36,6 +36,6 @@ public final class ToolsKey implements NavigationKey {
 
     static {
         INSTANCE = new ToolsKey();
-        serializerLazy$delegate = LazyUtils.lazyOf(LazyMode.PUBLICATION, () -> new sb4<>("com.seltetro.files.view.navigation.ToolsKey", INSTANCE, new java.lang.annotation.Annotation[0]));
+        serializerLazy$delegate = LazyUtils.lazyOf(LazyMode.PUBLICATION, new SwitchSupplier((byte) 14));
     }
 }

@@ -6,7 +6,7 @@ import unnamed.LazyUtils;
 import unnamed.LazyValue;
 import unnamed.NavigationKey;
 import unnamed.SerializableKey;
-import unnamed.sb4;
+import unnamed.SwitchSupplier;
 
 @SerializableKey
 public final class TransferTasksKey implements NavigationKey {
@@ -37,6 +37,6 @@ public final class TransferTasksKey implements NavigationKey {
 
     static {
         INSTANCE = new TransferTasksKey();
-        serializerLazy$delegate = LazyUtils.lazyOf(LazyMode.PUBLICATION, () -> new sb4<>("com.seltetro.files.view.navigation.TransferTasksKey", INSTANCE, new java.lang.annotation.Annotation[0]));
+        serializerLazy$delegate = LazyUtils.lazyOf(LazyMode.PUBLICATION, new SwitchSupplier((byte) 15));
     }
 }
