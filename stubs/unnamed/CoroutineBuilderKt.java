@@ -87,4 +87,71 @@ public class CoroutineBuilderKt {
     public static SpacedArrangement dpOf(float spacing) {
         return SpacedArrangement.spacedBy(spacing);
     }
+
+    // Under this name too: the toolkit's Arrangement default, its placement helpers (outPositions get each
+    // child's offset; reverse places right to left), a cached menu icon, Room's CursorUtil lookup, a DNS lookup.
+    public static final SpacedArrangement DEFAULT_DISPATCHER = SpacedArrangement.START;
+    public static ImageVector cachedIcon;
+
+    public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        place(sizes, outPositions, reverse, (totalSize - consumed) / 2f, 0f);
+    }
+
+    public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = sizes.length == 0 ? 0f : (totalSize - consumed) / (float) sizes.length;
+        place(sizes, outPositions, reverse, gap / 2f, gap);
+    }
+
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = sizes.length > 1 ? (totalSize - consumed) / (float) (sizes.length - 1) : 0f;
+        place(sizes, outPositions, reverse, 0f, gap);
+    }
+
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = (totalSize - consumed) / (float) (sizes.length + 1);
+        place(sizes, outPositions, reverse, gap, gap);
+    }
+
+    private static void place(int[] sizes, int[] outPositions, boolean reverse, float start, float gap) {
+        float current = start;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reverse ? sizes.length - 1 - n : n;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        return index >= 0 ? index : cursor.getColumnIndexOrThrow("`" + name + "`");
+    }
+
+    public static java.net.InetAddress resolveHost(String host) {
+        try {
+            return java.net.InetAddress.getByName(host);
+        } catch (java.net.UnknownHostException e) {
+            throw CoroutineBuilderKt.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }

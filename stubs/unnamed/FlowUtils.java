@@ -1,5 +1,6 @@
 // Stand-in: FlowUtils, a name R8 gave to members of several classes; here only stateOf, a state that holds one
-// value (its callers cast it to StateCell): a MutableStateFlowHolder; and query = Room's DBUtil.query.
+// value (its callers cast it to StateCell): a MutableStateFlowHolder; query = Room's DBUtil.query, runQuery =
+// Room's DBUtil.performSuspending; checkName/checkValue = OkHttp's Headers checks; log = libsu's Utils.err.
 package unnamed;
 
 public final class FlowUtils {
@@ -10,5 +11,36 @@ public final class FlowUtils {
 
     public static android.database.Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+
+    // The block gets the served SQLiteConnection.
+    public static Object runQuery(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
+            CoroutineDispatcherHolder database, boolean readOnly, boolean inTransaction) {
+        return androidx.room.util.DBUtil.performSuspending(database.served, readOnly, inTransaction, block, continuation);
+    }
+
+    public static void checkName(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= ' ' || c >= 127) {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    public static void checkValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c >= 127)) {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in %s value", (int) c, i, name));
+            }
+        }
+    }
+
+    public static void log(String tag, Throwable error) {
+        android.util.Log.d(tag, "", error);
     }
 }
