@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * The file browser's navigation state: the location flow (a NavigationState), the session's root path,
+ * each folder's state and scroll position by path, and the one navigation job that runs at a time.
+ * The untyped slots are cast by the view model.
+ */
+public final class BrowserStateHolder {
+    public final byte kind;
+    public Object locationFlow;
+    public Object location;
+    public Object rootPath;
+    public Object folderStates;
+    public Object scrollPositions;
+    public Object activeJob;
+
+    public BrowserStateHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public final NavigationState current() {
+        return (NavigationState) ((MutableStateFlowHolder) this.locationFlow).getValue();
+    }
+
+    public final void setLocation(NavigationState navigation) {
+        ((MutableStateFlowHolder) this.locationFlow).setValue(navigation);
+    }
+
+    /**
+     * Launches a navigation task; with cancelPrevious the running one is cancelled first. The job is
+     * stored before it starts, so the task sees itself as the active job.
+     */
+    public final Job launch(CoroutineScope scope, boolean cancelPrevious, Function2 block) {
+        Job previous = (Job) this.activeJob;
+        if (cancelPrevious && previous != null) {
+            previous.cancel(null);
+        }
+        Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.LAZY, block);
+        this.activeJob = job;
+        job.start();
+        return job;
+    }
+}
