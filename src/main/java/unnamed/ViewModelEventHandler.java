@@ -118,7 +118,7 @@ public final class ViewModelEventHandler implements ItemCallback {
                 boolean isAnonymous = (Boolean) obj;
 
                 AnonymousChanged anonymousChanged = new AnonymousChanged();
-                anonymousChanged.value = isAnonymous;
+                anonymousChanged.anonymous = isAnonymous;
 
                 VarHandle.storeStoreFence();
 
