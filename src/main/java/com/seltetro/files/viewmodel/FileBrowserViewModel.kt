@@ -31,7 +31,7 @@ import unnamed.FileRepository
 import unnamed.FileRepositoryImpl
 import unnamed.Filters
 import unnamed.ItemState
-import unnamed.JobType
+import unnamed.JobKind as JobType
 import unnamed.LocalFileFactory
 import unnamed.SingleExtractPasswordState
 import unnamed.SortDirection
