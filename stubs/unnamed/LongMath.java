@@ -2,6 +2,9 @@
 package unnamed;
 
 public class LongMath {
+    // The boxed form: the packed long (an IntSize's width in the high 32 bits, height in the low).
+    public long packedValue;
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

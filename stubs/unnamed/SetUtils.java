@@ -20,4 +20,9 @@ public final class SetUtils {
     public static <T> LinkedHashSet<T> minus(Set<? extends T> set, T element) {
         return (LinkedHashSet<T>) SetsKt.minus(set, element);
     }
+
+    // The element added when absent, removed when present (a selection toggle); a new set either way.
+    public static <T> Set<T> toggle(Set<? extends T> set, T element) {
+        return set.contains(element) ? SetsKt.minus(set, element) : SetsKt.plus(set, element);
+    }
 }
