@@ -30,8 +30,11 @@ public class p90<T> extends CancellableContinuationImpl<T> {
         }
     }
 
-    public final q30 E(T value, Function1<? super Throwable, kotlin.Unit> onCancellation) {
-        Object token = tryResume(value, null, onCancellation == null ? null : (cause, v, context) -> onCancellation.invoke(cause));
+    public final q30 E(T value, Function1 onCancellation) {
+        Object token = tryResume(value, null, onCancellation == null ? null : (Function3<Throwable, T, CoroutineContext, kotlin.Unit>) (cause, v, context) -> {
+            onCancellation.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
         return token == null ? null : new q30(token);
     }
 
@@ -47,8 +50,12 @@ public class p90<T> extends CancellableContinuationImpl<T> {
         detachChild$kotlinx_coroutines_core();
     }
 
-    public final void B(T value, int mode, Function3<? super Throwable, ? super T, ? super kotlin.coroutines.CoroutineContext, kotlin.Unit> onCancellation) {
-        resumeImpl$kotlinx_coroutines_core(value, mode, onCancellation);
+    public final void B(T value, int mode, Function1 onCancellation) {
+        resumeImpl$kotlinx_coroutines_core(value, mode, onCancellation == null ? null
+                : (Function3<Throwable, T, CoroutineContext, kotlin.Unit>) (cause, v, context) -> {
+                    onCancellation.invoke(cause);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public final void a(Segment<?> segment, int index) {
