@@ -14,7 +14,7 @@ public final class FutureCleaner {
             FutureState future = completer.future;
             if (!future.isDone()) {
                 FailureCause cause = new FailureCause("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, (byte) 2);
-                FailureValue failure = new FailureValue(cause);
+                FutureFailure failure = new FutureFailure(cause);
                 // The swap only succeeds from null, so a result stored concurrently by someone
                 // else wins over this failure.
                 if (FutureState.ATOMIC.compareAndSetValue(future, null, failure)) {
