@@ -1,0 +1,28 @@
+// Stand-in: the project's copy of kotlinx.coroutines' BufferedChannel, as the app's senders and producers use
+// it: a served Channel underneath (offer, close, isClosedForReceive). The copy's own internals
+// (segments, counters, select clauses) and the other roles R8 merged into this name are not here.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public class SuspendCall {
+    public final Channel<Object> channel;
+
+    public SuspendCall(int capacity, BufferOverflow onBufferOverflow) {
+        this.channel = ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    public final boolean offer(Object element) {
+        return channel.offer(element);
+    }
+
+    public final boolean close(Throwable cause) {
+        return channel.close(cause);
+    }
+
+    public final boolean isClosedForReceive() {
+        return channel.isClosedForReceive();
+    }
+}
