@@ -191,4 +191,38 @@ public final class CollectionUtils {
     public static int round(float value) {
         return MathKt.roundToInt(value);
     }
+    // AIDL's generated _Parcel helpers (a reply's values are written with PARCELABLE_WRITE_RETURN_VALUE).
+    public static <T> T readTypedObject(android.os.Parcel parcel, android.os.Parcelable.Creator<T> creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    public static void writeTypedObject(android.os.Parcel parcel, android.os.Parcelable value) {
+        if (value != null) {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, android.os.Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    public static void writeTypedList(android.os.Parcel parcel, List<? extends android.os.Parcelable> list) {
+        if (list == null) {
+            parcel.writeInt(-1);
+            return;
+        }
+        parcel.writeInt(list.size());
+        for (android.os.Parcelable value : list) {
+            writeTypedObject(parcel, value);
+        }
+    }
+
+    /** Kotlin's Boxing.boxInt where only the side effect counts. */
+    public static Integer consume(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity) with its default mask (bit 1: RENDEZVOUS). */
+    public static kotlinx.coroutines.channels.Channel create(int capacity, int mask, Object marker) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

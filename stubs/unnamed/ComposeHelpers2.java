@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,5 +89,114 @@ public class ComposeHelpers2 {
         UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
         row.text = description;
         ButtonSkeleton.close(composer);
+    }
+    /** Animatable(initialValue) for a float (the UI toolkit's Animatable; headless it jumps to its targets). */
+    public static AnimatableValue createFloatState(float initialValue) {
+        return new AnimatableValue(initialValue);
+    }
+
+    /** The UI toolkit's clickable(enabled, onClickLabel, role, onClick) with its default mask; the boolean is the
+     *  row's state (the toggle row passes checked), so the element is always clickable. */
+    public static Modifier2 applyTextModifier(jz3 modifier, boolean state, Object onClickLabel, Object role, Function0 onClick, int mask) {
+        return Modifier2.clickable(modifier, onClick);
+    }
+
+    public static String formatByteSize(long size) {
+        return ComposeUtils2.formatByteSize(size);
+    }
+
+    // Rainbow's arithmetic in GF(2^8) = GF(2)[x]/(x^8 + x^4 + x^3 + x + 1); addition is XOR.
+    private static short gfMultiply(int a, int b) {
+        int result = 0;
+        a &= 0xff;
+        b &= 0xff;
+        while (b != 0) {
+            if ((b & 1) != 0) {
+                result ^= a;
+            }
+            a <<= 1;
+            if ((a & 0x100) != 0) {
+                a ^= 0x11b;
+            }
+            b >>>= 1;
+        }
+        return (short) result;
+    }
+
+    public static short[][] multiplyMatrix(short[][] a, short[][] b) {
+        if (a[0].length != b.length) {
+            throw new RuntimeException("Multiplication is not possible!");
+        }
+        short[][] result = new short[a.length][b[0].length];
+        for (int i = 0; i < a.length; i++) {
+            for (int k = 0; k < b.length; k++) {
+                for (int j = 0; j < b[0].length; j++) {
+                    result[i][j] ^= gfMultiply(a[i][k], b[k][j]);
+                }
+            }
+        }
+        return result;
+    }
+
+    public static short[][] addMatrix(short[][] a, short[][] b) {
+        if (a.length != b.length || a[0].length != b[0].length) {
+            throw new RuntimeException("Addition is not possible!");
+        }
+        short[][] result = new short[a.length][a[0].length];
+        for (int i = 0; i < a.length; i++) {
+            for (int j = 0; j < a[0].length; j++) {
+                result[i][j] = (short) (a[i][j] ^ b[i][j]);
+            }
+        }
+        return result;
+    }
+
+    /** M + M^T of a square matrix. */
+    public static short[][] transposeMatrix(short[][] m) {
+        if (m.length != m[0].length) {
+            throw new RuntimeException("Addition is not possible!");
+        }
+        short[][] result = new short[m.length][m.length];
+        for (int i = 0; i < m.length; i++) {
+            for (int j = 0; j < m.length; j++) {
+                result[i][j] = (short) (m[i][j] ^ m[j][i]);
+            }
+        }
+        return result;
+    }
+
+    /** The transpose M^T. */
+    public static short[][] transformMatrix(short[][] m) {
+        short[][] result = new short[m[0].length][m.length];
+        for (int i = 0; i < m.length; i++) {
+            for (int j = 0; j < m[0].length; j++) {
+                result[j][i] = m[i][j];
+            }
+        }
+        return result;
+    }
+
+    /** Rainbow's layer-1 obfuscation: l1[i] + sum over j of s1[i][j] * l2[j]. */
+    public static short[][][] multiplyMatrix3(short[][] s1, short[][][] l2, short[][][] l1) {
+        if (s1[0].length != l2.length || l1[0].length != l2[0].length || l1[0][0].length != l2[0][0].length) {
+            throw new RuntimeException("Mismatch in provided dimensions!");
+        }
+        short[][][] result = new short[l1.length][][];
+        for (int i = 0; i < l1.length; i++) {
+            result[i] = new short[l1[i].length][];
+            for (int k = 0; k < l1[i].length; k++) {
+                result[i][k] = l1[i][k].clone();
+            }
+        }
+        for (int i = 0; i < s1.length; i++) {
+            for (int j = 0; j < s1[0].length; j++) {
+                for (int k = 0; k < l1[0].length; k++) {
+                    for (int m = 0; m < l1[0][0].length; m++) {
+                        result[i][k][m] ^= gfMultiply(s1[i][j], l2[j][k][m]);
+                    }
+                }
+            }
+        }
+        return result;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method contract returning an untyped value; callers cast it.
  */
-public interface ValueHolder3 {
+public interface ValueHolder3 extends ReadableValue {
     Object getValue();
 }
