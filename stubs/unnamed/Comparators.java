@@ -1,4 +1,6 @@
-// Stand-in: kotlin.comparisons.ComparisonsKt (compareValues, then) under the name the renamed code uses.
+// Stand-in: kotlin.comparisons.ComparisonsKt (compareValues, then) under the name the renamed code uses; R8 also
+// merged UI toolkit members into it: IconButton (showSection), graphicsLayer(block) (applyBlock), the up-arrow
+// icon, and Paint.asFrameworkPaint (toPaint).
 package unnamed;
 
 import java.util.Comparator;
@@ -19,5 +21,41 @@ public abstract class Comparators {
 
     public static <T> Comparator<T> thenComparator(Comparator<T> first, Comparator<? super T> second) {
         return ComparisonsKt.then(first, second);
+    }
+    private static ImageVector upIconCache;
+
+    /** The navigation-up icon, built once. */
+    public static ImageVector upIcon() {
+        if (upIconCache == null) upIconCache = FileUtils2.icon("upIcon");
+        return upIconCache;
+    }
+
+    /** Paint.asFrameworkPaint(): the android Paint that the toolkit's paint (PolyCodec) wraps in its data field. */
+    public static android.graphics.Paint toPaint(Object paint) {
+        try {
+            return (android.graphics.Paint) paint.getClass().getField("data").get(paint);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Modifier.graphicsLayer(block): a layer element holding the block (headless nothing draws). */
+    public static Modifier2 applyBlock(jz3 modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifier2.materialize(null, modifier).then(new BlockLayer(block));
+    }
+
+    /** The material IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void showSection(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, UiComposer composer, int changed, int defaults) {
+        ClickableButtons.button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+                defaults);
+    }
+
+    public static final class BlockLayer implements Modifier2 {
+        public final kotlin.jvm.functions.Function1 block;
+
+        public BlockLayer(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
     }
 }

@@ -176,7 +176,7 @@ public final class MultiActionLambda implements ItemCallback {
                     ExternalFileRef.Companion.getClass();
                     ExternalFileRef externalFileRefFromLocalFile = ExternalFileRef$Companion.fromLocalFile(selectedPath);
                     ExportResult exportResult = new ExportResult();
-                    exportResult.source = externalFileRefFromLocalFile;
+                    exportResult.file = externalFileRefFromLocalFile;
                     exportResult.files = arrayList2;
                     navigationKey = exportResult;
                 }
@@ -242,7 +242,7 @@ public final class MultiActionLambda implements ItemCallback {
                         navController2.pushKey(listFilesResult);
                     } else if (ordinal == 1) {
                         ExportResult exportResult2 = new ExportResult();
-                        exportResult2.source = externalFileRefFromLocalFile2;
+                        exportResult2.file = externalFileRefFromLocalFile2;
                         exportResult2.files = emptyList;
                         navController2.getClass();
                         navController2.pushKey(exportResult2);
