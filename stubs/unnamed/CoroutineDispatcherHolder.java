@@ -35,6 +35,15 @@ public abstract class CoroutineDispatcherHolder {
         served.assertNotSuspendingTransaction();
     }
 
+    // The same two checks under the names SharedSQLiteStatement's copy calls before compiling its statement.
+    public void start() {
+        checkThread();
+    }
+
+    public void warmUp() {
+        checkTransaction();
+    }
+
     /** The served RoomDatabase behind an app database: its open delegate and tables are the app's. */
     public static final class Served extends RoomDatabase {
         public final CoroutineDispatcherHolder database;

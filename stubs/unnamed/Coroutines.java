@@ -43,4 +43,8 @@ public class Coroutines {
     public static SpacedArrangement spacedBy(float spacing) {
         return SpacedArrangement.spacedBy(spacing);
     }
+    /** The app's image file icon (R8 merged it here). */
+    public static ImageVector imageIcon() {
+        return AppIcons.imageIcon();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.internal.ProgressionUtilKt.getProgressionLastElement under the name the renamed code uses.
+// Stand-in: kotlin.internal.ProgressionUtilKt.getProgressionLastElement under the name the renamed code uses; R8 also
+// merged XZ for Java (matchLength), the UI toolkit (packFloats: TransformOrigin) and BouncyCastle (toLimbs) into it.
 package unnamed;
 
 import kotlin.internal.ProgressionUtilKt;
@@ -13,5 +14,29 @@ public final class MathUtil {
 
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+    /** XZ for Java's ArrayUtil.getMatchLen: extends len while buf[off + len] equals the byte delta back. */
+    public static int matchLength(byte[] buf, int off, int delta, int len, int lenLimit) {
+        while (len < lenLimit && buf[off + len - delta] == buf[off + len]) {
+            len++;
+        }
+        return len;
+    }
+
+    /** The UI toolkit's TransformOrigin(pivotFractionX, pivotFractionY), packed as two float bit patterns. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** BouncyCastle's Nat.fromBigInteger64(bits, x): the non-negative x below 2^bits as little-endian 64-bit limbs. */
+    public static long[] toLimbs(java.math.BigInteger x, int bits) {
+        if (x.signum() < 0 || x.bitLength() > bits) {
+            throw new IllegalArgumentException();
+        }
+        long[] limbs = new long[(bits + 63) >>> 6];
+        for (int i = 0; i < limbs.length; i++) {
+            limbs[i] = x.shiftRight(i << 6).longValue();
+        }
+        return limbs;
     }
 }
