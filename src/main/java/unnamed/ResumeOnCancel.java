@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeOnCancel extends CancelHandler {
+public final class ResumeOnCancel implements CancelHandler {
 
     public Channel2 continuation;
 
