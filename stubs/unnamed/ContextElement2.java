@@ -1,6 +1,7 @@
 // Stand-in: kotlin.coroutines.CoroutineContext.Element under the name the copied context code uses; its
 // get/minusKey/fold by ContextKey and in the app's argument order hand on to the served ones, so served
 // contexts hold these elements.
+// R8 also merged the UI toolkit's Checkbox into it (toggleRow).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -40,5 +41,10 @@ public interface ContextElement2 extends CoroutineContext.Element {
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         return (R) fold((Function2) operation, (Object) initial);
+    }
+    /** The UI toolkit's Checkbox (R8 merged it into this name): a checkbox node with its value and toggle. */
+    static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, Object colors,
+            long color, Object interactionSource, UiComposer composer, int changed, int defaults) {
+        IconCard.checkbox(checked, onCheckedChange, (jz3) modifier, true, colors, composer, changed, defaults);
     }
 }
