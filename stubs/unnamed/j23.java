@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (r = areEqual, Q = throwUninitializedPropertyAccessException) and kotlinx.coroutines' updateUndispatchedCompletion (Y) under the name the renamed code uses (compose members are added by other issues).
+// Stand-in: kotlin.jvm.internal.Intrinsics (r = areEqual, Q = throwUninitializedPropertyAccessException) and kotlinx.coroutines' updateUndispatchedCompletion (Y) under the name the renamed code uses (compose members are added by other issues); also the UI toolkit's clickable (x), Switch (c) and Animatable (a).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,23 @@ public class j23 {
 
     public static UndispatchedCoroutine<?> Y(Continuation<?> continuation, CoroutineContext context, Object oldValue) {
         return CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+    }
+    // UI toolkit members R8 merged into this name.
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves enabled true). */
+    public static Modifier2 x(jz3 modifier, boolean enabled, String onClickLabel, Object role, cg2 onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled): a toggle node with its value. */
+    public static void c(boolean checked, eg2 onCheckedChange, jz3 modifier, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        kotlin.jvm.functions.Function1 change = onCheckedChange == null ? null : onCheckedChange::invoke;
+        UiWidgets.switchControl(checked, change, modifier, (defaults & 8) != 0 || enabled, composer, changed, defaults);
+    }
+
+    /** Animatable(initialValue) for a float. */
+    public static AnimatableValue a(float initialValue) {
+        return new AnimatableValue(initialValue);
     }
 }
