@@ -681,10 +681,10 @@ public final class NavRouteContent implements Function3 {
                     }
                     MutableState mutableState = (MutableState) rememberedValue22;
                     // All four lists are taken from the snapshot value current during this pass.
-                    List list3 = ((TransferSnapshot) collectAsState.getValue()).downloadingTasks;
-                    List list4 = ((TransferSnapshot) collectAsState.getValue()).completedTasks;
-                    List list5 = ((TransferSnapshot) collectAsState.getValue()).uploadingTasks;
-                    List list6 = ((TransferSnapshot) collectAsState.getValue()).uploadedTasks;
+                    List list3 = ((TransferUiState) collectAsState.getValue()).downloadingTasks;
+                    List list4 = ((TransferUiState) collectAsState.getValue()).completedTasks;
+                    List list5 = ((TransferUiState) collectAsState.getValue()).uploadingTasks;
+                    List list6 = ((TransferUiState) collectAsState.getValue()).uploadedTasks;
                     UserPrefsStore userPrefsStore = transferViewModel.prefs;
                     // Callbacks that capture the ViewModel are rebuilt only when changedInstance
                     // reports a different instance. Otherwise the stored one is reused, so the
