@@ -1,4 +1,5 @@
-// Stand-in: the UI toolkit's effects under the name CloseUtils (headless, see ComposerCore; other members belong to other parts).
+// Stand-in: the UI toolkit's effects under the name CloseUtils (headless, see ComposerCore; other members belong to other parts),
+// and kotlin.io.CloseableKt.closeFinally (the end of `use { }`) as closeSuppressed.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -24,5 +25,9 @@ public final class CloseUtils {
 
     public static Modifier2 materializeModifier(UiComposer composer, jz3 modifier) {
         return Modifier2.materialize(composer, modifier);
+    }
+
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the UI toolkit's node updater under the name ComposeHelper (headless; see ComposerCore.set).
+// Stand-in: the UI toolkit's node updater under the name ComposeHelper (headless; see ComposerCore.set), and kotlin's
+// AbstractList index checks (checkElementIndex/checkPositionIndex).
 package unnamed;
 
 public final class ComposeHelper {
@@ -22,5 +23,17 @@ public final class ComposeHelper {
     }
 
     public static void applyKeyHash(UiComposer composer) {
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 }

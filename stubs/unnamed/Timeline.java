@@ -2,7 +2,7 @@
 // float components; the concrete 1D..4D vectors extend it.
 package unnamed;
 
-public abstract class Timeline {
+public abstract class Timeline implements CompositionContext {
     public abstract float get(int index);
 
     public abstract void set(int index, float value);

@@ -1,8 +1,12 @@
-// Stand-in: the UI toolkit's mutableStateOf under the name z03 (z03.C).
+// Stand-in: the UI toolkit's mutableStateOf under the name z03 (z03.C), and rememberUpdatedState (z03.F).
 package unnamed;
 
 public final class z03 {
     public static HeadlessState C(Object value) {
         return new HeadlessState(value);
+    }
+
+    public static HeadlessState F(Object value, UiComposer composer) {
+        return SnapshotState.rememberUpdatedState(value, composer);
     }
 }

@@ -171,7 +171,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
             NavigationController controller = (NavigationController)this.data;
             String path = (String)this.handler;
             wh2 composer = (wh2)first;
-            ComposeHelper.contentLoaderScreen(loaderModel, controller, path, composer, AnimationRunner2.forceFlags(57));
+            ComposeUtils.FileListToolbar(loaderModel, controller, path, composer, AnimationRunner2.forceFlags(57));
             break;
          }
          case 9: {
