@@ -1,7 +1,14 @@
-// Stand-in: the UI toolkit's mutableStateOf under the name SnapshotState (the other members belong to other issues).
+// Stand-in: the UI toolkit's mutableStateOf under the name SnapshotState (the other members belong to other issues);
+// R8 merged in the plain fields of PlaybackConfig's snapshot and the timeline builder's flags key (ResultBuilder).
 package unnamed;
 
 public final class SnapshotState {
+    public boolean enabled, muted;
+    public int width, height, channels, bufferSize;
+    public long bytesIn, bytesOut, startTime, endTime;
+    public AccessKey format;
+    public short flags;
+
     public static HeadlessState mutableStateOf(Object value) {
         return new HeadlessState(value);
     }
