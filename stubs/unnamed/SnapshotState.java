@@ -8,6 +8,7 @@ public final class SnapshotState {
     public long bytesIn, bytesOut, startTime, endTime;
     public AccessKey format;
     public short flags;
+    public KeyToIndexMap table = new KeyToIndexMap();
 
     public static HeadlessState mutableStateOf(Object value) {
         return new HeadlessState(value);

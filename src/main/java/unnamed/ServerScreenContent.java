@@ -165,7 +165,7 @@ public final class ServerScreenContent implements ContentFunction {
                         // column is closed last.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory restartScope = ComposeContextHolder.RESTART_SCOPE;
+                        NodeConstructor restartScope = ComposeContextHolder.RESTART_SCOPE;
                         // On first composition a new node is created from RESTART_SCOPE. On later
                         // passes the existing node at this position is reused.
                         if (inserting) {
