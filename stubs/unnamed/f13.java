@@ -1,4 +1,5 @@
-// Stand-in: the UI toolkit's node updater under the name f13 (y = set, w = the one-argument update; other members belong to other parts).
+// Stand-in: the UI toolkit's node updater under the name f13 (y = set, w = the one-argument update; other members belong to other parts);
+// R8 merged in remember { MutableInteractionSource() } (b) and the app's stripTrashedPrefix (as ComposeUtils has it).
 package unnamed;
 
 public final class f13 {
@@ -7,5 +8,22 @@ public final class f13 {
     }
 
     public static void w(UiComposer composer) {
+    }
+
+    /** A new interaction source (headless: a plain marker object). */
+    public static j24 b() {
+        return new j24() {
+        };
+    }
+
+    /** Drops the ".trashed-<stamp>-" prefix from a trashed file name (".trashed-123-a.txt" gives "a.txt"). */
+    public static String stripTrashedPrefix(String name) {
+        if (name.startsWith(".trashed-")) {
+            int dash = name.indexOf('-', 9);
+            if (dash > 9) {
+                return name.substring(dash + 1);
+            }
+        }
+        return name;
     }
 }
