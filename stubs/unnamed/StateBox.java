@@ -3,6 +3,9 @@
 package unnamed;
 
 public class StateBox extends MutableBooleanState {
+    /** LazyLayoutItemContentFactory's saveable-state holder, item provider and lambda cache (only stored headless). */
+    public Object stateHolder, itemProvider, lambdaCache;
+
     public StateBox() {
         super(null, null);
     }
