@@ -1,0 +1,21 @@
+// Stand-in: androidx.activity's EdgeToEdge implementation (EdgeToEdgeImpl.setUp) under the name WindowStyler: the window
+// draws behind transparent system bars, with dark bar icons where a bar's background is light.
+package unnamed;
+
+import android.graphics.Color;
+import android.view.View;
+import android.view.Window;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public class WindowStyler {
+    public void apply(Object statusBarStyle, Object navigationBarStyle, Window window, View view,
+                      boolean statusBarIsDark, boolean navigationBarIsDark) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+    }
+}
