@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LambdaFactory {
+    /** Modifier.padding(all) (a layout member R8 merged in). */
+    public static Modifier2 padding(jz3 modifier, float all) {
+        return ComposableLambdaKt.padding(modifier, all);
+    }
+
     public static ck0 composable(int key, Object block, Object composer) {
         return Content.remember(key, block, composer);
     }
