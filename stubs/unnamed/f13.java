@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's node updater under the name f13 (y = set, w = the one-argument update; other members belong to other parts);
-// R8 merged in remember { MutableInteractionSource() } (b) and the app's stripTrashedPrefix (as ComposeUtils has it).
+// R8 merged in remember { MutableInteractionSource() } (b) and the app's stripTrashedPrefix (as ComposeUtils has it);
+// as a type it is also the graphics layer's Outline (s() = its bounds: none headless, nothing is drawn).
 package unnamed;
 
 public final class f13 {
@@ -25,5 +26,10 @@ public final class f13 {
             }
         }
         return name;
+    }
+
+    /** The outline's bounds; headless no outline is computed. */
+    public d75 s() {
+        return null;
     }
 }
