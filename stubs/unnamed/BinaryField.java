@@ -13,10 +13,15 @@ public abstract class BinaryField extends CurveFieldElement {
         return toBigInteger().testBit(0);
     }
 
+    // Every element is its own negative in characteristic two.
+    public FieldElement negate() {
+        return this;
+    }
+
     public int trace() {
         int m = getFieldSize();
-        CurveFieldElement t = this;
-        CurveFieldElement sum = this;
+        FieldElement t = this;
+        FieldElement sum = this;
         for (int i = 1; i < m; i++) {
             t = t.square();
             sum = sum.add(t);
@@ -24,10 +29,10 @@ public abstract class BinaryField extends CurveFieldElement {
         return sum.isZero() ? 0 : 1;
     }
 
-    public CurveFieldElement halfTrace() {
+    public FieldElement halfTrace() {
         int m = getFieldSize();
-        CurveFieldElement t = this;
-        CurveFieldElement sum = this;
+        FieldElement t = this;
+        FieldElement sum = this;
         for (int i = 2; i < m; i += 2) {
             t = t.squarePow(2);
             sum = sum.add(t);

@@ -1,13 +1,12 @@
 // Stand-in: BouncyCastle's ECFieldElement (the element type) together with the SecT571Field statics
 // (org.bouncycastle.math.ec.custom.sec.SecT571Field) that the renamed code calls on this name. The element
-// operations are overridden by each field's class (some use other element type names), so none is abstract here.
+// operations are overridden by each field's class; FieldElement (the other name) holds them and their defaults.
 package unnamed;
 
-import java.math.BigInteger;
 import org.bouncycastle.math.ec.custom.sec.SecT571Field;
 import org.bouncycastle.math.raw.Interleave;
 
-public abstract class CurveFieldElement {
+public abstract class CurveFieldElement extends FieldElement {
     // sqrt(z) in GF(2^571): z^(2^570).
     public static final long[] SQRT_CONSTANT = new long[9];
 
@@ -17,76 +16,62 @@ public abstract class CurveFieldElement {
         SecT571Field.squareN(z, 570, SQRT_CONSTANT);
     }
 
-    public BigInteger toBigInteger() {
-        throw new UnsupportedOperationException("toBigInteger");
-    }
-
-    public int getFieldSize() {
-        throw new UnsupportedOperationException("getFieldSize");
-    }
-
+    // Sect571FieldElement overrides these CurveFieldElement-typed forms; the FieldElement-typed forms hand on to them,
+    // and their defaults are FieldElement's.
     public CurveFieldElement add(CurveFieldElement b) {
-        throw new UnsupportedOperationException("add");
+        return (CurveFieldElement) super.add(b);
     }
 
-    public CurveFieldElement addOne() {
-        throw new UnsupportedOperationException("addOne");
+    public FieldElement add(FieldElement b) {
+        return add((CurveFieldElement) b);
     }
 
     public CurveFieldElement subtract(CurveFieldElement b) {
-        throw new UnsupportedOperationException("subtract");
+        return (CurveFieldElement) super.subtract(b);
+    }
+
+    public FieldElement subtract(FieldElement b) {
+        return subtract((CurveFieldElement) b);
     }
 
     public CurveFieldElement multiply(CurveFieldElement b) {
-        throw new UnsupportedOperationException("multiply");
+        return (CurveFieldElement) super.multiply(b);
+    }
+
+    public FieldElement multiply(FieldElement b) {
+        return multiply((CurveFieldElement) b);
     }
 
     public CurveFieldElement divide(CurveFieldElement b) {
-        throw new UnsupportedOperationException("divide");
+        return (CurveFieldElement) super.divide(b);
     }
 
-    public CurveFieldElement negate() {
-        throw new UnsupportedOperationException("negate");
-    }
-
-    public CurveFieldElement square() {
-        throw new UnsupportedOperationException("square");
-    }
-
-    public CurveFieldElement invert() {
-        throw new UnsupportedOperationException("invert");
-    }
-
-    public CurveFieldElement sqrt() {
-        throw new UnsupportedOperationException("sqrt");
-    }
-
-    public boolean isOne() {
-        return getFieldSize() > 0 && toBigInteger().equals(BigInteger.ONE);
-    }
-
-    public boolean isZero() {
-        return toBigInteger().signum() == 0;
+    public FieldElement divide(FieldElement b) {
+        return divide((CurveFieldElement) b);
     }
 
     public CurveFieldElement multiplyMinusProduct(CurveFieldElement b, CurveFieldElement x, CurveFieldElement y) {
-        return multiply(b).subtract(x.multiply(y));
+        return (CurveFieldElement) super.multiplyMinusProduct(b, x, y);
+    }
+
+    public FieldElement multiplyMinusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiplyMinusProduct((CurveFieldElement) b, (CurveFieldElement) x, (CurveFieldElement) y);
     }
 
     public CurveFieldElement multiplyPlusProduct(CurveFieldElement b, CurveFieldElement x, CurveFieldElement y) {
-        return multiply(b).add(x.multiply(y));
+        return (CurveFieldElement) super.multiplyPlusProduct(b, x, y);
+    }
+
+    public FieldElement multiplyPlusProduct(FieldElement b, FieldElement x, FieldElement y) {
+        return multiplyPlusProduct((CurveFieldElement) b, (CurveFieldElement) x, (CurveFieldElement) y);
     }
 
     public CurveFieldElement squarePlusProduct(CurveFieldElement x, CurveFieldElement y) {
-        return square().add(x.multiply(y));
+        return (CurveFieldElement) super.squarePlusProduct(x, y);
     }
 
-    public CurveFieldElement squarePow(int pow) {
-        CurveFieldElement r = this;
-        for (int i = 0; i < pow; i++) {
-            r = r.square();
-        }
-        return r;
+    public FieldElement squarePlusProduct(FieldElement x, FieldElement y) {
+        return squarePlusProduct((CurveFieldElement) x, (CurveFieldElement) y);
     }
 
     public static void addRaw(long[] x, long[] y, long[] z) {

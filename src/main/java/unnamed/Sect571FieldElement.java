@@ -111,7 +111,7 @@ public final class Sect571FieldElement extends BinaryField {
 
     @Override
     public final CurveFieldElement divide(CurveFieldElement b) {
-        return multiply(b.invert());
+        return multiply((CurveFieldElement) b.invert());
     }
 
     @Override
