@@ -147,12 +147,12 @@ public class FtpClient extends FTPSClient {
         return mlistDir(path);
     }
 
-    public FTPFile[] v(String path) throws IOException {
-        return mlistDir(path);
+    public yt1[] v(String path) throws IOException {
+        return yt1.of(mlistDir(path));
     }
 
-    public FTPFile[] t(String path) throws IOException {
-        return listFiles(path);
+    public yt1[] t(String path) throws IOException {
+        return yt1.of(listFiles(path));
     }
 
     public FTPFile[] listEntries(String path) throws IOException {
