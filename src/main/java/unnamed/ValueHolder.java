@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueHolder extends ValueHolder3 {
+public interface ValueHolder extends ValueHolder3, StateValue {
   /**
    * Adds a setter to the value reads inherited from ValueHolder3.
    */
