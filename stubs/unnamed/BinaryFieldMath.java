@@ -1,4 +1,5 @@
-// Stand-in: the kotlin-runtime members (SetsKt.setOf, TextStreamsKt.readText) and the GF(2^113) members (BouncyCastle's SecT113Field) of a merged class the renamed code calls BinaryFieldMath.
+// Stand-in: the kotlin-runtime members (SetsKt.setOf, TextStreamsKt.readText) and the GF(2^113) members (BouncyCastle's SecT113Field) of a merged class the renamed code calls BinaryFieldMath;
+// also Guava's Futures.getDone, the UI toolkit's Snapshot.current/takeSnapshot (headless: no snapshot, null) and the vault's cached keyset.
 package unnamed;
 
 import java.io.Reader;
@@ -8,7 +9,38 @@ import kotlin.io.TextStreamsKt;
 import org.bouncycastle.math.ec.custom.sec.SecT113Field;
 
 public final class BinaryFieldMath {
+    // The vault's keyset, cached for the process; cleared when the vault view model goes.
+    public static volatile Object cachedKeyset;
+
     private BinaryFieldMath() {
+    }
+
+    public static Object getDone(java.util.concurrent.Future<?> future) throws java.util.concurrent.ExecutionException {
+        if (!future.isDone()) {
+            throw new IllegalStateException("Future was expected to be done: " + future);
+        }
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    public static ContinuationCallback current() {
+        return null;
+    }
+
+    public static ContinuationCallback takeSnapshot() {
+        return null;
     }
 
     public static <T> Set<T> setOf(T element) {
