@@ -1,5 +1,6 @@
 // Stand-in: UI toolkit helpers under the merged name ComposeUtils2 (grouped stringResource, vector path
-// steps, Modifier.layoutId, sRGB Color long packing/lerp/compositeOver, snapshot locks) and the app's byte-size text.
+// steps, Modifier.layoutId, sRGB Color long packing/lerp/compositeOver, snapshot locks) and the app's byte-size text;
+// also Room's withTransaction (dispatch).
 package unnamed;
 
 import java.util.Locale;
@@ -7,6 +8,11 @@ import java.util.Locale;
 public class ComposeUtils2 {
     public static final Object stateLock = new Object();
     public static final Object auxLock = new Object();
+
+    // Room's withTransaction on the served database: the suspend block runs inside one transaction.
+    public static Object dispatch(CoroutineDispatcherHolder database, ItemCallback block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database.served, block, continuation);
+    }
 
     public static String groupedString(UiComposer composer, int key, int id, UiComposer same, boolean unused) {
         return l25.k(composer, key, id, same, unused);
