@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (plus MathKt.roundToInt and two kotlinx.coroutines helpers) under the renamed code's R8 name mg0.
+// Stand-in: kotlin.collections.CollectionsKt (plus MathKt.roundToInt, two kotlinx.coroutines helpers and kotlinx.serialization's EMPTY_SERIALIZER_ARRAY) under the renamed code's R8 name mg0.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,6 +14,17 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 public final class mg0 {
     private mg0() {
+    }
+
+    // kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (q63 is a CodecValue, so it fits both names).
+    public static final q63[] g = new q63[0];
+
+    // CollectionsKt.checkIndexOverflow: an index counted past Int.MAX_VALUE fails.
+    public static int m(int index) {
+        if (index < 0) {
+            throw new ArithmeticException("Index overflow has happened.");
+        }
+        return index;
     }
 
     public static int r(Iterable<?> iterable, int size) {
