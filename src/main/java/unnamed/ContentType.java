@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * What an opened file is, which decides the screen that shows it: the image viewer, the video player,
+ * the audio player, the PDF viewer, the text editor, the universal (pick an app) screen, or SAVE for
+ * files shared into the app. Callers branch on the ordinal, so the order is fixed.
+ */
+public enum ContentType {
+    IMAGE,
+    VIDEO,
+    AUDIO,
+    PDF,
+    TEXT,
+    UNIVERSAL,
+    SAVE
+}
