@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines cancel/ensureActive members under the name Cancellation (cancel(context, cause), ensureActive(scope)).
+// Stand-in: kotlinx.coroutines cancel/ensureActive members under the name Cancellation (cancel(context, cause), ensureActive(scope));
+// R8-merged with Guava's AbstractFuture.Cancellation (a cancelled future's value: cause = wasInterrupted, passed on to cancel(boolean)).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,7 +9,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class Cancellation {
-    private Cancellation() {
+    public final boolean cause;
+
+    public Cancellation(boolean wasInterrupted) {
+        this.cause = wasInterrupted;
     }
 
     public static void cancel(CoroutineContext context, CancellationException cause) {

@@ -1,9 +1,14 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Element's default plus/minusKey/get under the name the renamed code uses.
+// Stand-in: kotlin.coroutines.CoroutineContext.Element's default plus/minusKey/get under the name the renamed code uses;
+// also the app's archive icon (R8-merged; AppIcons holds it).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineUtils {
+    public static ImageVector archiveIcon() {
+        return AppIcons.archiveIcon();
+    }
+
     public static CoroutineContext anInterface(CoroutineContext.Element element, CoroutineContext context) {
         return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
