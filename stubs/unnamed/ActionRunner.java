@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking and the read-only collection error of kotlin's runtime, under the name the renamed code uses.
+// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking and the read-only collection error of kotlin's runtime, under the name the renamed code uses;
+// also two merged app helpers: setFlag (writes a Boolean state) and canonicalPathOrNull (File.getCanonicalPath, null when it fails).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,6 +7,18 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class ActionRunner {
+    public static void setFlag(ValueHolder state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static String canonicalPathOrNull(java.io.File file) {
+        try {
+            return file.getCanonicalPath();
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
+    }
+
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);
     }
