@@ -1,4 +1,5 @@
-// Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses (compose/app members are added by other issues).
+// Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses (compose/app members are added by other issues);
+// also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message and a keyed remember (rememberValues).
 package unnamed;
 
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -6,6 +7,34 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class ToolsUi {
+    // sardine-android's validateResponse: a status outside 2xx fails the WebDAV call.
+    public static void checkSuccess(HttpResponse response) throws WebDavException {
+        int code = response.statusCode;
+        if (code < 200 || code > 299) {
+            throw new WebDavException("Error contacting " + response.url + " (" + code + " " + response.reason + ")");
+        }
+    }
+
+    public static String unsaveableMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports"
+                + " types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class"
+                + " and pass it to rememberSaveable().";
+    }
+
+    // remember(*inputs) { init() } on the headless composer: computed again when an input changed.
+    public static Object rememberValues(Object[] inputs, kotlin.jvm.functions.Function0 init, UiComposer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Empty.INSTANCE) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static <T> T checkNotNullReturn(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
