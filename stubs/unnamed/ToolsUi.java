@@ -7,12 +7,19 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class ToolsUi {
-    // sardine-android's validateResponse: a status outside 2xx fails the WebDAV call.
-    public static void checkSuccess(HttpResponse response) throws WebDavException {
+    // sardine-android's validateResponse: a status outside 2xx fails the WebDAV call with its (checked) exception,
+    // thrown undeclared as the Kotlin callers do.
+    public static void checkSuccess(HttpResponse response) {
         int code = response.statusCode;
         if (code < 200 || code > 299) {
-            throw new WebDavException("Error contacting " + response.url + " (" + code + " " + response.reason + ")");
+            throw ToolsUi.<RuntimeException>undeclared(
+                    new WebDavException("Error contacting " + response.url + " (" + code + " " + response.reason + ")"));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E undeclared(Throwable t) throws E {
+        throw (E) t;
     }
 
     public static String unsaveableMessage(Object value) {
