@@ -1,11 +1,26 @@
 // Stand-in: kotlin.jvm.JvmClassMappingKt (javaObjectType, java) under the name the renamed code uses;
-// also two UI toolkit icons (defaultIcon, hideIcon: plain ImageVectors).
+// also two UI toolkit icons (defaultIcon, hideIcon: plain ImageVectors), kotlinx.serialization's buildClassSerialDescriptor
+// with no elements (buildDescriptor/descriptor) and the persistent vector's indexSegment (segmentIndex).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class TypeUtils {
+    public static NamedDescriptor buildDescriptor(String serialName, Descriptor2[] typeParameters) {
+        return new NamedDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                typeParameters, builder -> kotlin.Unit.INSTANCE), typeParameters);
+    }
+
+    public static EntryDescriptor descriptor(String serialName, Descriptor2[] typeParameters) {
+        return buildDescriptor(serialName, typeParameters);
+    }
+
+    // The 5-bit slot of index at the given shift in a 32-way trie level.
+    public static int segmentIndex(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
     private TypeUtils() {
     }
 
