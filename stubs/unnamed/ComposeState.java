@@ -1,15 +1,32 @@
 // Stand-in: the UI toolkit's MutableVector under the name ComposeState: an array list whose callers read
-// `content` and `size` (R8 name `S`) directly; b = add, k = removeAt.
+// `content` and `size` (R8 name `S`) directly; b = add, k = removeAt. `events`/`elements` are `content` and `count` is
+// `size` under the names other copies read (the text input's keyboard-event queue: flushEvents = clear); `owner` and
+// getSpec() are the layout node's intrinsics-policy members (the node and its measure policy).
 package unnamed;
 
 import java.util.Arrays;
 
 public class ComposeState {
-    public Object[] content;
-    public int size, S;
+    public Object[] content, events, elements;
+    public int size, S, count;
+    public Object owner, spec;
 
     public ComposeState(Object[] content) {
-        this.content = content;
+        this.content = events = elements = content;
+    }
+
+    private void sync() {
+        events = elements = content;
+        S = count = size;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getSpec() {
+        return (T) spec;
+    }
+
+    public void flushEvents() {
+        clear();
     }
 
     public boolean add(Object element) {
@@ -17,7 +34,8 @@ public class ComposeState {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size] = element;
-        S = ++size;
+        size++;
+        sync();
         return true;
     }
 
@@ -29,7 +47,7 @@ public class ComposeState {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
-        S = size;
+        sync();
         return removed;
     }
 
@@ -39,6 +57,7 @@ public class ComposeState {
 
     public void clear() {
         Arrays.fill(content, 0, size, null);
-        size = S = 0;
+        size = 0;
+        sync();
     }
 }
