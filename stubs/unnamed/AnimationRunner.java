@@ -1,4 +1,6 @@
-// Stand-in: the UI toolkit's runtime under the name AnimationRunner: its changed-flags helpers (updateChangedFlags under several names).
+// Stand-in: the UI toolkit's runtime under the name AnimationRunner: its changed-flags helpers (updateChangedFlags under several names);
+// also kotlinx.serialization.json's error helpers (formatMessage/G, shorten/W = minify), kotlin's String.toULongOrNull
+// (parseUnsignedLong) and the material Icons.Filled.Remove cache (removeIcon).
 package unnamed;
 
 public final class AnimationRunner {
@@ -56,5 +58,43 @@ public final class AnimationRunner {
 
     public static int changedBits(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static ImageVector removeIcon;
+
+    /** A JSON decoding error's message: the offset (when known), the path, the hint, then the input. */
+    public static String formatMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder();
+        text.append(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+
+    public static String G(int offset, String message, String path, String hint, CharSequence input) {
+        return formatMessage(offset, message, path, hint, input);
+    }
+
+    public static CharSequence shorten(CharSequence input, int offset) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.minify(input, offset);
+    }
+
+    public static CharSequence W(CharSequence input, int offset) {
+        return shorten(input, offset);
+    }
+
+    public static UnsignedLong2 parseUnsignedLong(String text) {
+        try {
+            return new UnsignedLong2(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }
