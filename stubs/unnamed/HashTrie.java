@@ -12,6 +12,8 @@ public class HashTrie {
     public Object[] keys;
     public Object[] values;
     public long[] control;
+    /** The control words under the name other copies read (the same array as control). */
+    public long[] metadata;
     public int size;
     private int capacity;
 
@@ -32,6 +34,7 @@ public class HashTrie {
         keys = new Object[capacity];
         values = new Object[capacity];
         control = new long[(capacity + 15) >> 3];
+        metadata = control;
         Arrays.fill(control, 0x8080808080808080L);
         setByte(capacity, 0xFF);
         size = 0;
