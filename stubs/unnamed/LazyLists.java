@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyLists implements ListScope, LazyItemScope {
+public class LazyLists extends ScopeHolder implements ListScope, LazyItemScope {
     private static final int LIST_KEY = 0x1a2b3c;
     private static final int ITEM_KEY = 0x1a2b3d;
 

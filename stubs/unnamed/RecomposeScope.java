@@ -6,8 +6,8 @@ package unnamed;
  * these fields. The headless composer re-runs the whole content instead, so invalidate() composes
  * again.
  */
-public abstract class RecomposeScope {
-    public Object block, updateBlock, updateScope, d, callback;
+public abstract class RecomposeScope extends ScopeHolder {
+    public Object block, updateScope, d, callback;
     ComposerCore composer;
 
     public void invalidate() {
