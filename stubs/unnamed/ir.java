@@ -1,4 +1,5 @@
-// Stand-in: the UI toolkit's runtime under the name ir: ir.H = rememberComposableLambda; A/C = padding (the layout part's other members).
+// Stand-in: the UI toolkit's runtime under the name ir: ir.H = rememberComposableLambda; A/B/C/y = padding, d/e = PaddingValues
+// (the layout part's other members).
 package unnamed;
 
 public final class ir {
@@ -15,5 +16,38 @@ public final class ir {
     /** padding(horizontal, vertical). */
     public static Modifier2 A(jz3 modifier, float horizontal, float vertical) {
         return PaddingElement2.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); mask bit 1 leaves horizontal, 2 vertical at 0. */
+    public static Modifier2 B(jz3 modifier, float horizontal, float vertical, int mask) {
+        return A(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical); mask as in B. */
+    public static PaddingSpec d(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new PaddingSpec(h, v, h, v);
+    }
+
+    /** PaddingValues(bottom = value) (mask 7: start, top and end left at 0): the tree's own PaddingValuesImpl ni4. */
+    @SuppressWarnings("unchecked")
+    public static <T> T e(int mask, float bottom) {
+        try {
+            return (T) Class.forName("unnamed.ni4").getConstructor(float.class, float.class, float.class, float.class)
+                    .newInstance(0.0f, 0.0f, 0.0f, bottom);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** padding(paddingValues); a value without offsets (a scaffold's marker padding) pads nothing. */
+    public static Modifier2 y(jz3 modifier, Object padding) {
+        if (padding instanceof LayoutSpacing) {
+            LayoutSpacing values = (LayoutSpacing) padding;
+            return PaddingElement2.padding(modifier, values.getStartOffset(DirectionMode.Ltr), values.getMaxWidth(),
+                    values.getEndOffset(DirectionMode.Ltr), values.getMinWidth());
+        }
+        return modifier.then(EmptyModifier.INSTANCE);
     }
 }
