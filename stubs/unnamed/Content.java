@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * invoke(..., composer, changed) runs the block inside a restart group of its key and stores in
  * the group's scope a block that runs it again.
  */
-public class Content implements ComposableFunction, Function3, Function5 {
+public class Content extends SlotLambda implements ComposableFunction, Function3, Function5 {
     public final int key;
     public final boolean tracked;
     public Object block;

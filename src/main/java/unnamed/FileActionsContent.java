@@ -102,8 +102,8 @@ public final class FileActionsContent implements Function2 {
                     Function1 onValueChange = (Function1) remembered2;
                     String labelKey = StringResources.get(R.string.cmp_dest_path, composer);
                     // A new icon lambda is built on every pass; it captures pickerHolder.
-                    SlotLambda pickerIcon = new SlotLambda((byte) 4);
-                    pickerIcon.state = pickerHolder;
+                    ComposeBodyLambda pickerIcon = new ComposeBodyLambda((byte) 4);
+                    pickerIcon.holder = pickerHolder;
                     VarHandle.storeStoreFence();
                     ComposableBody inputContent = ComposableLambdaKt.lambda(69138690, pickerIcon, composer);
                     FileUtils2.textField(focusedKey2, onValueChange, labelKey, null, true, false, false, false, 0, 0, null, inputContent, null, 0, null, false, composer, 24624, 48, 63464);
@@ -132,8 +132,8 @@ public final class FileActionsContent implements Function2 {
                             remembered3 = onPasswordChange;
                         }
                         Function1 passwordChange = (Function1) remembered3;
-                        SlotLambda visibilityToggle = new SlotLambda((byte) 5);
-                        visibilityToggle.state = passwordVisible;
+                        ComposeBodyLambda visibilityToggle = new ComposeBodyLambda((byte) 5);
+                        visibilityToggle.holder = passwordVisible;
                         VarHandle.storeStoreFence();
                         ComposableBody visualContent = ComposableLambdaKt.lambda(973547814, visibilityToggle, composer);
                         FileUtils2.textField(focusedKey3, passwordChange, placeholderResId, null, false, false, false, false, 0, 0, null, visualContent, null, 0, visualModifier, false, composer, 48, 48, 47096);
@@ -303,8 +303,8 @@ public final class FileActionsContent implements Function2 {
                         // The title is formatted with the size of the selected set, for example 3
                         // selected items gives a count of 3.
                         String titleKey = StringResources.format(R.string.fl_selected_title, new Object[]{Integer.valueOf(((Set) selectedItems.getValue()).size())}, browserComposer);
-                        SlotLambda selectAll = new SlotLambda((byte) 18);
-                        selectAll.state = selectedItems;
+                        ComposeBodyLambda selectAll = new ComposeBodyLambda((byte) 18);
+                        selectAll.holder = selectedItems;
                         VarHandle.storeStoreFence();
                         ComposableBody buttonContent = ComposableLambdaKt.lambda(1078743538, selectAll, browserComposer);
                         ComposeLambda6 trailingContent = new ComposeLambda6((byte) 5);
