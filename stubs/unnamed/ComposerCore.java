@@ -86,6 +86,11 @@ public abstract class ComposerCore {
     }
 
     /** Leaves the composition: its remembered values are forgotten (effects end); setContent starts anew. */
+    /** The composition's stack trace (source-info frames) for an error report: headless keeps no source info. */
+    public List collectItems() {
+        return Collections.emptyList();
+    }
+
     public void dispose() {
         content = null;
         composed = false;
