@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * when content is set while attached; forgets the composition when detached. The subclass's
  * Content runs under the root locals of HostLocals.
  */
-public abstract class ComposeViewBase extends FrameLayout {
+public abstract class ComposeViewBase extends ComposeOwnerView {
     public final HeadlessComposer composer = new HeadlessComposer();
 
     public ComposeViewBase(Context context) {
