@@ -23,6 +23,9 @@ public abstract class ComposerCore {
     public boolean inserting, S;
     public long compoundKeyHash, T, compressed, compoundKey, compositionId, keyHash, compositionKey, compositeKeyHash;
     public boolean active = true;
+    /** The slot reader as the tree's reusable-content code reads it (headless: see GroupReader); no nodes wait. */
+    public final GroupReader reader = new GroupReader(this);
+    public int pendingNodeCount;
 
     /** A remembered value told when it enters and leaves the composition (effects). */
     public interface Remembered {
