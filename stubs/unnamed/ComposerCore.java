@@ -23,6 +23,9 @@ public abstract class ComposerCore {
     public boolean inserting, S;
     public long compoundKeyHash, T, compressed, compoundKey, compositionId, keyHash, compositionKey, compositeKeyHash;
     public boolean active = true;
+    /** The slot reader as the tree's reusable-content code reads it (headless: see GroupReader); no nodes wait. */
+    public final GroupReader reader = new GroupReader(this);
+    public int pendingNodeCount;
 
     /** A remembered value told when it enters and leaves the composition (effects). */
     public interface Remembered {
@@ -86,6 +89,11 @@ public abstract class ComposerCore {
     }
 
     /** Leaves the composition: its remembered values are forgotten (effects end); setContent starts anew. */
+    /** The composition's stack trace (source-info frames) for an error report: headless keeps no source info. */
+    public List collectItems() {
+        return Collections.emptyList();
+    }
+
     public void dispose() {
         content = null;
         composed = false;
