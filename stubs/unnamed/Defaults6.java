@@ -12,6 +12,72 @@ public class Defaults6 {
     public static final NodeConstructor DEFAULT_PROVIDER = UiNode.constructorFactory;
     public static final NodeConstructor DEFAULT_FLAG = UiNode.constructorFactory;
 
+    public Defaults6 child;
+    public Modifier2 modifier = Modifier2.EMPTY;
+    public boolean deactivated;
+    private Defaults6 parent;
+    private final ComposeState children = new ComposeState(new Object[16]);
+    private int order = Integer.MAX_VALUE;
+    private Object state;
+
     public Defaults6(int kind) {
+    }
+
+    public Defaults6() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void scheduleUpdate(Defaults6 node, boolean force, int mask) {
+    }
+
+    public static void scheduleMeasure(Defaults6 node, boolean force, int mask) {
+    }
+
+    public Defaults6 getParent() {
+        return parent;
+    }
+
+    public ComposeState getChildren() {
+        return children;
+    }
+
+    public Object getChildList() {
+        return children;
+    }
+
+    public int depth() {
+        return parent == null ? 0 : parent.depth() + 1;
+    }
+
+    public int getOrder() {
+        return order;
+    }
+
+    public int getPlaceOrder() {
+        return order;
+    }
+
+    public boolean isAttached() {
+        return true;
+    }
+
+    public boolean isValid() {
+        return true;
+    }
+
+    public Object getState() {
+        return state;
+    }
+
+    public void setModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
+
+    public void markChildrenDirty() {
+    }
+
+    public void invalidateLayer() {
     }
 }
