@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Supplier2 extends Function0, cg2 {
+public interface Supplier2 extends Function0, cg2, Supplier {
     default Object invoke() { return get(); }
     default Object get() { return a(); }
     default Object a() { return resolve(); }
