@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class HeadlessLocals implements CompositionScope, io4, LocalMap, LocalValues, LocalValueMap, LocalsSnapshot, CompositionScope2, LocalsMap,
-        CompositionContext {
+        CompositionContext, IntrinsicSize {
     public static final HeadlessLocals EMPTY = new HeadlessLocals(new HashMap<>());
     final Map<Object, Object> values;
 

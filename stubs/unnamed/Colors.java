@@ -1,0 +1,14 @@
+// Stand-in: the UI toolkit's ColorScheme under the name Colors (between ColorScheme and ch0, so the color-scheme
+// local's ThemeColorScheme casts to it), with the Color companion's constants and copy(alpha) that callers read here.
+package unnamed;
+
+public class Colors extends ColorScheme {
+    public static final long black = ColorBlack.BLACK;
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long UNSPECIFIED = ColorBlack.UNSPECIFIED;
+    public static final ColorValue DEFAULT = new ColorValue(UNSPECIFIED);
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorBlack.withAlpha(alpha, color);
+    }
+}
