@@ -1,5 +1,7 @@
 // Stand-in: the UI toolkit's AlertDialog (material3) under the name AlertDialogs: a node whose children are
-// its slots' content (icon, title, text, dismiss and confirm buttons); colors are not used headless.
+// its slots' content (icon, title, text, dismiss and confirm buttons); colors are not used headless. R8 merged two
+// app composables here: renderIcon (an icon button: clickable node showing its description) and renderAlertDialog
+// (a titled frame running its body and actions slots).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,5 +23,23 @@ public final class AlertDialogs {
             }
         }
         composer.endNode();
+    }
+
+    public static void renderIcon(Object icon, String description, Object onClick, jz3 modifier, UiComposer composer,
+            int changed) {
+        ButtonSkeleton.clickable(composer, modifier, onClick, true).text = description;
+        ButtonSkeleton.close(composer);
+    }
+
+    public static void renderAlertDialog(Object modifier, String title, Object navigation, Object body, Object actions,
+            UiComposer composer, int changed, int defaults) {
+        ButtonSkeleton.open(composer, modifier instanceof jz3 ? modifier : null);
+        ButtonSkeleton.content(navigation instanceof Function2 ? navigation : null, null, composer);
+        if (title != null) {
+            ButtonSkeleton.text(composer, title);
+        }
+        ButtonSkeleton.content(body, null, composer);
+        ButtonSkeleton.content(actions, null, composer);
+        ButtonSkeleton.close(composer);
     }
 }
