@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's composer helpers under the R8 name kr2 (Q = materializeModifier, k = LaunchedEffect,
 // f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer; r = kotlin closeFinally.
-// The name also holds members of other classes (EdgeToEdge, crypto, geometry); those belong to their issues.
+// The name also holds members of other classes: D = EdgeToEdge.enable(activity), b0 = geometry's toStringAsFixed(1);
+// its crypto members belong to their issues.
 package unnamed;
 
 import java.util.Arrays;
@@ -31,5 +32,16 @@ public class kr2 {
     /** kotlin.io.CloseableKt.closeFinally (use { } blocks). */
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void D(androidx.activity.ComponentActivity activity) {
+        androidx.activity.EdgeToEdge.enable(activity);
+    }
+
+    public static String b0(float value) {
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0f);
     }
 }
