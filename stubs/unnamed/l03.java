@@ -1,6 +1,5 @@
 // Stand-in: kotlin.ResultKt under an R8 name (Q = throwOnFailure, q = createFailure); the name's UI
-// toolkit members: x = MaterialTheme.colorScheme, B = MaterialTheme.typography (its lists belong to the
-// lists part).
+// toolkit members: x = MaterialTheme.colorScheme, B = MaterialTheme.typography, a = LazyColumn (LazyLists.lazyColumn).
 package unnamed;
 
 public class l03 {
@@ -18,5 +17,12 @@ public class l03 {
 
     public static ThemeValues B(UiComposer composer) {
         return ThemeValues.typography(composer);
+    }
+
+    public static void a(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
     }
 }
