@@ -33,6 +33,12 @@ public final class ExternalFileRef {
     public String mimeType;
     public long size;
     public String uriString;
+    // Read-only views the screens use: name = displayName, id = uri = the reference's Uri string
+    // parsed, vaultEligible = a local file that can be moved into the vault.
+    public String name;
+    public String id;
+    public Uri uri;
+    public boolean vaultEligible;
 
     public static InputStream openInputStream(ExternalFileRef fileRef, Context context) throws IOException {
         String path = fileRef.localPath;
@@ -159,6 +165,20 @@ public final class ExternalFileRef {
         this.size = size;
         this.canModify = canModify;
         this.localPath = localPath;
+        this.name = displayName;
+        this.id = uriString;
+        this.uri = Uri.parse(uriString);
+        this.vaultEligible = canModify && localPath != null;
+    }
+
+    /**
+     * The model an image preview loads: the local file when there is one, else the Uri.
+     */
+    public final Object previewModel() {
+        if (this.canModify && this.localPath != null) {
+            return new File(this.localPath);
+        }
+        return getUri();
     }
 
     /**

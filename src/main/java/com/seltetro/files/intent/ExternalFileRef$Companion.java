@@ -6,7 +6,7 @@ import java.io.File;
 import java.util.Objects;
 
 import unnamed.CodecValue;
-import com.seltetro.files.intent.ExternalFileRef;
+import unnamed.ExternalFileRef;
 import unnamed.ExternalFileRefSerializer;
 
 /**
