@@ -447,12 +447,12 @@ public final class ContinuationLambda implements eg2
                 // old key with the current value and the new key with the typed text.
                 if (value != null) {
                     Credential2 before = new Credential2();
-                    before.a = oldKey;
-                    before.b = value;
+                    before.type = oldKey;
+                    before.value = value;
                     VarHandle.storeStoreFence();
                     Credential2 after = new Credential2();
-                    after.a = newKey;
-                    after.b = text;
+                    after.type = newKey;
+                    after.value = text;
                     VarHandle.storeStoreFence();
                     onChange.invoke(before, after);
                 }

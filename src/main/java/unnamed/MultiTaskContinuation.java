@@ -1076,7 +1076,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             // with the keyset.
             byte[] salt = new byte[16];
             new SecureRandom().nextBytes(salt);
-            byte[] key = VaultCrypto.deriveKey(((Credential2) this.second).secret, salt);
+            byte[] key = VaultCrypto.deriveKey(((Credential2) this.second).value, salt);
             byte[] keyset = TinkProtoKeysetFormat.serializeKeyset(handle, InsecureSecretKeyAccess.get(),
                     RegistryConfiguration.get());
             keyset.getClass();
@@ -1094,7 +1094,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             repository.cipher = new VaultCipher(handle);
             repository.initialized = true;
             VaultSession.keysetHandle = handle;
-            SecurityType securityType = ((Credential2) this.second).securityType;
+            SecurityType securityType = ((Credential2) this.second).type;
             repository.prefs.edit().putString("security_type", securityType.name()).apply();
             repository.onVaultReady();
             result = Unit.INSTANCE;

@@ -834,7 +834,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         if (obj2 == null) {
                             return hc5.a(l03.q(new IllegalStateException("\u4e3b\u5bc6\u94a5\u6587\u4ef6\u635f\u574f")));
                         }
-                        byte[] bArrTransformKey = Assertions2.transformKey(((Credential2) obj4).key, bArr);
+                        byte[] bArrTransformKey = Assertions2.transformKey(((Credential2) obj4).value, bArr);
                         byte[] bArrUnwrapKeyFile = Assertions2.unwrapKeyFile(privateFilesRepositoryImpl.getMasterKeyFile(), bArrTransformKey);
                         Arrays.fill(bArrTransformKey, 0, bArrTransformKey.length, (byte) 0);
                         if (bArrUnwrapKeyFile == null) {
