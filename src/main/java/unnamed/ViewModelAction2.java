@@ -69,7 +69,7 @@ public final class ViewModelAction2 implements Action {
                     FileBrowserUiState fileBrowserUiState = (FileBrowserUiState) stateFlow5.getValue();
                     SearchState searchState = fileBrowserUiState.search;
                     Info breadcrumbUiState2 = fileBrowserUiState.nav;
-                    boolean z = searchState.a.length() > 0;
+                    boolean z = searchState.query.length() > 0;
                     String strC2 = directoryState.c();
                     // A null index or label from resolveDisplayPath keeps the current breadcrumb
                     // value.
@@ -77,7 +77,7 @@ public final class ViewModelAction2 implements Action {
                     String label = str == null ? breadcrumbUiState2.c : str;
                     Info breadcrumbUiState22 = new Info(strC2, index, label, ListUtils.Q0(directoryState.a, directoryState.b + 1), directoryState.b, directoryState.b());
                     // A non-empty search query shows the search results instead of the directory.
-                    FileList listStateCreate = new FileList(!z ? directoryState.f : null, z ? (List) searchState.c : list, z ? searchState.b : directoryState.e);
+                    FileList listStateCreate = new FileList(!z ? directoryState.f : null, z ? (List) searchState.results : list, z ? searchState.isSearching : directoryState.e);
                     // The selection survives only when the path matches the one read before the
                     // loop. Otherwise it is reset.
                     SelectionUiState selectionUiStateCreate = directoryState.c().equals(breadcrumbUiState3.a) ? fileBrowserUiState.selection : SelectionUiState.create(ContentFilterDefaults.i);
