@@ -99,7 +99,7 @@ public final class FtpOperation implements ItemCallback {
                     String parentPath = StringUtils.joinWith('/', path, path);
                     String remoteParent = FtpFileProvider.resolvePath(parentPath, credentials.server);
                     String target = StringUtils.lastSegment('/', path, path);
-                    FileEntry4[] entries;
+                    org.apache.commons.net.ftp.FTPFile[] entries;
                     // Uses the machine listing when the server supports it, and falls back to
                     // listFiles otherwise.
                     if (client.supportsMachineListing()) {
@@ -111,8 +111,8 @@ public final class FtpOperation implements ItemCallback {
                     // A null listing counts as not found. The loop stops at the first entry whose
                     // name matches the last path segment.
                     if (entries != null) {
-                        for (FileEntry4 file : entries) {
-                            if (ComposeHelpers2.equalsNullSafe(file.name, target)) {
+                        for (org.apache.commons.net.ftp.FTPFile file : entries) {
+                            if (ComposeHelpers2.equalsNullSafe(file.getName(), target)) {
                                 find = true;
                                 break;
                             }
