@@ -5,9 +5,7 @@ import java.util.Objects;
 /**
  * One row of a MediaStore files query: the row id and the file's path (_data).
  */
-public final class FileEntry {
-    public long id;
-    public String path;
+public final class FileEntry extends MediaStoreEntry {
 
     @Override
     public final boolean equals(Object o) {
