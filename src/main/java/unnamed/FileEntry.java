@@ -6,7 +6,6 @@ import java.util.Objects;
  * One row of a MediaStore files query: the row id and the file's path (_data).
  */
 public final class FileEntry extends MediaStoreEntry {
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
