@@ -9,7 +9,7 @@ import java.util.List;
  * Every method packs its arguments into a query object and runs it through FlowUtils.runQuery on
  * the database's dispatcher.
  */
-public final class TransferTaskRepository {
+public class TransferTaskRepository {
    public EntryPair database;
 
    /**
