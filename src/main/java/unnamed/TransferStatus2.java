@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The state of a download or upload task; stored by name in the transfer_tasks table.
+ * The state of a download or upload task; stored by name in the transfer_tasks table. The list
+ * builder relies on the order: COMPLETED (4) and CANCELED (5) are the finished states.
  */
 public enum TransferStatus2 {
     QUEUED,
     RUNNING,
-    DOWNLOADING,
     PAUSED,
-    COMPLETED,
     FAILED,
-    CANCELED
+    COMPLETED,
+    CANCELED,
+    DOWNLOADING
 }
