@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The junk scan's rules: junk files (temporary, log, cache names in cache and recovery folders)
+ * and stale partial downloads.
+ */
+public final class ScanRuleSet {
+    public ScanRuleHolder junkRule;
+    public ScanRuleHolder staleDownloadRule;
+}
