@@ -55,7 +55,7 @@ import unnamed.FtpConnectionPool;
 import unnamed.MainActivityInjector;
 import unnamed.MainScreenContent;
 import unnamed.OpenFailuresSignal;
-import unnamed.ServerStatus;
+import unnamed.ServerState;
 import unnamed.SftpConnectionPool;
 import unnamed.SmbConnectionHelper;
 import unnamed.TextFileHelper;
@@ -824,7 +824,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         }
         // 如果用户之前启用了 FTP 服务但当前没有运行，尝试重新启动
         if (prefs.preferences.getBoolean("ftp_server_enabled", false)
-                && DownloadState.server.status.getValue() == ServerStatus.STOPPED) {
+                && DownloadState.server.status.getValue() == ServerState.STOPPED) {
             Context ctx = getApplicationContext();
             Intent svcIntent = new Intent(ctx, FtpServerService.class);
             ctx.startForegroundService(svcIntent);
