@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ForwardingFlow implements Flow<Object> {
     public final byte kind;
     public Flow target;
+    // The upstream under the name the DI graph sets (kind 1, the credential mapper's flow).
+    public Flow source;
 
     public ForwardingFlow(byte kind) {
         this.kind = kind;
@@ -20,6 +22,6 @@ public final class ForwardingFlow implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return target.collect(collector, continuation);
+        return (target != null ? target : source).collect(collector, continuation);
     }
 }
