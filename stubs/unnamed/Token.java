@@ -1,5 +1,6 @@
 // Stand-in: Token, an R8 name holding members of several classes; here only androidx.room.RoomSQLiteQuery's
-// (acquire(argCount, sql) with the served arguments swapped, bindNull/bindString, release): a query over the served one.
+// (acquire(argCount, sql) with the served arguments swapped, bindNull/bindString, release): a query over the served one;
+// also a plain text token (Token(kind), text).
 package unnamed;
 
 import androidx.room.RoomSQLiteQuery;
@@ -16,6 +17,14 @@ public class Token implements SupportSQLiteQuery {
     }
 
     public Token() {
+    }
+
+    // The text-processing role of the merged name: a token carrying one string (kind picks the role).
+    public byte kind;
+    public String text;
+
+    public Token(byte kind) {
+        this.kind = kind;
     }
 
     public void bindNull(int index) {
