@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name ee4 (c = CoroutineScope(context), k = cancel of a scope or a job).
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name ee4 (c = CoroutineScope(context), k = cancel of a scope or a job);
+// z = Commons Net's FTPReply.isPositiveCompletion.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -20,5 +21,10 @@ public final class ee4 {
 
     public static void k(kotlinx.coroutines.Job job, CancellationException cause) {
         job.cancel(cause);
+    }
+
+    // Also Commons Net's FTPReply.isPositiveCompletion under this merged name (a 2xx reply).
+    public static boolean z(int reply) {
+        return org.apache.commons.net.ftp.FTPReply.isPositiveCompletion(reply);
     }
 }
