@@ -1,6 +1,7 @@
 // Stand-in: members of several libraries under one name: the UI toolkit's rememberScrollState / verticalScroll /
 // scrollable (see ScrollModifiers), SizeTransform (sizeTransform: plain), androidx.core's ParcelCompat.readTypedObject,
-// kotlin's CollectionToArray.
+// kotlin's CollectionToArray; the app's archive-extract file helpers (normalizeEntryName, resolveTarget,
+// openOutputStream, copyWithProgress), the cached Filled.Computer icon and the empty-list text.
 package unnamed;
 
 import android.os.Parcel;
@@ -44,5 +45,87 @@ public final class ChannelFactoryKt {
 
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Icons.Filled.Computer, built once by its first user. */
+    public static ImageVector computerIcon;
+
+    /** The centred empty-list text of a tool screen. */
+    public static void show(String text, UiComposer composer, int changed) {
+        TextRow.node(composer, text, null);
+    }
+
+    /** An archive entry's path with '/' separators and no leading "/" or "./". */
+    public static String normalizeEntryName(String name) {
+        String n = name.replace('\\', '/');
+        while (n.startsWith("/") || n.startsWith("./")) {
+            n = n.substring(n.startsWith("/") ? 1 : 2);
+        }
+        return n;
+    }
+
+    /**
+     * Where an entry goes under destDir: null for an entry that would leave destDir, or for an existing
+     * file under SKIP; a free numbered name under RENAME; the path itself otherwise (directories merge).
+     */
+    public static java.io.File resolveTarget(java.io.File destDir, String entryName, boolean isDirectory,
+            ConflictPolicy policy) {
+        java.io.File target = new java.io.File(destDir, entryName);
+        try {
+            String root = destDir.getCanonicalPath();
+            String path = target.getCanonicalPath();
+            if (!path.equals(root) && !path.startsWith(root + java.io.File.separator)) {
+                return null;
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        if (isDirectory || !target.exists()) {
+            return target;
+        }
+        switch (policy) {
+            case SKIP:
+                return null;
+            case RENAME: {
+                java.io.File parent = target.getParentFile();
+                String name = target.getName();
+                int dot = name.lastIndexOf('.');
+                String root = dot > 0 ? name.substring(0, dot) : name;
+                String ext = dot > 0 ? name.substring(dot) : "";
+                for (int i = 1; ; i++) {
+                    java.io.File candidate = new java.io.File(parent, root + " (" + i + ")" + ext);
+                    if (!candidate.exists()) {
+                        return candidate;
+                    }
+                }
+            }
+            default:
+                return target;
+        }
+    }
+
+    /** A buffered stream writing the file, its parent directories made first. */
+    public static java.io.BufferedOutputStream openOutputStream(java.io.File file) throws java.io.IOException {
+        java.io.File parent = file.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        return new java.io.BufferedOutputStream(new java.io.FileOutputStream(file));
+    }
+
+    /** Copies in to out, telling the listener (a kotlin Function1) each chunk's byte count; returns the total. */
+    public static long copyWithProgress(java.io.InputStream in, java.io.OutputStream out, Object listener)
+            throws java.io.IOException {
+        byte[] buffer = new byte[8192];
+        long total = 0;
+        int n;
+        while ((n = in.read(buffer)) >= 0) {
+            out.write(buffer, 0, n);
+            total += n;
+            if (listener instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) listener).invoke(Long.valueOf(n));
+            }
+        }
+        return total;
     }
 }
