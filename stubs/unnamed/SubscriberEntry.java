@@ -1,0 +1,21 @@
+// Stand-in: a name R8 gave several small holders: an observer entry (its token), a semantics child (its
+// properties) and the wrapper pairing a composable block with the entry it wraps. Plain fields only; the
+// subscriber-scope role of EventDelivery (closeables, parentScope) is not here.
+package unnamed;
+
+import java.util.Map;
+
+public class SubscriberEntry {
+    public Object token;
+    public Map properties;
+    public Object wrapped;
+    public Object content;
+
+    public SubscriberEntry() {
+    }
+
+    public SubscriberEntry(Object wrapped, Object content) {
+        this.wrapped = wrapped;
+        this.content = content;
+    }
+}
