@@ -1,10 +1,11 @@
 // Stand-in: kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default under the name sharedFlow; the UI toolkit's
-// rememberScrollState / verticalScroll (see ScrollModifiers).
+// rememberScrollState / verticalScroll (see ScrollModifiers); and the base of the load callbacks (EmojiCompat's
+// MetadataRepoLoaderCallback: onLoaded / onFailed, and the observers' onError) that subclasses override.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class AbstractSubscriber {
+public abstract class AbstractSubscriber {
     // mask bits: 1 replay, 2 extraBufferCapacity, 4 onBufferOverflow take their defaults.
     public static <T> EventFlow<T> sharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return new EventFlow<>((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
@@ -17,5 +18,14 @@ public final class AbstractSubscriber {
 
     public static Modifier2 verticalScroll(jz3 modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public void onLoaded(Object repo) {
+    }
+
+    public void onFailed(Throwable throwable) {
+    }
+
+    public void onError(Throwable throwable) {
     }
 }

@@ -44,6 +44,8 @@ public class ColorScheme {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
     // Alias names the app reads.
     public long dialogContainer, mutedColor, iconColor, secondaryColor, primaryColor, accentColor, popupContainer, color, emphasis, muted, iconTint, accent, onAccent;
+    /** TabRow's container (surface) and a text field's text color (onSurface). */
+    public long tabContainer, textColor;
     public Object sliderColorsCache;
     public TextColors cachedChipColors;
     public MenuColors menuItemColors;
@@ -138,6 +140,8 @@ public class ColorScheme {
         muted = onSurfaceVariant;
         iconTint = onSurfaceVariant;
         accent = primary;
+        tabContainer = surface;
+        textColor = onSurface;
         onAccent = onPrimary;
     }
 

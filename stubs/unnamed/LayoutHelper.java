@@ -20,4 +20,23 @@ public final class LayoutHelper {
     public static StaticLocal j(Function0 defaultFactory) {
         return new StaticLocal(defaultFactory);
     }
+
+    /** MaterialTheme.colorScheme: the value of the color-scheme local. */
+    public static ThemeColorScheme current(UiComposer composer) {
+        return (ThemeColorScheme) composer.consume(StaticLocal.colorSchemeLocal);
+    }
+
+    /** kotlinx-datetime's ISO formatting helper: the value with a leading zero below 10. */
+    public static void appendTwoDigits(StringBuilder out, StringBuilder same, int value) {
+        if (value < 10) {
+            out.append('0');
+        }
+        out.append(value);
+    }
+
+    /** 10^0 .. 10^9, for printing the fraction of a second. */
+    public static final int[] fractionDivisors = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    /** Icons.Filled.Cloud, built once by its first user. */
+    public static ImageVector cloudIcon;
 }
