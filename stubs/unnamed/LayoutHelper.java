@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's runtime under the name LayoutHelper: CompositionLocalProvider and the
-// composition-local factories (its other members belong to other parts).
+// composition-local factories; MaterialTheme.colorScheme (current); kotlinx-datetime's two-digit formatting;
+// kotlinx.collections.immutable's toImmutableList; the cached Filled.Cloud icon.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -39,4 +40,21 @@ public final class LayoutHelper {
 
     /** Icons.Filled.Cloud, built once by its first user. */
     public static ImageVector cloudIcon;
+
+    /** kotlinx.collections.immutable's toImmutableList: a read-only copy. */
+    public static Workspace toImmutableList(java.util.Collection items) {
+        final Object[] copy = items.toArray();
+        final class ReadOnlyList extends java.util.AbstractList implements Workspace {
+            @Override
+            public Object get(int index) {
+                return copy[index];
+            }
+
+            @Override
+            public int size() {
+                return copy.length;
+            }
+        }
+        return new ReadOnlyList();
+    }
 }
