@@ -1,5 +1,6 @@
 // Stand-in: the foundation BasicText-style Text under its R8 name (d: text, modifier, style, color, ...): a
-// node showing the text. Its other members belong to other libraries.
+// node showing the text. Also BouncyCastle's Nat256 (K = mul, W = square, C = gte, h = add, X = sub), handed on to
+// the served org.bouncycastle.math.raw.Nat256.
 package unnamed;
 
 public final class vy2 {
@@ -8,5 +9,25 @@ public final class vy2 {
                          int minLines, UiComposer composer, int changed, int changed1, int defaults) {
         ButtonSkeleton.open(composer, modifier).text = text == null ? null : text.toString();
         ButtonSkeleton.close(composer);
+    }
+
+    public static void K(int[] x, int[] y, int[] zz) {
+        org.bouncycastle.math.raw.Nat256.mul(x, y, zz);
+    }
+
+    public static void W(int[] x, int[] zz) {
+        org.bouncycastle.math.raw.Nat256.square(x, zz);
+    }
+
+    public static boolean C(int[] x, int[] y) {
+        return org.bouncycastle.math.raw.Nat256.gte(x, y);
+    }
+
+    public static int h(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.add(x, y, z);
+    }
+
+    public static int X(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
     }
 }
