@@ -463,7 +463,7 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class Disposable implements Remembered, EffectScope {
+    static final class Disposable implements Remembered, EffectScope, PaddingHolder {
         final Function1 effect;
         Object result;
 
