@@ -1,6 +1,6 @@
 // Stand-in: members of several libraries under one name: the UI toolkit's rememberScrollState / verticalScroll /
 // scrollable (see ScrollModifiers), SizeTransform (sizeTransform: plain), androidx.core's ParcelCompat.readTypedObject,
-// kotlin's CollectionToArray; the app's archive-extract file helpers (normalizeEntryName, resolveTarget,
+// kotlin's CollectionToArray; kotlinx.serialization's compactArray; the app's archive-extract file helpers (normalizeEntryName, resolveTarget,
 // openOutputStream, copyWithProgress), the cached Filled.Computer icon and the empty-list text.
 package unnamed;
 
@@ -127,5 +127,13 @@ public final class ChannelFactoryKt {
             }
         }
         return total;
+    }
+
+    /** kotlinx.serialization's compactArray: the descriptors as an array (none for null or empty). */
+    public static Descriptor2[] compactArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new Descriptor2[0];
+        }
+        return (Descriptor2[]) descriptors.toArray(new Descriptor2[0]);
     }
 }
