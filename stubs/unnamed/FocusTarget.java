@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's FocusTargetNode as its focus callers see it (requestFocus(focusDirection): whether focus
+// moved). Headless no focus node exists.
+package unnamed;
+
+public interface FocusTarget {
+    boolean requestFocus(int focusDirection);
+}
