@@ -1,6 +1,6 @@
 // Stand-in: the UI toolkit's runtime under the name LayoutHelper: CompositionLocalProvider and the
 // composition-local factories; MaterialTheme.colorScheme (current); kotlinx-datetime's two-digit formatting;
-// kotlinx.collections.immutable's toImmutableList; the cached Filled.Cloud icon.
+// kotlinx.collections.immutable's toImmutableList; the cached Filled.Cloud icon; a (a labeled switch: LabeledSwitch).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -56,5 +56,11 @@ public final class LayoutHelper {
             }
         }
         return new ReadOnlyList();
+    }
+
+    /** A switch with its label (checked, onCheckedChange, label, modifier, color, colors). */
+    public static void a(boolean checked, Object onCheckedChange, String label, Object modifier, long color,
+            Object colors, UiComposer composer, int changed, int defaults) {
+        LabeledSwitch.render(checked, onCheckedChange, label, modifier, color, colors, composer, changed, defaults);
     }
 }
