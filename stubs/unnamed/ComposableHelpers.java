@@ -1,6 +1,8 @@
 // Stand-in: UI toolkit helpers under the name ComposableHelpers: sp/toSp/w/dp make a TextUnit in sp (a long:
-// unit type Sp = 1 in the high 32 bits, the float's bits low), modifier = materialize, lerp. Its other
-// members belong to other libraries.
+// unit type Sp = 1 in the high 32 bits, the float's bits low), modifier = materialize, lerp, keyOf (Key),
+// formatPointerId, render / ProvideContentStyle (ProvideContentColorTextStyle); passThrough / transform (identity
+// lambda bodies); savedstate's missing-key errors; WindowCompat.setDecorFitsSystemWindows; the app's
+// formatFingerprint.
 package unnamed;
 
 public class ComposableHelpers {
@@ -83,5 +85,16 @@ public class ComposableHelpers {
 
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** ProvideContentColorTextStyle: the content runs with LocalContentColor and LocalTextStyle provided. */
+    public static void render(long contentColor, Object textStyle, Object content, UiComposer composer, int changed) {
+        LayoutHelper.provideLocals(new ProvidedLocal[] {StaticLocal.contentColorLocal.provides(new tg0(contentColor)),
+                TextRow.LOCAL.provides(textStyle)}, content, composer, changed);
+    }
+
+    public static void ProvideContentStyle(long contentColor, Object textStyle, Object content, UiComposer composer,
+            int changed) {
+        render(contentColor, textStyle, content, composer, changed);
     }
 }
