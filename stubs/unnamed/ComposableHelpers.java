@@ -97,4 +97,9 @@ public class ComposableHelpers {
             int changed) {
         render(contentColor, textStyle, content, composer, changed);
     }
+
+    /** lerp of two dp values (start, stop, fraction). */
+    public static float buildPath(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
 }
