@@ -1,0 +1,18 @@
+// Stand-in: a lazy layout's measured item as the lane and extent helpers read it (its index, its start and extent
+// on each axis, and the packed offset of a placeable). The tree's item classes implement it.
+package unnamed;
+
+public interface LayoutItem {
+    int getIndex();
+
+    int verticalStart();
+
+    int verticalExtent();
+
+    int horizontalStart();
+
+    int horizontalExtent();
+
+    /** The packed offset of the placeable at index. */
+    long getOffset(int index);
+}
