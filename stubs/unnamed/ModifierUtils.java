@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's fillMaxSize under the name ModifierUtils (other members belong to other issues).
+// Stand-in: the UI toolkit's fillMaxSize under the name ModifierUtils and an identity lambda body (transform).
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,5 +7,10 @@ public final class ModifierUtils {
 
     public static Modifier2 fillMax(jz3 modifier) {
         return FillElement.fill(modifier, FillDirection.Both, 1.0f);
+    }
+
+    /** A lambda body that hands its argument on unchanged (identity). */
+    public static Object transform(Object value) {
+        return value;
     }
 }

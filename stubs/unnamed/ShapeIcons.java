@@ -1,5 +1,5 @@
 // Stand-in: the app's icon builders (plain ImageVectors) and a clip-and-background modifier (headless: the
-// modifier as it is) under the name ShapeIcons; its media logging member belongs to another part.
+// modifier as it is) under the name ShapeIcons; logWarning is media3's Log.w.
 package unnamed;
 
 public final class ShapeIcons {
@@ -22,5 +22,10 @@ public final class ShapeIcons {
 
     public static Modifier2 applyCardModifier(jz3 modifier, Object shape) {
         return Modifier2.materialize(null, modifier);
+    }
+
+    /** media3's Log.w. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
     }
 }
