@@ -1,5 +1,6 @@
 // Stand-in: a lazy layout's measured item as the lane and extent helpers read it (its index, its start and extent
-// on each axis, and the packed offset of a placeable). The tree's item classes implement it.
+// on each axis, the packed offset of a placeable, and its
+// placement). The tree's item classes implement it.
 package unnamed;
 
 public interface LayoutItem {
@@ -15,4 +16,9 @@ public interface LayoutItem {
 
     /** The packed offset of the placeable at index. */
     long getOffset(int index);
+
+    void resetPlacement();
+
+    /** Places the item at the main-axis offset within the layout's main size and cross size. */
+    void place(int offset, int layoutWidth, int layoutHeight);
 }

@@ -3,12 +3,13 @@
 package unnamed;
 
 public class Palette extends ColorPalette {
-    public long barColor, secondaryText;
+    public long barColor, secondaryText, primaryText;
 
     @Override
     public void sync() {
         super.sync();
         barColor = surfaceContainer;
         secondaryText = onSurfaceVariant;
+        primaryText = onSurface;
     }
 }
