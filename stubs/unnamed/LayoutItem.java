@@ -1,6 +1,5 @@
 // Stand-in: a lazy layout's measured item as the lane and extent helpers read it (its index, its start and extent
-// on each axis, the packed offset of a placeable, and its
-// placement). The tree's item classes implement it.
+// on each axis, the packed offset of a placeable, and its placement). The tree's item classes implement it.
 package unnamed;
 
 public interface LayoutItem {
