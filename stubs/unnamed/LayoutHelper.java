@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's runtime under the name LayoutHelper: CompositionLocalProvider and the
-// composition-local factories (its other members belong to other parts).
+// composition-local factories; MaterialTheme.colorScheme (current); kotlinx-datetime's two-digit formatting;
+// kotlinx.collections.immutable's toImmutableList; the cached Filled.Cloud icon; a (a labeled switch: LabeledSwitch).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,5 +20,47 @@ public final class LayoutHelper {
 
     public static StaticLocal j(Function0 defaultFactory) {
         return new StaticLocal(defaultFactory);
+    }
+
+    /** MaterialTheme.colorScheme: the value of the color-scheme local. */
+    public static ThemeColorScheme current(UiComposer composer) {
+        return (ThemeColorScheme) composer.consume(StaticLocal.colorSchemeLocal);
+    }
+
+    /** kotlinx-datetime's ISO formatting helper: the value with a leading zero below 10. */
+    public static void appendTwoDigits(StringBuilder out, StringBuilder same, int value) {
+        if (value < 10) {
+            out.append('0');
+        }
+        out.append(value);
+    }
+
+    /** 10^0 .. 10^9, for printing the fraction of a second. */
+    public static final int[] fractionDivisors = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+
+    /** Icons.Filled.Cloud, built once by its first user. */
+    public static ImageVector cloudIcon;
+
+    /** kotlinx.collections.immutable's toImmutableList: a read-only copy. */
+    public static Workspace toImmutableList(java.util.Collection items) {
+        final Object[] copy = items.toArray();
+        final class ReadOnlyList extends java.util.AbstractList implements Workspace {
+            @Override
+            public Object get(int index) {
+                return copy[index];
+            }
+
+            @Override
+            public int size() {
+                return copy.length;
+            }
+        }
+        return new ReadOnlyList();
+    }
+
+    /** A switch with its label (checked, onCheckedChange, label, modifier, color, colors). */
+    public static void a(boolean checked, Object onCheckedChange, String label, Object modifier, long color,
+            Object colors, UiComposer composer, int changed, int defaults) {
+        LabeledSwitch.render(checked, onCheckedChange, label, modifier, color, colors, composer, changed, defaults);
     }
 }
