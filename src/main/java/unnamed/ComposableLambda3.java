@@ -552,7 +552,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
             }
             case 24 -> {
                 Context context = (Context) this.first;
-                FileSource fromStorage = (FileSource) this.second;
+                ExternalFileRef fromStorage = (ExternalFileRef) this.second;
                 UiComposer composer = (UiComposer) p1;
                 if (composer.shouldExecute((int) p2 & 1, ((int) p2 & 3) != 2)) {
                     // Rebuilt when either context or fromStorage changes.
@@ -574,7 +574,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
             }
             case 25 -> {
                 NavigationController navigation = (NavigationController) this.first;
-                FileSource fileSource = (FileSource) this.second;
+                ExternalFileRef fileSource = (ExternalFileRef) this.second;
                 UiComposer composer = (UiComposer) p1;
                 FileShareUtils.shareContent(navigation, fileSource, composer, ScreenHelpers.updateChangedFlags(7));
                 return UnitValue.INSTANCE;

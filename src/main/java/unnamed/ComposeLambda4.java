@@ -476,7 +476,7 @@ public final class ComposeLambda4 implements sg2 {
                 }
                 return unit;
             case 11:
-                FileSource fileSource = (FileSource) this.first;
+                ExternalFileRef fileSource = (ExternalFileRef) this.first;
                 Supplier2 supplier24 = (Supplier2) this.second;
                 Supplier2 supplier25 = (Supplier2) this.third;
                 wh2 composer12 = (wh2) obj;

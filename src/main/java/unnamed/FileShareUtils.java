@@ -37,7 +37,7 @@ public abstract class FileShareUtils {
      * Composable action screen for one file. A pending error message is shown once as a toast. The
      * directory picker is shown only while isDownloading is true.
      */
-    public static final void ShowFileActions(NavigationController navController, final FileSource file, Composer $composer, int $changed) {
+    public static final void ShowFileActions(NavigationController navController, final ExternalFileRef file, Composer $composer, int $changed) {
         navController.getClass();
         file.getClass();
         String lastPart = file.displayName;
@@ -198,7 +198,7 @@ public abstract class FileShareUtils {
      * A FileProvider content URI is used only for modifiable files that have a local path. Every
      * other file falls back to its own URI.
      */
-    public static final Uri getFileUri(FileSource $this$getFileUri, Context context) {
+    public static final Uri getFileUri(ExternalFileRef $this$getFileUri, Context context) {
         boolean canModify = $this$getFileUri.canModify;
         String localPath = $this$getFileUri.localPath;
         if (canModify && localPath != null) {
@@ -211,7 +211,7 @@ public abstract class FileShareUtils {
         return $this$getFileUri.getUri();
     }
 
-    public static final void shareFile(FileSource file, Context context) {
+    public static final void shareFile(ExternalFileRef file, Context context) {
         try {
             Uri uri = getFileUri(file, context);
             Intent intent = new Intent("android.intent.action.SEND");

@@ -12,7 +12,7 @@ import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.EmptyLists;
 import unnamed.EventChannel;
-import unnamed.FileSource;
+import unnamed.ExternalFileRef;
 import unnamed.FilesRepository;
 import unnamed.MainDispatcherHolder;
 import unnamed.PlayerController;
@@ -79,7 +79,7 @@ public final class VideoPlayerViewModel extends ViewModelHost {
         releasePlayer();
     }
 
-    public final void play(FileSource file) {
+    public final void play(ExternalFileRef file) {
         if (this.player != null) return;
         this.mediaKey = file.uriString;
         this.hasLoadedMedia = false;
@@ -133,7 +133,7 @@ public final class VideoPlayerViewModel extends ViewModelHost {
     }
 
     public final void selectItem(int index) {
-        FileSource item = (FileSource) this.playlist.get(index);
+        ExternalFileRef item = (ExternalFileRef) this.playlist.get(index);
         releasePlayer();
         Object next;
         do {
