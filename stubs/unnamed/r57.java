@@ -1,4 +1,4 @@
-// Stand-in: r57.X is androidx.lifecycle's viewModelScope (ViewModelScopes.of); M: Room's internalInitInvalidationTracker (done by the served open delegate); r57's other merged statics come with their own issues.
+// Stand-in: r57.X is androidx.lifecycle's viewModelScope (ViewModelScopes.of); M: Room's internalInitInvalidationTracker (done by the served open delegate); y: BouncyCastle Arrays.clone; Y/hashBytes: BouncyCastle Arrays.hashCode; setFlag: a Boolean state's setValue; r57's other merged statics come with their own issues.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -11,5 +11,21 @@ public final class r57 {
     // RoomDatabase.internalInitInvalidationTracker(connection) for the app's open delegate: the served open delegate
     // (CoroutineDispatcherHolder.Served) runs it after onOpen, so nothing is left to do here.
     public static void M(wk5 connection) {
+    }
+
+    public static byte[] y(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.clone(bytes);
+    }
+
+    public static int Y(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.hashCode(bytes);
+    }
+
+    public static int hashBytes(byte[] bytes) {
+        return org.bouncycastle.util.Arrays.hashCode(bytes);
+    }
+
+    public static void setFlag(ValueHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
