@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

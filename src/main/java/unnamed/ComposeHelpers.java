@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.hierynomus.protocol.commons.EnumWithValue;
 import kotlin.Unit;
 

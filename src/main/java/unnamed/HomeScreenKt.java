@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Unit;
 
 import com.seltetro.files.R;

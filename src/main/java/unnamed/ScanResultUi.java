@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
