@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action of the LAN login screen, handled by LANLoginViewModel.handleAction. */
+public interface UpdateProtocolInterface {
+}
