@@ -35,6 +35,14 @@ public class CachedFactory extends LifecycleRegistry {
         stateChanged();
     }
 
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.served());
+    }
+
+    public void handleEvent(LifecycleEvent event) {
+        handleLifecycleEvent(event.served());
+    }
+
     public void handleEvent(Lifecycle.Event event) {
         handleLifecycleEvent(event);
     }
