@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The private files screen's one-time error: the UI shows message as a toast. */
+public final class ErrorEvent2 implements Viewable {
+    public String message;
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof ErrorEvent2 && Objects.equals(message, ((ErrorEvent2) other).message));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(message);
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorEvent2(message=" + message + ")";
+    }
+}
