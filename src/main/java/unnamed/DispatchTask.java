@@ -131,7 +131,7 @@ public final class DispatchTask implements Supplier2 {
             if (iterator.hasNext()) {
                best = iterator.next();
                if (iterator.hasNext()) {
-                  ProtocolType bestProtocol = (ProtocolType) best;
+                  Protocol bestProtocol = (Protocol) best;
                   // indexOf gives -1 for protocols missing from ORDER. Mapping that to MAX_VALUE
                   // ranks them after every listed one. Example: ORDER [A, B] and the set {C, B, A}
                   // give ranks MAX, 1, 0, so A wins.
@@ -141,7 +141,7 @@ public final class DispatchTask implements Supplier2 {
                   }
                   do {
                      Object candidate = iterator.next();
-                     ProtocolType candidateProtocol = (ProtocolType) candidate;
+                     Protocol candidateProtocol = (Protocol) candidate;
                      int candidateIndex = ProtocolPriority.ORDER.indexOf(candidateProtocol);
                      if (candidateIndex < 0) {
                         candidateIndex = Integer.MAX_VALUE;
@@ -154,10 +154,10 @@ public final class DispatchTask implements Supplier2 {
                   } while (iterator.hasNext());
                }
             }
-            ProtocolType protocol = (ProtocolType) best;
+            Protocol protocol = (Protocol) best;
             // An empty protocol set falls back to WEBDAV.
             if (protocol == null) {
-               protocol = ProtocolType.WEBDAV;
+               protocol = Protocol.WEBDAV;
             }
             String hostAddress = address.getHostAddress();
             if (hostAddress == null) {
