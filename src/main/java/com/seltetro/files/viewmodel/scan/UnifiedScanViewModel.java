@@ -35,7 +35,7 @@ import unnamed.MutableCollectionUtils;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.RemovePath;
 import unnamed.RestartScan;
-import unnamed.ScanCategory;
+import unnamed.ContentState;
 import unnamed.ScanEvent;
 import unnamed.ScanResultItem;
 import unnamed.ScanTask;
@@ -138,7 +138,7 @@ public final class UnifiedScanViewModel extends ViewModel {
         Set emptySet = EmptySets.INSTANCE;
         if (event instanceof TogglePath) {
             TogglePath toggle = (TogglePath) event;
-            ScanCategory category = toggle.category;
+            ContentState category = toggle.category;
             String path = toggle.path;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
             // A category with no entry is treated as having an empty selection.
@@ -169,7 +169,7 @@ public final class UnifiedScanViewModel extends ViewModel {
         }
         if (event instanceof RemovePath) {
             RemovePath removal = (RemovePath) event;
-            ScanCategory category = removal.category;
+            ContentState category = removal.category;
             String path = removal.path;
             boolean recursive = removal.recursive;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
@@ -242,7 +242,7 @@ public final class UnifiedScanViewModel extends ViewModel {
         }
         if (event instanceof SetSelection) {
             SetSelection selection = (SetSelection) event;
-            ScanCategory category = selection.category;
+            ContentState category = selection.category;
             List paths = selection.paths;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
             Set pathSet = CollectionUtils.toSet(paths);
@@ -260,7 +260,7 @@ public final class UnifiedScanViewModel extends ViewModel {
             return;
         }
         if (event instanceof ClearSelection) {
-            ScanCategory category = ((ClearSelection) event).category;
+            ContentState category = ((ClearSelection) event).category;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
             Map selections = current.selections;
             Map updated;
