@@ -1,4 +1,5 @@
 package unnamed;
+import com.hierynomus.mserref.NtStatus;
 
 import java.lang.invoke.VarHandle;
 
@@ -64,7 +65,7 @@ public final class PrefetchingReader implements RandomAccessSource {
         try {
             fetchRangeBuffered = fetchRange(position, length, destination);
         } catch (SmbStatusException e) {
-            if (NtStatus.fromValue(e.statusCode) != status) {
+            if (NtStatus.valueOf(e.statusCode) != status) {
                 throw e;
             }
         } catch (Exception th) {
@@ -107,7 +108,7 @@ public final class PrefetchingReader implements RandomAccessSource {
             try {
                 fetchRangeBuffered = fetchRange(position, length, destination);
             } catch (SmbStatusException e2) {
-                if (NtStatus.fromValue(e2.statusCode) != status) {
+                if (NtStatus.valueOf(e2.statusCode) != status) {
                     throw e2;
                 }
             }
