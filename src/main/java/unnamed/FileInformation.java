@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker of the SMB copy's file information classes (smbj's FileInformation). */
+public interface FileInformation {
+}
