@@ -1,5 +1,6 @@
 // Stand-in: androidx.lifecycle.viewmodel.compose's default factory and extras of a ViewModelStoreOwner under the merged
 // name BaseState (the owner's served defaults; extras come as the tree's CreationExtras holding the served entries).
+// isEqual: smbj's null-safe Objects.equals; checkNotNull: androidx.core's Preconditions.checkNotNull.
 // BaseState's other merged statics come with their own issues.
 package unnamed;
 
@@ -44,5 +45,13 @@ public final class BaseState {
 
     public static CreationExtras getCreationExtras(Object owner) {
         return defaultExtras(owner);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static <T> T checkNotNull(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
 }
