@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import java.util.List;
+
+/** Hands the paths an archive job wrote to the media scanner, so MediaStore indexes them. */
+public final class MediaStoreManager implements ArchiveStore {
+    public Context context;
+
+    @Override
+    public void createFrom(List paths) {
+        if (paths.isEmpty()) {
+            return;
+        }
+        String[] array = new String[paths.size()];
+        for (int i = 0; i < array.length; i++) {
+            array[i] = String.valueOf(paths.get(i));
+        }
+        MediaScannerConnection.scanFile(context, array, null, null);
+    }
+}
