@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.seltetro.files.data.filesystem.analysis.CorpseMarkerSieve;
 
 /** Decides which folders of uninstalled apps count as leftovers, with the marker sieve's rules. */
 public final class CorpseDirFilter {
