@@ -1,7 +1,6 @@
-package unnamed;
+package com.seltetro.files.data.filesystem.analysis;
 
 import android.content.Context;
-import com.seltetro.files.data.filesystem.analysis.CorpseMarkerSieve;
 
 /** Decides which folders of uninstalled apps count as leftovers, with the marker sieve's rules. */
 public final class CorpseDirFilter {
