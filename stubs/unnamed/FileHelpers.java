@@ -1,5 +1,5 @@
 // Stand-in: kotlin.io.FilesKt.getExtension (File.extension) under the name the renamed code uses.
-// The name also holds the app's deleteFile; that belongs to the app's issue.
+// deleteFile: kotlin.io.FilesKt.deleteRecursively (File.deleteRecursively).
 package unnamed;
 
 import java.io.File;
@@ -8,5 +8,9 @@ import kotlin.io.FilesKt;
 public class FileHelpers {
     public static String getExtension(File file) {
         return FilesKt.getExtension(file);
+    }
+
+    public static boolean deleteFile(File file) {
+        return FilesKt.deleteRecursively(file);
     }
 }
