@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.Context;
 import android.media.MediaScannerConnection;
 import java.util.List;
 
 /** Hands the paths an archive job wrote to the media scanner, so MediaStore indexes them. */
-public final class MediaStoreManager implements ArchiveStore {
-    public Context context;
+public final class MediaStoreManager extends ScanHolder implements ArchiveStore {
 
     @Override
     public void createFrom(List paths) {
