@@ -1,5 +1,7 @@
 // Stand-in: kotlin.coroutines.CoroutineContext's default members (plus, get, minusKey) and
-// kotlinx.coroutines.internal.ThreadContextKt under the merged name DataStoreUtils; the context members only.
+// kotlinx.coroutines.internal.ThreadContextKt under the merged name DataStoreUtils; and the UI toolkit's node helpers
+// (requireLayoutNode, MutableVector pop/addLayoutNodeChildren, currentValueOf, BlendMode.toAndroidBlendMode).
+// Headless: Modifier.Nodes are never attached, so requireLayoutNode throws as the toolkit does for unattached nodes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -48,5 +50,48 @@ public final class DataStoreUtils {
 
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** Compose BlendMode int (Clear=0 ... Luminosity=28) in the order android.graphics.BlendMode declares. */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    public static <T> T pop(ComposeState stack) {
+        return (T) stack.removeAt(stack.size - 1);
+    }
+
+    /** Pushes the child nodes below {@code node}: headless nodes have no layout children, so only its chain child. */
+    public static void addChildrenOf(ComposeState stack, NodeBase node) {
+        if (node.child != null) {
+            stack.add(node.child);
+        }
+    }
+
+    public static void p(ComposeState stack, NodeBase node) {
+        addChildrenOf(stack, node);
+    }
+
+    public static Object getLocal(LocalsMap locals, StaticLocal local) {
+        return locals instanceof HeadlessLocals ? ((HeadlessLocals) locals).get(local) : local.defaultValue();
+    }
+
+    public static Object currentValueOf(CompositionScope scope, StaticLocal local) {
+        return scope instanceof HeadlessLocals ? ((HeadlessLocals) scope).get(local) : local.defaultValue();
+    }
+
+    public static LayoutNodeInfo requireLayoutNode(NodeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static ComposeRoot O(NodeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The layout node's values the node classes read (density, layout direction). */
+    public static final class LayoutNodeInfo {
+        public v71 density;
+        public DirectionMode direction = DirectionMode.Ltr;
     }
 }
