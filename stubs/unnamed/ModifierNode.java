@@ -2,5 +2,5 @@
 // a DelegatableNode: Ripple).
 package unnamed;
 
-public abstract class ModifierNode extends NodeBase implements Ripple {
+public abstract class ModifierNode extends iz3 implements Ripple {
 }

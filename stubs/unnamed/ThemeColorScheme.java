@@ -2,6 +2,6 @@
 // the color-scheme local (StaticLocal.colorSchemeLocal's default), so it casts to every scheme name.
 package unnamed;
 
-public class ThemeColorScheme extends ch0 {
+public class ThemeColorScheme extends AppColors {
     public static final ThemeColorScheme DEFAULT = new ThemeColorScheme();
 }
