@@ -5,4 +5,17 @@ public final class UiDsl {
     public static ck0 composableLambda(int key, Object block, Object composer) {
         return Content.remember(key, block, composer);
     }
+
+    // Padding modifiers under this name (layout part; see ComposableLambdaKt).
+    public static Modifier2 paddingAll(jz3 modifier, float all) {
+        return ComposableLambdaKt.padding(modifier, all);
+    }
+
+    public static Modifier2 paddingSymmetric(jz3 modifier, float horizontal, float vertical, int mask) {
+        return ComposableLambdaKt.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingEdges(jz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposableLambdaKt.padding(modifier, start, top, end, bottom, mask);
+    }
 }
