@@ -1,16 +1,19 @@
-// Stand-in: the UI toolkit's MutableIntState (mutableIntStateOf) under the name MutableIntBox: get = intValue, set = intValue =.
+// Stand-in: the UI toolkit's MutableIntState (mutableIntStateOf) under the name MutableIntBox: get = intValue,
+// set = intValue = (held in a jk4, so reads and writes are observed like every state).
 package unnamed;
 
-public class MutableIntBox extends jk4 {
+public class MutableIntBox {
+    private final jk4 state;
+
     public MutableIntBox(int value) {
-        super(value);
+        state = new jk4(value);
     }
 
     public int get() {
-        return g();
+        return state.g();
     }
 
     public void set(int value) {
-        h(value);
+        state.h(value);
     }
 }
