@@ -81,6 +81,10 @@ public final class DataStoreUtils {
         return scope instanceof HeadlessLocals ? ((HeadlessLocals) scope).get(local) : local.defaultValue();
     }
 
+    public static Object readLocal(CompositionScope scope, HeadlessLocal local) {
+        return scope instanceof HeadlessLocals ? ((HeadlessLocals) scope).get(local) : local.defaultValue();
+    }
+
     public static LayoutNodeInfo requireLayoutNode(NodeBase node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * colorSchemeLocal/typographyLocal through their factory, the host provides the Android ones.
  */
 public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, CompositionLocal2, ColorLocal,
-        TypographyKey, ThemeKey, ColorProvider, en0, cb6 {
+        TypographyKey, ThemeKey, ColorProvider, en0, cb6, LocalKey {
     public static final StaticLocal colorSchemeLocal = new StaticLocal(null);
     public static final StaticLocal typographyLocal = new StaticLocal(null);
     public static final StaticLocal contextLocal = new StaticLocal(HostLocals.CONTEXT);
