@@ -39,7 +39,7 @@ public class LazyLists implements ListScope, LazyItemScope {
     public static void lazyColumn(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
                                   Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
                                   UiComposer composer, int changed, int defaults) {
-        LazyLists scope = new LazyLists();
+        LazyLists scope = new yh3();
         content.invoke(scope);
         composer.startNode();
         if (composer.inserting) {
