@@ -1,16 +1,14 @@
 // Stand-in: the UI toolkit's FontWeight (plain: its weight) and its constants under the name FontWeights.
 package unnamed;
 
-public class FontWeights {
+public class FontWeights extends WeightedEntry {
     public static final FontWeights EMPHASIS = new FontWeight(600);
     public static final FontWeights SEMI_BOLD = EMPHASIS;
     public static final FontWeights semiBold = EMPHASIS;
     public static final FontWeights bold = new FontWeight(700);
 
-    public final int weight;
-
     public FontWeights(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     @Override
