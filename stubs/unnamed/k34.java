@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's MutableState under the name k34 (one class: HeadlessState).
 package unnamed;
 
-public interface k34 extends ValueHolder {
+public interface k34 extends ValueHolder, StyledDrawModifier2 {
 }
