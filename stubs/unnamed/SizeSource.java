@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's ImageBitmap as its size (width/height in pixels) under the name SizeSource.
+package unnamed;
+
+public interface SizeSource {
+    int width();
+
+    int height();
+}
