@@ -7,8 +7,4 @@ public final class rh2 {
     public rh2(int location) {
         this.a = location;
     }
-
-    public boolean b() {
-        return a != Integer.MIN_VALUE;
-    }
 }
