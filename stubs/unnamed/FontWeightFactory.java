@@ -10,4 +10,8 @@ public final class FontWeightFactory {
     public static Object create(int value) {
         return value;
     }
+
+    public static Object weight(int value) {
+        return value;
+    }
 }

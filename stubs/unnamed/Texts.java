@@ -27,4 +27,8 @@ public final class Texts {
         composer.apply(UiNode.SET_MODIFIER, Modifier2.materialize(composer, (jz3) modifier));
         return composer.currentNode();
     }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }
