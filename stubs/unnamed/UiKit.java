@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ResultKt.createFailure (a failed Result, boxed) under the name the renamed code uses.
-// sectionTitle is the app's section header (a text node); other UI members belong to other parts.
+// sectionTitle is the app's section header (a text node); horizontalList is LazyRow; other UI members belong to other parts.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -12,5 +12,13 @@ public class UiKit {
     public static void sectionTitle(String text, Object modifier, UiComposer composer, int changed) {
         ButtonSkeleton.open(composer, modifier).text = text;
         ButtonSkeleton.close(composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, fling, userScroll, overscroll, content): headless like a LazyColumn. */
+    public static void horizontalList(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
     }
 }
