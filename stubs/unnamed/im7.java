@@ -1,5 +1,5 @@
 // Stand-in: UI toolkit members under the R8 name im7: B/C = Modifier.graphicsLayer (the modifier with a layer
-// element: plain data, nothing draws), i = IconButton (a clickable node running its content). Its other
+// element: plain data, nothing draws), i = IconButton (a clickable node running its content), D = invalidateDraw (nothing to do). Its other
 // members belong to other libraries.
 package unnamed;
 
@@ -35,5 +35,9 @@ public final class im7 {
             this.shape = shape;
             this.clip = clip;
         }
+    }
+
+    /** invalidateDraw(node): headless nothing draws. */
+    public static void D(NodeBase node) {
     }
 }
