@@ -1,5 +1,7 @@
-// Stand-in: the UI toolkit's ColorScheme under an R8 name (its letter fields are in ColorScheme).
+// Stand-in: the UI toolkit's ColorScheme under an R8 name (its letter fields are in ColorScheme); f0 = the
+// cached default IconButtonColors.
 package unnamed;
 
 public class ch0 extends ColorScheme {
+    public cs2 f0;
 }
