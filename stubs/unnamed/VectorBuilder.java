@@ -42,6 +42,11 @@ public class VectorBuilder {
         return builder;
     }
 
+    public static VectorBuilder addPath$default(VectorBuilder builder, Object nodes, int fillType, Object fill, Object stroke,
+            float strokeAlpha, int cap, int join, float miter, int defaults) {
+        return addPath(builder, nodes, fillType, fill, stroke, strokeAlpha, cap, join, miter, defaults);
+    }
+
     public static VectorBuilder addPathData(VectorBuilder builder, Object nodes, int fillType, Object fill, Object stroke,
             float strokeAlpha, int cap, int join, float miter, int defaults) {
         return addPath(builder, nodes, fillType, fill, stroke, strokeAlpha, cap, join, miter, defaults);
