@@ -51,4 +51,10 @@ public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment,
     public String toString() {
         return "Alignment(" + horizontalBias + ", " + verticalBias + ")";
     }
+
+    /** Alignment.Vertical.align(size, space) by the vertical bias (-1 top, 0 center, 1 bottom). */
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1.0f + verticalBias));
+    }
 }

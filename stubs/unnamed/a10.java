@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface a10 {
+    /** align(size, space): the offset of a child of {@code size} in {@code space}. */
+    int a(int size, int space);
 }
