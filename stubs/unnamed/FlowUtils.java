@@ -13,10 +13,12 @@ public final class FlowUtils {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }
 
-    // The block gets the served SQLiteConnection.
+    // The block gets the served SQLiteConnection wrapped as the tree's ArchiveReader.
     public static Object runQuery(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block,
             CoroutineDispatcherHolder database, boolean readOnly, boolean inTransaction) {
-        return androidx.room.util.DBUtil.performSuspending(database.served, readOnly, inTransaction, block, continuation);
+        kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> wrapped =
+                connection -> block.invoke(new ArchiveReader(connection));
+        return androidx.room.util.DBUtil.performSuspending(database.served, readOnly, inTransaction, wrapped, continuation);
     }
 
     public static void checkName(String name) {
