@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The main activity's all-files-access check, run at start and again on resume: its coroutines run in
+ * this view model's scope, so a check in flight outlives a configuration change.
+ */
+public final class FilePermissionCheckViewModel extends ViewModel {
+}
