@@ -395,7 +395,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 InstalledAppsViewModel model = (InstalledAppsViewModel) first;
                 ValueHolder3 appState = (ValueHolder) second;
                 String name = (String) arg1;
-                CopyOptions options = (CopyOptions) arg2;
+                ConflictPolicy options = (ConflictPolicy) arg2;
 
 
                 // These getClass calls throw NullPointerException on a null name, options or

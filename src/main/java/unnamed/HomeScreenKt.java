@@ -738,7 +738,7 @@ public abstract class HomeScreenKt {
      * nav_file_not_exist and returns.
      */
     public static final void openFile(Context context, CoroutineScope scope, FileOpsRepository fileOpsRepository,
-            k34 pendingRequest, FileInfo file, String targetDir, CopyOptions direction, String onError) {
+            k34 pendingRequest, FileInfo file, String targetDir, ConflictPolicy direction, String onError) {
         File checkFile = new File(file.getPath());
         if (!checkFile.exists()) {
             FormatKt.p(context, R.string.nav_file_not_exist, context, 0);

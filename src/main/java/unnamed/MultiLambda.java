@@ -221,7 +221,7 @@ public final class MultiLambda implements eg2 {
             String resultCode = (String)p1;
             // The selector is cleared before the file is opened.
             showCatalogSelector.setValue(null);
-            HomeScreenKt.openFile(context, scope, repository, showCatalogSelector, (FileInfo)args.file, (String)args.target, (CopyOptions)args.options, resultCode);
+            HomeScreenKt.openFile(context, scope, repository, showCatalogSelector, (FileInfo)args.file, (String)args.target, (ConflictPolicy)args.options, resultCode);
             return g27.a;
          }
          case 7: {
