@@ -187,7 +187,7 @@ public final class DispatchTask implements Supplier2 {
             for (Map.Entry entry : (Set<Map.Entry>) ports.entrySet()) {
                portTexts.put(entry.getKey(), String.valueOf(((Number) entry.getValue()).intValue()));
             }
-            PortsChanged portsChanged = new PortsChanged();
+            UpdatePorts portsChanged = new UpdatePorts();
             portsChanged.ports = portTexts;
             VarHandle.storeStoreFence();
             model.onEvent(portsChanged);

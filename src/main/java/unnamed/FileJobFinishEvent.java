@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FileJobFinishEvent {
     public FileJobKind kind;
-    public FileJobFinishReason reason;
+    public FinishReason reason;
     public long timestamp;
 
     @Override
@@ -29,7 +29,7 @@ public final class FileJobFinishEvent {
     @Override
     public final String toString() {
         FileJobKind kind = this.kind;
-        FileJobFinishReason reason = this.reason;
+        FinishReason reason = this.reason;
         return LogBuilderKt.finish(this.timestamp, ")",
                 new StringBuilder("FileJobFinishEvent(kind=").append(kind).append(", reason=").append(reason)
                 .append(", timestamp="));
