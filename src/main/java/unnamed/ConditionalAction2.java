@@ -27,7 +27,7 @@ public final class ConditionalAction2 implements Supplier2 {
                     StorageBrowserStore store = this.store;
                     Supplier2 fallback = this.fallback;
                     // with more than one entry the store handles the event, else the fallback runs
-                    if (((StorageBrowserState) stateHolder.getValue()).entries.size() > 1) {
+                    if (((DevicePickerUiState) stateHolder.getValue()).navHistory.size() > 1) {
                         store.onEvent(event);
                     } else {
                         fallback.get();
@@ -39,7 +39,7 @@ public final class ConditionalAction2 implements Supplier2 {
                 {
                     StorageBrowserStore store = this.store;
                     Supplier2 fallback = this.fallback;
-                    if (((StorageBrowserState) stateHolder.getValue()).entries.size() > 1) {
+                    if (((DevicePickerUiState) stateHolder.getValue()).navHistory.size() > 1) {
                         store.onEvent(event);
                     } else {
                         fallback.get();

@@ -141,7 +141,7 @@ public final class MainActivityAction implements Supplier2 {
                     StateCell statusHolder = vm11.uiState;
                     long maxSize = update.size;
                     // Progress starts at 0 of maxSize before the download job is launched.
-                    UpdateUiState updatingDummy = new UpdateUiState(0L, maxSize);
+                    SizePair updatingDummy = new SizePair(0L, maxSize);
                     statusHolder.updateState(null, updatingDummy);
                     kotlinx.coroutines.CoroutineScope updateScope = ViewModelScopes.scopeOf(vm11);
                     // reads the dispatcher holder before launching

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** The rules that recognise leftovers of uninstalled apps (ScanRuleHolder items), as the DI graph builds them. */
+public final class CorpseRuleSet {
+    public List rules;
+}
