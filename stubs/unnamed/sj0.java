@@ -73,6 +73,11 @@ public class sj0 extends androidx.activity.ComponentActivity {
         return e();
     }
 
+    // getDefaultViewModelCreationExtras, as the mutable extras the callers fill
+    public d24 d() {
+        return new d24(super.getDefaultViewModelCreationExtras());
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         ak3 registry = i;
