@@ -27,7 +27,7 @@ import unnamed.FileItem;
 import unnamed.FileLoadAction;
 import unnamed.IoDispatchers;
 import unnamed.LanBrowseSuspend;
-import unnamed.LruCacheMap;
+import unnamed.TypedCache;
 import unnamed.Pair2;
 import unnamed.RemoteBrowseSource;
 import unnamed.ResourceHolder2;
@@ -48,9 +48,9 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
 
     static {
         // Wrapped in a synchronized map so that several threads can use the shared cache.
-        Map map = Collections.synchronizedMap(new LruCacheMap(16, 0.75F, true, (byte) 1));
+        Map map = Collections.synchronizedMap(new TypedCache(16, 0.75F, true, (byte) 1));
         browseCache = map;
-        Collections.synchronizedMap(new LruCacheMap(16, 0.75F, true, (byte) 2));
+        Collections.synchronizedMap(new TypedCache(16, 0.75F, true, (byte) 2));
     }
 
     public LanContentViewModel(FileDataSource fileSystemPort, UserPrefsStore ensureSortPref, FileJobManager jobManager,
