@@ -5,7 +5,7 @@ package unnamed;
  * stays null where only a message or a cause is known.
  */
 public class ArchiveException extends Exception {
-    public ArchiveError error;
+    public ArchiveErrorType error;
 
     public ArchiveException(String message) {
         super(message);
@@ -15,7 +15,7 @@ public class ArchiveException extends Exception {
         super(message, cause);
     }
 
-    public ArchiveException(String message, ArchiveError error) {
+    public ArchiveException(String message, ArchiveErrorType error) {
         super(message);
         this.error = error;
     }

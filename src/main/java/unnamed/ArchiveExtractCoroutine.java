@@ -189,7 +189,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
 
             if (!targetDir.canWrite()) {
                String message = StringConcat.concat("\u76ee\u6807\u76ee\u5f55\u4e0d\u53ef\u5199: ", targetDir.getAbsolutePath());
-               throw new ArchiveException(message, ArchiveError.INSUFFICIENT_SPACE);
+               throw new ArchiveException(message, ArchiveErrorType.INSUFFICIENT_SPACE);
             }
 
             // total accumulates across all entries for overall progress; entryBytes is recreated
@@ -208,7 +208,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                buffered.close();
                String message = StringConcat.concat("\u65e0\u6cd5\u89e3\u6790 ", explorer.format.name(), " \u5f52\u6863: ", e.getMessage());
                ArchiveException failure = new ArchiveException(message, e);
-               failure.error = ArchiveError.INVALID_FORMAT;
+               failure.error = ArchiveErrorType.INVALID_FORMAT;
                throw failure;
             }
 
@@ -468,7 +468,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                }
                default: {
                   String message = "\u4e0d\u652f\u6301\u7684\u538b\u7f29\u683c\u5f0f: " + format;
-                  throw new ArchiveException(message, ArchiveError.INVALID_FORMAT);
+                  throw new ArchiveException(message, ArchiveErrorType.INVALID_FORMAT);
                }
                }
 
@@ -522,7 +522,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
 
             if (!targetDir.canWrite()) {
                String message = StringConcat.concat("\u76ee\u6807\u76ee\u5f55\u4e0d\u53ef\u5199: ", targetDir.getAbsolutePath());
-               throw new ArchiveException(message, ArchiveError.INSUFFICIENT_SPACE);
+               throw new ArchiveException(message, ArchiveErrorType.INSUFFICIENT_SPACE);
             }
 
             ResultHolder total = new ResultHolder();

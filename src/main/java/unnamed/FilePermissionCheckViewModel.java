@@ -7,4 +7,6 @@ import androidx.lifecycle.ViewModel;
  * this view model's scope, so a check in flight outlives a configuration change.
  */
 public final class FilePermissionCheckViewModel extends ViewModel {
+    /** Set to true when the activity asks for the check to run again. */
+    public final StateCell checkState = new MutableStateFlowHolder<>(Boolean.FALSE);
 }

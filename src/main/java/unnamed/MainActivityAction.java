@@ -121,7 +121,7 @@ public final class MainActivityAction implements Supplier2 {
                 JobLauncher.launch(browseScope, IoScheduler.INSTANCE, new BuilderRegistrar(vm, null, (byte) 3), 2);
                 return Unit.INSTANCE;
             case 7:
-                PermissionCheckViewModel permissionVm = activity.filePermissionCheckViewModel;
+                FilePermissionCheckViewModel permissionVm = activity.filePermissionCheckViewModel;
                 if (permissionVm == null) {
                     ComposeHelpers2.throwUninitializedProperty("filePermissionCheckViewModel");
                     throw null;
