@@ -36,7 +36,7 @@ import unnamed.ProgressCallback;
 import unnamed.SearchState;
 import unnamed.SelectionUiState;
 import unnamed.SortDirection;
-import unnamed.SortKey;
+import unnamed.SortField;
 import unnamed.SortOrder;
 import unnamed.StringSuffixUtils;
 import unnamed.StringUtils;
@@ -265,7 +265,7 @@ IoDispatchers.IO, new TaskRunner2(copy, normalized, this, null, /* phase = */ (b
                 oldValue = stateFlow.getValue();
                 state = (UiState)oldValue;
                 newItemState = ItemState.copy(
-                        state.prefs,new SortOrder(SortKey.DATE, SortDirection.DESC)
+                        state.prefs,new SortOrder(SortField.DATE, SortDirection.DESC)
                 ,
                         null,
                         false,
