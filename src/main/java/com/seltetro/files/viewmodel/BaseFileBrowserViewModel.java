@@ -52,7 +52,7 @@ import unnamed.FileListing;
 import unnamed.FileOperations;
 import unnamed.FileRenamedAction;
 import unnamed.FileRepository;
-import unnamed.FileTask;
+import unnamed.ConflictPolicy;
 import unnamed.FileTaskAction;
 import unnamed.FlowAdapters;
 import unnamed.FolderState;
@@ -939,9 +939,9 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
 
     public void onCompressRequested(List items) {}
 
-    public void onFileAction(FileItem file, String dir, FileTask task) {}
+    public void onFileAction(FileItem file, String dir, ConflictPolicy task) {}
 
-    public void onBatchAction(List items, String dir, FileTask task) {}
+    public void onBatchAction(List items, String dir, ConflictPolicy task) {}
 
     public void onItemOpen(FileItem item) {
         Object source = item.source();
