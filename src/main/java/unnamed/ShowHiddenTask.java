@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs after the file browser's show-hidden flag changed (it is already in the state): loads the
+ * current listing again so hidden files appear or disappear.
+ */
+public final class ShowHiddenTask extends SuspendLambda implements Function2 {
+    public final BaseFileBrowserViewModel viewModel;
+    public final boolean showHidden;
+    public final byte kind;
+
+    public ShowHiddenTask(BaseFileBrowserViewModel viewModel, boolean showHidden, Continuation completion, byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.showHidden = showHidden;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShowHiddenTask(viewModel, showHidden, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ShowHiddenTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        viewModel.refreshDirectory();
+        return Unit.INSTANCE;
+    }
+}
