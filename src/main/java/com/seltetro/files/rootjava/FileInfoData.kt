@@ -12,7 +12,7 @@ public data class FileInfoData(
     val isReadable: Boolean,
     val isWritable: Boolean,
     val isHidden: Boolean,
-    val mimeType: String?
+    val mimeType: String? = null
 ) : Parcelable {
     public override fun describeContents(): Int = 0
 
