@@ -1,5 +1,5 @@
 // Stand-in: androidx.work.impl.constraints.NetworkState (served; its values are read here as fields) under the
-// name NetworkState; of(served) copies a served one.
+// name NetworkState; of(served) copies a served one. isRoaming = !isNotRoaming (the not-roaming controller reads it).
 package unnamed;
 
 public final class NetworkState {
@@ -7,12 +7,14 @@ public final class NetworkState {
     public final boolean isValidated;
     public final boolean isMetered;
     public final boolean isNotRoaming;
+    public final boolean isRoaming;
 
     public NetworkState(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming) {
         this.isConnected = isConnected;
         this.isValidated = isValidated;
         this.isMetered = isMetered;
         this.isNotRoaming = isNotRoaming;
+        this.isRoaming = !isNotRoaming;
     }
 
     public static NetworkState of(androidx.work.impl.constraints.NetworkState served) {

@@ -13,7 +13,7 @@ public final class NetworkNotRoamingController extends WorkItem {
 
   @Override
   public final boolean isConstraintMet(Object value) {
-    NetworkStatus networkState = (NetworkStatus)value;
+    NetworkState networkState = (NetworkState)value;
     // Met when disconnected or not roaming. Only a connected, roaming network fails.
     return !networkState.isConnected || !networkState.isRoaming;
   }
