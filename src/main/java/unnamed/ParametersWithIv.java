@@ -9,12 +9,7 @@ public final class ParametersWithIv implements Coded {
     public final byte[] iv;
 
     public ParametersWithIv(Coded parameters, byte[] iv) {
-        this(parameters, iv, 0, iv.length);
-    }
-
-    public ParametersWithIv(Coded parameters, byte[] iv, int offset, int length) {
         this.parameters = parameters;
-        this.iv = new byte[length];
-        System.arraycopy(iv, offset, this.iv, 0, length);
+        this.iv = iv.clone();
     }
 }
