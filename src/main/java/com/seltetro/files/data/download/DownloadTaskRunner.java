@@ -44,7 +44,7 @@ public final class DownloadTaskRunner {
         return runner.context;
     }
 
-    public final Object executeTasks(TransferTaskEntity entity, TaskCoroutine taskCoroutine) {
+    public final Object executeTasks(TransferTaskEntity entity, kotlin.coroutines.Continuation taskCoroutine) {
         // The task body runs on CoroutineScope.BACKGROUND through withContext, not on the caller's
         // dispatcher.
         return CoroutineBuilderKt.withContext(
