@@ -306,12 +306,20 @@ public final class DownloadManager {
 
         abstract Object step(Object result);
 
+        /** Whether a failed call at this label is passed to step as null instead of thrown. */
+        boolean tolerates(int label) {
+            return false;
+        }
+
         final Object start() {
             return step(Unit.INSTANCE);
         }
 
         @Override
         protected final Object invokeSuspend(Object result) {
+            if (result instanceof kotlin.Result.Failure && tolerates(label)) {
+                return step(null);
+            }
             ResultKt.throwOnFailure(result);
             return step(result);
         }
