@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * 文件/目录节点接口
  */
-public interface FileItem2 {
+public interface FileItem2 extends FileItem {
 
 
     String getName();           // 文件/目录名（如 "image.jpg"、"Download"）
