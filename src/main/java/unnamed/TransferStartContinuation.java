@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * FileApplication's launch block that resumes queued transfers: kind 0 the downloads, kind 1 the
- * uploads (the bodies are TransferStartContinuation.kt's startDownloads / startUploads).
+ * uploads (as TransferStartContinuation.kt's startDownloads / startUploads do, on the managers'
+ * Java resumeTasks).
  */
 public final class TransferStartContinuation implements Function2 {
     public final FileApplication application;
@@ -20,9 +21,8 @@ public final class TransferStartContinuation implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Function2 block = kind == 0
-                ? TransferStartContinuationKt.startDownloads(application)
-                : TransferStartContinuationKt.startUploads(application);
-        return block.invoke(scope, continuation);
+        return kind == 0
+                ? application.downloadManager.resumeTasks((Continuation) continuation)
+                : application.uploadManager.resumeTasks((Continuation) continuation);
     }
 }
