@@ -11,7 +11,7 @@ public final class MediaCompressUiState {
    public final UiStep phase;
    public final CompressMode mode;
    public final float quality;
-   public final ResolutionTier resolutionTier;
+   public final ResolutionOption resolutionTier;
    public final long minSizeBytes;
    public final List candidates;
    public final Set selectedIds;
@@ -29,7 +29,7 @@ public final class MediaCompressUiState {
     * The mode is always kept, the selection becomes empty unless bit 0x40 is set, and the error
     * is cleared unless bit 0x4000 is set.
     */
-   public static MediaCompressUiState copy(MediaCompressUiState state, UiStep phase, float quality, ResolutionTier resolutionTier, long minSizeBytes, List candidates, int compressTotal, int compressDone, String compressCurrentName, int compressCurrentPercent, long compressSavedBytes, int compressSkipped, int compressFailed, int mask) {
+   public static MediaCompressUiState copy(MediaCompressUiState state, UiStep phase, float quality, ResolutionOption resolutionTier, long minSizeBytes, List candidates, int compressTotal, int compressDone, String compressCurrentName, int compressCurrentPercent, long compressSavedBytes, int compressSkipped, int compressFailed, int mask) {
       // Mask bits: 1 phase, 4 quality, 8 tier, 16 minSize, 32 candidates, 64 selection, 128 total,
       // 256 done, 512 name, 1024 percent, 2048 saved, 4096 skipped, 8192 failed, 16384 error. Bit
       // 2 is never read. For example, 0x7FFE keeps everything except phase.
@@ -42,7 +42,7 @@ public final class MediaCompressUiState {
 
       CompressMode newMode = state.mode;
       float newQuality = (mask & 4) != 0 ? state.quality : quality;
-      ResolutionTier newTier;
+      ResolutionOption newTier;
       if ((mask & 8) != 0) {
          newTier = state.resolutionTier;
       } else {
@@ -153,7 +153,7 @@ public final class MediaCompressUiState {
     * The list and set are stored as passed, so later changes to them show through equals and
     * hashCode.
     */
-   public MediaCompressUiState(UiStep phase, CompressMode mode, float quality, ResolutionTier resolutionTier, long minSizeBytes, List candidates, Set selectedIds, int compressTotal, int compressDone, String compressCurrentName, int compressCurrentPercent, long compressSavedBytes, int compressSkipped, int compressFailed, String error) {
+   public MediaCompressUiState(UiStep phase, CompressMode mode, float quality, ResolutionOption resolutionTier, long minSizeBytes, List candidates, Set selectedIds, int compressTotal, int compressDone, String compressCurrentName, int compressCurrentPercent, long compressSavedBytes, int compressSkipped, int compressFailed, String error) {
       this.phase = phase;
       this.mode = mode;
       this.quality = quality;

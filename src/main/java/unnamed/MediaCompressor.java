@@ -48,7 +48,7 @@ public final class MediaCompressor {
             }
         }
         if (command instanceof SetResolutionTierCommand) {
-            ResolutionTier tier = ((SetResolutionTierCommand) command).tier;
+            ResolutionOption tier = ((SetResolutionTierCommand) command).tier;
             while (true) {
                 Object value2 = stateFlow.getValue();
                 MediaCompressUiState current2 = (MediaCompressUiState) value2;
