@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class MediaCompressUiState {
    public final UiStep phase;
-   public final CompressMode mode;
+   public final MediaType mode;
    public final float quality;
    public final ResolutionOption resolutionTier;
    public final long minSizeBytes;
@@ -40,7 +40,7 @@ public final class MediaCompressUiState {
          newPhase = phase;
       }
 
-      CompressMode newMode = state.mode;
+      MediaType newMode = state.mode;
       float newQuality = (mask & 4) != 0 ? state.quality : quality;
       ResolutionOption newTier;
       if ((mask & 8) != 0) {
@@ -153,7 +153,7 @@ public final class MediaCompressUiState {
     * The list and set are stored as passed, so later changes to them show through equals and
     * hashCode.
     */
-   public MediaCompressUiState(UiStep phase, CompressMode mode, float quality, ResolutionOption resolutionTier, long minSizeBytes, List candidates, Set selectedIds, int compressTotal, int compressDone, String compressCurrentName, int compressCurrentPercent, long compressSavedBytes, int compressSkipped, int compressFailed, String error) {
+   public MediaCompressUiState(UiStep phase, MediaType mode, float quality, ResolutionOption resolutionTier, long minSizeBytes, List candidates, Set selectedIds, int compressTotal, int compressDone, String compressCurrentName, int compressCurrentPercent, long compressSavedBytes, int compressSkipped, int compressFailed, String error) {
       this.phase = phase;
       this.mode = mode;
       this.quality = quality;
