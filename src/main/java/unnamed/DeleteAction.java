@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** File browser action: delete these items. Equal when the itemss are. */
+/** File browser action: delete these items. Equal when the items are. */
 public final class DeleteAction implements BrowserAction {
     public java.util.List items;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** File browser action: these items were picked (the picker's result). Equal when the itemss are. */
+/** File browser action: these items were picked (the picker's result). Equal when the items are. */
 public final class ItemsSelectedAction implements BrowserAction {
     public java.util.List items;
 
