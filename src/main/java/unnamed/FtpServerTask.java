@@ -116,13 +116,13 @@ public final class FtpServerTask implements Runnable {
                     FtpServer createServer = ftpServerFactory.createServer();
                     createServer.start();
                     ftpServerService.ftpServer = createServer;
-                    DownloadState.setState(DownloadStatus.RUNNING);
+                    DownloadState.setState(ServerState.RUNNING);
                     Log.d("FtpServerService", "FTP server started on port " + port);
                     return;
                 } catch (Exception e) {
                     Log.e("FtpServerService", "FTP server failed to start", e);
                     ftpServerService.ftpServer = null;
-                    DownloadState.setState(DownloadStatus.STOPPED);
+                    DownloadState.setState(ServerState.STOPPED);
                     String message = e.getMessage();
                     if (message == null) {
                         message = e.getClass().getSimpleName();
@@ -143,7 +143,7 @@ public final class FtpServerTask implements Runnable {
                         l03.q(e);
                     }
                 }
-                DownloadState.setState(DownloadStatus.STOPPED);
+                DownloadState.setState(ServerState.STOPPED);
                 return;
         }
     }
