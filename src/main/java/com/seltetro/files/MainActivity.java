@@ -99,7 +99,7 @@ import unnamed.mk4;
 import unnamed.nj0;
 import unnamed.nl2;
 import unnamed.no;
-import unnamed.ns0;
+import kotlin.coroutines.CoroutineContext;
 import unnamed.o7;
 import unnamed.o84;
 import unnamed.pa6;
@@ -440,7 +440,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
             pf6 job = g01.j();
             b41 dispatcher = dd1.a;
             nl2 mainDispatcher = wq3.a;
-            ns0 scopeContext = i23.H(job, mainDispatcher.V);
+            CoroutineContext scopeContext = i23.H(job, mainDispatcher.V);
             lifecycleScope = new qj3();
             lifecycleScope.i = lifecycle;
             lifecycleScope.R = scopeContext;
