@@ -29,7 +29,7 @@ public final class StorageDeviceDetector {
     public final ArrayList listStorageDevices() {
         Context ctx = this.context;
         ArrayList storageDevices = new ArrayList();
-        StorageDevice mountedPath;
+        StorageLocation mountedPath;
         try {
             InternalStorageInfo internalStorage = getInternalStorage();
             if (internalStorage != null) {
