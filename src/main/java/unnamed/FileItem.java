@@ -20,6 +20,21 @@ public interface FileItem {
 
     long getLastModified();
 
+    /** The MIME type by extension ("application/octet-stream" when unknown). */
+    String getMimeType();
+
+    /** The text after the name's last dot; empty without one. */
+    default String extension() {
+        String name = getName();
+        int dot = name.lastIndexOf('.');
+        return dot >= 0 ? name.substring(dot + 1) : "";
+    }
+
+    /** What the item stands for beyond its file, e.g. the storage volume of a volume row; else null. */
+    default Object getSource() {
+        return null;
+    }
+
     default long getDeleteAt() {
         return 0L;
     }

@@ -44,6 +44,11 @@ public final class NavigationState {
                 (mask & 64) != 0 ? null : pendingFocus);
     }
 
+    /** The shown folder's path; empty before any folder is open. */
+    public final String currentPath() {
+        return index >= 0 && index < segments.size() ? (String) segments.get(index) : "";
+    }
+
     /** A shown segment above the first one exists. */
     public final boolean canGoBack() {
         return index > 0;
