@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** One entry a directory scan found: its path and name, its size in bytes, whether it is a folder, and why it was listed. */
-public final class ScanResultEntry {
-    public final String path;
+public final class ScanResultEntry extends ScanResultItem {
     public final String name;
     public final long size;
     public final boolean isDirectory;
@@ -12,7 +11,7 @@ public final class ScanResultEntry {
 
     /** mask: Kotlin's default-argument bits of the fields this copy does not keep. */
     public ScanResultEntry(String path, String name, long size, boolean isDirectory, FileSourceType type, int mask) {
-        this.path = path;
+        super(path);
         this.name = name;
         this.size = size;
         this.isDirectory = isDirectory;
