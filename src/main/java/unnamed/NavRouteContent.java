@@ -662,7 +662,7 @@ public final class NavRouteContent implements Function3 {
                     TransferViewModel transferViewModel = (TransferViewModel) ToolsUi.resolveViewModel(ReflectionFactory.kotlinClassOf(TransferViewModel.class), resolveStoreOwner4, null, defaultFactory4, creationExtras4, composer21);
                     // Reading this state further down subscribes the branch to it, so every new
                     // snapshot from snapshotFlow recomposes the screen.
-                    MutableState collectAsState = StringResources.collectAsState(transferViewModel.snapshotFlow, composer21, 0);
+                    MutableState collectAsState = StringResources.collectAsState(transferViewModel.uiState, composer21, 0);
                     Context context = (Context) composer21.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     // Coroutine scope created once at this slot position and reused on later
                     // passes, so launched work outlives a single recomposition.
@@ -685,7 +685,7 @@ public final class NavRouteContent implements Function3 {
                     List list4 = ((TransferUiState) collectAsState.getValue()).completedTasks;
                     List list5 = ((TransferUiState) collectAsState.getValue()).uploadingTasks;
                     List list6 = ((TransferUiState) collectAsState.getValue()).uploadedTasks;
-                    UserPrefsStore userPrefsStore = transferViewModel.prefs;
+                    UserPrefsStore userPrefsStore = transferViewModel.userPrefsStore;
                     // Callbacks that capture the ViewModel are rebuilt only when changedInstance
                     // reports a different instance. Otherwise the stored one is reused, so the
                     // screen receives the same callback objects across passes.
@@ -832,7 +832,7 @@ public final class NavRouteContent implements Function3 {
                         String name = fileInfo.getFileName();
                         // The password is looked up by the file's path. A missing one (null)
                         // becomes an empty string before it reaches the card.
-                        String archivePassword = transferViewModel.prefs.getArchivePassword(fileInfo.getPath());
+                        String archivePassword = transferViewModel.userPrefsStore.getArchivePassword(fileInfo.getPath());
                         String str4 = archivePassword == null ? "" : archivePassword;
                         // Also keyed on selectedFile, so a new selection rebuilds the callback
                         // with that file instead of reusing one bound to the previous selection.

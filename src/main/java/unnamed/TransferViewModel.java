@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The transfer list screen's view model: uiState (also read as snapshotFlow) combines the
+ * The transfer list screen's view model: uiState combines the
  * transfer_tasks table with the live progress of the running transfers; the DI graph fills every
  * field. A batch request pauses the listed tasks of one direction through its manager.
  */
@@ -27,9 +27,7 @@ public final class TransferViewModel extends ViewModel {
     public UploadManager uploadManager;
     public ArchiveImporter archiveImporter;
     public UserPrefsStore userPrefsStore;
-    public UserPrefsStore prefs;
     public ReadOnlyFlow uiState;
-    public ReadOnlyFlow snapshotFlow;
 
     /** The list's state of a task that is not finished (COMPLETED and CANCELED never reach it). */
     public static QueueState toQueueState(TransferStatus2 status) {
