@@ -107,6 +107,36 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         @JvmField val LOCK_E: kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> = kotlin.coroutines.ContinuationInterceptor
         // The box scope (BoxScopeInstance: align) the Java callers name.
         @JvmField val LOCK_B = ApkBundleInstaller()
+        // Marker and key objects the Java callers compare by identity (serial-path markers, the
+        // exception-handler context key, a persistent set's end-of-chain marker, config locks...).
+        @JvmField val LOCK_G = ApkBundleInstaller()
+        @JvmField val LOCK_I = ApkBundleInstaller()
+        @JvmField val LOCK_J = ApkBundleInstaller()
+        @JvmField val LOCK_K = ApkBundleInstaller()
+        @JvmField val LOCK_O = ApkBundleInstaller()
+        @JvmField val LOCK_R = ApkBundleInstaller()
+        @JvmField val LOCK_U = ApkBundleInstaller()
+        @JvmField val LOCK_V = ApkBundleInstaller()
+        @JvmField val SINGLETON_HOLDER = ApkBundleInstaller()
+        // The nine box alignments, in Box's order (TopStart ... BottomEnd).
+        @JvmField val i: AlignmentBase = TOP_START
+        @JvmField val R: AlignmentBase = TOP_CENTER
+        @JvmField val S: AlignmentBase = TOP_END
+        @JvmField val T: AlignmentBase = CENTER_START
+        @JvmField val U: AlignmentBase = CENTER
+        @JvmField val V: AlignmentBase = CENTER_END
+        @JvmField val W: AlignmentBase = BOTTOM_START
+        @JvmField val X: AlignmentBase = BOTTOM_CENTER
+        @JvmField val Y: AlignmentBase = BOTTOM_END
+        // The six option values StateAction cycles through.
+        @JvmField val TAGGED_PROVIDER_A = TaggedProvider(1)
+        @JvmField val TAGGED_PROVIDER_B = TaggedProvider(2)
+        @JvmField val TAGGED_PROVIDER_C = TaggedProvider(3)
+        @JvmField val TAGGED_PROVIDER_D = TaggedProvider(4)
+        @JvmField val TAGGED_PROVIDER_E = TaggedProvider(5)
+        @JvmField val TAGGED_PROVIDER_F = TaggedProvider(6)
+        // ContentScale.Crop (the thumbnail fills its box).
+        @JvmField val CONTENT_SCALE: DecoderDispatcher = DecoderDispatcher.CROP
 
         // Moves an OBB file named like "main.<version>.<package>.obb" into Android/obb/<package>
         @JvmStatic
