@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit runtime's RememberObserverHolder (the slot value wrapping a remembered observer, field a)
+// under its R8 name; headless the composer keeps remembered values itself.
+package unnamed;
+
+public class ai2 {
+    public Object a;
+
+    public ai2(Object wrapped) {
+        this.a = wrapped;
+    }
+}
