@@ -1,7 +1,8 @@
 // Stand-in: UI toolkit members under the name FileUtils2: BidiFormatter.unicodeWrap (bidiWrap), BasicText
 // (text, renderText, selectableText: a node with the text), OutlinedTextField (textField, a, renderTextField,
 // showTextField: a node with the value and onValueChange, its label texts and content lambdas as children)
-// and the Visibility icons (plain ImageVectors). Its file and crypto members belong to other parts.
+// and the Visibility icons (plain ImageVectors); also Compose's combineAsVirtualLayouts (p), commons-io's moveFile,
+// a path description for the picker, and BouncyCastle's Nat256 64-bit limb helpers (4 limbs, little-endian).
 package unnamed;
 
 import android.text.BidiFormatter;
@@ -90,5 +91,74 @@ public final class FileUtils2 {
             boolean c, boolean d, int e, int f, Object g, Object h, Object i, int j, Object k, boolean l,
             UiComposer composer, int changed, int changed1, int defaults) {
         textField(value, onValueChange, label, modifier, a, b, c, d, e, f, g, h, i, j, k, l, composer, changed, changed1, defaults);
+    }
+
+    /** combineAsVirtualLayouts: one composable running each content in order. */
+    public static Content p(java.util.List contents) {
+        return new Content(-1520543946, true, (Function2) (composer, changed) -> {
+            for (Object content : contents) {
+                ((Function2) content).invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** commons-io FileUtils.moveFile: rename, else copy and delete; an existing target is an error. */
+    public static void moveFile(java.io.File source, java.io.File target) throws java.io.IOException {
+        if (!source.exists()) {
+            throw new java.io.FileNotFoundException("Source '" + source + "' does not exist");
+        }
+        if (target.exists()) {
+            throw new java.io.IOException("Destination '" + target + "' already exists");
+        }
+        if (!source.renameTo(target)) {
+            java.nio.file.Files.copy(source.toPath(), target.toPath(), java.nio.file.StandardCopyOption.COPY_ATTRIBUTES);
+            if (!source.delete()) {
+                target.delete();
+                throw new java.io.IOException("Failed to delete original file '" + source + "' after copy to '" + target + "'");
+            }
+        }
+    }
+
+    /** The path as the picker's warning shows it (direction-safe). */
+    public static String describe(String path) {
+        return bidiWrap(path);
+    }
+
+    public static void copyLimbs(long[] x, long[] z) {
+        System.arraycopy(x, 0, z, 0, 4);
+    }
+
+    public static void copyLimbs(long[] x, long[] z, int zOff) {
+        System.arraycopy(x, 0, z, zOff, 4);
+    }
+
+    public static void copy(long[] x, long[] z, int zOff) {
+        copyLimbs(x, z, zOff);
+    }
+
+    public static boolean isZeroLimbs(long[] x) {
+        return (x[0] | x[1] | x[2] | x[3]) == 0L;
+    }
+
+    public static boolean isOneLimbs(long[] x) {
+        return x[0] == 1L && (x[1] | x[2] | x[3]) == 0L;
+    }
+
+    public static boolean limbsEqual(long[] x, long[] y) {
+        return x[0] == y[0] && x[1] == y[1] && x[2] == y[2] && x[3] == y[3];
+    }
+
+    public static java.math.BigInteger toBigInteger(long[] x) {
+        byte[] bytes = new byte[32];
+        for (int i = 0; i < 4; i++) {
+            long limb = x[i];
+            if (limb != 0L) {
+                for (int b = 0; b < 8; b++) {
+                    bytes[31 - (i * 8 + b)] = (byte) (limb >>> (8 * b));
+                }
+            }
+        }
+        return new java.math.BigInteger(1, bytes);
     }
 }
