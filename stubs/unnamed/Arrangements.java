@@ -1,4 +1,5 @@
 // Stand-in: the UI toolkit's Arrangement object (Top, Start, spacedBy...) under the name Arrangements: plain values.
+// R8 also put two icon caches here: Icons.Filled.CheckCircle (filled in by its caller) and the player's seek icons.
 package unnamed;
 
 public final class Arrangements {
@@ -19,5 +20,22 @@ public final class Arrangements {
 
     public static SpacedArrangement spacedBy(float spacing) {
         return SpacedArrangement.spacedBy(spacing);
+    }
+
+    public static ImageVector checkCircleIcon;
+    private static ImageVector forwardIcon, replayIcon;
+
+    /** The seek icons of the player (forward or back); plain vectors headless. */
+    public static VectorIcon seekIcon(boolean forward) {
+        if (forward) {
+            if (forwardIcon == null) {
+                forwardIcon = new ImageVector("Filled.Forward10", 24f, 24f, 24f, 24f, ColorBlack.UNSPECIFIED, false, java.util.Collections.emptyList());
+            }
+            return forwardIcon;
+        }
+        if (replayIcon == null) {
+            replayIcon = new ImageVector("Filled.Replay10", 24f, 24f, 24f, 24f, ColorBlack.UNSPECIFIED, false, java.util.Collections.emptyList());
+        }
+        return replayIcon;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in: the UI toolkit's stringResource (StringResources_androidKt) under the name the renamed code
-// uses: texts resolve through the Resources of the composing host's Context (StaticLocal.contextLocal).
+// uses: texts resolve through the Resources of the composing host's Context (StaticLocal.contextLocal). R8 also
+// merged here: FtpServer's EncryptUtils.encrypt (hexDigest), WindowInsetsCompat.Type.indexOf (typeIndex),
+// kotlinx.coroutines' ExecutorService.asCoroutineDispatcher, IntRect(IntOffset, IntSize), PendingIntent.send.
 package unnamed;
 
 import android.content.Context;
@@ -78,5 +80,41 @@ public final class StringResources {
             return Unit.INSTANCE;
         }, (Continuation) cont));
         return state;
+    }
+
+    public static String hexDigest(String text, String algorithm) {
+        try {
+            return org.apache.ftpserver.util.EncryptUtils.encrypt(text, algorithm);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** WindowInsetsCompat.Type.indexOf: the slot of a one-bit inset type (1 -> 0 ... 512 -> 9). */
+    public static int typeIndex(int type) {
+        return Integer.numberOfTrailingZeros(type);
+    }
+
+    public static kotlinx.coroutines.ExecutorCoroutineDispatcher asDispatcher(java.util.concurrent.ExecutorService executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** IntRect(offset, size): both packed as x (or width) in the high 32 bits and y (height) in the low. */
+    public static PixelRect rectFromPacked(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new PixelRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    public static void sendPendingIntent(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.w("PendingIntent", "send failed", e);
+        }
+    }
+
+    public static void launch(android.app.PendingIntent intent) {
+        sendPendingIntent(intent);
     }
 }

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A listing's display options (a data class): the sort order (a), the layout mode (b), whether
+ * hidden files show (c), the selected set (d), the visible items (e) and whether the list is in a
+ * selection mode (f). The content loader copies it with a new sort order. Two more uses of the
+ * name keep their values in the mutable fields: a state's current items, and a named window
+ * insets value (name, value).
+ */
+public final class ItemState {
+    public SortOrder a;
+    public SortOrder sortOrder;
+    public Object b;
+    public boolean c;
+    public Object d;
+    public Object e;
+    public boolean f;
+    public List items;
+    public String name;
+    public Object value;
+
+    public ItemState() {
+    }
+
+    public ItemState(SortOrder sortOrder, Object layoutMode, boolean showHidden, Object selected, Object visible,
+            boolean selecting) {
+        this.a = sortOrder;
+        this.sortOrder = sortOrder;
+        this.b = layoutMode;
+        this.c = showHidden;
+        this.d = selected;
+        this.e = visible;
+        this.f = selecting;
+    }
+
+    /** Kotlin's copy$default: a set bit i of mask keeps the i-th property of s. */
+    public static ItemState copy(ItemState s, SortOrder sortOrder, Object layoutMode, boolean showHidden,
+            Object selected, Object visible, boolean selecting, int mask) {
+        return new ItemState(
+                (mask & 1) != 0 ? s.a : sortOrder,
+                (mask & 2) != 0 ? s.b : layoutMode,
+                (mask & 4) != 0 ? s.c : showHidden,
+                (mask & 8) != 0 ? s.d : selected,
+                (mask & 16) != 0 ? s.e : visible,
+                (mask & 32) != 0 ? s.f : selecting);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ItemState)) {
+            return false;
+        }
+        ItemState o = (ItemState) other;
+        return Objects.equals(a, o.a) && Objects.equals(b, o.b) && c == o.c && Objects.equals(d, o.d)
+                && Objects.equals(e, o.e) && f == o.f && Objects.equals(items, o.items)
+                && Objects.equals(name, o.name) && Objects.equals(value, o.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d, e, f, items, name, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's NodeCoordinator under its R8 name: the tree's own measure and layer code reads its layout
+// node and its layer fields (z0 shape, A0/B0 outlines, C0 clip, D0 layer set up); headless no coordinator is made.
+package unnamed;
+
+public class w94 {
+    public Defaults6 layoutNode;
+    public Object z0;
+    public Object A0;
+    public Object B0;
+    public boolean C0;
+    public boolean D0;
+}
