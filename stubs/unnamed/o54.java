@@ -15,4 +15,7 @@ public final class o54 {
     public static final AlignmentBase a0 = AlignmentBase.CENTER_VERTICALLY;
     public static final AlignmentBase c0 = AlignmentBase.START;
     public static final AlignmentBase d0 = AlignmentBase.CENTER_HORIZONTALLY;
+
+    /** Job's coroutine-context key (the flow and dispatch code look the job up under it). */
+    public static final Object Q0 = kotlinx.coroutines.Job.Key;
 }
