@@ -10,6 +10,10 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  */
 public final class SessionBox implements ComponentSupplier {
     public Application application;
+    // Other holders of this name (a media session's box) keep their values here.
+    public Object source;
+    public Object value;
+    public Object holder;
 
     @Override
     public Object get() {
