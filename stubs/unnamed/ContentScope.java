@@ -3,7 +3,7 @@
 // TextUnit longs), font weight; nothing is measured.
 package unnamed;
 
-public class ContentScope extends Settings2 implements TextStyle, TextStyle2, TextStyleSpec, yo6, TypographyStyle, TextStyleDef {
+public class ContentScope extends Settings2 implements TextStyle, TextStyle2, TextStyleSpec, yo6, TypographyStyle, TextStyleDef, StyleSpec {
     public ContentScope() {
     }
 
