@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's empty-slot marker (Composer.Empty): rememberedValue() returns it for a new slot.
 package unnamed;
 
-public final class Empty implements EmptyMarker, EmptyCompositionValue, ow {
+public final class Empty implements EmptyMarker, EmptyCompositionValue, ow, CommonObjects {
     public static final Empty INSTANCE = new Empty();
     public static final Empty VALUE = INSTANCE;
     public static final Empty a = INSTANCE;
