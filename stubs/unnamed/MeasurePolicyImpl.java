@@ -2,7 +2,8 @@
 package unnamed;
 
 public class MeasurePolicyImpl implements AlignmentSpec, RowMeasurePolicy, LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy,
-        BoxMeasurer, BoxMeasurePolicy, RowColumnParams, MeasureRule, Alignment2, BoxPolicy, Alignment, RowMeasurer, ColumnMeasurer, Binding {
+        BoxMeasurer, BoxMeasurePolicy, RowColumnParams, MeasureRule, Alignment2, BoxPolicy, Alignment, RowMeasurer, ColumnMeasurer, Binding,
+        NodeMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
