@@ -2,7 +2,7 @@
 // local's ThemeColorScheme casts to it), with the Color companion's constants and copy(alpha) that callers read here.
 package unnamed;
 
-public class Colors extends ColorScheme {
+public class Colors extends AbstractColors {
     public static final long black = ColorBlack.BLACK;
     public static final long white = 0xFFFFFFFFL << 32;
     public static final long UNSPECIFIED = ColorBlack.UNSPECIFIED;

@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's ColorScheme under an R8 name (its letter fields are in ColorScheme; Colors is its
-// parent); f0 = the cached default IconButtonColors.
+// Stand-in: the UI toolkit's ColorScheme under an R8 name (its letter fields are in ColorScheme; Colors and
+// AbstractColors are its parents); f0 = the cached default IconButtonColors.
 package unnamed;
 
 public class ch0 extends Colors {
