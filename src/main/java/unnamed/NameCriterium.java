@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class NameCriterium {
-    public String name;
-    public MatchMode2 mode;
+    public String pattern;
+    public MatchMode2 matchMode;
 
     @Override
     public final boolean equals(Object obj) {
@@ -15,19 +15,19 @@ public final class NameCriterium {
         NameCriterium other = (NameCriterium) obj;
         // A null name on this side throws NullPointerException; a null name on the other side just
         // compares unequal.
-        return this.name.equals(other.name) && this.mode == other.mode;
+        return this.pattern.equals(other.pattern) && this.matchMode == other.matchMode;
     }
 
     @Override
     public final int hashCode() {
-        int result = name.hashCode();
-        result = 31 * result + mode.hashCode();
+        int result = pattern.hashCode();
+        result = 31 * result + matchMode.hashCode();
         // Also folds in a constant true, matching the ignoreCase=true that toString prints.
         return 31 * result + Boolean.hashCode(true);
     }
 
     @Override
     public final String toString() {
-        return "NameCriterium(name=" + name + ", mode=" + mode + ", ignoreCase=true)";
+        return "NameCriterium(name=" + pattern + ", mode=" + matchMode + ", ignoreCase=true)";
     }
 }
