@@ -359,6 +359,107 @@ public abstract class MiscUtils {
      * The cast to T is erased, so a checked exception leaves unchecked and undeclared. The
      * RuntimeException return type only lets callers write throw sneakyThrow(t).
      */
+    // R8-outlined forms of the helpers above under the names other callers use.
+    public static int combineHash(long value, int seed, int mul) {
+        return hashLong(value, seed, mul);
+    }
+
+    public static int hashStep(String value, int seed, int mul) {
+        return hashString(value, seed, mul);
+    }
+
+    public static int hashWith(String value, int seed, int mul) {
+        return hashString(value, seed, mul);
+    }
+
+    public static int g(String value, int seed, int mul) {
+        return hashString(value, seed, mul);
+    }
+
+    public static int hashValue(int seed, int mul, List values) {
+        return hashList(seed, mul, values);
+    }
+
+    public static int c(int seed, int mul, List values) {
+        return hashList(seed, mul, values);
+    }
+
+    public static int d(int seed, int mul, boolean value) {
+        return hashBoolean(seed, mul, value);
+    }
+
+    public static int mixBoolean(int seed, int mul, boolean value) {
+        return hashBoolean(seed, mul, value);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static void appendLong(StringBuilder sb, String text, long value, String suffix) {
+        sb.append(text);
+        sb.append(value);
+        sb.append(suffix);
+    }
+
+    public static StringBuilder startBuilder(String prefix, long value, String suffix) {
+        return buildLongString(prefix, value, suffix);
+    }
+
+    public static String concat4(String a, String b, String c, String d) {
+        return appendFourStrings(a, b, c, d);
+    }
+
+    // The char goes on both sides: wrapWith('`', "`", name) gives "`name`".
+    public static String wrapWith(char ch, String a, String b) {
+        return concatWithChar(ch, a, b);
+    }
+
+    public static VectorPathBuilder pathMovedTo(float x, float y) {
+        return createPoint(x, y);
+    }
+
+    public static String resolveString(UiComposer composer, int nodeNumber, int stringId, UiComposer dep, boolean flag) {
+        return formatWithState(composer, nodeNumber, stringId, dep, flag);
+    }
+
+    public static String loadString(UiComposer composer, int nodeNumber, int stringId, UiComposer dep, boolean flag) {
+        return formatWithState(composer, nodeNumber, stringId, dep, flag);
+    }
+
+    public static String groupedString(UiComposer composer, int nodeNumber, int stringId, UiComposer dep, boolean flag) {
+        return formatWithState(composer, nodeNumber, stringId, dep, flag);
+    }
+
+    // An empty group, then the exception a `when` with no matching branch throws.
+    public static RuntimeException invalidItemError(int nodeNumber, UiComposer composer, boolean flag) {
+        composer.startGroup(nodeNumber);
+        composer.endGroup(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException unexpectedBranch(int nodeNumber, UiComposer composer, boolean flag) {
+        return invalidItemError(nodeNumber, composer, flag);
+    }
+
+    public static RuntimeException noBranchMatched(int nodeNumber, UiComposer composer, boolean flag) {
+        return invalidItemError(nodeNumber, composer, flag);
+    }
+
+    // Sizes step by 1024: 1536 gives "1.5 KB"; below 1024 bytes the count is printed as is.
+    public static String formatByteSize(long size) {
+        if (size < 1024L) {
+            return size + " B";
+        }
+        if (size < 1048576L) {
+            return String.format("%.1f KB", size / 1024.0);
+        }
+        if (size < 1073741824L) {
+            return String.format("%.1f MB", size / 1048576.0);
+        }
+        return String.format("%.1f GB", size / 1073741824.0);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
