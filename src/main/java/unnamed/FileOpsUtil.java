@@ -1235,7 +1235,7 @@ public abstract class FileOpsUtil {
       // A blank name, as for new File("/"), falls back to the absolute path, so the subtitle shows
       // "/".
       String targetName = StringOps.isBlank(name) ? target.getAbsolutePath() : name;
-      JobType type = copy ? JobType.COPY : JobType.MOVE;
+      JobKind type = copy ? JobKind.COPY : JobKind.MOVE;
       String title = context.getString(copy ? R.string.dp_copy : R.string.dp_move);
       String subtitle = context.getString(R.string.dp_to, targetName);
       FileJobManager.submit(jobManager, type, title, subtitle, operation.items.size(),

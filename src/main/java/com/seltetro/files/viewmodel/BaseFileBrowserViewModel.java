@@ -64,7 +64,7 @@ import unnamed.ItemComparators;
 import unnamed.ItemsSelectedAction;
 import unnamed.JobProgressState;
 import unnamed.JobTask;
-import unnamed.JobType;
+import unnamed.JobKind;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import unnamed.ListOperations;
@@ -925,7 +925,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                     null, null, null, 4087)));
             FileJobManager jobs = this.jobManager;
             if (jobs != null) {
-                JobType type = JobType.DELETE;
+                JobKind type = JobKind.DELETE;
                 String title = requireContext().getString(R.string.fb_delete);
                 String message = requireContext().getString(R.string.fb_deleting_count, Integer.valueOf(items.size()));
                 String jobId = FileJobManager.enqueue(jobs, type, title, message, items.size(),

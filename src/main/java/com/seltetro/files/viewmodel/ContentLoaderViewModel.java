@@ -27,7 +27,7 @@ import unnamed.FileLoadAction;
 import unnamed.FilesRepository;
 import unnamed.IoDispatchers;
 import unnamed.ItemState;
-import unnamed.JobType;
+import unnamed.JobKind;
 import kotlinx.coroutines.Job;
 import unnamed.LoadedFilesEvent;
 import unnamed.LocalFileSystemService;
@@ -80,7 +80,7 @@ public final class ContentLoaderViewModel extends BaseFileBrowserViewModel {
         if (jobManager == null) return;
         // The string returned for the submitted job is passed to ContentLoadCoroutine along with
         // the manager, which links the launched work to this job.
-        String type = FileJobManager.submitJobDefaults(jobManager, JobType.DELETE,
+        String type = FileJobManager.submitJobDefaults(jobManager, JobKind.DELETE,
         context.getString(R.string.cl_delete_title),
                 context.getString(R.string.cl_deleting, items.size()), items.size(),
         new ContentLoaderActionsJob(items, this, null),
@@ -181,7 +181,7 @@ null, new ContentLoadCoroutine(jobManager, type, this, null, /* phase = */ (byte
             currentSelection = currentState.selection;
         } while (!stateFlow.compareAndSet( oldValue, UiState.copy( currentState, null, null, null, SelectionUiState.create(ContentFilterDefaults.EMPTY), null, null, null, null,  4087)));
         if (jobManager == null) return      ;
-        String type = FileJobManager.submitJobDefaults(jobManager, JobType.TRASH,
+        String type = FileJobManager.submitJobDefaults(jobManager, JobKind.TRASH,
         context.getString(R.string.cl_trash_title),
                 context.getString(R.string.cl_trashing, items.size()), items.size(),
         new ContentLoaderActionsJob(this, items, null, /* phase = */ (byte) 2)
