@@ -27,4 +27,13 @@ public class ComposableHelpers {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // navigation3's defaultContentKey: an entry's content key is its key's string form.
+    public static Object transform(Object key) {
+        return key.toString();
+    }
+
+    public static Object passThrough(Object value) {
+        return value;
+    }
 }

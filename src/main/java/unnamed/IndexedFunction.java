@@ -36,6 +36,30 @@ public final class IndexedFunction implements UnaryFunction {
     public static final IndexedFunction KIND_23 = new IndexedFunction((byte) 23);
     public static final IndexedFunction KIND_24 = new IndexedFunction((byte) 24);
     public static final IndexedFunction KIND_25 = new IndexedFunction((byte) 25);
+    // The R8 names of kinds 0..22 (the navigation entries' content-key functions).
+    public static final IndexedFunction R = KIND_0;
+    public static final IndexedFunction S = KIND_1;
+    public static final IndexedFunction T = KIND_2;
+    public static final IndexedFunction U = KIND_3;
+    public static final IndexedFunction V = KIND_4;
+    public static final IndexedFunction W = KIND_5;
+    public static final IndexedFunction X = KIND_6;
+    public static final IndexedFunction Y = KIND_7;
+    public static final IndexedFunction Z = KIND_8;
+    public static final IndexedFunction a0 = KIND_9;
+    public static final IndexedFunction b0 = KIND_10;
+    public static final IndexedFunction c0 = KIND_11;
+    public static final IndexedFunction d0 = KIND_12;
+    public static final IndexedFunction e0 = KIND_13;
+    public static final IndexedFunction f0 = KIND_14;
+    public static final IndexedFunction g0 = KIND_15;
+    public static final IndexedFunction h0 = KIND_16;
+    public static final IndexedFunction i0 = KIND_17;
+    public static final IndexedFunction j0 = KIND_18;
+    public static final IndexedFunction k0 = KIND_19;
+    public static final IndexedFunction l0 = KIND_20;
+    public static final IndexedFunction m0 = KIND_21;
+    public static final IndexedFunction n0 = KIND_22;
 
     public final byte kind;
 
