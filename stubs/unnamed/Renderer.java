@@ -1,0 +1,15 @@
+// Stand-in: media3's Renderer / RendererCapabilities as the renamed player copy uses them: the type of the
+// renderers a factory builds, and the format-support test of the track selector (the low three bits of the
+// support flags: 4 = handled, 3 = exceeds capabilities).
+package unnamed;
+
+public interface Renderer {
+    static boolean k(int formatSupport, boolean allowExceedsCapabilities) {
+        int support = formatSupport & 7;
+        return support == 4 || (allowExceedsCapabilities && support == 3);
+    }
+
+    static boolean supportsFormat(int formatSupport, boolean allowExceedsCapabilities) {
+        return k(formatSupport, allowExceedsCapabilities);
+    }
+}

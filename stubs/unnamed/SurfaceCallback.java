@@ -1,0 +1,6 @@
+// Stand-in: media3 ExoPlayerImpl's component listener (the renderers' video/audio/text/metadata event listener)
+// as the renamed player copy passes it; its fields belong to the copy's player classes, none is declared here.
+package unnamed;
+
+public class SurfaceCallback {
+}
