@@ -27,11 +27,11 @@ public abstract class ValueCaches {
         TypedHolder c;
         if (ValueCaches.enabled) {
             c = new TypedHolder((byte) 12, false);
-            c.factory = fn;
+            c.primary = fn;
             c.secondary = new ClassValueCache();
         } else {
             c = new TypedHolder((byte) 15, false);
-            c.factory = fn;
+            c.primary = fn;
             c.secondary = new ConcurrentHashMap();
         }
         VarHandle.storeStoreFence();
@@ -45,11 +45,11 @@ public abstract class ValueCaches {
         TypedHolder c;
         if (ValueCaches.enabled) {
             c = new TypedHolder((byte) 13, false);
-            c.factory = fn;
+            c.primary = fn;
             c.secondary = new ClassValueCache();
         } else {
             c = new TypedHolder((byte) 16, false);
-            c.factory = fn;
+            c.primary = fn;
             c.secondary = new ConcurrentHashMap();
         }
         VarHandle.storeStoreFence();
