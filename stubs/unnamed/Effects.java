@@ -4,7 +4,20 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
+    // media3 transformer's empty Effects (no audio processors, no video effects) and coil's
+    // EventListener.Factory.NONE: shared instances compared by identity.
+    public static final Effects NONE = new Effects();
+    public static final Effects DEFAULT = new Effects();
+    public static final Effects TRACK_DEFAULT = new Effects();
+    public static final Effects OUTPUT_DEFAULT = new Effects();
+    public static final Effects variant4 = new Effects();
+
     public static void launchedEffect(Object block, UiComposer composer, Object key) {
         composer.launchedEffect(key, (Function2) block);
+    }
+
+    // An R8-outlined argument check failure: the message formatted with String.format.
+    public static void throwFormatted(String format, Object[] args) {
+        throw new IllegalArgumentException(String.format(format, args));
     }
 }
