@@ -35,7 +35,7 @@ public final class RarEntryIterator implements Iterator {
         RarEntries archive = this.entries;
         // Each call advances the native cursor, so callers must call hasNext exactly once before
         // each next.
-        return (this.nextEntry = RarFile.c(archive.position, archive.source)) != null;
+        return (this.nextEntry = RarFile.c(archive.position, archive.callback)) != null;
     }
 
     @Override // java.util.Iterator
