@@ -28,4 +28,29 @@ public abstract class StateFactory {
         VarHandle.storeStoreFence();
         return multiMap;
     }
+
+    // The toolkit's state factories under this name (headless states, see ComposerCore).
+    public static HeadlessState mutableStateOf(Object value) {
+        return new HeadlessState(value);
+    }
+
+    public static HeadlessState mutableState(Object value) {
+        return new HeadlessState(value);
+    }
+
+    public static HeadlessState createMutableState(Object value) {
+        return new HeadlessState(value);
+    }
+
+    // derivedStateOf: every read runs the calculation, so its reader reads the states it reads.
+    public static ComputedState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    private static ImageVector checkedIcon;
+
+    public static ImageVector checkedIcon() {
+        if (checkedIcon == null) checkedIcon = FileUtils2.icon("checkedIcon");
+        return checkedIcon;
+    }
 }
