@@ -17,6 +17,10 @@ public abstract class TextSegmenter {
         return new int[] {start, end};
     }
 
+    public int[] getRange(int start, int end) {
+        return createRange(start, end);
+    }
+
     public int[] getFollowingBoundaries(int offset) {
         return null;
     }
