@@ -5,7 +5,7 @@ import com.google.crypto.tink.Parameters;
 import com.google.crypto.tink.internal.ProtoKeySerialization;
 import com.google.crypto.tink.internal.ProtoParametersSerialization;
 import com.google.crypto.tink.SecretKeyAccess;
-import com.google.crypto.tink.aead.PredefinedAeadParameters;
+import unnamed.PredefinedAeadParameters;
 import com.google.crypto.tink.daead.PredefinedDeterministicAeadParameters;
 import com.google.crypto.tink.hybrid.PredefinedHybridParameters;
 import com.google.crypto.tink.internal.KeyParser;
@@ -15,7 +15,7 @@ import com.google.crypto.tink.internal.LegacyProtoParameters;
 import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.TinkBugException;
-import com.google.crypto.tink.mac.PredefinedMacParameters;
+import unnamed.PredefinedMacParameters;
 import com.google.crypto.tink.signature.MlDsaPrivateKey;
 import unnamed.MlDsaProtoSerialization;
 
