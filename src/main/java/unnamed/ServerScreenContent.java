@@ -879,7 +879,7 @@ public final class ServerScreenContent implements ContentFunction {
             boolean enabled1;
             // Username and password are editable only when the form is enabled and anonymous login
             // is off. Port and the switches follow enabled alone.
-            if (enabled && !((FtpServerUiState) uiState.getValue()).anonymous) {
+            if (enabled && !((FtpServerUiState) uiState.getValue()).anonymousLogin) {
                 enabled1 = true;
             } else {
                 enabled1 = false;
@@ -957,9 +957,9 @@ public final class ServerScreenContent implements ContentFunction {
             String idleSummary;
             // The formatted summary gets an explicit replace group, and idleSeconds is its only
             // format argument.
-            if (((FtpServerUiState) uiState.getValue()).idleEnabled) {
+            if (((FtpServerUiState) uiState.getValue()).idleTimeoutEnabled) {
                 composer.startReplaceGroup(634409549);
-                idleSummary = FlowBuilder.formattedString(com.seltetro.files.R.string.ftp_idle_on, new Object[]{((FtpServerUiState) uiState.getValue()).idleSeconds}, composer);
+                idleSummary = FlowBuilder.formattedString(com.seltetro.files.R.string.ftp_idle_on, new Object[]{((FtpServerUiState) uiState.getValue()).idleTimeout}, composer);
                 composer.end(false);
             } else {
                 idleSummary = HashUtil.groupedString(composer, 634517119, com.seltetro.files.R.string.ftp_idle_off, composer, false);
@@ -970,10 +970,10 @@ public final class ServerScreenContent implements ContentFunction {
             switchContent3.state = uiState;
             VarHandle.storeStoreFence();
             AnimationRunner2.switchRow(idleTitle, idleSummary, enabled, ComposableBuilder.lambda(174115329, switchContent3, composer), composer, 3072);
-            String idleSeconds = ((FtpServerUiState) uiState.getValue()).idleSeconds;
+            String idleSeconds = ((FtpServerUiState) uiState.getValue()).idleTimeout;
             String idleSecondsLabel = FlowBuilder.string(com.seltetro.files.R.string.ftp_idle_seconds, composer);
             // Idle seconds is editable only when the form is enabled and the idle switch is on.
-            boolean idleEnabled = enabled && ((FtpServerUiState) uiState.getValue()).idleEnabled;
+            boolean idleEnabled = enabled && ((FtpServerUiState) uiState.getValue()).idleTimeoutEnabled;
             Modifier2 modifier4 = ComposableBuilder.padding(companion, 16.0F, 8.0F);
             boolean changed4 = composer.changedInstance(model);
             Object cached7 = composer.rememberedValue();
