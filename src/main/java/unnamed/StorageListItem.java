@@ -168,16 +168,16 @@ public final class StorageListItem implements Supplier2 {
                     } else if (entry instanceof RemoteCredentials) {
                         $composer.startReplaceableGroup(1608770901);
                         RemoteCredentials it2 = (RemoteCredentials) entry;
-                        String name = it2.name;
+                        String name = it2.displayName;
                         $composer.startReplaceableGroup(1608774517);
                         // The subtitle is the endpoint's protocol. It falls back to the generic
                         // remote label when that protocol is empty.
-                        String sub = it2.endpoint.getProtocol();
+                        String sub = it2.credential.getProtocol();
                         if (StringUtils.isEmptyString(sub)) {
                             sub = StringResources.getString(R.string.dv_remote, $composer);
                         }
                         $composer.endReplaceableGroup(false);
-                        String url = it2.url;
+                        String url = it2.remoteUrl;
                         ImageVector icon2;
                         if (StringUtils.startsWith(url, "smb://", false)) {
                             icon2 = ChannelFactoryKt.computerIcon;
