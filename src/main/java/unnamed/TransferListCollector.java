@@ -135,11 +135,11 @@ public final class TransferListCollector extends SuspendLambda implements Functi
                                 UploadingTask task = new UploadingTask();
                                 task.id = id;
                                 task.fileName = fileName;
-                                task.targetPath = targetPath;
-                                task.downloadedBytes = downloadedBytes;
+                                task.path = targetPath;
+                                task.uploadedBytes = downloadedBytes;
                                 task.totalBytes = totalBytes;
                                 task.speedBytesPerSec = speedBytesPerSec;
-                                task.queueState = queueState;
+                                task.status = queueState;
                                 task.supportsResume = supportsResume;
                                 uploadTasks.add(task);
                                 break;
