@@ -62,4 +62,14 @@ public final class Strings {
     public static void showToast(Context context, int resId, Object[] args, Context same, int duration) {
         Toast.makeText(context, context.getString(resId, args), duration).show();
     }
+
+    // BouncyCastle's Arrays.isNullOrEmpty, as the renamed private-key factory calls it.
+    public static boolean isZeroPadded(byte[] data) {
+        return data == null || data.length == 0;
+    }
+
+    // BouncyCastle's ASN1Primitive.fromByteArray into the renamed ASN.1 copy's objects.
+    public static Asn1Object parseAsn1(byte[] data) throws java.io.IOException {
+        return Asn1Object.fromByteArray(data);
+    }
 }
