@@ -1,0 +1,18 @@
+// Stand-in: the toolkit's Saver(save, restore) factory under the name StoreFactory: the codec is an AnimationTag
+// holding the save function in store and the restore function in other. (SingletonProvider's
+// StoreFactory.create(dataStore, migrations, scope) is DataStoreFactory's and is not written here.)
+package unnamed;
+
+import java.lang.invoke.VarHandle;
+
+public final class StoreFactory {
+    private StoreFactory() {}
+
+    public static AnimationTag createStore(Object save, Object restore) {
+        AnimationTag codec = new AnimationTag();
+        codec.store = save;
+        codec.other = restore;
+        VarHandle.storeStoreFence();
+        return codec;
+    }
+}
