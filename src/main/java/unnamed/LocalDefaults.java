@@ -107,4 +107,17 @@ public abstract class LocalDefaults {
         // sign-extending into the high half, so 100 and 50 pack to 0x0000006400000032.
         iq4.i(scope, placeable, childAlignment.a((long) placeable.i << 32 | placeable.R & 0xffffffffL, (long) boxWidth << 32 | boxHeight & 0xffffffffL, direction));
     }
+
+    // The toolkit's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the names callers use.
+    public static MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyImpl c(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasure.measurePolicy(alignment, propagateMinConstraints);
+    }
 }
