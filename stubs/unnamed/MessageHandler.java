@@ -1,0 +1,17 @@
+// Stand-in: media3's SystemHandlerWrapper (a HandlerWrapper over an android.os.Handler) under the name the
+// renamed player copy uses; its pooled-message members belong to the copy's PooledMessage and are not here.
+package unnamed;
+
+import android.os.Handler;
+
+public class MessageHandler {
+    public final Handler handler;
+
+    public MessageHandler(Handler handler) {
+        this.handler = handler;
+    }
+
+    public boolean post(Runnable runnable) {
+        return handler.post(runnable);
+    }
+}
