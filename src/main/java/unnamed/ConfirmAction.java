@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Queue action: confirm and start the pending transfers. There is one instance, and every ConfirmAction equals it.
+ */
+public final class ConfirmAction {
+    public static final ConfirmAction INSTANCE = new ConfirmAction();
+
+    private ConfirmAction() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof ConfirmAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "ConfirmAction".hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ConfirmAction";
+    }
+}

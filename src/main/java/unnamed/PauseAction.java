@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Queue action: pause the pending transfers. There is one instance, and every PauseAction equals it.
+ */
+public final class PauseAction {
+    public static final PauseAction INSTANCE = new PauseAction();
+
+    private PauseAction() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof PauseAction;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "PauseAction".hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PauseAction";
+    }
+}
