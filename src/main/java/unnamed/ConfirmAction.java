@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Queue action: confirm and start the pending transfers. There is one instance, and every ConfirmAction equals it.
+ * Transfer-queue prompt action: confirm the current queued item (after the last one the transfer starts). There is one instance, and every ConfirmAction equals it.
  */
 public final class ConfirmAction {
     public static final ConfirmAction INSTANCE = new ConfirmAction();

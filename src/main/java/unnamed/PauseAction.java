@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Queue action: pause the pending transfers. There is one instance, and every PauseAction equals it.
+ * Transfer-queue prompt action: pause (sets the paused flag before the queue steps on). There is one instance, and every PauseAction equals it.
  */
 public final class PauseAction {
     public static final PauseAction INSTANCE = new PauseAction();

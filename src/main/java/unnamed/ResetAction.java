@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Round action: reset the round. There is one instance, and every ResetAction equals it.
+ * Round and transfer-queue prompt action: reset (the queue is cleared). There is one instance, and every ResetAction equals it.
  */
 public final class ResetAction {
     public static final ResetAction INSTANCE = new ResetAction();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Round action: skip the current option (the round ends at the last one). There is one instance, and every SkipAction equals it.
+ * Round and transfer-queue prompt action: skip the current option or queued item. There is one instance, and every SkipAction equals it.
  */
 public final class SkipAction {
     public static final SkipAction INSTANCE = new SkipAction();
