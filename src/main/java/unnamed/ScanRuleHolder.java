@@ -41,9 +41,9 @@ public final class ScanRuleHolder {
         String lower = name.toLowerCase(Locale.ROOT);
         for (Object item : criteria) {
             NameCriterium criterium = (NameCriterium) item;
-            String pattern = criterium.name.toLowerCase(Locale.ROOT);
+            String pattern = criterium.pattern.toLowerCase(Locale.ROOT);
             boolean hit;
-            switch (criterium.mode) {
+            switch (criterium.matchMode) {
                 case STARTS_WITH:
                     hit = lower.startsWith(pattern);
                     break;
