@@ -2495,4 +2495,9 @@ public abstract class AppUtils {
     public abstract short transform(short value);
 
     public abstract short combine(short first, short second);
+
+    // Card clip: the modifier clipped to the shape (headless: ModifierClips keeps the modifier).
+    public static Modifier2 applyCardModifier(jz3 modifier, Shape2 shape) {
+        return ModifierClips.clip(modifier, shape);
+    }
 }
