@@ -1423,4 +1423,9 @@ public abstract class ScanResultUi {
             endRestartGroup.block = lambda;
         }
     }
+
+    // The footer under the name the actions bar calls it by.
+    public static final void SelectionSummary(UnifiedScanUiState state, Function0 onClean, Composer $composer, int $changed) {
+        SelectionFooter(state, onClean, $composer, $changed);
+    }
 }

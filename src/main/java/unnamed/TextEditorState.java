@@ -25,6 +25,9 @@ public final class TextEditorState {
     public final int searchMatchCount;
     public final int searchCurrent;
     public final boolean showSaveToDialog;
+    // The view model's names: isJson is canFormat, currentMatchIndex is searchCurrent.
+    public final boolean isJson;
+    public final int currentMatchIndex;
 
     public TextEditorState(boolean isLoading, String error, String fileName, String filePath, boolean isModified,
             boolean isTooLarge, long lastModified, String message, boolean canUndo, boolean canRedo,
@@ -49,6 +52,19 @@ public final class TextEditorState {
         this.searchMatchCount = searchMatchCount;
         this.searchCurrent = searchCurrent;
         this.showSaveToDialog = showSaveToDialog;
+        this.isJson = canFormat;
+        this.currentMatchIndex = searchCurrent;
+    }
+
+    /** copy under its Kotlin name (same mask meaning). */
+    public static TextEditorState copy$default(TextEditorState state, String error, String fileName, String filePath,
+            boolean isModified, boolean isTooLarge, long lastModified, String message, boolean canUndo,
+            boolean canRedo, boolean readOnly, boolean canFormat, vn6 textFieldValue, String searchQuery,
+            String searchReplace, boolean searchCaseSensitive, int searchMatchCount, int searchCurrent,
+            boolean showSaveToDialog, int mask) {
+        return copy(state, error, fileName, filePath, isModified, isTooLarge, lastModified, message, canUndo, canRedo,
+                readOnly, canFormat, textFieldValue, searchQuery, searchReplace, searchCaseSensitive, searchMatchCount,
+                searchCurrent, showSaveToDialog, mask);
     }
 
     /**
