@@ -9,6 +9,13 @@ public abstract class AbstractMeasurableLayout {
     public long centerOffset = 0;
     public int resolvedX;
     public int resolvedY;
+    // Placeable's readable names, kept by recomputeBounds: width is resolvedY, height (the main size
+    // of a column item) resolvedX, measuredHeight the unclamped low half, offset the center offset.
+    public int width;
+    public int height;
+    public int mainSize;
+    public int measuredHeight;
+    public long offset;
 
     public Object getExtra() {
         return null;
@@ -29,6 +36,11 @@ public abstract class AbstractMeasurableLayout {
         // Example: a high half of 100 clamped to 80 stores (80 - 100) / 2 = -10. The low half is
         // masked so a negative value cannot spill into the high bits.
         this.centerOffset = ((long) ((resolvedY - (int) (packedSize >> 32)) / 2)) << 32 | ((resolvedX - (int) (packedSize & 0xffffffffL)) / 2) & 0xFFFFFFFFL;
+        this.width = resolvedY;
+        this.height = resolvedX;
+        this.mainSize = resolvedX;
+        this.measuredHeight = (int) (packedSize & 0xffffffffL);
+        this.offset = centerOffset;
     }
 
     public abstract void drawFrame(long packed, float alpha, ItemCallback callback);

@@ -690,4 +690,13 @@ public final class EqualityPolicy implements ms0, w66, qe6 {
                 return super.toString();
         }
     }
+
+    // Readable names of the codes above (declared after the static block that sets u0).
+    public static final EqualityPolicy StructuralEqualityPolicy = u0;
+    public static final EqualityPolicy STRUCTURAL = u0;
+    public static final EqualityPolicy DEFAULT = u0;
+    public static final EqualityPolicy ReferentialEqualityPolicy = j0;
+    public static final EqualityPolicy NeverEqualPolicy = a0;
+    public static final EqualityPolicy Start = r0;
+    public static final EqualityPolicy policyEight = Z;
 }
