@@ -23,6 +23,15 @@ public final class MediaCompressUiState {
    public final int compressSkipped;
    public final int compressFailed;
    public final String error;
+   // The screen's names for the same values.
+   public final long sizeLimit;
+   public final int totalCount;
+   public final int processedCount;
+   public final String currentFile;
+   public final int percent;
+   public final long savedBytes;
+   public final int skippedCount;
+   public final int failedCount;
 
    /**
     * Copies {@code state}; each bit set in {@code mask} keeps the old value of the matching field.
@@ -169,5 +178,13 @@ public final class MediaCompressUiState {
       this.compressSkipped = compressSkipped;
       this.compressFailed = compressFailed;
       this.error = error;
+      this.sizeLimit = minSizeBytes;
+      this.totalCount = compressTotal;
+      this.processedCount = compressDone;
+      this.currentFile = compressCurrentName;
+      this.percent = compressCurrentPercent;
+      this.savedBytes = compressSavedBytes;
+      this.skippedCount = compressSkipped;
+      this.failedCount = compressFailed;
    }
 }
