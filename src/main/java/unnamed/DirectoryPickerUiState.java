@@ -23,6 +23,12 @@ public final class DirectoryPickerUiState
     public final boolean showConfirmSpecialDialog;
     public final List storageVolumes;
     public final Map volumeNames;
+    // The screens' names for the same values: the path segments shown as breadcrumbs, the listing.
+    public final List path;
+    public final List pathSegments;
+    public final boolean loading;
+    public final List entries;
+    public final List d;
 
     public DirectoryPickerUiState(String startPath, String currentPath, List navHistory, List files, boolean isLoading, String error, String safeBoundaryPath, boolean isSpecialPath, boolean showConfirmSpecialDialog, List storageVolumes, Map volumeNames) {
         this.startPath = startPath;
@@ -36,6 +42,11 @@ public final class DirectoryPickerUiState
         this.showConfirmSpecialDialog = showConfirmSpecialDialog;
         this.storageVolumes = storageVolumes;
         this.volumeNames = volumeNames;
+        this.path = navHistory;
+        this.pathSegments = navHistory;
+        this.loading = isLoading;
+        this.entries = files;
+        this.d = files;
     }
 
     // Each set bit in flags takes the matching field from source instead of the argument.
