@@ -77,4 +77,12 @@ public final class IntRect {
     public final String toString() {
         return FormatKt.builderOf("IntRect.fromLTRB(", this.left, ", ", ", ", this.top).append(this.right).append(", ").append(this.bottom).append(")").toString();
     }
+
+    public final int width() {
+        return this.right - this.left;
+    }
+
+    public final int height() {
+        return this.bottom - this.top;
+    }
 }

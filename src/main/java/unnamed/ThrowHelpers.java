@@ -34,4 +34,8 @@ public abstract class ThrowHelpers {
     }
 
 
+    /** throwIllegalState under its short name. */
+    public static final void b(String message) {
+        throw new IllegalStateException(message);
+    }
 }

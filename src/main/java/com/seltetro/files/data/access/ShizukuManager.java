@@ -101,4 +101,18 @@ public final class ShizukuManager {
         }
         return (Boolean) ((result instanceof Result.Failure) ? Boolean.FALSE : result);
     }
+
+    /** The bound user service; cleared when Shizuku's binder dies. */
+    public volatile Object connection;
+
+    /**
+     * Null when the probe throws; else whether Shizuku runs and has granted this app permission.
+     */
+    public static Boolean isPermissionGranted() {
+        try {
+            return !Shizuku.d && Shizuku.e() == 0;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
 }
