@@ -1,4 +1,4 @@
-// Stand-in: OkHttp's okhttp3.Headers.Builder (namesAndValues, add) under the name the renamed code uses.
+// Stand-in: OkHttp's okhttp3.Headers.Builder (namesAndValues, add, build; the built Headers' newBuilder) under the name the renamed code uses.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,17 @@ public class HeaderBuilder {
         namesAndValues.add(name);
         namesAndValues.add(value.trim());
         return this;
+    }
+
+    /** Headers.Builder.build(): here the immutable headers are a copy of this builder. */
+    public final HeaderBuilder build() {
+        return newBuilder();
+    }
+
+    /** Headers.newBuilder(): a builder holding the same names and values. */
+    public final HeaderBuilder newBuilder() {
+        HeaderBuilder copy = new HeaderBuilder((byte) 1);
+        copy.namesAndValues.addAll(namesAndValues);
+        return copy;
     }
 }
