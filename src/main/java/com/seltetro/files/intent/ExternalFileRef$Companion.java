@@ -60,4 +60,14 @@ public final class ExternalFileRef$Companion {
    public final CodecValue<ExternalFileRef> serializer() {
       return ExternalFileRefSerializer.INSTANCE;
    }
+
+   /** A local path, or a Uri string of a remote scheme. */
+   public static ExternalFileRef fromPath(String uriOrPath) {
+      return fromUriOrPath(uriOrPath);
+   }
+
+   /** A content Uri with the name, type and size its provider reported. */
+   public static ExternalFileRef fromContentUri(Uri uri, String name, String mimeType, long contentLength) {
+      return fromUri(uri, name, mimeType, contentLength);
+   }
 }
