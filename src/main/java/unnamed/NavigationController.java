@@ -77,4 +77,9 @@ public final class NavigationController {
         homeKey.getClass();
         lazyMapHolder.lazyValue.setValue(homeKey);
     }
+
+    /** Opens a folder path: navigateTo under the name the file actions use. */
+    public static void navigateToPath(NavigationController navigationController, String path) {
+        navigateTo(navigationController, path);
+    }
 }
