@@ -33,6 +33,10 @@ import unnamed.SetOperations;
 
 public final class UserPrefsStore {
     public final SharedPreferences prefs;
+    /** prefs under the name MainActivity reads it by. */
+    public final SharedPreferences preferences;
+    /** Set to play videos with sound whatever video_default_muted says. */
+    public static boolean forceUnmuted;
     public final StateFlow bookmarks;
     public final ReadOnlyStateFlow bookmarksView;
     public final StateFlow bookmarkTimes;
@@ -40,6 +44,7 @@ public final class UserPrefsStore {
 
     public UserPrefsStore(Context context) {
         this.prefs = context.getSharedPreferences("user_prefs", 0);
+        this.preferences = this.prefs;
         Set<String> storedBookmarks = prefs.getStringSet("bookmarks", ContentFilterDefaults.EMPTY);
         if (storedBookmarks == null) storedBookmarks = ContentFilterDefaults.EMPTY;
 
@@ -345,4 +350,14 @@ public final class UserPrefsStore {
     }
 
     public static boolean migrated;
+
+    /** Favorites are the bookmarks: toggles the path and returns the updated set. */
+    public final Set<String> toggleFavorite(String path) {
+        return toggleBookmark(path);
+    }
+
+    /** The directory a download should start in (resolveDownloadPath under its short name). */
+    public final String c(String categoryPath) {
+        return resolveDownloadPath(categoryPath);
+    }
 }
