@@ -184,4 +184,14 @@ public final class FtpFileProvider implements FileProvider2 {
     }
 
 
+
+    /** Whether the remote path lists as a directory (hasEntries under the name the delete operation uses). */
+    public static boolean isDirectory(FtpClient client, String path) {
+        return hasEntries(client, path);
+    }
+
+    /** Deletes everything below the directory, leaving it empty for RMD. */
+    public static void deleteContents(FtpClient client, String path) {
+        deleteRecursively(client, path);
+    }
 }
