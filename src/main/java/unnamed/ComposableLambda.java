@@ -160,7 +160,7 @@ public final class ComposableLambda implements TriFunction {
                     if (obj3 == Empty.VALUE) {
                         StateUpdater stateUpdater = new StateUpdater((byte) 18);
                         obj3 = stateUpdater;
-                        stateUpdater.state = preview;
+                        stateUpdater.holder = preview;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(obj3);
                     }

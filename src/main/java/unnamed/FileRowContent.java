@@ -145,7 +145,7 @@ public final class FileRowContent implements sg2 {
                         // Each chip keeps its own remembered updater, kinds 1 then 2, and they are
                         // taken in this order on every call.
                         remembered = new StateUpdater((byte) 1);
-                        ((StateUpdater) remembered).state = state;
+                        ((StateUpdater) remembered).holder = state;
                         VarHandle.storeStoreFence();
                         composer.m0(remembered);
                     }
@@ -156,7 +156,7 @@ public final class FileRowContent implements sg2 {
                     state = this.state;
                     if (remembered == Empty.INSTANCE) {
                         remembered = new StateUpdater((byte) 2);
-                        ((StateUpdater) remembered).state = state;
+                        ((StateUpdater) remembered).holder = state;
                         VarHandle.storeStoreFence();
                         composer.m0(remembered);
                     }
@@ -179,7 +179,7 @@ public final class FileRowContent implements sg2 {
                     ValueHolder state = this.state;
                     if (remembered == Empty.INSTANCE) {
                         remembered = new StateUpdater((byte) 6);
-                        ((StateUpdater) remembered).state = state;
+                        ((StateUpdater) remembered).holder = state;
                         VarHandle.storeStoreFence();
                         composer.m0(remembered);
                     }
@@ -194,7 +194,7 @@ public final class FileRowContent implements sg2 {
                     state = this.state;
                     if (remembered == Empty.INSTANCE) {
                         remembered = new StateUpdater((byte) 7);
-                        ((StateUpdater) remembered).state = state;
+                        ((StateUpdater) remembered).holder = state;
                         VarHandle.storeStoreFence();
                         composer.m0(remembered);
                     }

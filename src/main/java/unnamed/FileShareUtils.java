@@ -160,7 +160,7 @@ public abstract class FileShareUtils {
                 if (it3 == emptyCompositionValue) {
                     StateUpdater dismissUpdater = new StateUpdater((byte) 19);
                     it3 = dismissUpdater;
-                    dismissUpdater.state = isDownloading;
+                    dismissUpdater.holder = (ValueHolder) isDownloading;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(it3);
                 }
@@ -169,7 +169,7 @@ public abstract class FileShareUtils {
                 if (it4 == emptyCompositionValue) {
                     StateUpdater cancelUpdater = new StateUpdater((byte) 20);
                     it4 = cancelUpdater;
-                    cancelUpdater.state = isDownloading;
+                    cancelUpdater.holder = (ValueHolder) isDownloading;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(it4);
                 }

@@ -504,7 +504,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 if (onDismiss == empty) {
                     StateUpdater updater = new StateUpdater((byte) 27);
                     onDismiss = updater;
-                    updater.state = showPropertiesState;
+                    updater.holder = showPropertiesState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDismiss);
                 }
@@ -552,7 +552,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 if (onDismiss == empty) {
                     StateUpdater updater = new StateUpdater((byte) 28);
                     onDismiss = updater;
-                    updater.state = showDirPickerState;
+                    updater.holder = showDirPickerState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDismiss);
                 }
@@ -561,7 +561,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 if (onCancel == empty) {
                     StateUpdater updater = new StateUpdater((byte) 29);
                     onCancel = updater;
-                    updater.state = showDirPickerState;
+                    updater.holder = showDirPickerState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onCancel);
                 }
@@ -635,7 +635,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 if (onDismiss == empty) {
                     StateUpdater updater = new StateUpdater((byte) 26);
                     onDismiss = updater;
-                    updater.state = showDeleteState;
+                    updater.holder = showDeleteState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDismiss);
                 }
