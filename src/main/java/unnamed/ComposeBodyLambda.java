@@ -1237,7 +1237,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           FlagSetterAction closure = new FlagSetterAction((byte) 11);
-          closure.holder = valueHolder;
+          closure.state = valueHolder;
           VarHandle.storeStoreFence();
           item = closure;
           composer.cacheValue(item);

@@ -494,7 +494,7 @@ public final class ComposeLambda6 implements sg2 {
                     // The open action is stored once, with no change check.
                     if (rememberedOpen10 == Empty.VALUE) {
                         FlagSetterAction flagSetterAction = new FlagSetterAction((byte) 15);
-                        flagSetterAction.first = menuState10;
+                        flagSetterAction.state = menuState10;
                         rememberedOpen10 = flagSetterAction;
                         VarHandle.storeStoreFence();
                         composer10.m0(rememberedOpen10);
@@ -505,7 +505,7 @@ public final class ComposeLambda6 implements sg2 {
                         Object rememberedDismiss10 = composer10.P();
                         if (rememberedDismiss10 == Empty.VALUE) {
                             FlagSetterAction flagSetterAction2 = new FlagSetterAction((byte) 16);
-                            flagSetterAction2.first = menuState10;
+                            flagSetterAction2.state = menuState10;
                             rememberedDismiss10 = flagSetterAction2;
                             VarHandle.storeStoreFence();
                             composer10.m0(rememberedDismiss10);

@@ -882,11 +882,11 @@ public abstract class ComposeUtils {
             String fourth = changedArgs.fourth;
             String fifth = changedArgs.fifth;
             CertChangedInfo info = new CertChangedInfo();
-            info.first = first;
-            info.second = second;
-            info.third = third;
-            info.fourth = fourth;
-            info.fifth = fifth;
+            info.serverUrl = first;
+            info.savedFingerprint = second;
+            info.currentFingerprint = third;
+            info.certSubject = fourth;
+            info.certIssuer = fifth;
             VarHandle.storeStoreFence();
             return info;
         }

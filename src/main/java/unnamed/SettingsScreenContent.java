@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements Function3 {
                         Object infoAction = composer2.rememberedValue();
                         if (infoAction == subtitleMediaHelper) {
                             FlagSetterAction infoSetter = new FlagSetterAction((byte) 1);
-                            infoSetter.holder = infoHolder;
+                            infoSetter.state = infoHolder;
                             VarHandle.storeStoreFence();
                             composer2.updateRememberedValue(infoSetter);
                             infoAction = infoSetter;
@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object editAction = composer2.rememberedValue();
                     if (editAction == subtitleMediaHelper) {
                         FlagSetterAction editSetter = new FlagSetterAction((byte) 2);
-                        editSetter.holder = menuHolder;
+                        editSetter.state = menuHolder;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(editSetter);
                         editAction = editSetter;
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object dismissAction = composer2.rememberedValue();
                     if (dismissAction == subtitleMediaHelper) {
                         FlagSetterAction dismissSetter = new FlagSetterAction((byte) 3);
-                        dismissSetter.holder = menuHolder;
+                        dismissSetter.state = menuHolder;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(dismissSetter);
                         dismissAction = dismissSetter;
