@@ -1234,7 +1234,7 @@ public abstract class AppUiUtils {
                 if (objNextSlot4 == empty) {
                     StateAction zn = new StateAction((byte) 25);
                     objNextSlot4 = zn;
-                    zn.visible = state2K;
+                    zn.state = (k34) state2K;
                     VarHandle.storeStoreFence();
                     composer.recordSlot(objNextSlot4);
                 }

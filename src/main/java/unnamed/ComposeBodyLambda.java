@@ -931,7 +931,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 16);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);
@@ -967,7 +967,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 17);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);
@@ -1002,7 +1002,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 23);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);
@@ -1045,7 +1045,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 24);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);

@@ -856,7 +856,7 @@ public final class NavRouteContent implements Function3 {
                         if (rememberedValue35 == empty) {
                             StateAction stateAction2 = new StateAction((byte) 29);
                             rememberedValue35 = stateAction2;
-                            stateAction2.receiver = mutableState;
+                            stateAction2.state = (k34) mutableState;
                             VarHandle.storeStoreFence();
                             composer21.updateRememberedValue(rememberedValue35);
                         }

@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object firstAction = composer.rememberedValue();
                     if (firstAction == subtitleMediaHelper) {
                         StateAction firstSetter = new StateAction((byte) 4);
-                        firstSetter.holder = firstHolder;
+                        firstSetter.state = (k34) firstHolder;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(firstSetter);
                         firstAction = firstSetter;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == subtitleMediaHelper) {
                         StateAction secondSetter = new StateAction((byte) 5);
-                        secondSetter.holder = secondHolder;
+                        secondSetter.state = (k34) secondHolder;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondSetter);
                         secondAction = secondSetter;
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object thirdAction = composer.rememberedValue();
                     if (thirdAction == subtitleMediaHelper) {
                         StateAction thirdSetter = new StateAction((byte) 6);
-                        thirdSetter.holder = thirdHolder;
+                        thirdSetter.state = (k34) thirdHolder;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(thirdSetter);
                         thirdAction = thirdSetter;

@@ -293,7 +293,7 @@ public final class SwitchableComposeLambda implements tg2 {
                      if(rememberedDialog == emptyMarker) {
                         StateAction dialogAction = new StateAction((byte) 26);
                         rememberedDialog = dialogAction;
-                        dialogAction.capture0=dialogHolder;
+                        dialogAction.state = (k34) dialogHolder;
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedDialog);
                      }
