@@ -152,22 +152,22 @@ public final class VideoOverlayContent implements TwoArgFunction {
                     VideoPointerInputHandler handler = new VideoPointerInputHandler();
                     pointerHandler = handler;
                     handler.viewModel = viewModel;
-                    handler.gestureScale = gestureScale;
+                    handler.progress = gestureScale;
                     handler.videoUrl = videoUrl;
                     handler.title = title;
-                    handler.brightnessDragState = brightnessDragState;
-                    handler.volumeDragState = volumeDragState;
-                    handler.positionDragState = positionDragState;
-                    handler.seekTargetState = seekTargetState;
-                    handler.draggingState = draggingState;
-                    handler.scrubbingState = scrubbingState;
-                    handler.rotationState = rotationState;
-                    handler.orientationState = orientationState;
+                    handler.onPlay = brightnessDragState;
+                    handler.onPause = volumeDragState;
+                    handler.onSeek = positionDragState;
+                    handler.onStop = seekTargetState;
+                    handler.onNext = draggingState;
+                    handler.onPrevious = scrubbingState;
+                    handler.onFullscreen = rotationState;
+                    handler.onMute = orientationState;
                     handler.activity = activity;
-                    handler.volumeLevelState = volumeLevelState;
-                    handler.brightnessLevelState = brightnessLevelState;
-                    handler.levelIndicatorState = levelIndicatorState;
-                    handler.brightnessValueState = brightnessValueState;
+                    handler.onError = volumeLevelState;
+                    handler.onReady = brightnessLevelState;
+                    handler.onBuffer = levelIndicatorState;
+                    handler.onEnd = brightnessValueState;
                     // Orders the field stores above before the handler is published through
                     // updateRememberedValue, so code that reads it later sees the filled-in
                     // fields. The same pattern follows each remembered object below.
