@@ -327,12 +327,12 @@ public final class FileActionsContent implements Function2 {
                         // and selection holders. Its fields are filled out of order, but every
                         // field is set before the fence.
                         ComposeSwitchLambda trailingContent2 = new ComposeSwitchLambda((byte) 1);
-                        trailingContent2.third = context;
-                        trailingContent2.fourth = pathsSet;
-                        trailingContent2.fifth = viewModel;
-                        trailingContent2.first = dialogHolder;
-                        trailingContent2.sixth = sortHolder;
-                        trailingContent2.second = selectedItems;
+                        trailingContent2.context = context;
+                        trailingContent2.sets = pathsSet;
+                        trailingContent2.viewModel = viewModel;
+                        trailingContent2.primary = dialogHolder;
+                        trailingContent2.sizeRef = sortHolder;
+                        trailingContent2.secondState = selectedItems;
                         VarHandle.storeStoreFence();
                         ComposableBody listItemModifiers2 = ComposableLambdaKt.lambda(-1504146008, trailingContent2, browserComposer);
                         AlertDialogKt.topBar(null, titleKey2, null, buttonContent2, listItemModifiers2, browserComposer, 27648, 5);
