@@ -159,9 +159,9 @@ public final class CertificateFetcher implements CredentialStore {
                 subject.getClass();
                 issuer.getClass();
                 FirstContact firstContact = new FirstContact();
-                firstContact.key = certKey;
-                firstContact.subject = subject;
-                firstContact.issuer = issuer;
+                firstContact.serverUrl = certKey;
+                firstContact.certSubject = subject;
+                firstContact.certIssuer = issuer;
                 firstContact.fingerprint = certFingerprint;
                 VarHandle.storeStoreFence();
                 return firstContact;

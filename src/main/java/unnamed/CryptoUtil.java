@@ -779,9 +779,9 @@ public abstract class CryptoUtil {
 				if(p != null) {
 					PairCollectorLambda lambda5 = new PairCollectorLambda(((byte)0));
 					lambda5.file=item;
-					lambda5.handler=callback;
-					lambda5.callback=dismiss;
-					lambda5.cancel=cancel;
+					lambda5.collector=callback;
+					lambda5.onFirst=dismiss;
+					lambda5.onSecond=cancel;
 					VarHandle.storeStoreFence();
 					p.block=(lambda5);
 				}
@@ -814,9 +814,9 @@ public abstract class CryptoUtil {
 		if(p2 != null) {
 			PairCollectorLambda lambda3 = new PairCollectorLambda(((byte)1));
 			lambda3.file=item;
-			lambda3.handler=callback;
-			lambda3.callback=dismiss;
-			lambda3.cancel=cancel;
+			lambda3.collector=callback;
+			lambda3.onFirst=dismiss;
+			lambda3.onSecond=cancel;
 			VarHandle.storeStoreFence();
 			p2.block=(lambda3);
 		}

@@ -28,8 +28,8 @@ public final class EventPoster implements Runnable {
                 var dispatcher = controller.eventDispatcher;
                 var $ = dispatcher.currentEventTime();
                 DispatchConsumer thunk = new DispatchConsumer((byte)1);
-                thunk.eventTime = $;
-                thunk.counters = result;
+                thunk.key = $;
+                thunk.argument = result;
                 VarHandle.storeStoreFence();
                 dispatcher.sendEvent($, 1007, thunk);
             }
@@ -45,8 +45,8 @@ public final class EventPoster implements Runnable {
                 var dispatcher = controller.eventDispatcher;
                 var $ = dispatcher.eventTimeFor(dispatcher.periodTracker.current);
                 DispatchConsumer thunk = new DispatchConsumer((byte)2);
-                thunk.eventTime = $;
-                thunk.counters = result;
+                thunk.key = $;
+                thunk.argument = result;
                 VarHandle.storeStoreFence();
                 dispatcher.sendEvent($, 1013, thunk);
             }
