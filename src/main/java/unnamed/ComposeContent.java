@@ -808,8 +808,8 @@ public final class ComposeContent
 							if (changed || cached == empty) {
 								TaskRunner lambda = new TaskRunner((byte) 14);
 								cached = lambda;
-								lambda.captured1 = onSelect;
-								lambda.captured2 = volume;
+								lambda.target = onSelect;
+								lambda.argument = volume;
 								VarHandle.storeStoreFence();
 								composer.updateRememberedValue(cached);
 							}

@@ -114,7 +114,7 @@ public final class TaskRunner implements Supplier2 {
                 DescriptorKind descriptorKind = DescriptorKind.OBJECT;
                 Descriptor2[] entry = new Descriptor2[0];
                 LambdaDispatcher serializableWith = new LambdaDispatcher((byte) 18);
-                serializableWith.receiver = td;
+                serializableWith.target = td;
                 VarHandle.storeStoreFence();
                 return xy2.l(deviceInfo, descriptorKind, entry, serializableWith);
             }
