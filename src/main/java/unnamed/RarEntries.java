@@ -12,7 +12,7 @@ public final class RarEntries implements Iterable {
     @Override
     public final Iterator iterator() {
         RarEntryIterator rarEntryIterator = new RarEntryIterator();
-        rarEntryIterator.archive = this;
+        rarEntryIterator.entries = this;
         VarHandle.storeStoreFence();
         return rarEntryIterator;
     }

@@ -64,6 +64,8 @@ public final class UnifiedScanViewModel extends ViewModel {
     public final StateFlow<UnifiedScanUiState> stateFlow;
     public Set<String> selectedPaths;
     public final ReadOnlyStateFlow<UnifiedScanUiState> state;
+    /** state under the name the scan screen collects it by. */
+    public final ReadOnlyStateFlow<UnifiedScanUiState> uiState;
     public final UnifiedScanner scanner;
 
     public UnifiedScanViewModel(Context context, UnifiedScanner scanner, SessionDependencies sharedDependencies) {
@@ -86,6 +88,7 @@ public final class UnifiedScanViewModel extends ViewModel {
                 )
         );
         this.state = new ReadOnlyStateFlow(this.stateFlow);
+        this.uiState = this.state;
         this.selectedPaths = InitialSelection.VALUE;
     }
 
