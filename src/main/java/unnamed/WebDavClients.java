@@ -209,7 +209,7 @@ public final class WebDavClients {
         credentials.username = userInfo;
         credentials.password = password;
         credentials.protocol = protocol;
-        credentials.path = path;
+        credentials.basePath = path;
         VarHandle.storeStoreFence();
         return credentials;
     }
