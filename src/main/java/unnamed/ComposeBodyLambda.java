@@ -1247,7 +1247,7 @@ public final class ComposeBodyLambda implements Function2 {
         // The row content is rebuilt every render with the current holder. The click handler is
         // cached once with the first holder.
         FileRowContent content = new FileRowContent((byte) 0);
-        content.holder = valueHolder;
+        content.state = valueHolder;
         VarHandle.storeStoreFence();
 
         AppUtils.ComposeSectionItem(

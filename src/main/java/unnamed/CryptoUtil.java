@@ -925,7 +925,7 @@ public abstract class CryptoUtil {
 			boolean showConfirm = !StringUtils.isBlank(((MessageText)state.getValue()).annotated.text) && !ComposeHelpers2.areEqual(((MessageText)state.getValue()).annotated.text, existing) && newName != null && new File(newName, ((MessageText)state.getValue()).annotated.text).exists();
 			long gold = ((ColorScheme)wh.consume(ColorKeys.localColorScheme)).dialogContainer;
 			ActionLambda3 content = new ActionLambda3(((byte)3));
-			content.fourth=showConfirm;
+			content.flag=showConfirm;
 			content.second=state;
 			content.flag=existing;
 			content.callback=onRename;

@@ -663,7 +663,7 @@ public final class LazyComposeBlock implements Function3 {
                if (modelChanged || queryAction == empty) {
                   ViewModelForwarder forwarder = new ViewModelForwarder((byte) 0);
                   queryAction = forwarder;
-                  forwarder.first = model;
+                  forwarder.model = model;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(queryAction);
                }

@@ -51,7 +51,7 @@ implements ItemCallback {
                 whiteListContent.items = items;
                 whiteListContent.viewModel = viewModel;
                 whiteListContent.selectedOnly = selectedOnly;
-                whiteListContent.exclusions = exclusions;
+                whiteListContent.exclusionsState = (k34) exclusions;
                 VarHandle.storeStoreFence();
                 // One row per item; selectedOnly is copied at this point, while exclusions is
                 // passed as the holder itself.
