@@ -32,6 +32,9 @@ public final class CleanupExclusionStore {
     public final b53 json;
     public final StateFlowImpl rulesState;
     public final ReadonlyStateFlow rulesFlow;
+    // The callers' names: mutableRules is rulesState (a MutableStateFlowHolder, every flow name), exclusionsFlow is rulesFlow.
+    public final unnamed.StateFlow mutableRules;
+    public final ReadonlyStateFlow exclusionsFlow;
 
     public CleanupExclusionStore(Context context) {
         context.getClass();
@@ -51,6 +54,8 @@ public final class CleanupExclusionStore {
         }
         rulesState = gm7.h(initial);
         rulesFlow = new ReadonlyStateFlow(rulesState);
+        mutableRules = (unnamed.StateFlow) rulesState;
+        exclusionsFlow = rulesFlow;
     }
 
     /**
