@@ -931,7 +931,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 16);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);
@@ -967,7 +967,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 17);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);
@@ -1002,7 +1002,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 23);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);
@@ -1045,7 +1045,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           StateAction lambda = new StateAction((byte) 24);
-          lambda.holder = valueHolder;
+          lambda.state = (k34) valueHolder;
           VarHandle.storeStoreFence();
           item = lambda;
           composer.cacheValue(item);
@@ -1237,7 +1237,7 @@ public final class ComposeBodyLambda implements Function2 {
 
         if (item == empty) {
           FlagSetterAction closure = new FlagSetterAction((byte) 11);
-          closure.holder = valueHolder;
+          closure.state = valueHolder;
           VarHandle.storeStoreFence();
           item = closure;
           composer.cacheValue(item);
@@ -1247,7 +1247,7 @@ public final class ComposeBodyLambda implements Function2 {
         // The row content is rebuilt every render with the current holder. The click handler is
         // cached once with the first holder.
         FileRowContent content = new FileRowContent((byte) 0);
-        content.holder = valueHolder;
+        content.state = valueHolder;
         VarHandle.storeStoreFence();
 
         AppUtils.ComposeSectionItem(

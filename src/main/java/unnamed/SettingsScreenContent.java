@@ -87,7 +87,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object firstAction = composer.rememberedValue();
                     if (firstAction == subtitleMediaHelper) {
                         StateAction firstSetter = new StateAction((byte) 4);
-                        firstSetter.holder = firstHolder;
+                        firstSetter.state = (k34) firstHolder;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(firstSetter);
                         firstAction = firstSetter;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == subtitleMediaHelper) {
                         StateAction secondSetter = new StateAction((byte) 5);
-                        secondSetter.holder = secondHolder;
+                        secondSetter.state = (k34) secondHolder;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondSetter);
                         secondAction = secondSetter;
@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object thirdAction = composer.rememberedValue();
                     if (thirdAction == subtitleMediaHelper) {
                         StateAction thirdSetter = new StateAction((byte) 6);
-                        thirdSetter.holder = thirdHolder;
+                        thirdSetter.state = (k34) thirdHolder;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(thirdSetter);
                         thirdAction = thirdSetter;
@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements Function3 {
                         Object infoAction = composer2.rememberedValue();
                         if (infoAction == subtitleMediaHelper) {
                             FlagSetterAction infoSetter = new FlagSetterAction((byte) 1);
-                            infoSetter.holder = infoHolder;
+                            infoSetter.state = infoHolder;
                             VarHandle.storeStoreFence();
                             composer2.updateRememberedValue(infoSetter);
                             infoAction = infoSetter;
@@ -159,7 +159,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object editAction = composer2.rememberedValue();
                     if (editAction == subtitleMediaHelper) {
                         FlagSetterAction editSetter = new FlagSetterAction((byte) 2);
-                        editSetter.holder = menuHolder;
+                        editSetter.state = menuHolder;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(editSetter);
                         editAction = editSetter;
@@ -171,7 +171,7 @@ public final class SettingsScreenContent implements Function3 {
                     Object dismissAction = composer2.rememberedValue();
                     if (dismissAction == subtitleMediaHelper) {
                         FlagSetterAction dismissSetter = new FlagSetterAction((byte) 3);
-                        dismissSetter.holder = menuHolder;
+                        dismissSetter.state = menuHolder;
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(dismissSetter);
                         dismissAction = dismissSetter;
