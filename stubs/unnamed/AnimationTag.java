@@ -51,6 +51,15 @@ public class AnimationTag {
 
     public void setDialects(Object... dialects) {
         this.dialects = dialects.clone();
+        // SmbConfig.Builder.withDialects: the config's dialect set holds exactly these.
+        if (config != null) {
+            try {
+                java.util.Collection set = (java.util.Collection) config.getClass().getField("dialects").get(config);
+                set.clear();
+                java.util.Collections.addAll(set, dialects);
+            } catch (ReflectiveOperationException | ClassCastException ignored) {
+            }
+        }
     }
 
     /** The saved-state controller: keeps the restored state for the registry. */

@@ -46,6 +46,8 @@ public class ColorScheme {
     public long dialogContainer, mutedColor, iconColor, secondaryColor, primaryColor, accentColor, popupContainer, color, emphasis, muted, iconTint, accent, onAccent;
     /** TabRow's container (surface) and a text field's text color (onSurface). */
     public long tabContainer, textColor;
+    /** The app's dialog, card and preview backgrounds and its secondary text/icon color. */
+    public long dialogColor, cardBackground, previewBackground, secondaryContent;
     public Object sliderColorsCache;
     public TextColors cachedChipColors;
     public MenuColors menuItemColors;
@@ -143,6 +145,10 @@ public class ColorScheme {
         tabContainer = surface;
         textColor = onSurface;
         onAccent = onPrimary;
+        dialogColor = surfaceContainerHigh;
+        cardBackground = surfaceContainerLow;
+        previewBackground = surfaceVariant;
+        secondaryContent = onSurfaceVariant;
     }
 
     /** The color of a role given by its name (ColorSchemeKeyTokens / ColorRole). */

@@ -30,6 +30,20 @@ public final class SmbSessionState {
     public boolean leasingEnabled = true;
 
     public final EnumSet headerFlags = EnumSet.noneOf(BoxHeader.class);
+    public final EnumSet dialects = headerFlags;
+    public final ArrayList authenticators = new ArrayList();
+    public PlatformHelper platformHelper;
+    public TimeSource timeSource;
+    public ConfigValue signingKey;
+    public Object extraSettings;
+    public WebFileHelper webFileHelper;
+    public boolean webFileHelperEnabled;
+    public int readBufferSize;
+    public int writeBufferSize;
+    public int transactBufferSize;
+    public long readTimeout;
+    public long writeTimeout;
+    public long transactTimeout;
 
     /**
      * Each session owns its own SecureRandom instance.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends Colors {
     /**
      * Holds the CornerShapes that colorOf reads from the current composition.
      */

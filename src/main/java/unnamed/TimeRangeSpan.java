@@ -8,6 +8,15 @@ public final class TimeRangeSpan extends w50 {
     public long startTime;
     public long endTime;
     public String label;
+    // zip4j's end-of-central-directory record, under the same name.
+    public int signature;
+    public int diskNumber;
+    public int centralDirectoryDisk;
+    public int entriesOnThisDisk;
+    public int totalEntries;
+    public long offset;
+    public long centralDirectoryOffset;
+    public String comment = "";
 
     public TimeRangeSpan() {
         // Superclass tag and R are both 4; label starts empty, never null.

@@ -13,6 +13,15 @@ public final class UnifiedScanUiState {
    public final boolean deleting;
    public final boolean showConfirm;
    public final long lastCleanedBytes;
+   // The names the view model and the screens read.
+   public final Map selections;
+   public final Map results;
+   public final boolean scanning;
+   public final boolean isScanning;
+   public final boolean isCleaning;
+   public final boolean isDone;
+   public final boolean hasResults;
+   public final long lastReleased;
 
    public UnifiedScanUiState(boolean isLoading, ScanProgress scanProgress, String error, boolean hasScanned, boolean isStopped, Map sections, Map selected, boolean isDeleting, boolean showConfirm, long lastCleanedBytes) {
       this.loading = isLoading;
@@ -25,6 +34,14 @@ public final class UnifiedScanUiState {
       this.deleting = isDeleting;
       this.showConfirm = showConfirm;
       this.lastCleanedBytes = lastCleanedBytes;
+      this.selections = selected;
+      this.results = sections;
+      this.scanning = isLoading;
+      this.isScanning = isLoading;
+      this.isCleaning = isDeleting;
+      this.isDone = hasScanned;
+      this.hasResults = sections != null && !sections.isEmpty();
+      this.lastReleased = lastCleanedBytes;
    }
 
    /**

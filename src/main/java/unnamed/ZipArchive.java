@@ -29,6 +29,13 @@ public final class ZipArchive implements ArchiveExtractor {
     public StreamArchive streamArchive;
     public List fileHeaders;
     public boolean loaded;
+    // zip4j's ZipModel, under the same name: what ZipArchiveParser reads from the file's headers.
+    public TimeRangeSpan endOfCentralDirectory;
+    public Zip64Locator zip64Locator;
+    public Zip64EndRecord zip64EndOfCentralDirectory;
+    public HeaderBuilder centralDirectory;
+    public boolean zip64Format;
+    public boolean splitArchive;
 
     /**
      * Maps a failure to an archive exception, flagging password problems as {@link ArchiveErrorType#WRONG_PASSWORD}
