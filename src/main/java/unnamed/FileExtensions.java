@@ -65,6 +65,26 @@ public abstract class FileExtensions {
         return IMAGE_EXTENSIONS.contains(lowerCase) || VIDEO_EXTENSIONS.contains(lowerCase) || PDF_EXTENSIONS.contains(lowerCase);
     }
 
+    /** Images and videos: what the media viewers open. */
+    public static final Set MEDIA_EXTENSIONS = unionOf(IMAGE_EXTENSIONS, VIDEO_EXTENSIONS);
+    public static final Set mediaExtensions = MEDIA_EXTENSIONS;
+    /** The extensions whose file is its own preview (isPreviewableMedia's sets). */
+    public static final Set previewExtensions = unionOf(MEDIA_EXTENSIONS, PDF_EXTENSIONS);
+
+    private static Set unionOf(Set first, Set second) {
+        java.util.LinkedHashSet union = new java.util.LinkedHashSet(first);
+        union.addAll(second);
+        return java.util.Collections.unmodifiableSet(union);
+    }
+
+    public static final boolean isImageExtension(String str) {
+        return isImage(str);
+    }
+
+    public static final boolean isVideoExtension(String str) {
+        return isVideo(str);
+    }
+
     public static final boolean isVideo(String str) {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         return VIDEO_EXTENSIONS.contains(lowerCase);
