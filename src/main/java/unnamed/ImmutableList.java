@@ -13,7 +13,7 @@ import java.util.RandomAccess;
 /**
  * A read-only, random-access List. Every mutator throws UnsupportedOperationException.
  */
-public abstract class ImmutableList extends AbstractImmutableCollection implements List, RandomAccess {
+public abstract class ImmutableList extends AbstractImmutableCollection implements List, RandomAccess, ImmutableSeq {
 
     /**
      * Shared iterator returned for every empty list, built with size 0 and start index 0.

@@ -21,6 +21,30 @@ public final class RequestOptions extends ErrorEvent {
     public boolean seventhOption;
     public SparseArray headerMaps;
     public SparseBooleanArray flags;
+    // media3's (DefaultTrackSelector.)Parameters fields the track selection reads, at their defaults.
+    public int viewportWidth = Integer.MAX_VALUE;
+    public int viewportHeight = Integer.MAX_VALUE;
+    public boolean viewportOrientationMayChange = true;
+    public int maxVideoWidth = Integer.MAX_VALUE;
+    public int maxVideoHeight = Integer.MAX_VALUE;
+    public int maxVideoFrameRate = Integer.MAX_VALUE;
+    public int maxVideoBitrate = Integer.MAX_VALUE;
+    public int maxBitrate = Integer.MAX_VALUE;
+    public int maxLevel = Integer.MAX_VALUE;
+    public ImmutableList preferredMimeTypes = EffectDefaults.EMPTY;
+    public ImmutableList preferredLanguages = EffectDefaults.EMPTY;
+    public int preferredRoleFlags;
+    public int preferredFlags;
+    public boolean useExtendedSupportMask;
+    public boolean strictAdaptiveSupport;
+    public boolean allowMultichannel;
+    public boolean allowWithVideo;
+    public boolean lowestBitrateOnly;
+    public boolean allowExceedingCapabilities = true;
+    public boolean allowExceedCapabilities = true;
+    public boolean capabilityFlag = true;
+    public boolean allowExceedingConstraints = true;
+    public boolean exceedConstraintsAllowed = true;
 
     static {
         // Return values are not kept; these calls run only once, when the class loads.
