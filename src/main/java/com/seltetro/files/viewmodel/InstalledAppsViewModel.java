@@ -225,13 +225,13 @@ public final class InstalledAppsViewModel extends BaseViewModel {
         InstalledAppUiModel app = new InstalledAppUiModel();
         app.name = label;
         app.packageName = packageName;
-        app.sourceDir = sourceDir;
+        app.path = sourceDir;
         app.versionName = versionName;
         app.versionCode = versionCode;
         app.size = size;
-        app.isSystem = isSystem;
-        app.firstInstallTime = firstInstallTime;
-        app.lastUpdateTime = lastUpdateTime;
+        app.isSystemApp = isSystem;
+        app.installDate = firstInstallTime;
+        app.lastUpdateDate = lastUpdateTime;
         app.targetSdkVersion = targetSdkVersion;
         app.minSdkVersion = minSdkVersion;
         app.permissions = permissions;
