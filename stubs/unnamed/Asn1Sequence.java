@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-public class Asn1Sequence extends Asn1Object implements Iterable<Asn1Object> {
+public class Asn1Sequence extends Sequence2 implements Iterable<Asn1Object> {
     public Asn1Object[] elements;
 
     public Asn1Sequence() {
