@@ -45,6 +45,16 @@ public final class DigestSupplier implements LazyFactory {
             public void update(int offset, byte[] input, int length) {
                 digest.update(input, offset, length);
             }
+
+            @Override
+            public void updateByte(byte input) {
+                digest.update(input);
+            }
+
+            @Override
+            public void reset() {
+                digest.reset();
+            }
         };
     }
 }

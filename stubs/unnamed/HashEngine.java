@@ -1,5 +1,5 @@
 // Stand-in: BouncyCastle's Digest (org.bouncycastle.crypto.Digest) as the renamed code calls it: length = getDigestSize,
-// doFinal(off, out), update(off, in, len).
+// doFinal(off, out), update(off, in, len), updateByte = update(byte), reset.
 package unnamed;
 
 public interface HashEngine {
@@ -8,4 +8,8 @@ public interface HashEngine {
     int doFinal(int offset, byte[] out);
 
     void update(int offset, byte[] input, int length);
+
+    void updateByte(byte input);
+
+    void reset();
 }

@@ -4,6 +4,25 @@ package unnamed;
 public final class IntHolder {
     public int value;
 
+    public IntHolder() {
+    }
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    public int getIntValue() {
+        return value;
+    }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
+
+    public Integer getValue() {
+        return value;
+    }
+
 
     @Override
     public final boolean equals(Object o) {
