@@ -717,13 +717,13 @@ public final class SwitchingProvider implements Provider2 {
                         // These fifteen media folder names are repeated word for word in
                         // ExclusionRules below. Both copies must be edited together, or the two
                         // filters disagree about the same folder.
-                        directoryFilter.mediaFolderNames = ArraySets.setOfAll(new String[]{"Camera", "Photos", "Music", "DCIM", "Pictures", "Movies", "Recordings", "Video", "Download", "Audiobooks", "Documents", "Alarms", "Ringtones", "Notifications", "Podcasts"});
+                        directoryFilter.singleNameSet = ArraySets.setOfAll(new String[]{"Camera", "Photos", "Music", "DCIM", "Pictures", "Movies", "Recordings", "Video", "Download", "Audiobooks", "Documents", "Alarms", "Ringtones", "Notifications", "Podcasts"});
                         // The protected paths are two-segment lists, so Android/data is the pair
                         // ("Android", "data") and not the string "Android/data". The same three
                         // pairs are rebuilt for ExclusionRules.
-                        directoryFilter.protectedPaths = ArraySets.setOfAll(new List[]{CollectionUtils.listOf(new String[]{"Android", "data"}), CollectionUtils.listOf(new String[]{"Android", "media"}), CollectionUtils.listOf(new String[]{"Android", "obb"})});
-                        directoryFilter.androidSubfolders = ArraySets.setOfAll(new String[]{"data", "media", "obb"});
-                        directoryFilter.appSubfolders = ArraySets.setOfAll(new String[]{"files", "cache"});
+                        directoryFilter.excludedPathPrefixes = ArraySets.setOfAll(new List[]{CollectionUtils.listOf(new String[]{"Android", "data"}), CollectionUtils.listOf(new String[]{"Android", "media"}), CollectionUtils.listOf(new String[]{"Android", "obb"})});
+                        directoryFilter.androidSubdirs = ArraySets.setOfAll(new String[]{"data", "media", "obb"});
+                        directoryFilter.androidLeafNames = ArraySets.setOfAll(new String[]{"files", "cache"});
                         // These six excluded paths are built a second time for ExclusionRules.
                         // Android/obb uses CONTAINS (matchMode25) while the other five use
                         // ANCESTOR, and the copy below repeats that split.
@@ -764,13 +764,13 @@ public final class SwitchingProvider implements Provider2 {
                         pathRule18.matchMode = pathMatchMode;
                         VarHandle.storeStoreFence();
                         pathRuleArr3[5] = pathRule18;
-                        directoryFilter.excludedPaths = ArraySets.setOfAll(pathRuleArr3);
+                        directoryFilter.excludeMatchers = ArraySets.setOfAll(pathRuleArr3);
                         Set directoryTargets = BinaryFieldMath.setOf(ScanTargetType.DIRECTORY);
                         ScanRuleHolder scanRuleHolder8 = new ScanRuleHolder();
                         // The directory rule sets only its target set (DIRECTORY) and passes null
                         // for names, paths and duration.
                         scanRuleHolder8.rule = new ScanRule(directoryTargets, null, null, null, null, 254);
-                        directoryFilter.directoryRule = scanRuleHolder8;
+                        directoryFilter.pathRule = scanRuleHolder8;
                         VarHandle.storeStoreFence();
                         // Passed to the scanner with no fields set here.
                         ScanFilters scanFilters = new ScanFilters();
