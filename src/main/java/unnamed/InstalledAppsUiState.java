@@ -8,6 +8,9 @@ public final class InstalledAppsUiState {
     public final boolean isSystemLoading;
     public final Context3 filter;
     public final String searchQuery;
+    // The names the screens read: the system apps' second load shows as refreshing.
+    public final String query;
+    public final boolean isRefreshing;
 
     public InstalledAppsUiState(List apps, boolean isLoading, boolean isSystemLoading, Context3 filter, String searchQuery) {
         this.apps = apps;
@@ -15,6 +18,8 @@ public final class InstalledAppsUiState {
         this.isSystemLoading = isSystemLoading;
         this.filter = filter;
         this.searchQuery = searchQuery;
+        this.query = searchQuery;
+        this.isRefreshing = isSystemLoading;
     }
 
     /**
