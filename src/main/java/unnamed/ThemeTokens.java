@@ -60,6 +60,22 @@ public abstract class ThemeTokens {
         TextStyle bodystyle = TextStyle.BodyMedium;
     }
 
+    // Slider tokens: the handle and active track take the primary role, the inactive track the
+    // secondary container; disabled tracks draw on-surface.
+    public static final ColorRole handleRole = ColorRole.Primary;
+    public static final ColorRole activeTrackRole = ColorRole.Primary;
+    public static final ColorRole inactiveTrackRole = ColorRole.SecondaryContainer;
+    public static final ColorRole disabledInactiveTrackRole = ColorRole.OnSurface;
+    public static final CornerSize2 handleShape = CornerSize2.CornerFull;
+    public static final float baseValue = 0f;
+    // kotlinx.serialization's StructureKind.LIST, which the codec compares descriptors' kinds with.
+    public static final kotlinx.serialization.descriptors.StructureKind.LIST LIST = kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
+
+    /** The color of role in the composition's color scheme. */
+    public static long resolve(ColorRole role, UiComposer composer) {
+        return ColorKeys.resolveColor(role, composer);
+    }
+
     // Alignments the callers name under this class (layout part of issue 7; AlignmentBase values).
     public static final AlignmentBase ALIGN_TOP = AlignmentBase.TOP;
     public static final AlignmentBase START_EDGE = AlignmentBase.TOP;
