@@ -101,6 +101,16 @@ public final class MediaStoreProvider {
     /**
      * Same flow as queryFiles, filtered on one media type and returning FileEntry objects.
      */
+    /** The paths of the files whose MIME type is one of mimeTypes (queryFiles under the name the media queries use). */
+    public final List queryPaths(String[] mimeTypes, String sortOrder, Integer limit) {
+        return queryFiles(mimeTypes, sortOrder, limit);
+    }
+
+    /** The entries of one media type (queryFilesByMediaType under the name the media queries use). */
+    public final List queryMedia(int mediaType, String sortOrder, Integer limit) {
+        return queryFilesByMediaType(mediaType, sortOrder, limit);
+    }
+
     public final List queryFilesByMediaType(int mediaType, String sortOrder, Integer limit) {
         final String[] projection;
         Cursor query;
