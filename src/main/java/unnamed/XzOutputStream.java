@@ -128,7 +128,7 @@ public final class XzOutputStream extends FinishableStream {
             EncodingUtil.writeCrc32(bufferedOutputStream, byteArray);
             // Long.MAX_VALUE - 3 minus header and check, so padding and the check still fit in a
             // long.
-            this.maxSize = (9223372036854775804L - this.headerSize) - check.size;
+            this.maxSize = (9223372036854775804L - this.headerSize) - check.digestLength;
         } else {
             throw new OptionsTooLargeException();
         }
