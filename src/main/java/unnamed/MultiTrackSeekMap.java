@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.SeekPoint;
 
 public final class MultiTrackSeekMap implements SeekMap {
     public long durationUs;

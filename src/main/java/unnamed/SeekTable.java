@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  * Key frame table that maps a time to the surrounding seek points.
