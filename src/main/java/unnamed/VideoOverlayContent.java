@@ -626,7 +626,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                     RenameAction action = new RenameAction((byte) 3);
                     onConfirm = action;
                     action.context = context;
-                    action.fileRefState = fileRefState;
+                    action.fileState = fileRefState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onConfirm);
                 }
