@@ -1,0 +1,14 @@
+// Stand-in: the UI toolkit's composition locals under the name LocalContext: the density local (LOCAL_VIEW, h) and
+// the text locale list (empty by default: the text code then takes the platform locale).
+package unnamed;
+
+import java.util.Collections;
+
+public final class LocalContext {
+    public static final StaticLocal LOCAL_VIEW = StaticLocal.densityLocal;
+    public static final StaticLocal h = StaticLocal.densityLocal;
+    public static final StaticLocal locales = new StaticLocal(() -> Collections.emptyList());
+
+    private LocalContext() {
+    }
+}
