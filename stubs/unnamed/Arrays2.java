@@ -1,0 +1,40 @@
+// Stand-in: the collection library's ScatterMap capacity helpers (androidx.collection) under the name Arrays2:
+// capacities are 2^n - 1 masks, at most 7/8 of the slots loaded.
+package unnamed;
+
+public final class Arrays2 {
+    private Arrays2() {
+    }
+
+    /** normalizeCapacity: the smallest 2^n - 1 at least n. */
+    public static int normalizeCapacity(int n) {
+        return n > 0 ? -1 >>> Integer.numberOfLeadingZeros(n) : 0;
+    }
+
+    public static int minTableSize(int n) {
+        return normalizeCapacity(n);
+    }
+
+    /** loadedCapacity: how many of capacity slots may hold entries. */
+    public static int maxLoad(int capacity) {
+        return capacity == 7 ? 6 : capacity - capacity / 8;
+    }
+
+    public static int growthLeftFor(int capacity) {
+        return maxLoad(capacity);
+    }
+
+    /** unloadedCapacity: the slots needed to hold capacity entries. */
+    public static int capacityFor(int capacity) {
+        return capacity == 7 ? 8 : capacity + (capacity - 1) / 7;
+    }
+
+    public static int tableSizeFor(int capacity) {
+        return capacityFor(capacity);
+    }
+
+    /** nextCapacity: the capacity to grow to from capacity. */
+    public static int grownCapacity(int capacity) {
+        return capacity == 0 ? 6 : capacity * 2 + 1;
+    }
+}
