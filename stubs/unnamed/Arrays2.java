@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class Arrays2 {
+    /** EmptyGroup: the control bytes of a table with no slots (all empty, then the sentinel); one shared instance. */
+    public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
+    public static final long[] EMPTY_LONGS = EMPTY_GROUP;
+    public static final long[] EMPTY_METADATA = EMPTY_GROUP;
+    public static final long[] EMPTY = EMPTY_GROUP;
+
     private Arrays2() {
     }
 
