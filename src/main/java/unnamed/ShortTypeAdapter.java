@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
