@@ -3,6 +3,10 @@ package unnamed;
 public abstract class Dimens {
    public static final float iconSize;
    public static final float iconSpacing;
+   /** The radio button's icon size (dp): its ring is drawn inside this width. */
+   public static final float DEFAULT_WIDTH = 20.0F;
+   /** The base spacing unit (dp), read where a button's padding is taken. */
+   public static final float BASE_SIZE = 24.0F;
 
    static {
       ColorRole colorRole = ColorRole.Error;
