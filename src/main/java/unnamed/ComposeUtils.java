@@ -1039,4 +1039,10 @@ public abstract class ComposeUtils {
     public static final ck0 composableLambda(int key, Object block, UiComposer composer) {
         return Content.remember(key, block, composer);
     }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
+
