@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
 /**
- * What an externally opened file is opened as; the ordinals pick the screen (image viewer, video player, audio
- * player, PDF viewer, text editor), UNIVERSAL hands the file to another app and SAVE copies it in.
+ * What an opened file is, which decides the screen that shows it: the image viewer, the video player,
+ * the audio player, the PDF viewer, the text editor, the universal (pick an app) screen, or SAVE for
+ * files shared into the app. Callers branch on the ordinal, so the order is fixed.
  */
 public enum ContentType {
     IMAGE,
@@ -16,5 +15,6 @@ public enum ContentType {
     SAVE;
 
     /** The media-type syntax (type/subtype) the upload code's content types are parsed with. */
-    public static final Pattern TYPE_PATTERN = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
+    public static final java.util.regex.Pattern TYPE_PATTERN =
+            java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 }
