@@ -118,9 +118,9 @@ public final class FtpServerScreen implements tg2 {
 					// On this object, state holds isEnabled, navigator holds the view model and
 					// scaffoldState holds the UI state.
 					ServerScreenContent configContent = new ServerScreenContent((byte) 2);
-					configContent.state = isEnabled;
-					configContent.navigator = viewModel;
-					configContent.scaffoldState = state;
+					configContent.flag = isEnabled;
+					configContent.owner = viewModel;
+					configContent.extra = state;
 					VarHandle.storeStoreFence();
 					kr2.b(configCardModifier, configCardShape, configCardColors, configCardElevation,
 							ir.H(-92824306, configContent, composer), composer, 196614, 16);
