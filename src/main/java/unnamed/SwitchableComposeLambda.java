@@ -415,12 +415,12 @@ public final class SwitchableComposeLambda implements tg2 {
                if(inputsChanged || rememberedItems == emptyMarker) {
                   ToolsActionLambda itemsLambda = new ToolsActionLambda((byte) 2);
                   rememberedItems = itemsLambda;
-                  itemsLambda.capture0=viewModel;
-                  itemsLambda.capture1=navigator;
-                  itemsLambda.capture2=firstAction;
-                  itemsLambda.capture3=secondAction;
-                  itemsLambda.capture4=thirdAction;
-                  itemsLambda.capture5=fourthAction;
+                  itemsLambda.first=viewModel;
+                  itemsLambda.second=navigator;
+                  itemsLambda.third=firstAction;
+                  itemsLambda.fourth=secondAction;
+                  itemsLambda.fifth=thirdAction;
+                  itemsLambda.sixth=fourthAction;
                   VarHandle.storeStoreFence();
                   composer.m0(rememberedItems);
                }
