@@ -593,10 +593,10 @@ public final class SwitchableComposeLambda implements tg2 {
                if(inputsChanged || rememberedEffect == emptyMarker) {
                   ContinuationLambda effect = new ContinuationLambda((byte) 2);
                   rememberedEffect = effect;
-                  effect.capture0=firstSet;
-                  effect.capture1=key;
-                  effect.capture2=secondSet;
-                  effect.capture3=holder;
+                  effect.first=firstSet;
+                  effect.second=key;
+                  effect.third=secondSet;
+                  effect.fourth=holder;
                   VarHandle.storeStoreFence();
                   composer.m0(rememberedEffect);
                }
