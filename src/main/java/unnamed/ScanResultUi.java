@@ -1290,11 +1290,11 @@ public abstract class ScanResultUi {
             VarHandle.storeStoreFence();
             ContentCard bottomBarContent = ComposeUtils.composableLambda(-1139504786, bottomBar, $composer);
             ScreenContentLambda3 body = new ScreenContentLambda3((byte) 1);
-            body.first = scanViewModel;
-            body.second = scanTypes;
-            body.third = pendingTypes;
-            body.fourth = uiState;
-            body.fifth = detailEntry;
+            body.capturedFirst = scanViewModel;
+            body.capturedSecond = scanTypes;
+            body.capturedThird = pendingTypes;
+            body.capturedFourth = uiState;
+            body.capturedFifth = detailEntry;
             VarHandle.storeStoreFence();
             ContentCard bodyContent = ComposeUtils.composableLambda(956609799, body, $composer);
             StateValue state = uiState;
