@@ -171,8 +171,8 @@ public abstract class AppTheme {
                 colors = AppTheme.colors;
             }
             LazyComposeBlock content2 = new LazyComposeBlock((byte) 2);
-            content2.secondary = content;
-            content2.primary = colors;
+            content2.second = content;
+            content2.first = colors;
             VarHandle.storeStoreFence();
             // ThemedCard takes colors before modifier, so the slots are swapped: modifier (0xe)
             // moves up to 0x70, colors (0x70) moves down to 0xe, and the remembered content lambda

@@ -74,8 +74,8 @@ public final class ComposableLambda implements TriFunction {
                     Modifier2 fillWidth = LayoutModifiers.fillWidth(Color2.INSTANCE, 1.0f);
                     CardColorSet cardColors = FieldElement.cardColors(((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).cardBackground, 0L, composer, 14);
                     LazyComposeBlock block2 = new LazyComposeBlock((byte) 13);
-                    block2.secondary = icon;
-                    block2.primary = fileRef;
+                    block2.second = icon;
+                    block2.first = fileRef;
                     // The fields are plain public writes made after construction. The fence orders
                     // them before the store that passes block2 on, so any reader sees them set.
                     VarHandle.storeStoreFence();

@@ -637,11 +637,11 @@ public final class SwitchableComposeLambda implements tg2 {
                   while(listIterator.hasPrevious()) {
                      CallbackEntry callbackEntry = (CallbackEntry)listIterator.previous();
                      LazyComposeBlock block = new LazyComposeBlock((byte) 3);
-                     block.capture1=callbackEntry;
+                     block.second=callbackEntry;
                      // Each block captures the entry it wraps in capture0 and its callback entry
                      // in capture1. The new SubscriberEntry then becomes the wrapper for the next,
                      // earlier item.
-                     block.capture0=entry;
+                     block.first=entry;
                      VarHandle.storeStoreFence();
                      Content blockContent = ComposeExtensions.composableLambda(-330823412, block, composer);
                      entry = new SubscriberEntry(entry, blockContent);
