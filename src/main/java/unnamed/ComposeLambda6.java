@@ -518,9 +518,9 @@ public final class ComposeLambda6 implements sg2 {
                         // captures selectionState and menuState10.
                         if (itemsChanged || rememberedSelectAll == Empty.VALUE) {
                             ToggleStateLambda toggleStateLambda = new ToggleStateLambda((byte) 1);
-                            toggleStateLambda.first = itemsState;
-                            toggleStateLambda.second = selectionState;
-                            toggleStateLambda.third = menuState10;
+                            toggleStateLambda.state = itemsState;
+                            toggleStateLambda.valueState = selectionState;
+                            toggleStateLambda.flagState = menuState10;
                             rememberedSelectAll = toggleStateLambda;
                             VarHandle.storeStoreFence();
                             composer10.m0(rememberedSelectAll);
