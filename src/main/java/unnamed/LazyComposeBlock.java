@@ -417,7 +417,7 @@ public final class LazyComposeBlock implements Function3 {
                if (contextChanged || emailAction == empty) {
                   ContactLinkAction emailLink = new ContactLinkAction((byte) 1);
                   emailAction = emailLink;
-                  emailLink.first = context;
+                  emailLink.context = context;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(emailAction);
                }
@@ -448,7 +448,7 @@ public final class LazyComposeBlock implements Function3 {
                if (contextChangedForTelegram || telegramAction == empty) {
                   ContactLinkAction telegramLink = new ContactLinkAction((byte) 2);
                   telegramAction = telegramLink;
-                  telegramLink.first = context;
+                  telegramLink.context = context;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(telegramAction);
                }
@@ -499,7 +499,7 @@ public final class LazyComposeBlock implements Function3 {
                if (contextChangedForQq || qqAction == empty) {
                   ContactLinkAction qqLink = new ContactLinkAction((byte) 3);
                   qqAction = qqLink;
-                  qqLink.first = context;
+                  qqLink.context = context;
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(qqAction);
                }

@@ -171,7 +171,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(contextChanged || rememberedLink == emptyMarker) {
                   ContactLinkAction linkAction = new ContactLinkAction((byte) 0);
                   rememberedLink = linkAction;
-                  linkAction.capture0=context;
+                  linkAction.context=context;
                   VarHandle.storeStoreFence();
                   composer.m0(rememberedLink);
                }
