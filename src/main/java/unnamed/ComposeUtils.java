@@ -548,9 +548,9 @@ public abstract class ComposeUtils {
                         : R.string.mb_list_view);
                 viewLabel.getClass();
                 ViewModelAction toggleView = new ViewModelAction((byte) 2);
-                toggleView.model = model;
-                toggleView.viewMode = viewMode;
-                toggleView.menuExpanded = menuExpanded;
+                toggleView.first = model;
+                toggleView.third = viewMode;
+                toggleView.second = menuExpanded;
                 VarHandle.storeStoreFence();
                 items.add(new PopupMenuItem(viewLabel, null, toggleView, 6));
                 String sortLabel = resources.getString(R.string.mb_sort_by);

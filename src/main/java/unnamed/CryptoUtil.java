@@ -372,9 +372,9 @@ public abstract class CryptoUtil {
 		if(changed || mm == Empty.INSTANCE) {
 			ViewModelAction action = new ViewModelAction(((byte)6));
 			mm = action;
-			action.store = userPrefs;
-			action.key = key;
-			action.context = context;
+			action.first = userPrefs;
+			action.third = key;
+			action.second = context;
 			// Orders the field stores before the store that publishes the object to other threads.
 			VarHandle.storeStoreFence();
 			wh.updateRememberedValue(mm);
