@@ -548,9 +548,9 @@ public abstract class ComposeUtils {
                         : R.string.mb_list_view);
                 viewLabel.getClass();
                 ViewModelAction toggleView = new ViewModelAction((byte) 2);
-                toggleView.model = model;
-                toggleView.viewMode = viewMode;
-                toggleView.menuExpanded = menuExpanded;
+                toggleView.first = model;
+                toggleView.third = viewMode;
+                toggleView.second = menuExpanded;
                 VarHandle.storeStoreFence();
                 items.add(new PopupMenuItem(viewLabel, null, toggleView, 6));
                 String sortLabel = resources.getString(R.string.mb_sort_by);
@@ -1039,4 +1039,10 @@ public abstract class ComposeUtils {
     public static final ck0 composableLambda(int key, Object block, UiComposer composer) {
         return Content.remember(key, block, composer);
     }
+
+    /** Kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
+

@@ -12,5 +12,9 @@ public enum ContentType {
     PDF,
     TEXT,
     UNIVERSAL,
-    SAVE
+    SAVE;
+
+    /** The media-type syntax (type/subtype) the upload code's content types are parsed with. */
+    public static final java.util.regex.Pattern TYPE_PATTERN =
+            java.util.regex.Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
 }

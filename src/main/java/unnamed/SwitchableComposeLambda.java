@@ -171,7 +171,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(contextChanged || rememberedLink == emptyMarker) {
                   ContactLinkAction linkAction = new ContactLinkAction((byte) 0);
                   rememberedLink = linkAction;
-                  linkAction.capture0=context;
+                  linkAction.context=context;
                   VarHandle.storeStoreFence();
                   composer.m0(rememberedLink);
                }
@@ -415,12 +415,12 @@ public final class SwitchableComposeLambda implements tg2 {
                if(inputsChanged || rememberedItems == emptyMarker) {
                   ToolsActionLambda itemsLambda = new ToolsActionLambda((byte) 2);
                   rememberedItems = itemsLambda;
-                  itemsLambda.capture0=viewModel;
-                  itemsLambda.capture1=navigator;
-                  itemsLambda.capture2=firstAction;
-                  itemsLambda.capture3=secondAction;
-                  itemsLambda.capture4=thirdAction;
-                  itemsLambda.capture5=fourthAction;
+                  itemsLambda.first=viewModel;
+                  itemsLambda.second=navigator;
+                  itemsLambda.third=firstAction;
+                  itemsLambda.fourth=secondAction;
+                  itemsLambda.fifth=thirdAction;
+                  itemsLambda.sixth=fourthAction;
                   VarHandle.storeStoreFence();
                   composer.m0(rememberedItems);
                }
@@ -593,10 +593,10 @@ public final class SwitchableComposeLambda implements tg2 {
                if(inputsChanged || rememberedEffect == emptyMarker) {
                   ContinuationLambda effect = new ContinuationLambda((byte) 2);
                   rememberedEffect = effect;
-                  effect.capture0=firstSet;
-                  effect.capture1=key;
-                  effect.capture2=secondSet;
-                  effect.capture3=holder;
+                  effect.first=firstSet;
+                  effect.second=key;
+                  effect.third=secondSet;
+                  effect.fourth=holder;
                   VarHandle.storeStoreFence();
                   composer.m0(rememberedEffect);
                }
@@ -637,11 +637,11 @@ public final class SwitchableComposeLambda implements tg2 {
                   while(listIterator.hasPrevious()) {
                      CallbackEntry callbackEntry = (CallbackEntry)listIterator.previous();
                      LazyComposeBlock block = new LazyComposeBlock((byte) 3);
-                     block.capture1=callbackEntry;
+                     block.second=callbackEntry;
                      // Each block captures the entry it wraps in capture0 and its callback entry
                      // in capture1. The new SubscriberEntry then becomes the wrapper for the next,
                      // earlier item.
-                     block.capture0=entry;
+                     block.first=entry;
                      VarHandle.storeStoreFence();
                      Content blockContent = ComposeExtensions.composableLambda(-330823412, block, composer);
                      entry = new SubscriberEntry(entry, blockContent);
