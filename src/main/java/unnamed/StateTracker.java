@@ -9,6 +9,41 @@ public final class StateTracker {
     public int progress;
     public int errorCount;
     public String label;
+    // The job's closing summary, as the delete/trash jobs write it.
+    public String history;
+
+    public StateTracker() {
+    }
+
+    public StateTracker(JobProgressHandler listener, ContentState state, ArrayList failures) {
+        this.listener = listener;
+        this.state = state;
+        this.failures = failures;
+    }
+
+    public final int getSucceeded() {
+        return progress;
+    }
+
+    public final int getFailed() {
+        return errorCount;
+    }
+
+    public final ArrayList getItems() {
+        return failures;
+    }
+
+    public final void advanceDepth(int number) {
+        addProgress(number);
+    }
+
+    public final void applyState(int index, int count, long processed, long total, String item) {
+        publish(index, count, processed, total, item);
+    }
+
+    public static void addEntry(StateTracker tracker, String item, String reason) {
+        addFailure(tracker, item, reason);
+    }
 
     public final void addProgress(int number) {
         progress += number;
