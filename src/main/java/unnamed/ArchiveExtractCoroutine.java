@@ -356,7 +356,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
          case 4: {
             ItemCallback callback = (ItemCallback) this.L$4;
             FileTransformer transformer = (FileTransformer) this.L$2;
-            ArchiveFormat format = transformer.format;
+            Filters format = transformer.format;
             File source = transformer.file;
             ResultChecks.throwOnFailure(result);
             File targetDir = (File) this.L$1;
@@ -531,7 +531,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             FileInputStream fileStream = new FileInputStream(archive);
             BufferedInputStream buffered = new BufferedInputStream(fileStream);
             InputStream input = buffered;
-            ArchiveFormat format = explorer.format;
+            Filters format = explorer.format;
             int mapped;
             // With no format, the stream is read as plain tar.
             if (format == null) {
