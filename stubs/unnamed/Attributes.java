@@ -12,6 +12,11 @@ public final class Attributes {
     public final int indexInGroup;
     public final long position;
     public final int nextGroupIndex;
+    // The same values under the names the analytics session code reads (periodUid, windowSequenceNumber, adIndexInAdGroup).
+    public final Object periodId;
+    public final long positionUs;
+    public final int adIndexInGroup;
+    public final int nextAdGroupIndex;
 
     public Attributes(Object id, long position) {
         this(id, -1, -1, position, -1);
@@ -34,6 +39,10 @@ public final class Attributes {
         this.indexInGroup = adIndex;
         this.position = position;
         this.nextGroupIndex = nextGroupIndex;
+        this.periodId = id;
+        this.positionUs = position;
+        this.adIndexInGroup = adIndex;
+        this.nextAdGroupIndex = nextGroupIndex;
     }
 
     public boolean isAd() {
