@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * lock (j) and its condition (k), and the idle wait (l in ms, m in ns). Instance: hasDeadline (a), deadline (b),
  * timeoutNanos (c), state (e), queue index (f), timeoutAt (g).
  */
-public class yp {
+public class yp extends Timeout {
     public static final ij0 h;
     public static yp i;
     public static final ReentrantLock j = new ReentrantLock();
