@@ -30,6 +30,7 @@ public final class NavigationKeyDispatcher implements cg2 {
     public NavigationController receiver;
     public NavigationController controller;
     public NavigationController navController;
+    public NavigationController capture0;
     public final byte $id;
 
     /**
@@ -43,7 +44,7 @@ public final class NavigationKeyDispatcher implements cg2 {
     @Override
     public final Object a() {
         byte id = this.$id;
-        NavigationController navController = this.$navController != null ? this.$navController : this.receiver != null ? this.receiver : this.controller != null ? this.controller : this.navController;
+        NavigationController navController = this.$navController != null ? this.$navController : this.receiver != null ? this.receiver : this.controller != null ? this.controller : this.navController != null ? this.navController : this.capture0;
         // Ids 0, 1, 2, 7 to 11 and 13 only query canNavigateBack and discard the result, so they
         // never change the screen.
         switch (id) {
