@@ -1,0 +1,22 @@
+// Stand-in: media3's Timeline.Window (the window a timeline fills in getWindow: its periods' index range, position and
+// flags) under the name the renamed player code uses; MARKER is the masking timeline's placeholder period uid.
+package unnamed;
+
+public class NoopMarker {
+    public static final Object MARKER = new Object();
+
+    public Object uid = MARKER;
+    public Object mediaItem;
+    public Object manifest;
+    public long presentationStartTimeMs = -9223372036854775807L;
+    public long windowStartTimeMs = -9223372036854775807L;
+    public long elapsedRealtimeEpochOffsetMs = -9223372036854775807L;
+    public boolean isSeekable;
+    public boolean isDynamic;
+    public boolean isPlaceholder;
+    public long defaultPositionUs;
+    public long durationUs = -9223372036854775807L;
+    public int firstPeriodIndex;
+    public int lastPeriodIndex;
+    public long positionInFirstPeriodUs;
+}
