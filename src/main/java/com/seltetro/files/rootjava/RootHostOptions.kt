@@ -15,4 +15,23 @@ data class RootHostOptions(
     val traceMode: Boolean = false,
     val dryRun: Boolean = false,
     val logPath: String? = null
-) : Parcelable
+) : Parcelable {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeInt(if (debugMode) 1 else 0)
+        dest.writeInt(if (traceMode) 1 else 0)
+        dest.writeInt(if (dryRun) 1 else 0)
+        dest.writeString(logPath)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<RootHostOptions> = object : Parcelable.Creator<RootHostOptions> {
+            override fun createFromParcel(source: android.os.Parcel): RootHostOptions =
+                RootHostOptions(source.readInt() != 0, source.readInt() != 0, source.readInt() != 0, source.readString())
+
+            override fun newArray(size: Int): Array<RootHostOptions?> = arrayOfNulls(size)
+        }
+    }
+}

@@ -340,6 +340,9 @@ class LanDeviceScanner(
      * Every port is probed in parallel. reachable is set by any accepted connection, even one with
      * no protocol or a failed confirmation.
      */
+    /** Probes every service port of [ip]: whether any answered, and the open port per protocol. */
+    suspend fun probeAddress(ip: InetAddress): Pair<Boolean, Map<Protocol, Int>> = probeServices(ip)
+
     private suspend fun probeServices(ip: InetAddress): Pair<Boolean, Map<Protocol, Int>> {
         val services = LinkedHashMap<Protocol, Int>()
         var reachable = false
