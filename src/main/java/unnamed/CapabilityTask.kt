@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.completeWith

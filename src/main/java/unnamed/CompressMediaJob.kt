@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever

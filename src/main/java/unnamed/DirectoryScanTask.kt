@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

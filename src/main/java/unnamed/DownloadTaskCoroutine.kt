@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.ArrayDeque
+import kotlin.Pair
 import android.media.MediaScannerConnection
 import android.util.Log
 import com.seltetro.files.data.download.DownloadTaskRunner

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import com.seltetro.files.data.lan.LanDeviceScanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

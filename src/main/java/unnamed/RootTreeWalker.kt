@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
 import java.util.ArrayDeque
 

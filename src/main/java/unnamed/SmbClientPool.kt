@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.Lazy
 import com.hierynomus.mserref.NtStatus
 import com.hierynomus.mssmb2.SMBApiException
 import com.hierynomus.smbj.SMBClient

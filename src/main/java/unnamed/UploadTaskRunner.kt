@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.collections.ArrayDeque
+import kotlin.Pair
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
