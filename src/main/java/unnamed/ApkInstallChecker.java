@@ -32,6 +32,24 @@ public abstract class ApkInstallChecker {
      * with the installed package of the same name. Returns null when no APK can be extracted or
      * parsed; errors while reading the archive are thrown.
      */
+    /**
+     * The bytes held under a cache file or folder (what clearing it would free); 0 when it does
+     * not exist.
+     */
+    public static long loadStatus(File file, Context context) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        long total = 0L;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                total += loadStatus(child, context);
+            }
+        }
+        return total;
+    }
+
     public static InstallStatus getInstallStatus(Context context, File file) throws IOException {
         PackageManager pm = context.getPackageManager();
         String apkPath;

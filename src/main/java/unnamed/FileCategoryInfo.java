@@ -16,6 +16,11 @@ public final class FileCategoryInfo {
         this.totalSize = totalSize;
     }
 
+    /** The total size in bytes (same as totalSize). */
+    public final long getTotalBytes() {
+        return totalSize;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

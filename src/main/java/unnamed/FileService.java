@@ -15,7 +15,7 @@ public abstract interface FileService extends IInterface {
 
     public abstract boolean delete(String path);
 
-    public abstract List listFiles(String path);
+    public abstract List<FileInfoData> listFiles(String path);
 
     public abstract boolean setLastModified(String path, long time);
 
@@ -34,7 +34,7 @@ public abstract interface FileService extends IInterface {
 
     public abstract FileInfoData createFile(String parent, String name);
 
-    public abstract List search(String path, String query, int flags, boolean recursive);
+    public abstract List<FileInfoData> search(String path, String query, int flags, boolean recursive);
 
     public abstract void setNotifications(boolean enabled, boolean force) throws RemoteException;
 

@@ -28,7 +28,7 @@ public interface RemoteFileService extends IInterface {
     /**
      * Returns a raw List; callers cast the elements themselves.
      */
-    List listFiles(String path);
+    List<FileInfoData> listFiles(String path);
 
     FileInfoData move(String sourcePath, String targetPath, int options) throws RemoteException;
 
@@ -40,7 +40,7 @@ public interface RemoteFileService extends IInterface {
 
     FileInfoData rename(String path, String newName);
 
-    List search(String path, String query, int mode, boolean flag);
+    List<FileInfoData> search(String path, String query, int mode, boolean flag);
 
     boolean setLastModified(String path, long time);
 }

@@ -1,12 +1,14 @@
 package com.seltetro.files.data.filesystem.analysis
 
 import android.content.Context
+import android.provider.MediaStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import unnamed.CategoryRule
 import unnamed.FileCategory
+import unnamed.FileCategoryInfo
 
 /**
  * 文件分类分析器
@@ -24,7 +26,7 @@ class FileCategoryAnalyzer(
 
     private val mutex = Mutex()
     @Volatile
-    private var cachedCategories: List<FileCategory>? = null
+    private var cachedCategories: List<FileCategoryInfo>? = null
 
     /**
      * 加载文件分类列表
@@ -32,7 +34,7 @@ class FileCategoryAnalyzer(
      * @param forceRefresh 是否跳过内存缓存
      * @return 分类列表
      */
-    suspend fun loadCategories(forceRefresh: Boolean): List<FileCategory> {
+    suspend fun loadCategories(forceRefresh: Boolean): List<FileCategoryInfo> {
         if (!forceRefresh) {
             // A non-forced call returns the cached list as soon as one exists, even while a forced
             // refresh holds the mutex.
@@ -61,6 +63,38 @@ class FileCategoryAnalyzer(
                 }
             }
         }
+    }
+
+    /** Same as [loadCategories]: file count and total size per category. */
+    suspend fun analyze(forceRefresh: Boolean): List<FileCategoryInfo> = loadCategories(forceRefresh)
+
+    /**
+     * Counts the MediaStore files of each category and sums their sizes, one entry per category in
+     * FileCategory order. [runSizeScan] is always true here.
+     */
+    private fun scopedAction(context: Context, runSizeScan: Boolean): Result<List<FileCategoryInfo>?> = runCatching {
+        val counts = LinkedHashMap<FileCategory, Int>()
+        val sizes = LinkedHashMap<FileCategory, Long>()
+        for (category in FileCategory.entries) {
+            counts[category] = 0
+            sizes[category] = 0L
+        }
+        context.contentResolver.query(
+            MediaStore.Files.getContentUri("external"),
+            arrayOf("mime_type", "_size"),
+            "mime_type IS NOT NULL AND _size >= 0",
+            null,
+            null,
+        )?.use { cursor ->
+            val mimeColumn = cursor.getColumnIndexOrThrow("mime_type")
+            val sizeColumn = cursor.getColumnIndexOrThrow("_size")
+            while (cursor.moveToNext()) {
+                val category = classify(cursor.getString(mimeColumn))
+                counts[category] = (counts[category] ?: 0) + 1
+                if (runSizeScan) sizes[category] = (sizes[category] ?: 0L) + cursor.getLong(sizeColumn).coerceAtLeast(0L)
+            }
+        }
+        FileCategory.entries.map { FileCategoryInfo(it, counts[it] ?: 0, sizes[it] ?: 0L) }
     }
 
     /** 按 MIME 类型归类，未命中任何规则时返回 Other */
