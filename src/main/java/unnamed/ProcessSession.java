@@ -5,7 +5,7 @@ import java.io.BufferedWriter;
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ProcessSession implements Closeable {
+public class ProcessSession implements Closeable {
     public String label;
     public AtomicLong counter;
     public ItemCallback listener;

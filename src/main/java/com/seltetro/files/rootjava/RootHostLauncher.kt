@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ProcessSession
+import unnamed.execShellCommand
 
 /**
  * Starts the root host process and hands back the connector [IBinder] that it

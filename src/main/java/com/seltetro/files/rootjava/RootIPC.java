@@ -53,6 +53,11 @@ public final class RootIPC {
         }
     }
 
+    /** Companion.generatePairingCode for callers that call it on the class. */
+    public static String generatePairingCode() {
+        return Companion.generatePairingCode();
+    }
+
     public RootIPC(RootHostInitArgs initArgs) {
         this.initArgs = initArgs;
         this.pairingCode = initArgs.getPairingCode();
