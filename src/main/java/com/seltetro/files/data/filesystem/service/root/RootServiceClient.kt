@@ -1,17 +1,26 @@
 package com.seltetro.files.data.filesystem.service.root
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import com.seltetro.files.util.CommandResult
 import com.seltetro.files.data.access.ShizukuManager
 import com.seltetro.files.viewmodel.session.UserPrefsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.resume
 import unnamed.AppLog
 import unnamed.DceRpcException
 import unnamed.RootDetector
+import unnamed.RootFileServiceProxy
 import unnamed.RootServiceApi
+import unnamed.ServiceBase
 
 class RootServiceClient(
     private val context: Context,
@@ -73,4 +82,38 @@ class RootServiceClient(
         withContext(Dispatchers.IO) {
             rootSearch(path, owner, permission, recursive, 0)
         }
+
+    /** Binds [RootFileService]; true once its binder is connected. [flags] is not used. */
+    private suspend fun bindRootService(flags: Int): Boolean = suspendCancellableCoroutine { cont ->
+        val connection = object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+                service = binder?.let {
+                    it as? RootServiceApi
+                        ?: it.queryLocalInterface("com.seltetro.files.data.filesystem.service.root.IRootFileService") as? RootServiceApi
+                        ?: RootFileServiceProxy().apply { remote = it }
+                }
+                bound = service != null
+                if (cont.isActive) cont.resume(bound)
+            }
+
+            override fun onServiceDisconnected(name: ComponentName?) {
+                service = null
+                bound = false
+            }
+        }
+        try {
+            ServiceBase.bind(context, Intent(context, RootFileService::class.java), connection)
+        } catch (e: IllegalStateException) {
+            AppLog.log("WARN", "RootClient: bind failed ${e.message}")
+            if (cont.isActive) cont.resume(false)
+        }
+    }
+
+    /** Runs [command] in a root shell (`su -c`); [mode] 1 (async) and 2 run it the same way. */
+    private fun rootFileOperation(command: String, mode: Int): CommandResult =
+        CommandResult.run(command) { ProcessBuilder("su", "-c", it.last()).start() }
+
+    /** Sets owner and mode bits on [path] as root; [variant] 0 is the root path. */
+    private fun rootSearch(path: String, owner: String, permission: Int, recursive: Boolean, variant: Int): Boolean =
+        rootFileOperation(CommandResult.changeAccessCommand(path, owner, permission, recursive), 2).isSuccess
 }

@@ -1,12 +1,20 @@
 package com.seltetro.files.data.filesystem.service.shizuku
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.ServiceConnection
+import android.os.IBinder
+import com.seltetro.files.util.CommandResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import rikka.shizuku.Shizuku
+import kotlin.coroutines.resume
 import unnamed.DceRpcException
 import unnamed.RemoteFileService
+import unnamed.ShizukuFileServiceStub
 
 class ShizukuUserServiceClient(
     private val context: Context
@@ -38,4 +46,32 @@ class ShizukuUserServiceClient(
         withContext(Dispatchers.IO) {
             rootSearch(path, owner, permission, recursive, 1)
         }
+
+    /** Binds the Shizuku user service; true once its binder is connected. [flags] is not used. */
+    private suspend fun bindUserService(flags: Int): Boolean = suspendCancellableCoroutine { cont ->
+        Shizuku.bindUserService(context, object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+                service = ShizukuFileServiceStub.asInterface(binder)
+                if (cont.isActive) cont.resume(service != null)
+            }
+
+            override fun onServiceDisconnected(name: ComponentName?) {
+                service = null
+            }
+        })
+    }
+
+    /** Runs [command] in a shell that Shizuku starts; [mode] is not used. */
+    private fun shizukuFileOperation(command: String, mode: Int): CommandResult =
+        CommandResult.run(command) { args ->
+            val newProcess = Shizuku::class.java.getDeclaredMethod(
+                "newProcess", Array<String>::class.java, Array<String>::class.java, String::class.java
+            )
+            newProcess.isAccessible = true
+            newProcess.invoke(null, args, null, null) as? Process
+        }
+
+    /** Sets owner and mode bits on [path] through Shizuku; [variant] 1 is the Shizuku path. */
+    private fun rootSearch(path: String, owner: String, permission: Int, recursive: Boolean, variant: Int): Boolean =
+        shizukuFileOperation(CommandResult.changeAccessCommand(path, owner, permission, recursive), 2).isSuccess
 }
