@@ -28,6 +28,9 @@ suspend fun RootServiceClient.getFile(path: String): FSFile? {
     return service.getFile(path)
 }
 
+/** Same as [getFile]: the file's information, or null when it does not exist. */
+suspend fun RootServiceClient.getFileInfo(path: String): FSFile? = getFile(path)
+
 /**
  * Opens an output stream for writing a file, or returns null when none can be opened.
  */

@@ -264,6 +264,11 @@ public final class UserPrefsStore {
         editor.apply();
     }
 
+    /** Forgets a deleted file: drops its trash entry, if it has one. */
+    public final void removeEntry(String path) {
+        removeTrashEntry(path);
+    }
+
     public final void removeTrashEntry(String pathOrName) {
         ArrayList<TrashEntry> filtered = new ArrayList<>();
         Iterable<TrashEntry> entries = getTrashEntries();
