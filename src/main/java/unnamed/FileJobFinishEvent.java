@@ -5,6 +5,16 @@ public final class FileJobFinishEvent {
     public FinishReason reason;
     public long timestamp;
 
+    public FileJobFinishEvent() {
+    }
+
+    /** The event the file job manager emits when a job leaves its list (the kind matched by name). */
+    public FileJobFinishEvent(JobKind kind, FinishReason reason, long timestamp) {
+        this.kind = FileJobKind.valueOf(kind.name());
+        this.reason = reason;
+        this.timestamp = timestamp;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -288,6 +288,11 @@ public final class FileJobNotifier {
     /**
      * 发送任务失败汇总通知，点击打开失败详情。
      */
+    /** A job ended with failed items: shows its failure notification. */
+    public final void fail(JobResult jobResult) {
+        showFailureNotification(jobResult);
+    }
+
     public final void showFailureNotification(JobResult jobResult) {
         List<FailureEntry> fails = jobResult.failures;
         // 取前 8 项失败记录，编号后逐行展示在展开文本中。
