@@ -37,6 +37,17 @@ public final class FileEncryptor {
         this.streamingAead = (StreamingAead) primitive;
     }
 
+    /** A fresh streaming keyset (AES256-GCM-HKDF, 1 MiB segments) for a new vault. */
+    public static KeysetHandle newKeysetHandle() throws GeneralSecurityException {
+        com.google.crypto.tink.streamingaead.StreamingAeadConfig.register();
+        return KeysetHandle.generateNew(com.google.crypto.tink.KeyTemplates.get("AES256_GCM_HKDF_1MB"));
+    }
+
+    /** decryptFile with a progress callback; decryption reports no progress, so it is not called. */
+    public final void decryptFile(File encryptedInputFile, File decryptedOutputFile, ItemCallback progress) {
+        decryptFile(encryptedInputFile, decryptedOutputFile);
+    }
+
     /**
      * Parent directories are created as needed. Data is copied in 64 KiB chunks. Streams are
      * closed innermost first on both paths. A failure partway leaves the bytes already copied in
