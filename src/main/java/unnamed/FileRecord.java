@@ -35,6 +35,25 @@ public final class FileRecord {
         thumbnailPath = input9;
     }
 
+    /** The encrypted file's path (the name the vault repository reads). */
+    public final String getStoredPath() {
+        return encryptedPath;
+    }
+
+    /** The original file name. */
+    public final String getDisplayName() {
+        return fileName;
+    }
+
+    public final long getSize() {
+        return fileSize;
+    }
+
+    /** When the file entered the vault. */
+    public final long getAddedAt() {
+        return encryptedAt;
+    }
+
     /**
      * Copy of privateFileEntity with only id replaced. The same null checks run again.
      */

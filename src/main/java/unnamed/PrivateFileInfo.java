@@ -16,6 +16,25 @@ public final class PrivateFileInfo {
     public String mimeType;
     public String uuid;
 
+    public PrivateFileInfo() {
+    }
+
+    /** A vault file as the vault screens show it; uuid is the stored file's name. */
+    public PrivateFileInfo(long id, String uuid, String fileName, String encryptedPath, String originalPath,
+            long fileSize, String mimeType, long encryptedAt, String thumbnailUri, boolean isMedia, String contentUri) {
+        this.id = id;
+        this.uuid = uuid;
+        this.fileName = fileName;
+        this.encryptedPath = encryptedPath;
+        this.originalPath = originalPath;
+        this.fileSize = fileSize;
+        this.mimeType = mimeType;
+        this.encryptedAt = encryptedAt;
+        this.thumbnailUri = thumbnailUri;
+        this.isMedia = isMedia;
+        this.contentUri = contentUri;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
