@@ -4,13 +4,13 @@ import java.io.File
 
 /** The private-files vault: its credential, lock state and the files moved into it. */
 interface FilesRepository {
-    suspend fun setupCredential(credential: Credential): Result<Unit>
+    suspend fun setupCredential(credential: Credential2): Result<Unit>
 
-    suspend fun unlock(credential: Credential): Result<Unit>
+    suspend fun unlock(credential: Credential2): Result<Unit>
 
     suspend fun unlockWithBiometric(): Result<Unit>
 
-    suspend fun changeCredential(oldCredential: Credential, newCredential: Credential): Result<Unit>
+    suspend fun changeCredential(oldCredential: Credential2, newCredential: Credential2): Result<Unit>
 
     /** Encrypts [sourcePath] into the vault; the result is the stored name. */
     suspend fun importFile(sourcePath: String, displayName: String, mimeType: String, progress: ProgressListener): Result<String>

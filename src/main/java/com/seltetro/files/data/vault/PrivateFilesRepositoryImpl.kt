@@ -26,7 +26,7 @@ import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.Bounds
-import unnamed.Credential
+import unnamed.Credential2 as Credential
 import unnamed.FileEncryptor
 import unnamed.FileRepository
 import unnamed.FileRecord
@@ -167,7 +167,6 @@ class PrivateFilesRepositoryImpl(
             TinkProtoKeysetFormat.parseKeyset(
                 keysetBytes,
                 InsecureSecretKeyAccess.get(),
-                RegistryConfiguration.get()
             )
         } finally {
             Arrays.fill(keysetBytes, 0, keysetBytes.size, 0.toByte())
