@@ -18,6 +18,24 @@ public class ZipException2 extends RuntimeException {
         super(message, cause);
     }
 
+    public ZipException2(Enum<?> errorType, String message, Throwable cause) {
+        super(message, cause);
+        this.errorType = errorType;
+    }
+
+    /** The error kind (same as getType). */
+    public final Enum<?> getCode() {
+        return this.errorType;
+    }
+
+    public final Enum<?> getErrorCode() {
+        return this.errorType;
+    }
+
+    public final void setErrorCode(Enum<?> errorCode) {
+        this.errorType = errorCode;
+    }
+
     public final Enum<?> getType() {
         return this.errorType;
     }
