@@ -15,7 +15,7 @@ class RootDetector {
         // Only a true result is kept. A false result runs the background check again on every
         // call.
         if (cachedRootAccess) return true
-        val result = ContextSwitch.runOn(BackgroundDispatcher.instance) { probeSu() }
+        val result = ContextSwitch.runOn(BackgroundDispatcher.instance, CapabilityTask(2, null, 3)) as Boolean
         cachedRootAccess = result
         return result
     }
@@ -30,20 +30,6 @@ class RootDetector {
             "/data/adb/ksu/bin/su",
             "/data/adb/ap/bin/su"
         ))
-
-        /** Runs `su -c id`; true when it exits 0 within 5 seconds and reports uid 0. */
-        fun probeSu(): Boolean = try {
-            val process = ProcessBuilder("su", "-c", "id").redirectErrorStream(true).start()
-            try {
-                val finished = process.waitFor(5, java.util.concurrent.TimeUnit.SECONDS)
-                finished && process.exitValue() == 0 &&
-                    process.inputStream.bufferedReader().readText().contains("uid=0")
-            } finally {
-                process.destroy()
-            }
-        } catch (e: Exception) {
-            false
-        }
 
         fun isDeviceRooted(): Boolean {
             if (android.os.Process.myUid() == 0) {
