@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity.ComponentActivity (the served one) under the merged name sj0. MainActivity's constructor is
-// ComponentActivity's, inlined: it fills the fields below (i = lifecycle registry, R = context-aware helper, S = menu host,
+// ComponentActivity's, inlined: it fills the fields below (i = lifecycle registry, contextAwareHelper (R8: R, which would
+// hide the app's R class in MainActivity), S = menu host,
 // T = saved-state controller, V = fully-drawn executor, X = result registry, Y..e0 = listener lists, W/h0/i0/j0 = lazies).
 // The served activity does the work; i follows its lifecycle and T saves and restores with it.
 package unnamed;
@@ -14,7 +15,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class sj0 extends androidx.activity.ComponentActivity {
     public ak3 i;
-    public Object R;
+    public xq0 contextAwareHelper;
     public Object S;
     public di4 T;
     public Object V;
@@ -86,6 +87,9 @@ public class sj0 extends androidx.activity.ComponentActivity {
         }
         if (T != null && T.i instanceof tm5) {
             ((tm5) T.i).performRestore(savedInstanceState);
+        }
+        if (contextAwareHelper != null) {
+            contextAwareHelper.dispatch(this);
         }
         super.onCreate(savedInstanceState);
     }

@@ -164,7 +164,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
         contextHelper.a = listeners;
         VarHandle.storeStoreFence();
-        R = contextHelper;
+        contextAwareHelper = contextHelper;
         en2 menuHost = new en2();
         menuHost.i = new CopyOnWriteArrayList<>();
         new HashMap<>();

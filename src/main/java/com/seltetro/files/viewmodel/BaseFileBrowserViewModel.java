@@ -308,6 +308,11 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
 
     public void onItemsSelected(List items) {}
 
+    /** MainActivity's name for handleEvent. */
+    public final void onEvent(BrowserAction action) {
+        handleEvent(action);
+    }
+
     /**
      * Actions are matched by type in this order. Anything that matches none of them, not even
      * ToggleFavoriteAction or MoveToPrivateAction, ends in Failures.noWhenBranchMatched.
