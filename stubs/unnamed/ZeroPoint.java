@@ -2,7 +2,7 @@
 // the name the renamed code uses.
 package unnamed;
 
-public final class ZeroPoint {
+public final class ZeroPoint implements ScopeOwner {
     public long nanos;
 
     @Override

@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class BatchTaskAction implements BrowserAction {
     public List items;
     public String dir;
-    public FileTask task;
+    public ConflictPolicy task;
 
     @Override
     public boolean equals(Object other) {

@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class FileTaskAction implements BrowserAction {
     public FileItem file;
     public String dir;
-    public FileTask task;
+    public ConflictPolicy task;
 
     @Override
     public final boolean equals(Object obj) {

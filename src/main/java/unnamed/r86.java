@@ -13,7 +13,7 @@ public final class r86 implements ViewTreeObserver.OnPreDrawListener {
     public final boolean onPreDraw() {
         // Returning false cancels this frame's drawing while e() holds. Once it stops holding, the
         // listener removes itself and lets drawing proceed.
-        if (((s86) i.i).e()) {
+        if (((Toggleable) i.i).isEnabled()) {
             return false;
         }
         R.getViewTreeObserver().removeOnPreDrawListener(r86.this);
