@@ -12,12 +12,12 @@ public final class DownloadRequestAction implements BrowserAction {
     public String virtualName;
     public String saveDir;
     public Long sizeHint;
-    public DownloadOption option;
+    public Filters option;
 
     public DownloadRequestAction() {
     }
 
-    public DownloadRequestAction(List items, String virtualName, String saveDir, Long sizeHint, DownloadOption option) {
+    public DownloadRequestAction(List items, String virtualName, String saveDir, Long sizeHint, Filters option) {
         this.items = items;
         this.virtualName = virtualName;
         this.saveDir = saveDir;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class w96 extends n2 {
-    public w96(ns0 context, boolean active) {
+    public w96(kotlin.coroutines.CoroutineContext context, boolean active) {
         super(context, active);
     }
 

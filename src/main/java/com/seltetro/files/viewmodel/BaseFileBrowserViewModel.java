@@ -39,7 +39,7 @@ import unnamed.DismissDialogAction;
 import unnamed.DispatcherRef;
 import unnamed.DispatcherRegistry;
 import unnamed.DisplayOptions;
-import unnamed.DownloadOption;
+import unnamed.Filters;
 import unnamed.DownloadRequestAction;
 import unnamed.EmptyListValue;
 import unnamed.EmptySetValue;
@@ -902,7 +902,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public void onDismissDialog() {}
 
     public void onDownloadRequested(List items, String virtualName, String saveDir, Long sizeHint,
-            DownloadOption option) {}
+            Filters option) {}
 
     public void onShareRequested(String path) {}
 
