@@ -26,6 +26,18 @@ public class FormatKt {
         return prefix + value;
     }
 
+    public static int mixHash(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    public static String prefixWithHash(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendClosing(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }

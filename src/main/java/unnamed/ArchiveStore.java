@@ -10,9 +10,7 @@ import java.util.List;
  * see them at once (MediaStoreManager is the one the DI graph provides). Paths are handed to the
  * media scanner; nothing waits for the scan.
  */
-public abstract class ArchiveStore {
-    public Context context;
-
+public abstract class ArchiveStore extends ScanHolder {
     public final Context getContext() {
         return context;
     }

@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection;
 import java.util.List;
 
 /** Hands the paths an archive job wrote to the media scanner, so MediaStore indexes them. */
-public final class MediaStoreManager extends ScanHolder implements ArchiveStore {
+public final class MediaStoreManager extends ArchiveStore {
 
     @Override
     public void createFrom(List paths) {
