@@ -38,7 +38,7 @@ public final class FileTreeIterable implements ElementIterable {
     if (file.isDirectory()) {
       deque.push(iterator.createNode(file));
     } else if (file.isFile()) {
-      FileNode fileTreeNode = new FileEntry();
+      FileNode fileTreeNode = new FileNode();
       fileTreeNode.file = file;
       deque.push(fileTreeNode);
     } else {
