@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Comparators picked by kind. 22 orders file-job states by status: working, then queued, then waiting for a password. */
+public final class ResultComparator implements Comparator {
+    public final byte kind;
+
+    public ResultComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind == 22) {
+            return Integer.compare(((TrackState) a).status.ordinal(), ((TrackState) b).status.ordinal());
+        }
+        throw new UnsupportedOperationException("ResultComparator kind " + kind);
+    }
+}
