@@ -45,7 +45,7 @@ import unnamed.WalkDirection;
  */
 public final class ShizukuUserService extends ShizukuFileServiceStub {
   private static final String TAG = "ShizukuUserService";
-  private static final PathResolver pathResolver = new PathResolver();
+  private static final PathResolver pathResolver = new PathResolver() {};
 
   public ShizukuUserService(Context context) {
     super();
