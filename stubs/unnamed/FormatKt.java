@@ -38,6 +38,11 @@ public class FormatKt {
         return builder.append(value).append(suffix).toString();
     }
 
+    // "$name$detail  $percent%": the values first, then the literals between them.
+    public static String formatProgress(String percent, String name, String detail, String gap, String suffix) {
+        return name + detail + gap + percent + suffix;
+    }
+
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }
