@@ -26,6 +26,23 @@ public class FormatKt {
         return prefix + value;
     }
 
+    public static int mixHash(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    public static String prefixWithHash(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String appendClosing(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    // "$name$detail  $percent%": the values first, then the literals between them.
+    public static String formatProgress(String percent, String name, String detail, String gap, String suffix) {
+        return name + detail + gap + percent + suffix;
+    }
+
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
     }

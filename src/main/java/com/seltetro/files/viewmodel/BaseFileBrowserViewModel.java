@@ -39,7 +39,7 @@ import unnamed.DismissDialogAction;
 import unnamed.DispatcherRef;
 import unnamed.DispatcherRegistry;
 import unnamed.DisplayOptions;
-import unnamed.DownloadOption;
+import unnamed.Filters;
 import unnamed.DownloadRequestAction;
 import unnamed.EmptyListValue;
 import unnamed.EmptySetValue;
@@ -307,6 +307,11 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public void onCopyPathRequested(String path) {}
 
     public void onItemsSelected(List items) {}
+
+    /** MainActivity's name for handleEvent. */
+    public final void onEvent(BrowserAction action) {
+        handleEvent(action);
+    }
 
     /**
      * Actions are matched by type in this order. Anything that matches none of them, not even
@@ -897,7 +902,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public void onDismissDialog() {}
 
     public void onDownloadRequested(List items, String virtualName, String saveDir, Long sizeHint,
-            DownloadOption option) {}
+            Filters option) {}
 
     public void onShareRequested(String path) {}
 
