@@ -154,4 +154,41 @@ public class CoroutineBuilderKt {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    // Other roles R8 merged under this name (UI toolkit values, Guava's Hashing.smear, the picker's button label).
+    public static final ArrangementVariant columnArrangement = Arrangements.TOP;
+    // ArrangementVariant has only Top/Bottom: the settings panel's column gets Top.
+    public static final ArrangementVariant center = Arrangements.TOP;
+    public static final ThreadLocalMap EMPTY_MAP = ThreadLocalMap.EMPTY;
+    public static final kotlin.jvm.functions.Function3 secondaryContent = (scope, composer, changed) -> {
+        UiComposer ui = (UiComposer) composer;
+        TextRow.text(StringResources.stringResource(com.seltetro.files.R.string.dp_select, ui), null, 0L, 0L, null, null,
+                0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    private static ku2 imageIcon;
+
+    public static ku2 imageIcon() {
+        if (imageIcon == null) imageIcon = FileUtils2.icon("imageIcon");
+        return imageIcon;
+    }
+
+    /** Arrangement.spacedBy(space) where the caller's type is the indication name. */
+    public static IndicationInstance spacing(float space) {
+        return new SpacedIndication(space);
+    }
+
+    public static final class SpacedIndication extends SpacedArrangement implements IndicationInstance {
+        public SpacedIndication(float space) {
+            super("SpacedBy", space);
+        }
+    }
+
+    public static int spreadHash(int hashCode) {
+        return 0x1b873593 * Integer.rotateLeft(hashCode * 0xcc9e2d51, 15);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
