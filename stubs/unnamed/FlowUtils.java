@@ -45,4 +45,9 @@ public final class FlowUtils {
     public static void log(String tag, Throwable error) {
         android.util.Log.d(tag, "", error);
     }
+
+    /** The UI toolkit's Matrix.setFrom: a 4x4 column-major matrix into an android Matrix. */
+    public static void setValues(android.graphics.Matrix target, float[] v) {
+        target.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
 }
