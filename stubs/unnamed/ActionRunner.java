@@ -26,4 +26,11 @@ public class ActionRunner {
     public static void unsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    // The UI toolkit's snapshot lock (state records copy under it): the same object as ComposeUtils2.stateLock.
+    public static final Object lock = ComposeUtils2.stateLock;
+
+    public static java.util.Iterator arrayIterator(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }
