@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.util.Log;
 
-import unnamed.ConnectionResult;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.coroutines.CompletableDeferred;
 import unnamed.Intrinsics2;
@@ -21,7 +20,7 @@ public final class RootConnectionReceiver extends BroadcastReceiver {
     public static final Companion Companion = new Companion(null);
     private static final String TAG = "RootConnectionReceiver";
     private volatile boolean connected;
-    private final ConnectionResult connectionResult;
+    private final CompletableDeferred connectionResult;
     private final String expectedPairingCode;
 
     public static final class Companion {
@@ -33,7 +32,7 @@ public final class RootConnectionReceiver extends BroadcastReceiver {
         }
     }
 
-    public RootConnectionReceiver(String expectedPairingCode, ConnectionResult connectionResult) {
+    public RootConnectionReceiver(String expectedPairingCode, CompletableDeferred connectionResult) {
         this.expectedPairingCode = expectedPairingCode;
         this.connectionResult = connectionResult;
     }
