@@ -191,4 +191,9 @@ public class CoroutineBuilderKt {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A boolean state's setter as the app's lambdas call it (holder.setValue(value)). */
+    public static void setBoolean(ValueHolder holder, boolean value) {
+        holder.setValue(Boolean.valueOf(value));
+    }
 }
