@@ -38,4 +38,16 @@ public final class CharClass {
     public static java.util.Map immutableCopy(java.util.Map map) {
         return copyOf(map);
     }
+
+    // The UI toolkit's Density(density, fontScale) factory (UnspecifiedSizeScope's default) and a float pair.
+    public static DensityImpl of(float density, float fontScale) {
+        DensityImpl impl = new DensityImpl();
+        impl.density = density;
+        impl.fontScale = fontScale;
+        return impl;
+    }
+
+    public static FloatPair pairOf(float first, float second) {
+        return new FloatPair(first, second);
+    }
 }

@@ -47,4 +47,9 @@ public class ResultKt {
     public static ThemeValues getTypography(UiComposer composer) {
         return ThemeValues.typography(composer);
     }
+
+    // The app's list section header (a merged member): one text line.
+    public static void header(String text, Modifier2 modifier, UiComposer composer, int changed) {
+        TextRow.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }
