@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * DirectoryPickerUiState, lists the current folder, and takes the screen's events. Events it does
  * not handle itself (operation start/blocked, dismiss) go out on {@link #events} for the screen.
  */
-public class FileOperationContext extends ViewModel {
+public class FileOperationContext extends ViewModel implements CopyDispatcher {
     public final Context context;
     public final MutableStateFlowHolder<DirectoryPickerUiState> state;
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
@@ -88,6 +88,7 @@ public class FileOperationContext extends ViewModel {
         load();
     }
 
+    @Override
     public void dispatch(Object event) {
         DirectoryPickerUiState current = state.getValue();
         if (event instanceof BreadcrumbNavigation) {
