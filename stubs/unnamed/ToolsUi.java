@@ -1,7 +1,14 @@
 // Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses (compose/app members are added by other issues);
+// also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (resolveViewModel);
 // also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message and a keyed remember (rememberValues).
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -100,5 +107,22 @@ public class ToolsUi {
     // BouncyCastle's Pack.intToBigEndian.
     public static void writeIntBE(int n, byte[] bs, int off) {
         org.bouncycastle.util.Pack.intToBigEndian(n, bs, off);
+    }
+
+    // viewModel(...) of lifecycle-viewmodel-compose: the owner's store keeps one view model per key (or class).
+    public static ViewModel resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras, UiComposer composer) {
+        MutableCreationExtras served = new MutableCreationExtras();
+        if (extras != null) {
+            for (Object e : extras.extras.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) e;
+                served.set((androidx.lifecycle.viewmodel.CreationExtras.Key) entry.getKey(), entry.getValue());
+            }
+        }
+        ViewModelProvider provider = factory != null
+                ? new ViewModelProvider(owner.getViewModelStore(), factory, served)
+                : new ViewModelProvider(owner);
+        Class<ViewModel> type = JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, type) : provider.get(type);
     }
 }

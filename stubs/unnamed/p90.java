@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.internal.Segment;
 
-public class p90<T> extends CancellableContinuationImpl<T> {
+public class p90<T> extends CancellableContinuationImpl<T> implements CancellableContinuation<T> {
     public static final long X = offset("_state$volatile");
     public static final long V = offset("_decisionAndIndex$volatile");
     public final CoroutineContext U;
@@ -60,5 +60,9 @@ public class p90<T> extends CancellableContinuationImpl<T> {
 
     public final void a(Segment<?> segment, int index) {
         invokeOnCancellation(segment, index);
+    }
+
+    public Object getState() {
+        return getState$kotlinx_coroutines_core();
     }
 }
