@@ -581,7 +581,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 ContextState contextState = (ContextState) this.target;
                 Context context2 = contextState.context;
-                Scheduler scheduler = contextState.kind;
+                Scheduler scheduler = contextState.scheduler;
                 TextClassificationManager textClassificationManager = (TextClassificationManager) context2.getSystemService(TextClassificationManager.class);
                 int ordinal = scheduler.ordinal();
                 String str3;
