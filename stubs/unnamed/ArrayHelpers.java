@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt/SetsKt under the name the renamed code uses.
+// Stand-in: kotlin.collections.ArraysKt/SetsKt under the name the renamed code uses; wipe: sshj's PasswordUtils.blankOut.
 package unnamed;
 
 import java.util.List;
@@ -21,4 +21,11 @@ public final class ArrayHelpers {
     }
     public static <T> Set<T> toSet(T[] array) {
         return ArraysKt.toSet(array);
-    }}
+    }
+
+    public static void wipe(char[] chars) {
+        if (chars != null) {
+            java.util.Arrays.fill(chars, ' ');
+        }
+    }
+}

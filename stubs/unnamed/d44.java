@@ -1,9 +1,12 @@
-// Stand-in: kotlinx.coroutines.sync.MutexImpl under the name the renamed code uses (e = tryLock, h = unlock).
+// Stand-in: kotlinx.coroutines.sync.MutexImpl under the name the renamed code uses (e = tryLock, h = unlock;
+// Y = the served owner field's updater).
 package unnamed;
 
 import kotlinx.coroutines.sync.MutexImpl;
 
 public class d44 extends MutexImpl {
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater Y = MutexImpl.access$getOwner$volatile$FU();
+
     public d44(boolean locked) {
         super(locked);
     }
