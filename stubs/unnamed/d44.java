@@ -5,7 +5,17 @@ package unnamed;
 import kotlinx.coroutines.sync.MutexImpl;
 
 public class d44 extends MutexImpl {
-    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater Y = MutexImpl.access$getOwner$volatile$FU();
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater Y;
+
+    static {
+        try {
+            java.lang.reflect.Field field = MutexImpl.class.getDeclaredField("owner$volatile$FU");
+            field.setAccessible(true);
+            Y = (java.util.concurrent.atomic.AtomicReferenceFieldUpdater) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     public d44(boolean locked) {
         super(locked);
