@@ -11,7 +11,7 @@ import java.util.Iterator;
  * with the table sizing and the construction from an array of elements (duplicates dropped, the
  * first occurrence's order kept; a null element fails).
  */
-public abstract class SetBuilderUtil extends AbstractSet {
+public abstract class SetBuilderUtil extends AbstractSet implements CopyableCollection {
     public static final int MAX_TABLE_SIZE = 1 << 30;
     public static final int DEFAULT_CAPACITY = 4;
     public static final int BASE_SIZE = DEFAULT_CAPACITY;
@@ -101,6 +101,11 @@ public abstract class SetBuilderUtil extends AbstractSet {
             dst[offset++] = element;
         }
         return offset;
+    }
+
+    @Override
+    public final int copyInto(Object[] dst, int offset) {
+        return copyIntoArray(dst, offset);
     }
 
     public boolean isPartialView() {
