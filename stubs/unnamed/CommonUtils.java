@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) under the merged name CommonUtils (createScope);
 // also the UI toolkit's TextRange packing and key-event helpers, Kotlin's data-class hash step, String.plus,
-// optimizeReadOnlyList and AbstractMap's equals/hashCode.
+// optimizeReadOnlyList and AbstractMap's equals/hashCode; listOfAll = arrayListOf(vararg).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -109,5 +109,9 @@ public final class CommonUtils {
             hash += Objects.hashCode(it.next());
         }
         return hash;
+    }
+
+    public static java.util.ArrayList listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -199,4 +199,9 @@ public class ComposeHelpers2 {
         }
         return result;
     }
+
+    // Color.toArgb(): the headless colours are sRGB with the ARGB int in the high 32 bits.
+    public static int toPlatformColor(long color) {
+        return ComposeUtils2.toArgb(color);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.JvmClassMappingKt (javaObjectType, java) under the name the renamed code uses;
 // also two UI toolkit icons (defaultIcon, hideIcon: plain ImageVectors), kotlinx.serialization's buildClassSerialDescriptor
-// with no elements (buildDescriptor/descriptor) and the persistent vector's indexSegment (segmentIndex).
+// with no elements (buildDescriptor/descriptor) or a builder action (createDescriptor), buildSerialDescriptor (m),
+// PrimitiveSerialDescriptor (createPrimitiveDescriptor) and the persistent vector's indexSegment (segmentIndex).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -14,6 +15,20 @@ public final class TypeUtils {
 
     public static EntryDescriptor descriptor(String serialName, Descriptor2[] typeParameters) {
         return buildDescriptor(serialName, typeParameters);
+    }
+
+    public static EntryDescriptor createDescriptor(String serialName, Descriptor2[] typeParameters, DescriptorBuilder builder) {
+        return new EntryDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
+                typeParameters, builder), typeParameters);
+    }
+
+    public static EntryDescriptor m(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind, Descriptor2[] typeParameters) {
+        return new EntryDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE), typeParameters);
+    }
+
+    public static PrimitiveDescriptorImpl createPrimitiveDescriptor(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        return new PrimitiveDescriptorImpl(serialName, kind);
     }
 
     // The 5-bit slot of index at the given shift in a 32-way trie level.

@@ -1,5 +1,6 @@
 // Stand-in: androidx.lifecycle.ViewModelKt's viewModelScope under the merged name ViewModelKt (scopes come from ViewModelScopes);
-// also BouncyCastle's org.bouncycastle.util.Arrays clone/hashCode (copyBytes, cloneBytes, y, hashBytes, Y, copyShorts).
+// also BouncyCastle's org.bouncycastle.util.Arrays clone/hashCode (copyBytes, cloneBytes, y, hashBytes, Y, copyShorts,
+// hashLongs = hashCode(data, 0, len)).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -51,5 +52,9 @@ public final class ViewModelKt {
 
     public static int Y(byte[] data) {
         return hashBytes(data);
+    }
+
+    public static int hashLongs(long[] data, int len) {
+        return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
     }
 }
