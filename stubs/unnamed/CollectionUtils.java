@@ -1,4 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt/ArraysKt (plus kotlin.math.MathKt.roundToInt) under the name the renamed code uses.
+// defaultIcon: a UI toolkit icon (a plain ImageVector headless).
 package unnamed;
 
 import java.util.ArrayList;
@@ -224,5 +225,12 @@ public final class CollectionUtils {
     /** kotlinx.coroutines' Channel(capacity) with its default mask (bit 1: RENDEZVOUS). */
     public static kotlinx.coroutines.channels.Channel create(int capacity, int mask, Object marker) {
         return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    private static ku2 defaultIcon;
+
+    public static ku2 defaultIcon() {
+        if (defaultIcon == null) defaultIcon = FileUtils2.icon("defaultIcon");
+        return defaultIcon;
     }
 }

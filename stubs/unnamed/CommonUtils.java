@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) under the merged name CommonUtils (createScope);
 // also the UI toolkit's TextRange packing and key-event helpers, Kotlin's data-class hash step, String.plus,
 // optimizeReadOnlyList and AbstractMap's equals/hashCode; listOfAll = arrayListOf(vararg).
+// deleteIcon: a UI toolkit icon (a plain ImageVector headless).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -113,5 +114,12 @@ public final class CommonUtils {
 
     public static java.util.ArrayList listOfAll(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    private static ku2 deleteIcon;
+
+    public static ku2 deleteIcon() {
+        if (deleteIcon == null) deleteIcon = FileUtils2.icon("Filled.Delete");
+        return deleteIcon;
     }
 }
