@@ -6,7 +6,7 @@ public class OriginSource {
     public final int kind;
     public final Object value;
 
-    public OriginSource(int kind, Object value) {
+    public OriginSource(Object value, byte kind) {
         this.kind = kind;
         this.value = value;
     }
