@@ -1,5 +1,5 @@
-// Stand-in: the toolkit's TextRange (start in the high, end in the low 32 bits) boxed, under the name
-// SelectionRange: box wraps the packed long, isCollapsed is start == end.
+// Stand-in: the UI toolkit's TextRange (start in the high and end in the low 32 bits of a long), boxed, under another
+// name (PackedRange is the same class): box, isCollapsed (start == end).
 package unnamed;
 
 public final class SelectionRange {
@@ -14,7 +14,7 @@ public final class SelectionRange {
     }
 
     public static boolean isCollapsed(long packed) {
-        return (int) (packed >> 32) == (int) packed;
+        return PackedRange.start(packed) == PackedRange.end(packed);
     }
 
     @Override
@@ -25,5 +25,10 @@ public final class SelectionRange {
     @Override
     public int hashCode() {
         return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return PackedRange.asString(packed);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Transfer-queue prompt action: confirm the current queued item (after the last one the transfer starts). There is one instance, and every ConfirmAction equals it.
+ * Round action: confirm the prompt and go on with the transfer. There is one instance, and every ConfirmAction equals it.
  */
-public final class ConfirmAction {
+public final class ConfirmAction implements RoundAction, UiAction {
     public static final ConfirmAction INSTANCE = new ConfirmAction();
 
     private ConfirmAction() {

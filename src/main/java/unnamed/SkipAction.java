@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Round and transfer-queue prompt action: skip the current option or queued item. There is one instance, and every SkipAction equals it.
+ * Round action: skip the current option and go on with the next one. There is one instance, and every SkipAction equals it.
  */
-public final class SkipAction {
+public final class SkipAction implements RoundAction, UiAction {
     public static final SkipAction INSTANCE = new SkipAction();
 
     private SkipAction() {
