@@ -1,0 +1,29 @@
+// Stand-in: media3's SystemHandlerWrapper (HandlerWrapper) around an android.os.Handler: handler,
+// post, postDelayed, cancelMessage (= removeMessages), scheduleMessage (= sendEmptyMessageDelayed).
+package unnamed;
+
+import android.os.Handler;
+
+public class HandlerHolder {
+    public final Handler handler;
+
+    public HandlerHolder(Handler handler) {
+        this.handler = handler;
+    }
+
+    public boolean post(Runnable runnable) {
+        return handler.post(runnable);
+    }
+
+    public boolean postDelayed(Runnable runnable, long delayMs) {
+        return handler.postDelayed(runnable, delayMs);
+    }
+
+    public void cancelMessage(int what) {
+        handler.removeMessages(what);
+    }
+
+    public boolean scheduleMessage(int what, long delayMs) {
+        return handler.sendEmptyMessageDelayed(what, delayMs);
+    }
+}
