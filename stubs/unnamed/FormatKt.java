@@ -41,4 +41,106 @@ public class FormatKt {
     public static void p(android.content.Context context, int resId, android.content.Context toastContext, int duration) {
         showToast(context, resId, toastContext, duration);
     }
+
+    public static final StaticLocal localContext = StaticLocal.contextLocal;
+
+    public static int mix(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    public static int combine(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    public static int mixHash(int value, int acc, int multiplier) {
+        return hashInt(value, acc, multiplier);
+    }
+
+    public static StringBuilder formatFields(int value, String first, String second, String third, String fourth) {
+        return concat(value, first, second, third, fourth);
+    }
+
+    // "50%  name · detail": the percent text, the percent sign, the gap, the name and the detail.
+    public static String formatProgress(String percent, String name, String detail, String gap, String percentSign) {
+        return percent + percentSign + gap + name + detail;
+    }
+
+    public static String prefixWithHash(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static IllegalStateException createException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // prefix + first + middle + second + suffix
+    public static StringBuilder builderOf(String prefix, int first, String middle, String suffix, int second) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder newBuilder(String prefix, int first, String middle, String suffix, int second) {
+        return builderOf(prefix, first, middle, suffix, second);
+    }
+
+    // prefix + text + middle + value + suffix
+    public static StringBuilder startBuilder(int value, String prefix, String text, String middle, String suffix) {
+        return new StringBuilder(prefix).append(text).append(middle).append(value).append(suffix);
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // "Both size 3 and step 0 must be greater than zero."
+    public static String surroundBoth(String prefix, int first, String middle, String suffix, int second) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String edit(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String join(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder appendFlags(StringBuilder sb, boolean first, String middle, boolean second, String suffix) {
+        return sb.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder appendPair(StringBuilder sb, Object first, String middle, Object second, String suffix) {
+        return sb.append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static String finish(StringBuilder sb, Object last, String suffix) {
+        return sb.append(last).append(suffix).toString();
+    }
+
+    public static String finishString(StringBuilder sb, int last, char suffix) {
+        return sb.append(last).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object last, String suffix) {
+        return finish(sb, last, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object last, String suffix) {
+        return finish(sb, last, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, int last, char suffix) {
+        return finishString(sb, last, suffix);
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int last, char suffix) {
+        return finishString(sb, last, suffix);
+    }
 }
