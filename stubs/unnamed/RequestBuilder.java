@@ -1,5 +1,5 @@
 // Stand-in: OkHttp's okhttp3.Request.Builder (url, method, header, the fields DirectoryHolder.buildRequest fills) under the name the renamed code uses.
-// build() comes once DirectoryHolder, the tree's Request, is in the build; the image-loader members of this merged name belong to another part.
+// build() comes once DirectoryHolder, the tree's Request, is in the build; the image loader's build() (CacheEntry) too.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,6 +16,41 @@ public class RequestBuilder {
     }
 
     public RequestBuilder(byte kind) {
+    }
+
+    // The image loader's builder (ImageLoader.Builder): its context, option defaults, component registry.
+    public android.content.Context context;
+    public Object defaults;
+    public Object components;
+    public Object data;
+    public Object i;
+    public final java.util.List<Object> factories = new java.util.ArrayList<>();
+    public final java.util.List<Object[]> mappers = new java.util.ArrayList<>();
+    public final java.util.List<Object[]> keyers = new java.util.ArrayList<>();
+
+    public RequestBuilder(android.content.Context context) {
+        this.context = context;
+    }
+
+    // ComponentRegistry.Builder: decoder/fetcher factories, mappers and keyers by their input class.
+    public final RequestBuilder addFactory(Object factory) {
+        factories.add(factory);
+        return this;
+    }
+
+    public final RequestBuilder addMapper(Object mapper, Object type) {
+        mappers.add(new Object[] {mapper, type});
+        return this;
+    }
+
+    public final RequestBuilder addKeyer(Object keyer, Object type) {
+        keyers.add(new Object[] {keyer, type});
+        return this;
+    }
+
+    // The registry is the builder's own lists, read by the loader that build() makes.
+    public final RequestBuilder buildRegistry() {
+        return this;
     }
 
     public final RequestBuilder url(String url) {
