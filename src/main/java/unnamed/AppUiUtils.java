@@ -1333,7 +1333,7 @@ public abstract class AppUiUtils {
             NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             String sizeFilterTitle = StringResources.get(com.seltetro.files.R.string.mc_size_filter, composer);
-            TextStyle2 titleSmall = ((ExtractLocal) composer.consume(StaticLocal.typographyLocal)).titleSmall;
+            TextStyle2 titleSmall = ((Typography) composer.consume(StaticLocal.typographyLocal)).titleSmall;
             long onSurface = ((Colors) composer.consume(ColorKeys.colorsLocal)).onSurface;
             TextKt.text(sizeFilterTitle, ComposeInternals.paddingEdges(b, 0.0F, 0.0F, 0.0F, 10.0F, 7), onSurface, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, titleSmall, composer, 48, 0, 131064);
@@ -1707,7 +1707,7 @@ public abstract class AppUiUtils {
                     composer, 432, 0);
             LayoutEnds.endRowThenSpacer(composer, true, b, 16.0F, composer);
             String doneText = StringResources.get(com.seltetro.files.R.string.mc_done, composer);
-            TextStyle2 titleLarge = ((ExtractLocal) composer.consume(StaticLocal.typographyLocal)).titleLarge;
+            TextStyle2 titleLarge = ((Typography) composer.consume(StaticLocal.typographyLocal)).titleLarge;
             FontWeights emphasis = FontWeights.EMPHASIS;
             TextKt.text(doneText, null, ((Colors) composer.consume(colorsLocal)).onSurface, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0,
                     titleLarge, composer, 1572864, 0, 131002);
@@ -1807,11 +1807,11 @@ public abstract class AppUiUtils {
             ComposeUtils.provideDefaultContent(composer);
             ComposeUtils.updateIfChanged(UiConstants.setLayoutKey, composer, modifierD);
             CompositionLocalKey typographyLocal = StaticLocal.typographyLocal;
-            TextStyle2 bodyMedium = ((ExtractLocal) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle2 bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long labelColor = ((Colors) composer.consume(ColorKeys.colorsLocal)).onSurfaceVariant;
             TextKt.text(str, new DfLike(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer,
                     flags & 0xe, 0, 131064);
-            TextStyle2 bodyMedium1 = ((ExtractLocal) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle2 bodyMedium1 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // flags >> 3 & 0xe moves str2's slot into the callee's first slot. flags & 0x380
             // passes the color slot through at the same position, since the color is the callee's
             // third argument.
@@ -1917,12 +1917,12 @@ public abstract class AppUiUtils {
             String title = type == image ? ComposeUtils2.groupedString(composer, -1669046426, com.seltetro.files.R.string.mc_image_title, composer, false)
                     : ComposeUtils2.groupedString(composer, -1669044474, com.seltetro.files.R.string.mc_video_title, composer, false);
             CompositionLocalKey typographyLocal = StaticLocal.typographyLocal;
-            TextStyle2 titleLarge = ((ExtractLocal) composer.consume(typographyLocal)).titleLarge;
+            TextStyle2 titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
             FontWeights emphasis = FontWeights.EMPHASIS;
             TextKt.text(title, null, ((Colors) composer.consume(colorsLocal)).onSurface, 0L, emphasis, null, 0L, null, 0L, 0, false, 0, 0,
                     titleLarge, composer, 1572864, 0, 131002);
             TextEditorUtil.spacer(composer, LayoutModifiers.height(b, 6.0F));
-            TextStyle2 bodySmall = ((ExtractLocal) composer.consume(typographyLocal)).bodySmall;
+            TextStyle2 bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.text(str, null, ((Colors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, TextAlignment.of(3), 0L, 0,
                     false, 0, 0, bodySmall, composer, dirty >> 3 & 0xe, 0, 130042);
             CardKt.selectCard(imageVector, LogBuilderKt.spacerThenString(b, 28.0F, composer, com.seltetro.files.R.string.mc_select_files, composer),
