@@ -116,7 +116,7 @@ public final class MultiTaskHandler implements ResultHandler, ActionHandler, Eve
             handler.removeCallbacks((Runnable)poller);
             // Resume only while still active, so a continuation that has already finished is not
             // resumed again.
-            if (suspend.getState() instanceof ActiveState) {
+            if (suspend.getState() instanceof kotlinx.coroutines.NotCompleted) {
                Object codeName;
                try {
                   int code = error.errorCode;

@@ -42,7 +42,7 @@ public final class VideoTranscoder implements Runnable {
         AtomicBoolean cancelled = this.cancelled;
         // Bail out before any setup when cancelled or the continuation is no longer active, and
         // delete any leftover output file.
-        if (!cancelled.get() && continuation.getState() instanceof ActiveState) {
+        if (!cancelled.get() && continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
             try {
                 SampleQueue queue = new SampleQueue((byte) 8);
                 long duration = this.durationMs;
@@ -118,7 +118,7 @@ public final class VideoTranscoder implements Runnable {
                 session.listeners.add(listener);
                 // Checked again because cancellation can arrive while the session is being
                 // prepared.
-                if (!cancelled.get() && continuation.getState() instanceof ActiveState) {
+                if (!cancelled.get() && continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
                     Uri inputUri = Uri.fromFile(inputFile);
                     int directories = ProducerSource.DEFAULT_VERSION;
                     MetadataSource2 metadataHolder = new MetadataSource2();
@@ -199,7 +199,7 @@ public final class VideoTranscoder implements Runnable {
                 sb.append("VideoTranscoder: setup/start 异常 ");
                 sb.append(error.getMessage());
                 AppLog.logError(sb.toString(), error);
-                if (continuation.getState() instanceof ActiveState) {
+                if (continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
                     continuation.resumeWith(ResultUtils.failure(error));
                 }
                 return;
