@@ -5,6 +5,8 @@ import java.io.IOException;
 import java.util.Arrays;
 
 public class ASN1OctetString extends Asn1Object {
+    public static final Type TYPE = new Type();
+
     public byte[] octets;
 
     public ASN1OctetString(byte[] octets) {
@@ -43,5 +45,12 @@ public class ASN1OctetString extends Asn1Object {
     @Override
     public String toString() {
         return "#" + org.bouncycastle.util.encoders.Hex.toHexString(octets);
+    }
+
+    // The universal type's tagged-object reader (ASN1OctetString.getInstance(tagged, explicit)), handing on to the served one.
+    public static final class Type {
+        public Object getContextInstance(TaggedObject tagged, boolean explicit) {
+            return new ASN1OctetString(org.bouncycastle.asn1.ASN1OctetString.getInstance(tagged.value, explicit).getOctets());
+        }
     }
 }

@@ -12,6 +12,10 @@ public class SampleBuffer {
     public long timestampUs;
     public int flags;
 
+    public final void addFlag(int flag) {
+        flags |= flag;
+    }
+
     public final boolean hasFlag(int flag) {
         return (flags & flag) == flag;
     }
