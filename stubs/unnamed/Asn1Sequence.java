@@ -69,6 +69,41 @@ public class Asn1Sequence extends Sequence2 implements Iterable<Asn1Object> {
         return new Asn1OctetString(joined.toByteArray());
     }
 
+    // The same elements as a SET (BouncyCastle's toASN1Set: a DL set, the elements kept in order).
+    public KeyParams toKeyParams() {
+        return new ElementSet(elements.clone());
+    }
+
+    static final class ElementSet extends KeyParams {
+        final Asn1Object[] elements;
+
+        ElementSet(Asn1Object[] elements) {
+            this.elements = elements;
+        }
+
+        @Override
+        public boolean isConstructed() {
+            return true;
+        }
+
+        @Override
+        public void encode(ASN1Output out, boolean withTag) throws IOException {
+            ASN1Output contents = ASN1Output.create();
+            contents.visitArray(elements);
+            out.writeEncoded(0x31, withTag, contents.buffer.toByteArray());
+        }
+
+        @Override
+        public boolean asn1Equals(Asn1Object other) {
+            return other instanceof ElementSet && Arrays.equals(elements, ((ElementSet) other).elements);
+        }
+
+        @Override
+        public int hashCode() {
+            return Arrays.hashCode(elements);
+        }
+    }
+
     @Override
     public boolean isConstructed() {
         return true;
