@@ -69,21 +69,8 @@ public class FormatKt {
         return hashInt(value, acc, multiplier);
     }
 
-    public static int mixHash(int value, int acc, int multiplier) {
-        return hashInt(value, acc, multiplier);
-    }
-
     public static StringBuilder formatFields(int value, String first, String second, String third, String fourth) {
         return concat(value, first, second, third, fourth);
-    }
-
-    // "50%  name · detail": the percent text, the percent sign, the gap, the name and the detail.
-    public static String formatProgress(String percent, String name, String detail, String gap, String percentSign) {
-        return percent + percentSign + gap + name + detail;
-    }
-
-    public static String prefixWithHash(int value, String prefix) {
-        return prefix + value;
     }
 
     public static IllegalStateException createException(String message) {
