@@ -250,7 +250,7 @@ public abstract class FileCopier {
         }
         normalizedPath.getClass();
         // Adding the separator keeps "/a/bc" from counting as inside "/a/b".
-        if (StringUtils2.startsWith(normalizedPath, normalizedParent + File.separator, false)) {
+        if (StringUtils2.startsWith(normalizedPath, normalizedParent.endsWith(File.separator) ? normalizedParent : normalizedParent + File.separator, false)) {
             return true;
         }
         return false;
