@@ -1,0 +1,66 @@
+// Stand-in: a holder name the tree uses for text-field state (TextFieldState: layout result and
+// coordinates, focus, keyboard, selection) and an audio player's measure state; it carries the members
+// its callers read. Headless nothing lays text out: the layout getters give what was stored.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class TextStyleHolder {
+    public boolean released;
+    public boolean dirty;
+    public boolean focused;
+    public boolean attached;
+    public final MutableBooleanState resultState = new MutableBooleanState(null, null);
+    public final MutableBooleanState focus = new MutableBooleanState(null, null);
+    public final MutableBooleanState cursor = new MutableBooleanState(null, null);
+    public final MutableBooleanState overlayValue = new MutableBooleanState(null, null);
+    public final MutableBooleanState heightState = new MutableBooleanState(null, null);
+    public final MutableBooleanState k = new MutableBooleanState(null, null);
+    public Function1 v;
+    public Object layoutCoordinates;
+    public Object layoutResult;
+    public Object handleState;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getLayoutCoordinates() {
+        return (T) layoutCoordinates;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getLayoutResult() {
+        return (T) layoutResult;
+    }
+
+    public <T> T getLayout() {
+        return getLayoutResult();
+    }
+
+    public <T> T measure() {
+        return getLayoutResult();
+    }
+
+    public <T> T currentLayout() {
+        return getLayoutResult();
+    }
+
+    public <T> T d() {
+        return getLayoutResult();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T a() {
+        return (T) handleState;
+    }
+
+    public boolean b() {
+        return focused;
+    }
+
+    public boolean isReady() {
+        return layoutResult != null;
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+}
