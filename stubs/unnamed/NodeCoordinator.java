@@ -1,0 +1,40 @@
+// Stand-in: the UI toolkit's NodeCoordinator (LayoutNode's measure/placement link); it extends w94, its R8
+// name. Headless no coordinator is made or laid out: these are the fields and members the tree reads.
+package unnamed;
+
+public class NodeCoordinator extends w94 {
+    public boolean cacheValid;
+    public long mMeasuredSize;
+    public Object cachedShape;
+    public boolean cachedClip;
+    public Object layoutBlock;
+    public int previousPlaceOrder;
+    public int placeOrder = Integer.MAX_VALUE;
+    public boolean placedByParent;
+    public Object usage;
+    public ItemCallback layerBlock;
+    public long lastPosition;
+    public float lastZIndex;
+    public NodeCoordinator outerWrapper;
+    public NodeCoordinator wrapped;
+    public Object node;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getNode() {
+        return (T) node;
+    }
+
+    // Headless there is no placement: every coordinator sits at the root's origin.
+    public long localToRoot(long position) {
+        return position;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getRootMeasurable() {
+        NodeCoordinator c = this;
+        while (c.outerWrapper != null) {
+            c = c.outerWrapper;
+        }
+        return (T) c;
+    }
+}
