@@ -98,4 +98,25 @@ public final class DataStoreUtils {
         public v71 density;
         public DirectionMode direction = DirectionMode.Ltr;
     }
+    /** kotlin.AutoCloseableKt.closeFinally: closes, adding a close failure to the body's error as suppressed. */
+    public static void r(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable t) {
+            cause.addSuppressed(t);
+        }
+    }
 }
