@@ -121,4 +121,49 @@ public final class StateFactory3 {
         int h = Math.round(Float.intBitsToFloat((int) size));
         return ((long) w << 32) | (h & 0xffffffffL);
     }
+    public static HeadlessState C(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static HeadlessState rememberUpdated(Object value, UiComposer composer) {
+        return SnapshotState.rememberUpdatedState(value, composer);
+    }
+
+    /** The standard MotionScheme's spring for a key (material3 motion tokens); a k96 SpringSpec. */
+    @SuppressWarnings("unchecked")
+    public static <T> T motionSpec(Spatial key, UiComposer composer) {
+        switch (key) {
+            case FastSpatial:
+                return (T) new k96(0.9f, 1400f, null);
+            case SlowSpatial:
+                return (T) new k96(0.9f, 300f, null);
+            case DefaultEffects:
+                return (T) new k96(1.0f, 1600f, null);
+            case FastEffects:
+                return (T) new k96(1.0f, 3800f, null);
+            case SlowEffects:
+                return (T) new k96(1.0f, 800f, null);
+            default:
+                return (T) new k96(0.9f, 700f, null);
+        }
+    }
+
+    public static <T> T animationSpec(Spatial key, UiComposer composer) {
+        return motionSpec(key, composer);
+    }
+
+    public static <T> T N(Spatial key, UiComposer composer) {
+        return motionSpec(key, composer);
+    }
+
+    /** Whether a 4x4 matrix (column-major float[16]) is the identity. */
+    public static boolean isIdentity(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != ((i % 5 == 0) ? 1.0f : 0.0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }
