@@ -1,7 +1,7 @@
 // The app's conflict dialog answer "Cancel" (a data object of the ConflictChoice sealed type; the handlers compare by equals).
 package unnamed;
 
-public final class ConflictChoiceCancel {
+public final class ConflictChoiceCancel extends ConflictChoice {
     public static final ConflictChoiceCancel INSTANCE = new ConflictChoiceCancel();
 
     private ConflictChoiceCancel() {

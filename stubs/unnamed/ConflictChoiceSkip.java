@@ -1,7 +1,7 @@
 // The app's conflict dialog answer "Skip" (a data object of the ConflictChoice sealed type; the handlers compare by equals).
 package unnamed;
 
-public final class ConflictChoiceSkip {
+public final class ConflictChoiceSkip extends ConflictChoice {
     public static final ConflictChoiceSkip INSTANCE = new ConflictChoiceSkip();
 
     private ConflictChoiceSkip() {
