@@ -1,0 +1,20 @@
+// Stand-in: the UI toolkit's SheetState (a modal bottom sheet's state) under the name Shape: its swipe
+// state's current value (starts Hidden), the thresholds it was made with, and the spec its drags animate with.
+package unnamed;
+
+public class Shape {
+    public final Object positionalThreshold;
+    public final Object velocityThreshold;
+    public final SwipeState swipeState = new SwipeState();
+    public Object animationSpec;
+    public Object path;
+
+    public static class SwipeState {
+        public final HeadlessState currentValue = new HeadlessState(SheetVisibility.Hidden);
+    }
+
+    public Shape(Object positionalThreshold, Object velocityThreshold) {
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+    }
+}
