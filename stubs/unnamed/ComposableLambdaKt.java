@@ -106,4 +106,22 @@ public final class ComposableLambdaKt {
     /** A drawn-only composable (CallbackAction's render lambda): headless it draws nothing. */
     public static void render(jz3 modifier, long center, long radius, UiComposer composer, int changed) {
     }
+    /** hiltViewModel's factory: the owner's default factory (Hilt's cn2 for the activity) as a ViewModelFactory. */
+    public static ViewModelFactory defaultFactory(androidx.lifecycle.ViewModelProvider.Factory factory, UiComposer composer) {
+        if (factory instanceof ViewModelFactory) {
+            return (ViewModelFactory) factory;
+        }
+        return new ViewModelFactory() {
+            @Override
+            public <M extends androidx.lifecycle.ViewModel> M create(Class<M> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <M extends androidx.lifecycle.ViewModel> M create(Class<M> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
 }
