@@ -25,4 +25,13 @@ public final class Helpers {
         }
         composer.end(true);
     }
+
+    /** A scroll amount in pixels too small to move anything (under half a pixel). */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.5f;
+    }
+
+    public static boolean w(float value) {
+        return isNearZero(value);
+    }
 }
