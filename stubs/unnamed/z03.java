@@ -9,4 +9,9 @@ public final class z03 {
     public static HeadlessState F(Object value, UiComposer composer) {
         return SnapshotState.rememberUpdatedState(value, composer);
     }
+
+    /** The standard MotionScheme's spring for a key (StateFactory3.motionSpec). */
+    public static k96 N(c04 key, UiComposer composer) {
+        return StateFactory3.motionSpec(Spatial.valueOf(key.name()), composer);
+    }
 }
