@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class EnterExitTransitions {
+    /** AnimatedVisibility's default: spring() (no bounce, medium stiffness). */
+    public static final FiniteSpec defaultSpec = new k96(1.0f, 1500.0f, null);
+
     public static EnterSpec fadeIn(Object animationSpec, int mask) {
         return new EnterSpec();
     }
