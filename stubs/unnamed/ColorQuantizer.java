@@ -8,6 +8,26 @@ public class ColorQuantizer {
     public Object[] filters;
     public int[] histogram;
     public int[] colors;
+    public Object quantizedColors;
+
+    // Palette orders boxes by volume, largest first.
+    public static final BoxComparator VBOX_COMPARATOR = (a, b) -> ((ColorBox) b).getVolume() - ((ColorBox) a).getVolume();
+
+    // Moves the component `dimension` (-3 red, -2 green, -1 blue) of each 5-bit packed color into the top bits, and
+    // back again on a second call, so sorting the range sorts by that component.
+    public static void modifySignificantOctet(int dimension, int lower, int upper, int[] colors) {
+        if (dimension == -2) {
+            for (int i = lower; i <= upper; i++) {
+                int color = colors[i];
+                colors[i] = (color >> 5 & 0x1f) << 10 | (color >> 10 & 0x1f) << 5 | (color & 0x1f);
+            }
+        } else if (dimension == -1) {
+            for (int i = lower; i <= upper; i++) {
+                int color = colors[i];
+                colors[i] = (color & 0x1f) << 10 | (color >> 5 & 0x1f) << 5 | (color >> 10 & 0x1f);
+            }
+        }
+    }
 
     public static int modifyWordWidth(int value, int currentWidth, int targetWidth) {
         int newValue;
