@@ -1149,10 +1149,10 @@ public abstract class ImageFileViews {
                             DispatcherSlice dispatcher = IoDispatcher.INSTANCE.limitedParallelism(4);
                             LoaderDefaults defaults = LoaderDefaults.copy((LoaderDefaults) loaderBuilder.defaults, dispatcher, dispatcher, dispatcher, null, null, 16369);
                             loaderBuilder.defaults = defaults;
-                            CacheMode enabledPolicy = CacheMode.ENABLED;
+                            CachePolicy enabledPolicy = CachePolicy.ENABLED;
                             LoaderDefaults copiedDefaults = LoaderDefaults.copy(defaults, null, null, null, null, null, 16367);
                             loaderBuilder.defaults = copiedDefaults;
-                            loaderBuilder.defaults = LoaderDefaults.copy(copiedDefaults, null, null, null, CacheMode.DISABLED, null, 16351);
+                            loaderBuilder.defaults = LoaderDefaults.copy(copiedDefaults, null, null, null, CachePolicy.DISABLED, null, 16351);
                             EventListenerFactories listenerFactory = new EventListenerFactories((byte) 1);
                             VarHandle.storeStoreFence();
                             loaderBuilder.eventListenerFactory = listenerFactory;
@@ -1188,7 +1188,7 @@ public abstract class ImageFileViews {
             requestBuilder.listener = listener;
             if (isVault) {
                 // Set per request, on top of the loader's own defaults.
-                requestBuilder.memoryCachePolicy = CacheMode.DISABLED;
+                requestBuilder.memoryCachePolicy = CachePolicy.DISABLED;
             }
             ImageRequestSpec request = requestBuilder.build();
             // The onLoaded effect relaunches when the first element of decrypted changes.

@@ -147,7 +147,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
                 // All three dispatcher slots use the IO pool, limited to 4 tasks running at once.
                 TaskDispatcher dispatcher2 = SharedPool.IO.limitedParallelism(4);
                 builder.defaults = LoaderDefaults.copy((LoaderDefaults) builder.defaults, dispatcher2, dispatcher2, dispatcher2, null, null, 16369);
-                CacheMode policy = CacheMode.ENABLED;
+                CachePolicy policy = CachePolicy.ENABLED;
                 LoaderDefaults loaderOptions = (LoaderDefaults) builder.defaults;
                 loaderOptions = LoaderDefaults.copy(loaderOptions, null, null, null, null, null, 16367);
                 builder.defaults = loaderOptions;
