@@ -2,20 +2,12 @@
 // packed in a long (x in the high 32 bits).
 package unnamed;
 
-public final class Rect4F {
+public final class Rect4F extends MessageText {
     public static final Rect4F ZERO = new Rect4F(0.0f, 0.0f, 0.0f, 0.0f);
     public static final Rect4F EMPTY = ZERO;
 
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
     public Rect4F(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     static long pack(float x, float y) {
