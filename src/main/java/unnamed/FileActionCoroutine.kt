@@ -16,6 +16,7 @@ import com.seltetro.files.R
 import com.seltetro.files.data.archive.ArchiveRepositoryImpl
 import com.seltetro.files.data.filejob.FileJobManager
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
+import com.seltetro.files.data.vault.ProgressListener
 import com.seltetro.files.viewmodel.FileBrowserViewModel
 import java.io.File
 import java.io.FileNotFoundException

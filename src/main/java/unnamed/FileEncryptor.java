@@ -89,6 +89,12 @@ public final class FileEncryptor {
         }
     }
 
+    /** encryptFile reporting the bytes encrypted so far to a vault import's progress (a Kotlin (Long) -> Unit). */
+    public final void encryptFile(File inputFile, File outputFile, kotlin.jvm.functions.Function1 progress) throws IOException, InvalidKeyException {
+        encryptFile(inputFile, outputFile, progress == null ? null
+                : (ItemCallback) info -> progress.invoke(((ProgressInfo) info).bytesDone));
+    }
+
     /**
      * The output file is created and truncated before the input is opened, so a missing input
      * still leaves an empty output file behind.

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.seltetro.files.data.vault.ProgressListener
 import java.io.File
 
 /** The private-files vault: its credential, lock state and the files moved into it. */

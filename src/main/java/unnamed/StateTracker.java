@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateTracker {
-    public JobProgressHandler listener;
-    public ContentState state;
+    public Function1 listener;
+    public TrackState state;
     public ArrayList failures;
     public int progress;
     public int errorCount;
@@ -15,7 +17,7 @@ public final class StateTracker {
     public StateTracker() {
     }
 
-    public StateTracker(JobProgressHandler listener, ContentState state, ArrayList failures) {
+    public StateTracker(Function1 listener, TrackState state, ArrayList<FailureEntry> failures) {
         this.listener = listener;
         this.state = state;
         this.failures = failures;
@@ -52,7 +54,7 @@ public final class StateTracker {
     public final void publish(int index, int count, long processed, long total, String item) {
         // state is replaced before the listener runs, so the listener sees the same value that is
         // now stored.
-        ContentState updated = state = ContentState.copy(state, item, processed, total, index, count, null, 0L, 0L, 0L, 0L, 0, 32271);
+        TrackState updated = state = TrackState.copy(state, item, processed, total, index, count, null, 0L, 0L, 0L, 0L, 0, 32271);
         listener.invoke(updated);
     }
 
@@ -72,7 +74,7 @@ public final class StateTracker {
      */
     public static void update(StateTracker tracker, String item, int index, long processed, long total, int mask) {
         int currentIndex = (mask & 2) != 0 ? tracker.state.currentIndex : index;
-        ContentState offsetState = tracker.state;
+        TrackState offsetState = tracker.state;
         tracker.publish(currentIndex, offsetState.totalCount, (mask & 8) != 0 ? offsetState.processedBytes : processed,
                 (mask & 0x10) != 0 ? offsetState.totalBytes : total, item);
     }

@@ -22,6 +22,10 @@ public final class TrackState {
     public final long etaSeconds;
     // Place in the waiting queue, 0 when not queued.
     public final int queuePosition;
+    // The names StateTracker and the job list read: doneItems, totalItems, doneBytes.
+    public final int currentIndex;
+    public final int totalCount;
+    public final long processedBytes;
 
     public TrackState(String id, JobKind kind, String name, String path, String detail, long doneBytes,
             long totalBytes, int doneItems, int totalItems, JobState status, long created, long updated,
@@ -41,6 +45,31 @@ public final class TrackState {
         this.speed = speed;
         this.etaSeconds = etaSeconds;
         this.queuePosition = queuePosition;
+        this.currentIndex = doneItems;
+        this.totalCount = totalItems;
+        this.processedBytes = doneBytes;
+    }
+
+    /**
+     * Kotlin's copy with defaults: a set mask bit keeps the current value (bit 4 detail, 5 doneBytes,
+     * 6 totalBytes, 7 doneItems, 8 totalItems, 9 status, 10 created, 11 updated, 12 speed,
+     * 13 etaSeconds, 14 queuePosition).
+     */
+    public static TrackState copy(TrackState s, String detail, long doneBytes, long totalBytes, int doneItems,
+            int totalItems, JobState status, long created, long updated, long speed, long etaSeconds,
+            int queuePosition, int mask) {
+        return new TrackState(s.id, s.kind, s.name, s.path,
+                (mask & 0x10) != 0 ? s.detail : detail,
+                (mask & 0x20) != 0 ? s.doneBytes : doneBytes,
+                (mask & 0x40) != 0 ? s.totalBytes : totalBytes,
+                (mask & 0x80) != 0 ? s.doneItems : doneItems,
+                (mask & 0x100) != 0 ? s.totalItems : totalItems,
+                (mask & 0x200) != 0 ? s.status : status,
+                (mask & 0x400) != 0 ? s.created : created,
+                (mask & 0x800) != 0 ? s.updated : updated,
+                (mask & 0x1000) != 0 ? s.speed : speed,
+                (mask & 0x2000) != 0 ? s.etaSeconds : etaSeconds,
+                (mask & 0x4000) != 0 ? s.queuePosition : queuePosition);
     }
 
     // Percent done, 0..100: by bytes when the total size is known, else by items, else 0.

@@ -34,7 +34,7 @@ import unnamed.FilesRepository
 import unnamed.ImageResource
 import unnamed.MasterKeyCodec
 import unnamed.PrivateFileInfo
-import unnamed.ProgressListener
+import com.seltetro.files.data.vault.ProgressListener
 import unnamed.StoreProvider
 
 class PrivateFilesRepositoryImpl(
