@@ -1,6 +1,7 @@
 package unnamed
 
 import com.seltetro.files.R
+import unnamed.StateTracker as ImportProgress
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel
 import java.io.File

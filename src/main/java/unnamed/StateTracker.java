@@ -47,6 +47,21 @@ public final class StateTracker {
         addFailure(tracker, item, reason);
     }
 
+    /** Kotlin's member form of addEntry: records a failed item and its reason. */
+    public final void addEntry(String item, String reason) {
+        addFailure(this, item, reason);
+    }
+
+    /** Moves to item [index] with [processed] bytes done; a total below 1 (unknown) keeps the current total. */
+    public final void update(String item, int index, long processed, long total) {
+        update(this, item, index, processed, total, total < 1 ? 0x10 : 0);
+    }
+
+    /** Reports the bytes done for item [index] (the import's running total); the folder id is not part of the progress. */
+    public final void reportBytes(int index, long processed, long folderId) {
+        update(this, state.detail, index, processed, 0L, 0x10);
+    }
+
     public final void addProgress(int number) {
         progress += number;
     }

@@ -242,6 +242,9 @@ class PrivateFilesRepositoryImpl(
     override suspend fun isInVault(path: String): Boolean =
         storeProvider.findByPath(path) != null
 
+    /** Whether the file at [path] is already stored in the vault (the import skips it). */
+    suspend fun fileExists(path: String): Boolean = isInVault(path)
+
     fun toFileInfo(record: FileRecord): PrivateFileInfo {
         var thumbnailPath = record.thumbnailPath
         val name = File(record.storedPath).name
