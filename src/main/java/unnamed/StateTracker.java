@@ -57,6 +57,11 @@ public final class StateTracker {
         update(this, item, index, processed, total, total < 1 ? 0x10 : 0);
     }
 
+    /** Moves to item [index], keeping the bytes done and the total. */
+    public final void update(String item, int index) {
+        update(this, item, index, 0L, 0L, 0x18);
+    }
+
     /** Reports the bytes done for item [index] (the import's running total); the folder id is not part of the progress. */
     public final void reportBytes(int index, long processed, long folderId) {
         update(this, state.detail, index, processed, 0L, 0x10);
