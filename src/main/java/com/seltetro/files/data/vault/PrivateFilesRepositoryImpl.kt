@@ -34,7 +34,7 @@ import unnamed.FilesRepository
 import unnamed.ImageResource
 import unnamed.MasterKeyCodec
 import unnamed.PrivateFileInfo
-import unnamed.ProgressListener
+import com.seltetro.files.data.vault.ProgressListener
 import unnamed.StoreProvider
 
 class PrivateFilesRepositoryImpl(
@@ -241,6 +241,9 @@ class PrivateFilesRepositoryImpl(
 
     override suspend fun isInVault(path: String): Boolean =
         storeProvider.findByPath(path) != null
+
+    /** Whether the file at [path] is already stored in the vault (the import skips it). */
+    suspend fun fileExists(path: String): Boolean = isInVault(path)
 
     fun toFileInfo(record: FileRecord): PrivateFileInfo {
         var thumbnailPath = record.thumbnailPath
