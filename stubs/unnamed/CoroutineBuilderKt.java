@@ -1,3 +1,6 @@
+// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) and kotlin.jvm.internal.TypeIntrinsics
+// (checkArity, equalsBoxedInt = isFunctionOfArity); the Kotlin runtime and coroutine members only.
+// launch(scope, context, block, mask) is launch$default without its start argument: mask bit 1 means no context.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,9 +15,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
 
-// Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) and kotlin.jvm.internal.TypeIntrinsics
-// (checkArity, equalsBoxedInt = isFunctionOfArity); the Kotlin runtime and coroutine members only.
-// launch(scope, context, block, mask) is launch$default without its start argument: mask bit 1 means no context.
 public class CoroutineBuilderKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
