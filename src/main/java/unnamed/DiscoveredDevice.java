@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.net.InetAddress;
+
+/** A device the LAN scan found: its address, the host name it resolved to and the name it reports. */
+public final class DiscoveredDevice {
+    public final InetAddress address;
+    public final String hostName;
+    public final String deviceName;
+
+    public DiscoveredDevice(InetAddress address, String hostName, String deviceName) {
+        this.address = address;
+        this.hostName = hostName;
+        this.deviceName = deviceName;
+    }
+}
