@@ -72,4 +72,19 @@ public final class Strings {
     public static Asn1Object parseAsn1(byte[] data) throws java.io.IOException {
         return Asn1Object.fromByteArray(data);
     }
+
+    // zip4j's CompressionMethod.getCompressionMethodFromCode as the 1-based ordinal the renamed code keeps:
+    // STORE (code 0) = 1, DEFLATE (8) = 2, AES_INTERNAL_ONLY (99) = 3.
+    public static int compressionMethodOf(int code) throws java.util.zip.ZipException {
+        switch (code) {
+            case 0:
+                return 1;
+            case 8:
+                return 2;
+            case 99:
+                return 3;
+            default:
+                throw new java.util.zip.ZipException("Unknown compression method");
+        }
+    }
 }

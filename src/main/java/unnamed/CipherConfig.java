@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class CipherConfig
         extends OpenCallback {
+    public int signature;
+
     public int gridSize = 7;
 
     public int threshold = 2;

@@ -132,15 +132,15 @@ public final class ZipArchiveParser implements Observer, Listener2, Clock, Compl
 					if (data != null && data.length == 7) {
 						aesData = new CipherConfig();
 						aesData.signature = 12;
-						aesData.dataSize = field.dataSize;
+						aesData.gridSize = field.dataSize;
 						int keyStrength = 0;
 						int versionCode = readShortLE(0, data);
 						for (int version : StringUtil.enumValues(2)) {
 							if (StringUtil.aesVersionCode(version) == versionCode) {
-								aesData.aesVersion = version;
+								aesData.threshold = version;
 								byte[] vendor = new byte[2];
 								System.arraycopy(data, 2, vendor, 0, 2);
-								aesData.vendorId = new String(vendor);
+								aesData.cipherMode = new String(vendor);
 								int strengthCode = data[4] & 0xff;
 								for (int strength : StringUtil.enumValues(3)) {
 									if (StringUtil.keyStrengthCode(strength) == strengthCode) {
@@ -148,8 +148,8 @@ public final class ZipArchiveParser implements Observer, Listener2, Clock, Compl
 										break;
 									}
 								}
-								aesData.keyStrength = keyStrength;
-								aesData.compressionMethod = Strings.compressionMethodOf(readShortLE(5, data));
+								aesData.rounds = keyStrength;
+								aesData.level = Strings.compressionMethodOf(readShortLE(5, data));
 								break search;
 							}
 						}
