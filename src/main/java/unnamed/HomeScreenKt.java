@@ -143,7 +143,7 @@ public abstract class HomeScreenKt {
             if (changedInitial || initObject == empty) {
                 Delegate init = new Delegate((byte) 29);
                 initObject = init;
-                com.seltetro.files.R = initialKey;
+                init.R = initialKey;
                 VarHandle.storeStoreFence();
                 composer.m0(initObject);
             }
@@ -169,7 +169,7 @@ public abstract class HomeScreenKt {
                 if (changedElements || stackInit == empty) {
                     o84 stackFactory = new o84((byte) 10);
                     stackInit = stackFactory;
-                    com.seltetro.files.R = elements;
+                    stackFactory.R = elements;
                     VarHandle.storeStoreFence();
                     composer.m0(stackInit);
                 }
@@ -234,7 +234,7 @@ public abstract class HomeScreenKt {
             registry.b = new LinkedHashMap<>();
             VarHandle.storeStoreFence();
             SwitchableComposeLambda homeContent = new SwitchableComposeLambda((byte) 6);
-            com.seltetro.files.R = viewModel;
+            homeContent.R = viewModel;
             homeContent.S = controller;
             homeContent.T = viewModelState;
             homeContent.U = action;
@@ -246,7 +246,7 @@ public abstract class HomeScreenKt {
             // passed in, and both update states.
             registry.a(l85.a(HomeKey.class), NavTransition.c0, new EntryProvider((byte) 6), homeEntry);
             MainScreenLambda fileListContent = new MainScreenLambda((byte) 2);
-            com.seltetro.files.R = viewModel;
+            fileListContent.R = viewModel;
             fileListContent.S = controller;
             VarHandle.storeStoreFence();
             ck0 fileListEntry = ir.H(1036328566, fileListContent, composer);
@@ -364,14 +364,14 @@ public abstract class HomeScreenKt {
             ck0 lanRouteEntry = ir.H(1092903346, lanRouteContent, composer);
             registry.a(l85.a(LanRouteKey.class), NavTransition.r0, new EntryProvider((byte) 16), lanRouteEntry);
             MainScreenLambda externalStorageContent = new MainScreenLambda((byte) 0);
-            com.seltetro.files.R = viewModel;
+            externalStorageContent.R = viewModel;
             externalStorageContent.S = controller;
             VarHandle.storeStoreFence();
             ck0 externalStorageEntry = ir.H(-985669161, externalStorageContent, composer);
             registry.a(l85.a(ExternalStorageKey.class), NavTransition.s0, new EntryProvider((byte) 18),
                     externalStorageEntry);
             MainScreenLambda favoritesContent = new MainScreenLambda((byte) 1);
-            com.seltetro.files.R = viewModel;
+            favoritesContent.R = viewModel;
             favoritesContent.S = controller;
             VarHandle.storeStoreFence();
             ck0 favoritesEntry = ir.H(1203478383, favoritesContent, composer);
@@ -490,7 +490,7 @@ public abstract class HomeScreenKt {
             // One cache is shared by every entry resolved through entryProvider.
             LinkedHashMap entryCache = new LinkedHashMap<>();
             ScreenContentLambda entryProvider = new ScreenContentLambda((byte) 18);
-            com.seltetro.files.R = registry;
+            entryProvider.R = registry;
             entryProvider.S = entryCache;
             VarHandle.storeStoreFence();
             composer.q(false);
@@ -559,10 +559,10 @@ public abstract class HomeScreenKt {
             Object saveableDecoratorObject = composer.P();
             if (changedSaveable || saveableDecoratorObject == ol0.a) {
                 wl5 saveablePop = new wl5((byte) 1);
-                com.seltetro.files.R = saveableHolder;
+                saveablePop.R = saveableHolder;
                 VarHandle.storeStoreFence();
                 o90 saveableDecorate = new o90((byte) 7);
-                com.seltetro.files.R = saveableHolder;
+                saveableDecorate.R = saveableHolder;
                 VarHandle.storeStoreFence();
                 ck0 saveableContent = new ck0(-1320822745, true, saveableDecorate);
                 saveableDecoratorObject = new yl5(saveablePop, saveableContent);
@@ -596,7 +596,7 @@ public abstract class HomeScreenKt {
                 created.d = ownerExtras;
                 created.e = ownerFactory;
                 rl6 initializer = new rl6((byte) 11);
-                com.seltetro.files.R = storeHolderObject;
+                initializer.R = storeHolderObject;
                 VarHandle.storeStoreFence();
                 created.f = new dh6(initializer);
                 VarHandle.storeStoreFence();
@@ -611,7 +611,7 @@ public abstract class HomeScreenKt {
             if (changedLifecycle || lifecycleEffectObject == empty) {
                 mi3 lifecycleEffect = new mi3((byte) 26);
                 lifecycleEffectObject = lifecycleEffect;
-                com.seltetro.files.R = storeHolder;
+                lifecycleEffect.R = storeHolder;
                 lifecycleEffect.S = lifecycle;
                 VarHandle.storeStoreFence();
                 composer.m0(lifecycleEffectObject);
@@ -621,10 +621,10 @@ public abstract class HomeScreenKt {
             Object storeDecoratorObject = composer.P();
             if (changedStore || storeDecoratorObject == empty) {
                 up5 storePop = new up5((byte) 20);
-                com.seltetro.files.R = storeHolder;
+                storePop.R = storeHolder;
                 VarHandle.storeStoreFence();
                 o90 storeDecorate = new o90((byte) 16);
-                com.seltetro.files.R = storeHolder;
+                storeDecorate.R = storeHolder;
                 VarHandle.storeStoreFence();
                 ck0 storeContent = new ck0(-1481256515, true, storeDecorate);
                 storeDecoratorObject = new ya7(storePop, storeContent);
@@ -687,7 +687,7 @@ public abstract class HomeScreenKt {
                 if (changedPick || onPickObject == empty) {
                     NavRouteContentLambda pickAction = new NavRouteContentLambda((byte) 13);
                     onPickObject = pickAction;
-                    com.seltetro.files.R = coroutineScope;
+                    pickAction.R = coroutineScope;
                     pickAction.S = context;
                     pickAction.T = request;
                     pickAction.U = pendingRequest;
@@ -700,7 +700,7 @@ public abstract class HomeScreenKt {
                 if (onDismissObject == empty) {
                     ProgressAction dismissAction = new ProgressAction((byte) 27);
                     onDismissObject = dismissAction;
-                    com.seltetro.files.R = pendingRequest;
+                    dismissAction.R = pendingRequest;
                     VarHandle.storeStoreFence();
                     composer.m0(onDismissObject);
                 }
@@ -709,7 +709,7 @@ public abstract class HomeScreenKt {
                 if (onCancelObject == empty) {
                     ProgressAction cancelAction = new ProgressAction((byte) 28);
                     onCancelObject = cancelAction;
-                    com.seltetro.files.R = pendingRequest;
+                    cancelAction.R = pendingRequest;
                     VarHandle.storeStoreFence();
                     composer.m0(onCancelObject);
                 }
@@ -728,7 +728,7 @@ public abstract class HomeScreenKt {
         p65 restartScope = composer.u();
         if (restartScope != null) {
             ScreenContentLambda3 restart = new ScreenContentLambda3((byte) 25);
-            com.seltetro.files.R = action;
+            restart.R = action;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }
@@ -818,7 +818,7 @@ public abstract class HomeScreenKt {
                 // length and easing.
                 ox6 enterSpec = n30.m0(300, 0, enter, 2);
                 ContentFadeSpec enterOffset = new ContentFadeSpec((byte) 1);
-                com.seltetro.files.R = isBack;
+                enterOffset.isBack = isBack;
                 VarHandle.storeStoreFence();
                 px6 defaultSpec = uo1.a;
                 to1 slideInOffset = new to1(enterOffset, (byte) 0);
@@ -826,7 +826,7 @@ public abstract class HomeScreenKt {
                         .a(uo1.d(n30.m0(300, 0, enter, 2), 2));
                 ox6 exitSpec = n30.m0(300, 0, exit, 2);
                 ContentFadeSpec exitOffset = new ContentFadeSpec((byte) 2);
-                com.seltetro.files.R = isBack;
+                exitOffset.isBack = isBack;
                 VarHandle.storeStoreFence();
                 to1 slideOutOffset = new to1(exitOffset, (byte) 1);
                 dr1 exitTransition = new dr1(new ev6(null, new s26(slideOutOffset, exitSpec), null, null, null, 125))
@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
         // Enter runs 450 ms but exit stays at 300 ms, so the outgoing page finishes first.
         ox6 enterSpec = n30.m0(450, 0, enter, 2);
         ContentFadeSpec enterOffset = new ContentFadeSpec((byte) 3);
-        com.seltetro.files.R = isBack;
+        enterOffset.isBack = isBack;
         VarHandle.storeStoreFence();
         ci slideInOffset = new ci(enterOffset, (byte) 4);
         px6 defaultSpec = uo1.a;
@@ -848,7 +848,7 @@ public abstract class HomeScreenKt {
                 .a(uo1.d(n30.m0(450, 0, enter, 2), 2));
         ox6 exitSpec = n30.m0(300, 0, exit, 2);
         ContentFadeSpec exitOffset = new ContentFadeSpec((byte) 4);
-        com.seltetro.files.R = isBack;
+        exitOffset.isBack = isBack;
         VarHandle.storeStoreFence();
         ci slideOutOffset = new ci(exitOffset, (byte) 5);
         dr1 exitTransition = new dr1(new ev6(null, new s26(slideOutOffset, exitSpec), null, null, null, 125))
