@@ -8,6 +8,11 @@ public final class SetSelection implements SelectionAction {
     public ContentState category;
     public List paths;
 
+    public SetSelection(ContentState category, List paths) {
+        this.category = category;
+        this.paths = paths;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
