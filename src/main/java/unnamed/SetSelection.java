@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Replaces the scan screen's selection in one category with the given paths. */
-public final class SetSelection implements SelectionAction {
+public final class SetSelection implements SelectionAction, ScanEvent {
     public ContentState category;
     public List paths;
 
