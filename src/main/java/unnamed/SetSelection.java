@@ -4,9 +4,14 @@ import java.util.List;
 import java.util.Objects;
 
 /** Replaces the scan screen's selection in one category with the given paths. */
-public final class SetSelection implements SelectionAction {
+public final class SetSelection implements SelectionAction, ScanEvent {
     public ContentState category;
     public List paths;
+
+    public SetSelection(ContentState category, List paths) {
+        this.category = category;
+        this.paths = paths;
+    }
 
     @Override
     public boolean equals(Object other) {
