@@ -7,6 +7,12 @@ import kotlinx.coroutines.withContext
 
 object TextFileHelper {
 
+    /** Where [writeTextFile] reads from: a content URI or a local file. */
+    sealed class FileSource {
+        class UriSource(@JvmField val uri: android.net.Uri) : TextFileHelper.FileSource()
+        class FileSource(@JvmField val file: File) : TextFileHelper.FileSource()
+    }
+
     @JvmField
     val TEXT_EXTENSIONS = setOf(
         "txt", "log", "json", "xml", "csv", "md", "markdown", "conf", "ini",
