@@ -123,7 +123,7 @@ public final class DefaultValueProvider implements cg2 {
 
             case 23 -> {
                 // Reading the field initializes MainActivity before the shared unit is returned.
-                int initCode = MainActivity.initCode;
+                int initCode = MainActivity.STABILITY;
                 return unit;
             }
 

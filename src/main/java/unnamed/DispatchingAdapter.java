@@ -110,7 +110,7 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
    public boolean isEnabled() {
       resolveTarget();
       MutableBooleanState state = (MutableBooleanState) this.target;
-      int noFlags = MainActivity.NO_FLAGS;
+      int noFlags = MainActivity.STABILITY;
       // returns the inverse of the stored state
       return !(Boolean) state.getValue();
    }

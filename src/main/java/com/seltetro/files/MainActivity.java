@@ -515,7 +515,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
             } catch (Throwable ignored) {
             }
             try {
-                FtpConnectionPool.closeAll();
+                FtpConnectionPool.closeAllClients();
             } catch (Throwable ignored) {
             }
             try {
@@ -824,7 +824,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         }
         // 如果用户之前启用了 FTP 服务但当前没有运行，尝试重新启动
         if (prefs.preferences.getBoolean("ftp_server_enabled", false)
-                && DownloadState.server.status.getValue() == ServerState.STOPPED) {
+                && DownloadState.stateFlow.getValue() == ServerState.STOPPED) {
             Context ctx = getApplicationContext();
             Intent svcIntent = new Intent(ctx, FtpServerService.class);
             ctx.startForegroundService(svcIntent);
