@@ -26,6 +26,10 @@ public final class TrackState {
     public final int currentIndex;
     public final int totalCount;
     public final long processedBytes;
+    // The job list's row: the title is name plus suffix (the item count while several items run),
+    // and remaining is the estimated time left in seconds.
+    public final String suffix;
+    public final long remaining;
 
     public TrackState(String id, JobKind kind, String name, String path, String detail, long doneBytes,
             long totalBytes, int doneItems, int totalItems, JobState status, long created, long updated,
@@ -48,6 +52,8 @@ public final class TrackState {
         this.currentIndex = doneItems;
         this.totalCount = totalItems;
         this.processedBytes = doneBytes;
+        this.suffix = totalItems > 1 ? "(" + Math.min(doneItems + 1, totalItems) + "/" + totalItems + ")" : "";
+        this.remaining = etaSeconds;
     }
 
     /**
