@@ -50,7 +50,7 @@ public final class VideoFrameRenderer implements VideoOutput {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ListenerEntry entry = (ListenerEntry) it.next();
-            FrameListener frameListener = entry.listener;
+            FrameListener frameListener = (FrameListener) entry.listener;
             Executor executor = entry.executor;
             WorkItem2 workItem2 = new WorkItem2((byte) 6);
             workItem2.target = entry;
@@ -79,7 +79,7 @@ public final class VideoFrameRenderer implements VideoOutput {
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
             ListenerEntry entry = (ListenerEntry) it.next();
-            FrameListener frameListener = entry.listener;
+            FrameListener frameListener = (FrameListener) entry.listener;
             Executor executor = entry.executor;
             RenderTask renderTask = new RenderTask((byte) 2);
             renderTask.listener = frameListener;
