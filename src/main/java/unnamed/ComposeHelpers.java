@@ -46,6 +46,7 @@ public abstract class ComposeHelpers {
     public static final Content SPACE_EVENLY_LAYOUT = new Content(641200809, false, new LayoutLambda2((byte) 28));
     public static final ResultComparator FLOAT_MATH_HOLDER = new ResultComparator((byte) 16);
     public static final DefaultShape DEFAULT_SHAPE = new DefaultShape((byte) 2);
+    public static final DefaultShape DEFAULT_MODIFIER = DEFAULT_SHAPE;
     // Modulus as eight little-endian 32-bit words.
     public static final int[] MODULUS_WORDS = new int[]{-1, -1, -1, 0, 0, 0, 1, -1};
     public static final int[] EXTENDED_WORDS = new int[]{
@@ -2086,6 +2087,10 @@ public abstract class ComposeHelpers {
     public static Modifier2 withGradient(Modifier2 modifier, BrushSpec brush, CornerShape shape, int defaults) {
         ShapeSpec resolvedShape = (defaults & 2) != 0 ? DEFAULT_SHAPE : shape;
         return modifier.then(new GradientElement(0L, brush, resolvedShape, 1));
+    }
+
+    public static final FileItemUiState rememberFileItem(FileItem2 item, wh2 composer) {
+        return FileOpsUtil.rememberFileItem(item, composer);
     }
 
     /**
