@@ -30,6 +30,10 @@ public abstract class ImageFileViews {
      */
     public static final Set imageExtensions = SetUtils.setOf(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif"});
 
+    public static final void ToolbarButton(VectorIcon icon, long containerColor, long iconTint, String label, Action0 onClick, UiComposer composer, int changed) {
+        ImageContent(icon, containerColor, iconTint, label, onClick, composer, changed);
+    }
+
     public static final void ImageContent(VectorIcon icon, long containerColor, long iconTint, String label, Supplier2 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(395675317);
         // Each parameter owns a 3-bit slot above bit 0, in declaration order. For slot 0 the
