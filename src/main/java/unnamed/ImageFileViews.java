@@ -30,6 +30,10 @@ public abstract class ImageFileViews {
      */
     public static final Set imageExtensions = SetUtils.setOf(new String[]{"jpg", "jpeg", "png", "webp", "heic", "heif"});
 
+    public static final void e(NavigationController navController, ExternalFileRef file, List files, UiComposer composer, int changed) {
+        FileDetailScreen(navController, file, files, composer, changed);
+    }
+
     public static final void ToolbarButton(VectorIcon icon, long containerColor, long iconTint, String label, Action0 onClick, UiComposer composer, int changed) {
         ImageContent(icon, containerColor, iconTint, label, onClick, composer, changed);
     }
