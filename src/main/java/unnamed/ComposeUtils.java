@@ -710,6 +710,10 @@ public abstract class ComposeUtils {
         }
     }
 
+    public static ValueProvider2 lazy(LazyMode mode, Supplier2 initializer) {
+        return createStateHolder(mode, initializer);
+    }
+
     public static ValueProvider2 createStateHolder(LazyMode mode, Supplier2 initializer) {
         UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = mode.ordinal();
@@ -745,6 +749,10 @@ public abstract class ComposeUtils {
         state.value = StateFactory3.mutableStateOf(values);
         VarHandle.storeStoreFence();
         return state;
+    }
+
+    public static final InsetsValues toInsetsValue(InsetsCompat2 insets) {
+        return toInsetsValues(insets);
     }
 
     public static final InsetsValues toInsetsValues(InsetsCompat2 insets) {
