@@ -751,6 +751,14 @@ public abstract class ComposeUtils {
         return state;
     }
 
+    public static final Modifier2 paddingXY(jz3 modifier, float horizontal, float vertical) {
+        return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 padding(jz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static final InsetsValues toInsetsValue(InsetsCompat2 insets) {
         return toInsetsValues(insets);
     }
