@@ -759,6 +759,10 @@ public abstract class ComposeUtils {
         return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
     }
 
+    public static final ViewModelFactory createFactory(androidx.lifecycle.ViewModelProvider.Factory factory, UiComposer composer) {
+        return ComposableLambdaKt.defaultFactory(factory, composer);
+    }
+
     public static final InsetsValues toInsetsValue(InsetsCompat2 insets) {
         return toInsetsValues(insets);
     }
