@@ -1,7 +1,7 @@
 // Stand-in: members of several libraries under one name: the UI toolkit's rememberScrollState / verticalScroll /
 // scrollable (see ScrollModifiers), SizeTransform (sizeTransform: plain), androidx.core's ParcelCompat.readTypedObject,
 // kotlin's CollectionToArray; kotlinx.serialization's compactArray; the app's archive-extract file helpers (normalizeEntryName, resolveTarget,
-// openOutputStream, copyWithProgress), the cached Filled.Computer icon and the empty-list text.
+// openOutputStream, copyWithProgress), kotlinx.coroutines' Channel(capacity, overflow) (create), the cached Filled.Computer icon and the empty-list text.
 package unnamed;
 
 import android.os.Parcel;
@@ -135,5 +135,10 @@ public final class ChannelFactoryKt {
             return new Descriptor2[0];
         }
         return (Descriptor2[]) descriptors.toArray(new Descriptor2[0]);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow); the first int is unused (0 at the only caller). */
+    public static kotlinx.coroutines.channels.Channel create(int unused, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow, null);
     }
 }
