@@ -710,6 +710,10 @@ public abstract class ComposeUtils {
         }
     }
 
+    public static ValueProvider2 lazy(LazyMode mode, Supplier2 initializer) {
+        return createStateHolder(mode, initializer);
+    }
+
     public static ValueProvider2 createStateHolder(LazyMode mode, Supplier2 initializer) {
         UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = mode.ordinal();
@@ -745,6 +749,22 @@ public abstract class ComposeUtils {
         state.value = StateFactory3.mutableStateOf(values);
         VarHandle.storeStoreFence();
         return state;
+    }
+
+    public static final Modifier2 paddingXY(jz3 modifier, float horizontal, float vertical) {
+        return LayoutUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static final Modifier2 padding(jz3 modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutUtils.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static final ViewModelFactory createFactory(androidx.lifecycle.ViewModelProvider.Factory factory, UiComposer composer) {
+        return ComposableLambdaKt.defaultFactory(factory, composer);
+    }
+
+    public static final InsetsValues toInsetsValue(InsetsCompat2 insets) {
+        return toInsetsValues(insets);
     }
 
     public static final InsetsValues toInsetsValues(InsetsCompat2 insets) {
