@@ -777,9 +777,9 @@ public final class SwitchingProvider implements Provider2 {
                         ExclusionRules exclusionRules = new ExclusionRules();
                         // Only ExclusionRules carries temp folder names; DirectoryFilter has no
                         // such field set here.
-                        exclusionRules.tempFolderNames = ArraySets.setOfAll(new String[]{"logs", "temp", "temporary"});
-                        exclusionRules.mediaFolderNames = ArraySets.setOfAll(new String[]{"Camera", "Photos", "Music", "DCIM", "Pictures", "Movies", "Recordings", "Video", "Download", "Audiobooks", "Documents", "Alarms", "Ringtones", "Notifications", "Podcasts"});
-                        exclusionRules.protectedPaths = ArraySets.setOfAll(new List[]{CollectionUtils.listOf(new String[]{"Android", "data"}), CollectionUtils.listOf(new String[]{"Android", "media"}), CollectionUtils.listOf(new String[]{"Android", "obb"})});
+                        exclusionRules.junkNames = ArraySets.setOfAll(new String[]{"logs", "temp", "temporary"});
+                        exclusionRules.excludedTopLevel = ArraySets.setOfAll(new String[]{"Camera", "Photos", "Music", "DCIM", "Pictures", "Movies", "Recordings", "Video", "Download", "Audiobooks", "Documents", "Alarms", "Ringtones", "Notifications", "Podcasts"});
+                        exclusionRules.excludedPrefixes = ArraySets.setOfAll(new List[]{CollectionUtils.listOf(new String[]{"Android", "data"}), CollectionUtils.listOf(new String[]{"Android", "media"}), CollectionUtils.listOf(new String[]{"Android", "obb"})});
                         // Same six rules, with the same match modes, as the DirectoryFilter's
                         // excluded paths above. The two sets are separate objects, so a change to
                         // one does not reach the other.
@@ -820,7 +820,7 @@ public final class SwitchingProvider implements Provider2 {
                         pathRule24.matchMode = pathMatchMode;
                         VarHandle.storeStoreFence();
                         pathRuleArr4[5] = pathRule24;
-                        exclusionRules.excludedPaths = ArraySets.setOfAll(pathRuleArr4);
+                        exclusionRules.pathRules = ArraySets.setOfAll(pathRuleArr4);
                         VarHandle.storeStoreFence();
                         Context provideContext28 = appComponent.applicationContextModule.provideContext();
                         ToolsUi.checkNotNullReturn(provideContext28);
