@@ -445,11 +445,11 @@ public final class SwitchingProvider implements Provider2 {
                         StorageVolumeProvider storageVolumeProvider2 = (StorageVolumeProvider) appComponent.storageVolumeProviderProvider.get();
                         storageVolumeProvider2.getClass();
                         VaultRepository vaultRepository = new VaultRepository();
-                        vaultRepository.volumeProvider = storageVolumeProvider2;
+                        vaultRepository.storageProvider = storageVolumeProvider2;
                         // The vault starts with an empty item list and false. As with the transfer
                         // coordinator, state is a read-only view over the same flow.
-                        ValueStateFlow vaultState = EglGlUtils.toPaState(new VaultState(EmptyItems.INSTANCE, false));
-                        vaultRepository.mutableState = vaultState;
+                        ValueStateFlow vaultState = EglGlUtils.toPaState(new StorageUiState(EmptyItems.INSTANCE, false));
+                        vaultRepository.stateFlow = vaultState;
                         vaultRepository.state = new ReadOnlyStateFlow(vaultState);
                         VarHandle.storeStoreFence();
                         return vaultRepository;
