@@ -307,7 +307,7 @@ public final class SwitchingProvider implements Provider2 {
                         return smbFileOperations2;
                     case 22:
                         FtpFileProvider ftpFileProvider2 = new FtpFileProvider();
-                        ftpFileProvider2.client = ConnectionType.FTP;
+                        ftpFileProvider2.clientType = ConnectionType.FTP;
                         VarHandle.storeStoreFence();
                         return ftpFileProvider2;
                     case 23:
