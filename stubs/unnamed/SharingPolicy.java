@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.flow.SharingStarted.WhileSubscribed$default under the name SharingPolicy.create(mask)
+// (the call passes only the default mask, so both timeouts keep their defaults: 0 and Long.MAX_VALUE).
+package unnamed;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public interface SharingPolicy {
+
+    static SharingStarted create(int mask) {
+        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+    }
+}
