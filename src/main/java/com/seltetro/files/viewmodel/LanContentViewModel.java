@@ -46,6 +46,12 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
 
     public static final Map<String, List<FileItem>> browseCache;
 
+    public static final Companion Companion = new Companion();
+
+    /** The holder of the shared browse cache, as the DI graph touches it before building a view model. */
+    public static final class Companion {
+    }
+
     static {
         // Wrapped in a synchronized map so that several threads can use the shared cache.
         Map map = Collections.synchronizedMap(new TypedCache(16, 0.75F, true, (byte) 1));
