@@ -10,16 +10,16 @@ public final class BrowserUiState {
     public final SearchState search;
     public final SelectionState selection;
     public final DisplayOptions display;
-    public final ProgressState progress;
-    public final TransferState transfer;
-    public final ProgressState secondaryProgress;
-    public final ProgressState tertiaryProgress;
+    public final PasteProgressState progress;
+    public final BatchExtractState transfer;
+    public final PasteProgressState secondaryProgress;
+    public final PasteProgressState tertiaryProgress;
     public final JobProgressState jobProgress;
     public final boolean isTrashMode;
 
     public BrowserUiState(LocationState location, FileListing listing, SearchState search, SelectionState selection,
-            DisplayOptions display, ProgressState progress, TransferState transfer, ProgressState secondaryProgress,
-            ProgressState tertiaryProgress, JobProgressState jobProgress, boolean isTrashMode) {
+            DisplayOptions display, PasteProgressState progress, BatchExtractState transfer, PasteProgressState secondaryProgress,
+            PasteProgressState tertiaryProgress, JobProgressState jobProgress, boolean isTrashMode) {
         this.location = location;
         this.listing = listing;
         this.search = search;
@@ -36,8 +36,8 @@ public final class BrowserUiState {
     // A set bit in mask keeps the field of state instead of the argument, bits in field order
     // (1 location ... 512 jobProgress); the fields without an argument are always kept.
     public static BrowserUiState copy(BrowserUiState state, LocationState location, FileListing listing,
-            SearchState search, SelectionState selection, DisplayOptions display, ProgressState progress,
-            TransferState transfer, JobProgressState jobProgress, int mask) {
+            SearchState search, SelectionState selection, DisplayOptions display, PasteProgressState progress,
+            BatchExtractState transfer, JobProgressState jobProgress, int mask) {
         return new BrowserUiState(
                 (mask & 1) != 0 ? state.location : location,
                 (mask & 2) != 0 ? state.listing : listing,

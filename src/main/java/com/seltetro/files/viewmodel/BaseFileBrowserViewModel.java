@@ -91,7 +91,7 @@ import unnamed.OpenTextEvent;
 import unnamed.OpenVideoEvent;
 import unnamed.PasteAction;
 import unnamed.PrivateService;
-import unnamed.ProgressState;
+import unnamed.PasteProgressState;
 import unnamed.PropertiesAction;
 import unnamed.ReadOnlyEventFlow;
 import unnamed.ReadOnlyStateFlow;
@@ -122,7 +122,7 @@ import unnamed.StringExtensions;
 import unnamed.StringPrefixes;
 import unnamed.ToggleFavoriteAction;
 import unnamed.ToggleSelectionAction;
-import unnamed.TransferState;
+import unnamed.BatchExtractState;
 import unnamed.UndoAction;
 import unnamed.ValuePair;
 import unnamed.ViewMode;
@@ -195,10 +195,10 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         SortOrder sortOrder = new SortOrder();
         ViewMode listMode = ViewMode.LIST;
         DisplayOptions display = new DisplayOptions(sortOrder, listMode, false, emptySet, emptyList, false);
-        ProgressState progress = new ProgressState(null, null, null, 0, 0, 1023);
-        TransferState transfer = new TransferState(null, null, null, null, 0, 32767);
-        ProgressState secondaryProgress = new ProgressState(null, null, null, 0, 0, 1023);
-        ProgressState tertiaryProgress = new ProgressState(null, null, null, 0, 0, 1023);
+        PasteProgressState progress = new PasteProgressState(null, null, null, 0, 0, 1023);
+        BatchExtractState transfer = new BatchExtractState();
+        PasteProgressState secondaryProgress = new PasteProgressState(null, null, null, 0, 0, 1023);
+        PasteProgressState tertiaryProgress = new PasteProgressState(null, null, null, 0, 0, 1023);
         JobProgressState jobProgress = new JobProgressState(31, null, null, null, null);
         this.stateFlow = StateFlowFactory.create(new BrowserUiState(location, listing, search, selection, display,
                 progress, transfer, secondaryProgress, tertiaryProgress, jobProgress, false));
@@ -556,7 +556,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             Object value;
             while (!flow.compareAndSet(value = flow.getValue(),
                     BrowserUiState.copy((BrowserUiState) value, null, null, null, null, null,
-                    new ProgressState(null, null, null, 0, 0, 1023), null,
+                    new PasteProgressState(null, null, null, 0, 0, 1023), null,
                     new JobProgressState(31, null, null, null, null), 3551))) {}
             return;
         }
