@@ -35,6 +35,14 @@ public interface FileItem {
         return null;
     }
 
+    default String mimeType() {
+        return getMimeType();
+    }
+
+    default Object source() {
+        return getSource();
+    }
+
     default long getDeleteAt() {
         return 0L;
     }
