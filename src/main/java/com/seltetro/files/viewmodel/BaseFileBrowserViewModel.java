@@ -124,7 +124,7 @@ import unnamed.ToggleFavoriteAction;
 import unnamed.ToggleSelectionAction;
 import unnamed.BatchExtractState;
 import unnamed.UndoAction;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import unnamed.ViewMode;
 import unnamed.ViewModeAction;
 import unnamed.VirtualRoot;
@@ -762,13 +762,13 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         }
     }
 
-    public ValuePair resolveTitle(String path) {
+    public Pair resolveTitle(String path) {
         VirtualRoot root = this.virtualRoot;
         if (root != null) {
             String rootPath = (String) root.path;
             // At the virtual root, or with an empty path, the title is the root path itself.
             if (path.equals(rootPath) || path.length() == 0) {
-                return new ValuePair(null, rootPath);
+                return new Pair(null, rootPath);
             }
         }
         Context context = this.appContext;
@@ -784,14 +784,14 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         // label, or to "" without a context.
         String name = StringExtensions.substringAfterLast(path, "/", path);
         String title = name.length() != 0 ? name : fallback;
-        return new ValuePair(null, title);
+        return new Pair(null, title);
     }
 
     public final void restoreScrollState() {
         BrowserStateHolder state = this.browserState;
         String path = state.current().currentPath();
         if (path.length() > 0) {
-            ValuePair position = (ValuePair) ((LinkedHashMap) state.scrollPositions).get(path);
+            Pair position = (Pair) ((LinkedHashMap) state.scrollPositions).get(path);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             BrowserStateHolder state = this.browserState;
             Integer zero = 0;
             if (currentPath.length() > 0) {
-                ((LinkedHashMap) state.scrollPositions).put(currentPath, new ValuePair(zero, zero));
+                ((LinkedHashMap) state.scrollPositions).put(currentPath, new Pair(zero, zero));
             }
         }
     }
