@@ -91,7 +91,7 @@ import unnamed.OpenTextEvent;
 import unnamed.OpenVideoEvent;
 import unnamed.PasteAction;
 import unnamed.PrivateService;
-import unnamed.ProgressState;
+import unnamed.PasteProgressState;
 import unnamed.PropertiesAction;
 import unnamed.ReadOnlyEventFlow;
 import unnamed.ReadOnlyStateFlow;
@@ -122,9 +122,9 @@ import unnamed.StringExtensions;
 import unnamed.StringPrefixes;
 import unnamed.ToggleFavoriteAction;
 import unnamed.ToggleSelectionAction;
-import unnamed.TransferState;
+import unnamed.BatchExtractState;
 import unnamed.UndoAction;
-import unnamed.ValuePair;
+import kotlin.Pair;
 import unnamed.ViewMode;
 import unnamed.ViewModeAction;
 import unnamed.VirtualRoot;
@@ -195,10 +195,10 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         SortOrder sortOrder = new SortOrder();
         ViewMode listMode = ViewMode.LIST;
         DisplayOptions display = new DisplayOptions(sortOrder, listMode, false, emptySet, emptyList, false);
-        ProgressState progress = new ProgressState(null, null, null, 0, 0, 1023);
-        TransferState transfer = new TransferState(null, null, null, null, 0, 32767);
-        ProgressState secondaryProgress = new ProgressState(null, null, null, 0, 0, 1023);
-        ProgressState tertiaryProgress = new ProgressState(null, null, null, 0, 0, 1023);
+        PasteProgressState progress = new PasteProgressState(null, null, null, 0, 0, 1023);
+        BatchExtractState transfer = new BatchExtractState();
+        PasteProgressState secondaryProgress = new PasteProgressState(null, null, null, 0, 0, 1023);
+        PasteProgressState tertiaryProgress = new PasteProgressState(null, null, null, 0, 0, 1023);
         JobProgressState jobProgress = new JobProgressState(31, null, null, null, null);
         this.stateFlow = StateFlowFactory.create(new BrowserUiState(location, listing, search, selection, display,
                 progress, transfer, secondaryProgress, tertiaryProgress, jobProgress, false));
@@ -556,7 +556,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             Object value;
             while (!flow.compareAndSet(value = flow.getValue(),
                     BrowserUiState.copy((BrowserUiState) value, null, null, null, null, null,
-                    new ProgressState(null, null, null, 0, 0, 1023), null,
+                    new PasteProgressState(null, null, null, 0, 0, 1023), null,
                     new JobProgressState(31, null, null, null, null), 3551))) {}
             return;
         }
@@ -762,13 +762,13 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         }
     }
 
-    public ValuePair resolveTitle(String path) {
+    public Pair resolveTitle(String path) {
         VirtualRoot root = this.virtualRoot;
         if (root != null) {
             String rootPath = (String) root.path;
             // At the virtual root, or with an empty path, the title is the root path itself.
             if (path.equals(rootPath) || path.length() == 0) {
-                return new ValuePair(null, rootPath);
+                return new Pair(null, rootPath);
             }
         }
         Context context = this.appContext;
@@ -784,14 +784,14 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         // label, or to "" without a context.
         String name = StringExtensions.substringAfterLast(path, "/", path);
         String title = name.length() != 0 ? name : fallback;
-        return new ValuePair(null, title);
+        return new Pair(null, title);
     }
 
     public final void restoreScrollState() {
         BrowserStateHolder state = this.browserState;
         String path = state.current().currentPath();
         if (path.length() > 0) {
-            ValuePair position = (ValuePair) ((LinkedHashMap) state.scrollPositions).get(path);
+            Pair position = (Pair) ((LinkedHashMap) state.scrollPositions).get(path);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             BrowserStateHolder state = this.browserState;
             Integer zero = 0;
             if (currentPath.length() > 0) {
-                ((LinkedHashMap) state.scrollPositions).put(currentPath, new ValuePair(zero, zero));
+                ((LinkedHashMap) state.scrollPositions).put(currentPath, new Pair(zero, zero));
             }
         }
     }
