@@ -324,7 +324,7 @@ public final class NavRouteContent implements Function3 {
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (rememberedValue6 == empty) {
                         rememberedValue6 = new NavigationKeyDispatcher((byte) 11);
-                        ((NavigationKeyDispatcher) rememberedValue6).receiver = navigationController4;
+                        ((NavigationKeyDispatcher) rememberedValue6).$navController = navigationController4;
                         VarHandle.storeStoreFence();
                         composer6.updateRememberedValue(rememberedValue6);
                     }
@@ -340,7 +340,7 @@ public final class NavRouteContent implements Function3 {
                     Object rememberedValue8 = composer6.rememberedValue();
                     if (rememberedValue8 == empty) {
                         rememberedValue8 = new NavigationKeyDispatcher((byte) 12);
-                        ((NavigationKeyDispatcher) rememberedValue8).receiver = navigationController4;
+                        ((NavigationKeyDispatcher) rememberedValue8).$navController = navigationController4;
                         VarHandle.storeStoreFence();
                         composer6.updateRememberedValue(rememberedValue8);
                     }
@@ -414,7 +414,7 @@ public final class NavRouteContent implements Function3 {
                     Object rememberedValue10 = composer9.rememberedValue();
                     if (rememberedValue10 == empty) {
                         rememberedValue10 = new NavigationKeyDispatcher((byte) 13);
-                        ((NavigationKeyDispatcher) rememberedValue10).receiver = navController3;
+                        ((NavigationKeyDispatcher) rememberedValue10).$navController = navController3;
                         VarHandle.storeStoreFence();
                         composer9.updateRememberedValue(rememberedValue10);
                     }
@@ -880,7 +880,7 @@ public final class NavRouteContent implements Function3 {
                     Object rememberedValue36 = composer22.rememberedValue();
                     if (rememberedValue36 == empty) {
                         rememberedValue36 = new NavigationKeyDispatcher((byte) 10);
-                        ((NavigationKeyDispatcher) rememberedValue36).receiver = navController13;
+                        ((NavigationKeyDispatcher) rememberedValue36).$navController = navController13;
                         VarHandle.storeStoreFence();
                         composer22.updateRememberedValue(rememberedValue36);
                     }

@@ -26,11 +26,6 @@ import com.seltetro.files.view.navigation.VideoListKey;
  */
 public final class NavigationKeyDispatcher implements cg2 {
     public NavigationController $navController;
-    // The same controller under the names the screens set it by; a() takes whichever was set.
-    public NavigationController receiver;
-    public NavigationController controller;
-    public NavigationController navController;
-    public NavigationController capture0;
     public final byte $id;
 
     /**
@@ -44,7 +39,7 @@ public final class NavigationKeyDispatcher implements cg2 {
     @Override
     public final Object a() {
         byte id = this.$id;
-        NavigationController navController = this.$navController != null ? this.$navController : this.receiver != null ? this.receiver : this.controller != null ? this.controller : this.navController != null ? this.navController : this.capture0;
+        NavigationController navController = this.$navController;
         // Ids 0, 1, 2, 7 to 11 and 13 only query canNavigateBack and discard the result, so they
         // never change the screen.
         switch (id) {

@@ -64,7 +64,7 @@ public final class NavigationLambda implements sg2 {
                     // recompositions.
                     if (changed || rememberedValue == SubtitleMediaHelper.EMPTY) {
                         NavigationKeyDispatcher action = new NavigationKeyDispatcher((byte) 1);
-                        action.controller = navigationController;
+                        action.$navController = navigationController;
                         VarHandle.storeStoreFence();
                         composer3.updateRememberedValue(action);
                         rememberedValue = action;
@@ -83,7 +83,7 @@ public final class NavigationLambda implements sg2 {
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (changed2 || rememberedValue2 == SubtitleMediaHelper.EMPTY) {
                         NavigationKeyDispatcher action2 = new NavigationKeyDispatcher((byte) 2);
-                        action2.controller = navigationController;
+                        action2.$navController = navigationController;
                         VarHandle.storeStoreFence();
                         composer4.updateRememberedValue(action2);
                         rememberedValue2 = action2;

@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements Function3 {
                     if (changed || openAction == subtitleMediaHelper) {
                         NavigationKeyDispatcher dispatcher = new NavigationKeyDispatcher((byte) 8);
                         openAction = dispatcher;
-                        dispatcher.navController = navController;
+                        dispatcher.$navController = navController;
                         // Orders the field write before the object is published through the
                         // remembered slot, so readers never see it unfilled.
                         VarHandle.storeStoreFence();

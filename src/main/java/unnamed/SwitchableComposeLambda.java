@@ -690,7 +690,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached14 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher14 = new NavigationKeyDispatcher((byte) 14);
                   cached14 = dispatcher14;
-                  dispatcher14.capture0=navigator;
+                  dispatcher14.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached14);
                }
@@ -710,7 +710,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached24 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher24 = new NavigationKeyDispatcher((byte) 24);
                   cached24 = dispatcher24;
-                  dispatcher24.capture0=navigator;
+                  dispatcher24.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached24);
                }
@@ -720,7 +720,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached25 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher25 = new NavigationKeyDispatcher((byte) 25);
                   cached25 = dispatcher25;
-                  dispatcher25.capture0=navigator;
+                  dispatcher25.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached25);
                }
@@ -730,7 +730,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached26 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher26 = new NavigationKeyDispatcher((byte) 26);
                   cached26 = dispatcher26;
-                  dispatcher26.capture0=navigator;
+                  dispatcher26.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached26);
                }
@@ -740,7 +740,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached27 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher27 = new NavigationKeyDispatcher((byte) 27);
                   cached27 = dispatcher27;
-                  dispatcher27.capture0=navigator;
+                  dispatcher27.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached27);
                }
@@ -750,7 +750,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached28 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher28 = new NavigationKeyDispatcher((byte) 28);
                   cached28 = dispatcher28;
-                  dispatcher28.capture0=navigator;
+                  dispatcher28.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached28);
                }
@@ -760,7 +760,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached29 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher29 = new NavigationKeyDispatcher((byte) 29);
                   cached29 = dispatcher29;
-                  dispatcher29.capture0=navigator;
+                  dispatcher29.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached29);
                }
@@ -790,7 +790,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached15 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher15 = new NavigationKeyDispatcher((byte) 15);
                   cached15 = dispatcher15;
-                  dispatcher15.capture0=navigator;
+                  dispatcher15.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached15);
                }
@@ -800,7 +800,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached16 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher16 = new NavigationKeyDispatcher((byte) 16);
                   cached16 = dispatcher16;
-                  dispatcher16.capture0=navigator;
+                  dispatcher16.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached16);
                }
@@ -810,7 +810,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached17 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher17 = new NavigationKeyDispatcher((byte) 17);
                   cached17 = dispatcher17;
-                  dispatcher17.capture0=navigator;
+                  dispatcher17.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached17);
                }
@@ -820,7 +820,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached18 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher18 = new NavigationKeyDispatcher((byte) 18);
                   cached18 = dispatcher18;
-                  dispatcher18.capture0=navigator;
+                  dispatcher18.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached18);
                }
@@ -830,7 +830,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached19 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher19 = new NavigationKeyDispatcher((byte) 19);
                   cached19 = dispatcher19;
-                  dispatcher19.capture0=navigator;
+                  dispatcher19.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached19);
                }
@@ -840,7 +840,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached20 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher20 = new NavigationKeyDispatcher((byte) 20);
                   cached20 = dispatcher20;
-                  dispatcher20.capture0=navigator;
+                  dispatcher20.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached20);
                }
@@ -850,7 +850,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached21 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher21 = new NavigationKeyDispatcher((byte) 21);
                   cached21 = dispatcher21;
-                  dispatcher21.capture0=navigator;
+                  dispatcher21.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached21);
                }
@@ -860,7 +860,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached22 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher22 = new NavigationKeyDispatcher((byte) 22);
                   cached22 = dispatcher22;
-                  dispatcher22.capture0=navigator;
+                  dispatcher22.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached22);
                }
@@ -870,7 +870,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(cached23 == emptyMarker) {
                   NavigationKeyDispatcher dispatcher23 = new NavigationKeyDispatcher((byte) 23);
                   cached23 = dispatcher23;
-                  dispatcher23.capture0=navigator;
+                  dispatcher23.$navController=navigator;
                   VarHandle.storeStoreFence();
                   composer.m0(cached23);
                }
