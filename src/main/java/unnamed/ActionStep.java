@@ -92,8 +92,8 @@ public final class ActionStep implements Function2 {
                     Function2 firstContent = (Function2) this.first;
                     Function3 third = (Function3) this.second;
                     ContentLambda3 contentLambda3 = new ContentLambda3((byte) 9);
-                    contentLambda3.R = third;
-                    contentLambda3.S = holder3;
+                    contentLambda3.type = third;
+                    contentLambda3.value = holder3;
                     VarHandle.storeStoreFence();
                     List list = CollectionUtils.U(new Function2[]{content2, firstContent, ComposableSupport.H(-1333331860, contentLambda3, composer)});
                     Object obj2 = composer.P();

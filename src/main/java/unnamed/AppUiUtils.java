@@ -1245,8 +1245,8 @@ public abstract class AppUiUtils {
                 if (compressorChanged2 || objNextSlot5 == empty) {
                     MultiActionLambda mi = new MultiActionLambda((byte) 3);
                     objNextSlot5 = mi;
-                    mi.first = mediaCompressor;
-                    mi.second = state2K;
+                    mi.arg1 = mediaCompressor;
+                    mi.arg2 = state2K;
                     VarHandle.storeStoreFence();
                     composer.recordSlot(objNextSlot5);
                 }
@@ -1580,8 +1580,8 @@ public abstract class AppUiUtils {
             if (keysChanged || objNextSlot == Empty.VALUE) {
                 MultiActionLambda multiActionLambda = new MultiActionLambda((byte) 2);
                 objNextSlot = multiActionLambda;
-                multiActionLambda.first = eg;
-                multiActionLambda.second = entries;
+                multiActionLambda.arg1 = eg;
+                multiActionLambda.arg2 = entries;
                 VarHandle.storeStoreFence();
                 composer.recordSlot(objNextSlot);
             }

@@ -360,9 +360,9 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 }
                 TextClassifierState state = layoutState.classifierState;
                 ContextMenuFactory menuFactory = new ContextMenuFactory((byte) 1);
-                menuFactory.first = layoutState;
-                menuFactory.second = scope;
-                menuFactory.third = context;
+                menuFactory.receiver = layoutState;
+                menuFactory.callback = scope;
+                menuFactory.extra = context;
                 VarHandle.storeStoreFence();
                 MenuItemKey defaultKey = MenuKeys.DEFAULT;
                 if (text != null && range != null && state != null) {

@@ -187,8 +187,8 @@ public final class ComposeContent
 						if (changed || cached == empty) {
 							MultiCaseLambda lambda = new MultiCaseLambda((byte) 19);
 							cached = lambda;
-							lambda.captured1 = list;
-							lambda.captured2 = navigation;
+							lambda.first = list;
+							lambda.extra = navigation;
 							// Orders the captured-field stores before the store that publishes the
 							// callback, so any reader of the remembered value sees the fields
 							// already set.
@@ -508,9 +508,9 @@ public final class ComposeContent
 						if (changed || cachedSelect == empty) {
 							ViewModelAction3 lambda = new ViewModelAction3((byte) 11);
 							cachedSelect = lambda;
-							lambda.captured1 = onSort;
-							lambda.captured2 = field;
-							lambda.captured3 = descending;
+							lambda.first = onSort;
+							lambda.second = field;
+							lambda.third = descending;
 							VarHandle.storeStoreFence();
 							composer.updateRememberedValue(cachedSelect);
 						}
@@ -600,9 +600,9 @@ public final class ComposeContent
 					if (changed || cachedToggle == empty) {
 						ViewModelAction3 lambda = new ViewModelAction3((byte) 12);
 						cachedToggle = lambda;
-						lambda.captured1 = onSort;
-						lambda.captured2 = sortOrder;
-						lambda.captured3 = descending;
+						lambda.first = onSort;
+						lambda.second = sortOrder;
+						lambda.third = descending;
 						VarHandle.storeStoreFence();
 						composer.updateRememberedValue(cachedToggle);
 					}

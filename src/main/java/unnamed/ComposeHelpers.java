@@ -660,7 +660,7 @@ public abstract class ComposeHelpers {
             if (otherChanged || otherClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 18);
                 otherClick = delegate;
-                delegate.callback = onOtherStorage;
+                delegate.service = onOtherStorage;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(otherClick);
             }
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
             if (starredChanged || starredClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 19);
                 starredClick = delegate;
-                delegate.callback = onStarred;
+                delegate.service = onStarred;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(starredClick);
             }
@@ -757,7 +757,7 @@ public abstract class ComposeHelpers {
             if (externalChanged || externalClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 20);
                 externalClick = delegate;
-                delegate.callback = onExternalStorage;
+                delegate.service = onExternalStorage;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(externalClick);
             }
@@ -853,7 +853,7 @@ public abstract class ComposeHelpers {
             if (trashChanged || trashClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 21);
                 trashClick = delegate;
-                delegate.callback = onTrash;
+                delegate.service = onTrash;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(trashClick);
             }
@@ -940,7 +940,7 @@ public abstract class ComposeHelpers {
                 if (privateChanged || privateClick == empty) {
                     SwitchedDelegate delegate = new SwitchedDelegate((byte) 22);
                     privateClick = delegate;
-                    delegate.callback = onPrivateFiles;
+                    delegate.service = onPrivateFiles;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(privateClick);
                 }
@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpers {
             if (moviesChanged || moviesClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 13);
                 moviesClick = delegate;
-                delegate.callback = onMovies;
+                delegate.service = onMovies;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(moviesClick);
             }
@@ -1100,7 +1100,7 @@ public abstract class ComposeHelpers {
             if (musicChanged || musicClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 14);
                 musicClick = delegate;
-                delegate.callback = onMusic;
+                delegate.service = onMusic;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(musicClick);
             }
@@ -1133,7 +1133,7 @@ public abstract class ComposeHelpers {
             if (documentsChanged || documentsClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 15);
                 documentsClick = delegate;
-                delegate.callback = onDocuments;
+                delegate.service = onDocuments;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(documentsClick);
             }
@@ -1150,7 +1150,7 @@ public abstract class ComposeHelpers {
             if (archivesChanged || archivesClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 16);
                 archivesClick = delegate;
-                delegate.callback = onArchives;
+                delegate.service = onArchives;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(archivesClick);
             }
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers {
             if (imagesChanged || imagesClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 17);
                 imagesClick = delegate;
-                delegate.callback = onImages;
+                delegate.service = onImages;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(imagesClick);
             }
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpers {
             if (apkChanged || apkClick == empty) {
                 SwitchedDelegate delegate = new SwitchedDelegate((byte) 12);
                 apkClick = delegate;
-                delegate.callback = onApk;
+                delegate.service = onApk;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(apkClick);
             }

@@ -712,7 +712,7 @@ public final class ComposeLambda4 implements sg2 {
                             MultiCaseLambda multiCaseLambda = new MultiCaseLambda((byte) 20);
                             remembered8 = multiCaseLambda;
                             multiCaseLambda.first = arrayList2;
-                            multiCaseLambda.second = callback5;
+                            multiCaseLambda.extra = callback5;
                             VarHandle.storeStoreFence();
                             composer16.m0(remembered8);
                         }

@@ -122,7 +122,7 @@ public final class ComposeLambda6 implements sg2 {
                     Object remembered1b = composer2.P();
                     if (remembered1b == Empty.VALUE) {
                         FlagAction flagAction = new FlagAction((byte) 2);
-                        flagAction.first = state;
+                        flagAction.holder = state;
                         remembered1b = flagAction;
                         VarHandle.storeStoreFence();
                         composer2.m0(remembered1b);
@@ -311,7 +311,7 @@ public final class ComposeLambda6 implements sg2 {
                     Object rememberedLabelClick = composer5.P();
                     if (autoSkipChanged2 || rememberedLabelClick == Empty.VALUE) {
                         FlagAction flagAction2 = new FlagAction((byte) 25);
-                        flagAction2.first = autoSkipState;
+                        flagAction2.holder = autoSkipState;
                         rememberedLabelClick = flagAction2;
                         VarHandle.storeStoreFence();
                         composer5.m0(rememberedLabelClick);
@@ -361,7 +361,7 @@ public final class ComposeLambda6 implements sg2 {
                     // menuState it captured.
                     if (rememberedOpen == Empty.VALUE) {
                         FlagAction flagAction3 = new FlagAction((byte) 29);
-                        flagAction3.first = menuState;
+                        flagAction3.holder = menuState;
                         rememberedOpen = flagAction3;
                         VarHandle.storeStoreFence();
                         composer6.m0(rememberedOpen);
@@ -625,8 +625,8 @@ public final class ComposeLambda6 implements sg2 {
                     VarHandle.storeStoreFence();
                     Content bodyContent = ir.H(-2077445631, composableLambda3, composer14);
                     ScanActionsContent scanActionsContent = new ScanActionsContent((byte) 1);
-                    scanActionsContent.first = unifiedScanViewModel;
-                    scanActionsContent.second = state15;
+                    scanActionsContent.viewModel = unifiedScanViewModel;
+                    scanActionsContent.stateHolder = state15;
                     VarHandle.storeStoreFence();
                     AlertDialogs.renderAlertDialog(null, scanText, null, bodyContent, ir.H(1790251936, scanActionsContent, composer14), composer14, 27648, 5);
                 } else {

@@ -437,8 +437,8 @@ public abstract class ComposeUtils {
             if (invalid || drawBlock == Empty.VALUE) {
                 MultiActionLambda draw = new MultiActionLambda((byte) 20);
                 drawBlock = draw;
-                draw.color = colorState;
-                draw.elevation = elevation;
+                draw.arg1 = colorState;
+                draw.arg2 = elevation;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(drawBlock);
             }

@@ -14,11 +14,6 @@ public final class ContentLambda3 implements Function2 {
      */
     public Object type;
     public Object value;
-    // The two slots under the names some callers set: keyLambda/R are type, extra/S are value.
-    public Object keyLambda;
-    public Object R;
-    public Object extra;
-    public Object S;
 
     public final byte variant;
 
@@ -32,12 +27,6 @@ public final class ContentLambda3 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (type == null) {
-            type = keyLambda != null ? keyLambda : R;
-        }
-        if (value == null) {
-            value = extra != null ? extra : S;
-        }
         byte variant = this.variant;
         EmptyCompositionValue empty = ComposerValues.empty;
         NodeConstructor nodeFactory = LayoutNodes.factory;

@@ -18,10 +18,6 @@ public final class ContextMenuFactory implements ItemCallback {
     public Object callback;
 
     public Object extra;
-    // The same three slots under the names the text field's menu sets: first, second, third.
-    public Object first;
-    public Object second;
-    public Object third;
 
     public final byte kind;
 
@@ -31,11 +27,6 @@ public final class ContextMenuFactory implements ItemCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        if (this.receiver == null && this.callback == null && this.extra == null) {
-            this.receiver = this.first;
-            this.callback = this.second;
-            this.extra = this.third;
-        }
         switch (this.kind) {
             case 0:
                 // For kind 0 the receiver must be Resources, and callback and extra must be

@@ -290,7 +290,7 @@ public final class CopyMoveDialogContent implements sg2 {
                         if (filesChanged || filesContent == empty) {
                             MultiCaseLambda content = new MultiCaseLambda((byte) 16);
                             filesContent = content;
-                            content.itemsFlow = itemsFlow;
+                            content.first = itemsFlow;
                             content.extra = store;
                             VarHandle.storeStoreFence();
                             composer.m0(filesContent);

@@ -35,7 +35,7 @@ public final class DelegatingOwner implements KeyValueStore, RegistryOwner {
     public final AnimationTag createController(Bundle defaultArgs) {
         if (controller == null) {
             final SwitchTask clearBackStackBlock = new SwitchTask((byte) 14);
-            clearBackStackBlock.target = this;
+            clearBackStackBlock.payload = this;
             // Orders the field writes before the reference is published, so a reader that sees the
             // object also sees its fields.
             VarHandle.storeStoreFence();

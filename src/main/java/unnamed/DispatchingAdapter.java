@@ -12,17 +12,9 @@ import java.util.ArrayList;
 public final class DispatchingAdapter implements ActionHandler, ValueSink, CallbackB, CallbackC, Toggleable {
    public final byte kind;
    public Object target;
-   // The slot under the names some callers set it by (first also stays readable as itself), and the alert's fallback.
+   // The result launcher's slot (MultiLambda) and the alert's fallback (CancellableTask).
    public Object first;
-   public Object state;
-   public Object captured;
    public Object fallback;
-
-   private void resolveTarget() {
-      if (this.target == null) {
-         this.target = this.state != null ? this.state : this.captured != null ? this.captured : this.first;
-      }
-   }
 
    public DispatchingAdapter(byte kind) {
       this.kind = kind;
@@ -30,7 +22,6 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
 
    @Override
    public void accept(GlReleaseException error) {
-      resolveTarget();
       ((ChannelWriter) ((Connection) this.target).writer).handle(error);
    }
 
@@ -39,7 +30,6 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
     * if nothing matches, an equal copy replaces it
     */
    public void removeMatching() {
-      resolveTarget();
       Function2 observer = (Function2) this.target;
       synchronized (SharedListeners.lock) {
          Iterable current = SharedListeners.listeners;
@@ -62,7 +52,6 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
 
    @Override
    public void invoke(Object listener) {
-      resolveTarget();
       // listener must be a TransferEventListener for kinds 4 and 5 and a PlayerListener for 9 to
       // 15; 3, 6 and unlisted kinds do nothing
       switch (this.kind) {
@@ -108,7 +97,6 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
 
    @Override
    public boolean isEnabled() {
-      resolveTarget();
       MutableBooleanState state = (MutableBooleanState) this.target;
       int noFlags = MainActivity.STABILITY;
       // returns the inverse of the stored state
@@ -117,7 +105,6 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
 
    @Override
    public long toFrameIndex(long timeUs) {
-      resolveTarget();
       PlaybackState state = (PlaybackState) this.target;
       // multiplies before dividing to keep precision, so timeUs * sampleRate must fit in a long;
       // e.g. 500000 us at 44100 gives 22050, then clamped to totalSamples - 1
@@ -126,7 +113,6 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
 
    @Override
    public void emitPosition(long timeUs, ByteSink data) {
-      resolveTarget();
       // only kind 19 reads a ProgressSource; every other kind assumes a StreamSource
       switch (this.kind) {
          case 19:

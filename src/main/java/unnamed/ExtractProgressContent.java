@@ -313,7 +313,7 @@ public final class ExtractProgressContent implements Function2 {
 						if (menuAction == empty) {
 							FlagAction flagAction = new FlagAction((byte) 21);
 							menuAction = flagAction;
-							flagAction.state = breadcrumbState;
+							flagAction.holder = breadcrumbState;
 							VarHandle.storeStoreFence();
 							composer.updateRememberedValue(menuAction);
 						}
@@ -370,8 +370,8 @@ public final class ExtractProgressContent implements Function2 {
 						if (listChanged || listContent == empty) {
 							MultiCaseLambda multiCaseLambda = new MultiCaseLambda((byte) 17);
 							listContent = multiCaseLambda;
-							multiCaseLambda.uiState = uiState;
-							multiCaseLambda.operation = operation;
+							multiCaseLambda.first = uiState;
+							multiCaseLambda.extra = operation;
 							VarHandle.storeStoreFence();
 							composer.updateRememberedValue(listContent);
 						}

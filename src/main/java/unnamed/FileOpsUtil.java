@@ -1002,7 +1002,7 @@ public abstract class FileOpsUtil {
             if (closeValue == empty) {
                FlagAction close = new FlagAction((byte)20);
                closeValue = close;
-               close.flag = permissionDialogVisible;
+               close.holder = permissionDialogVisible;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(closeValue);
             }

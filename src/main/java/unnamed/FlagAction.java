@@ -8,10 +8,6 @@ import kotlin.Unit;
 public final class FlagAction implements Supplier2 {
     public final byte kind;
     public ValueHolder holder;
-    // The holder under the names some screens set it by.
-    public ValueHolder first;
-    public ValueHolder flag;
-    public ValueHolder state;
 
     public FlagAction(byte kind) {
         this.kind = kind;
@@ -19,9 +15,6 @@ public final class FlagAction implements Supplier2 {
 
     @Override
     public final Object get() {
-        if (this.holder == null) {
-            this.holder = this.first != null ? this.first : this.flag != null ? this.flag : this.state;
-        }
         byte kind = this.kind;
         ud3 missingCoordinates = null;
         // Cases that only change the holder return this unit value.

@@ -164,7 +164,7 @@ public final class ItemListContent implements TriFunction {
                         if (f || remembered == empty) {
                             SwitchTask task = new SwitchTask((byte) 8);
                             remembered = task;
-                            task.item = item;
+                            task.payload = item;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(remembered);
                         }

@@ -15,7 +15,7 @@ public final class LazyResourceScope implements StorageScope {
         this.name = str;
         this.block = function2;
         SwitchTask switchTask = new SwitchTask((byte) 4);
-        switchTask.target = this;
+        switchTask.payload = this;
         // Makes the target write visible before the task is handed to LazyValue.
         VarHandle.storeStoreFence();
         this.lazyStorage = new LazyValue(switchTask);

@@ -15,8 +15,8 @@ public final class MeasuredBoxNode extends ModifierNode implements IntrinsicMeas
       // The placement lambda captures this node and the measured placeable. The fence orders those
       // stores before the lambda is handed to layout.
       MultiActionLambda placeAction = new MultiActionLambda((byte) 10);
-      placeAction.first = this;
-      placeAction.second = placeable;
+      placeAction.arg1 = this;
+      placeAction.arg2 = placeable;
       VarHandle.storeStoreFence();
       // The layout takes the child's own measured size unchanged.
       return scope.layout(width, height, EmptyMaps.EMPTY, placeAction);

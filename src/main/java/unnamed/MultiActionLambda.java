@@ -28,16 +28,6 @@ import java.util.regex.Pattern;
 public final class MultiActionLambda implements ItemCallback {
     public Object arg1;
     public Object arg2;
-    // The two slots under the names some callers set (in the same order as arg1, arg2).
-    public Object first;
-    public Object second;
-    public Object receiver;
-    public Object capture0;
-    public Object capture1;
-    public Object block;
-    public Object owner;
-    public Object color;
-    public Object elevation;
     public final byte switching_field;
 
     /**
@@ -50,12 +40,6 @@ public final class MultiActionLambda implements ItemCallback {
 
     @Override
     public final Object invoke(Object p2) {
-        if (this.arg1 == null) {
-            this.arg1 = first != null ? first : receiver != null ? receiver : capture0 != null ? capture0 : block != null ? block : color;
-        }
-        if (this.arg2 == null) {
-            this.arg2 = second != null ? second : capture1 != null ? capture1 : owner != null ? owner : elevation;
-        }
         // Selectors 0 to 28 have their own cases. Any other value falls through to the scroll
         // handler in default.
         switch (this.switching_field) {
@@ -113,8 +97,8 @@ public final class MultiActionLambda implements ItemCallback {
                 updateEvent.items = realFiles;
                 VarHandle.storeStoreFence();
                 ContentLambda3 visibleIndex = new ContentLambda3((byte) 4);
-                visibleIndex.keyLambda = itemKeyLambda;
-                visibleIndex.extra = realFiles;
+                visibleIndex.type = itemKeyLambda;
+                visibleIndex.value = realFiles;
                 VarHandle.storeStoreFence();
                 ListWrapper modifier = new ListWrapper((byte) 10);
                 modifier.items = realFiles;

@@ -25,16 +25,6 @@ public final class MultiCaseLambda implements UnaryCallback {
     public final byte kind;
     public Object first;
     public Object extra;
-    // The two slots under the names some screens set: R/itemsFlow/uiState/captured1 are first; second/S/operation/captured2 are extra.
-    public Object R;
-    public Object itemsFlow;
-    public Object uiState;
-    public Object captured1;
-    public Object second;
-    public Object S;
-    public Object operation;
-    public Object captured2;
-    public Object third;
 
     public MultiCaseLambda(byte caseId) {
         this.kind = caseId;
@@ -56,12 +46,6 @@ public final class MultiCaseLambda implements UnaryCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        if (this.first == null) {
-            this.first = R != null ? R : itemsFlow != null ? itemsFlow : uiState != null ? uiState : captured1;
-        }
-        if (this.extra == null) {
-            this.extra = second != null ? second : S != null ? S : operation != null ? operation : captured2;
-        }
         byte kind = this.kind;
         Object result = null;
         int index = 0;

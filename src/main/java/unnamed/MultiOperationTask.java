@@ -175,8 +175,8 @@ public final class MultiOperationTask implements ItemCallback {
                         try {
                             source.getClass();
                             DispatchingAdapter dispatchingAdapter = new DispatchingAdapter((byte) 26);
-                            dispatchingAdapter.captured = progress;
-                            // Makes the store of captured visible before the adapter is handed to
+                            dispatchingAdapter.target = progress;
+                            // Makes the store of target visible before the adapter is handed to
                             // copyChunk.
                             VarHandle.storeStoreFence();
                             CharClass.copyChunk(source, target, length, dispatchingAdapter);

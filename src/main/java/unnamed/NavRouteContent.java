@@ -721,8 +721,8 @@ public final class NavRouteContent implements Function3 {
                     if (changed5 || rememberedValue25 == empty) {
                         MultiActionLambda multiActionLambda = new MultiActionLambda((byte) 8);
                         rememberedValue25 = multiActionLambda;
-                        multiActionLambda.receiver = transferViewModel;
-                        multiActionLambda.second = collectAsState;
+                        multiActionLambda.arg1 = transferViewModel;
+                        multiActionLambda.arg2 = collectAsState;
                         VarHandle.storeStoreFence();
                         composer21.updateRememberedValue(rememberedValue25);
                     }
@@ -786,8 +786,8 @@ public final class NavRouteContent implements Function3 {
                     if (changed10 || rememberedValue31 == empty) {
                         MultiActionLambda multiActionLambda2 = new MultiActionLambda((byte) 9);
                         rememberedValue31 = multiActionLambda2;
-                        multiActionLambda2.receiver = navControllerImpl;
-                        multiActionLambda2.second = context;
+                        multiActionLambda2.arg1 = navControllerImpl;
+                        multiActionLambda2.arg2 = context;
                         VarHandle.storeStoreFence();
                         composer21.updateRememberedValue(rememberedValue31);
                     }

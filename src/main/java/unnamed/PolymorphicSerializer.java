@@ -14,7 +14,7 @@ public final class PolymorphicSerializer<T> extends PolymorphicSerializerBase<T>
         // is kept.
         LazyMode primary = LazyMode.PUBLICATION;
         SwitchTask task = new SwitchTask((byte) 6);
-        task.owner = this;
+        task.payload = this;
         // The fence makes task.owner visible before the lazy holder can run task on another
         // thread.
         VarHandle.storeStoreFence();

@@ -35,7 +35,7 @@ public final class PrefetchingReader implements RandomAccessSource {
         VarHandle.storeStoreFence();
         this.remoteFile = (SmbRemoteFile) smbClientPool.withShare(authority, sharePath, shareAccessor);
         SwitchTask sizeLoader = new SwitchTask((byte) 26);
-        sizeLoader.owner = this;
+        sizeLoader.payload = this;
         VarHandle.storeStoreFence();
         this.size = new LazyValue(sizeLoader);
         // At most 1 MiB per fetch. Each request is further capped by share.maxReadSize.

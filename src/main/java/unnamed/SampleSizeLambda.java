@@ -164,7 +164,7 @@ public final class SampleSizeLambda extends LambdaBase implements Supplier2 {
                         VarHandle.storeStoreFence();
                         Identity loader = Identity.INSTANCE;
                         SwitchTask my = new SwitchTask((byte) 18);
-                        my.key = sampleSizeKey;
+                        my.payload = sampleSizeKey;
                         VarHandle.storeStoreFence();
                         ProducerSpec mz = new ProducerSpec((byte) 2);
                         mz.task = my;

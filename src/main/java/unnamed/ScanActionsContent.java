@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
 public final class ScanActionsContent implements sg2 {
     public UnifiedScanViewModel viewModel;
     public ValueHolder stateHolder;
-    // The slots under the names some screens set: first is the view model, second the state holder.
+    // Set by the scan results' top bar (kind 15), which no case here reads.
     public Object first;
     public Object second;
     public Object third;
@@ -25,12 +25,6 @@ public final class ScanActionsContent implements sg2 {
 
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
-        if (this.viewModel == null && this.first instanceof UnifiedScanViewModel) {
-            this.viewModel = (UnifiedScanViewModel) this.first;
-        }
-        if (this.stateHolder == null && this.second instanceof ValueHolder) {
-            this.stateHolder = (ValueHolder) this.second;
-        }
         byte kind = this.kind;
         Unit unit = g27.a;
         SubtitleMediaHelper empty = Empty.INSTANCE;

@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements Function2 {
           if (changed || hasContent == Empty.INSTANCE) {
             SwitchedDelegate delegate = new SwitchedDelegate((byte) 23);
             hasContent = delegate;
-            delegate.content = c;
+            delegate.service = c;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(hasContent);
           }

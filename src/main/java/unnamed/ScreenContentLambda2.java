@@ -67,8 +67,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     // stored yet; otherwise the value from P() is reused.
                     if (cs || tmp == Empty.INSTANCE) {
                         final DispatchTask fD = new DispatchTask((byte) 0);
-                        fD.owner = srcS;
-                        fD.argument = curF;
+                        fD.first = srcS;
+                        fD.second = curF;
                         // Orders the owner and argument writes before the reference reaches m0, so
                         // whoever gets the task also sees both fields.
                         VarHandle.storeStoreFence();
@@ -118,8 +118,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Object tmp = sC.P();
                     if (ch || tmp == Empty.INSTANCE) {
                         final DispatchTask aFn = new DispatchTask((byte) 3);
-                        aFn.owner = stat;
-                        aFn.argument = iInfo;
+                        aFn.first = stat;
+                        aFn.second = iInfo;
                         VarHandle.storeStoreFence();
                         sC.m0(aFn);
                         tmp = aFn;
@@ -161,8 +161,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Object holder = cmp.P();
                     if (mod || holder == Empty.INSTANCE) {
                         final DispatchTask workflow = new DispatchTask((byte) 4);
-                        workflow.owner = controller;
-                        workflow.argument = sCfg;
+                        workflow.first = controller;
+                        workflow.second = sCfg;
                         VarHandle.storeStoreFence();
                         cmp.m0(workflow);
                         holder = workflow;
@@ -232,8 +232,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Object lamb = cmp2.P();
                     if (tCh || lamb == Empty.INSTANCE) {
                         final DispatchTask prodF = new DispatchTask((byte) 6);
-                        prodF.owner = tapPdt;
-                        prodF.argument = model;
+                        prodF.first = tapPdt;
+                        prodF.second = model;
                         VarHandle.storeStoreFence();
                         cmp2.m0(prodF);
                         lamb = prodF;
@@ -265,8 +265,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     Object abstractCard = yC.P();
                     if (hasChg || abstractCard == Empty.INSTANCE) {
                         final DispatchTask strFn = new DispatchTask((byte) 8);
-                        strFn.owner = yVm;
-                        strFn.argument = pkg;
+                        strFn.first = yVm;
+                        strFn.second = pkg;
                         VarHandle.storeStoreFence();
                         yC.m0(strFn);
                         abstractCard = strFn;
@@ -300,8 +300,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         final DispatchTask fBk = new DispatchTask((byte) 11);
                         // Here the owner is the item and the argument is the view model, the
                         // reverse of the other cases.
-                        fBk.owner = menuItem;
-                        fBk.argument = lanVm;
+                        fBk.first = menuItem;
+                        fBk.second = lanVm;
                         VarHandle.storeStoreFence();
                         cTok.m0(fBk);
                         counter = fBk;
@@ -349,8 +349,8 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         Object painterCtx = painterC.P();
                         if (fChg || painterCtx == Empty.INSTANCE) {
                             final DispatchTask w = new DispatchTask((byte) 12);
-                            w.owner = thumL;
-                            w.argument = fd;
+                            w.first = thumL;
+                            w.second = fd;
                             VarHandle.storeStoreFence();
                             painterC.m0(w);
                             painterCtx = w;

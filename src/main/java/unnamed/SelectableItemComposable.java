@@ -136,8 +136,8 @@ public final class SelectableItemComposable implements ComposableFunction {
          if (itemChanged || dispatch == empty) {
             DispatchTask dispatchTask = new DispatchTask((byte)14);
             dispatch = dispatchTask;
-            dispatchTask.target = item;
-            dispatchTask.argument = scope;
+            dispatchTask.first = item;
+            dispatchTask.second = scope;
             VarHandle.storeStoreFence();
             composer.m0(dispatch);
          }

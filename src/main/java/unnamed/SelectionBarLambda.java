@@ -179,7 +179,7 @@ public final class SelectionBarLambda implements ThreeArgFunction {
                     String selectLabel = resources.getString(allSelected1 ? R.string.deselect_all : R.string.select_all);
                     selectLabel.getClass();
                     SwitchedDelegate selectItem = new SwitchedDelegate((byte) 28);
-                    selectItem.action = onSelectAll;
+                    selectItem.service = onSelectAll;
                     VarHandle.storeStoreFence();
                     actions.add(new PopupMenuItem(selectLabel, null, selectItem, 6));
                     // Delete is offered only while something is selected.
@@ -187,7 +187,7 @@ public final class SelectionBarLambda implements ThreeArgFunction {
                         String deleteLabel = resources.getString(R.string.mb_delete);
                         deleteLabel.getClass();
                         SwitchedDelegate deleteItem = new SwitchedDelegate((byte) 29);
-                        deleteItem.action = onDelete;
+                        deleteItem.service = onDelete;
                         VarHandle.storeStoreFence();
                         actions.add(new PopupMenuItem(deleteLabel, null, deleteItem, 6));
                     }

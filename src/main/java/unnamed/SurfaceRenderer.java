@@ -166,7 +166,7 @@ public abstract class SurfaceRenderer
 
         SwitchTask switchTask =
             new SwitchTask((byte) 22);
-        switchTask.owner = this;
+        switchTask.payload = this;
 
         // Makes the owner field visible before the lazy holder can run the task.
         VarHandle.storeStoreFence();

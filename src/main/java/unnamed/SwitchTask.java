@@ -17,20 +17,12 @@ import java.util.Arrays;
 public final class SwitchTask implements Supplier2 {
     public final byte kind;
     public Object payload;
-    // The one slot under the names some callers set it by.
-    public Object owner;
-    public Object target;
-    public Object item;
-    public Object key;
 
     public SwitchTask(byte k) {
         kind = k;
     }
 
     @Override public final Object execute() {
-        if (payload == null) {
-            payload = owner != null ? owner : target != null ? target : item != null ? item : key;
-        }
         switch (kind) {
             case 0: return ((NestedScrollHandler) payload).scope;
             case 1: return ((v84) payload).P0();

@@ -883,8 +883,8 @@ public final class SwitchableComposeLambda implements tg2 {
                if(listHolderChanged || cachedMulti == emptyMarker) {
                   MultiActionLambda multiLambda = new MultiActionLambda((byte) 7);
                   cachedMulti = multiLambda;
-                  multiLambda.capture0=navigator;
-                  multiLambda.capture1=listHolder;
+                  multiLambda.arg1=navigator;
+                  multiLambda.arg2=listHolder;
                   VarHandle.storeStoreFence();
                   composer.m0(cachedMulti);
                }

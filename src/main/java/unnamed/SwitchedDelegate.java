@@ -4,11 +4,7 @@ import kotlin.Unit;
 public final class SwitchedDelegate
 implements Action {
     public final byte variant;
-    public Action service;
-    // The action under the names the screens set it by; invoke() takes whichever was set when service was not.
-    public kotlin.jvm.functions.Function0 callback;
-    public kotlin.jvm.functions.Function0 action;
-    public kotlin.jvm.functions.Function0 content;
+    public Supplier2 service;
 
     public SwitchedDelegate(byte by) {
         this.variant = by;
@@ -20,15 +16,6 @@ implements Action {
      */
     @Override
     public final Object invoke() {
-        if (this.service == null) {
-            kotlin.jvm.functions.Function0 set = callback != null ? callback : action != null ? action : content;
-            this.service = set instanceof Action ? (Action) set : new Action() {
-                @Override
-                public Object invoke() {
-                    return set.invoke();
-                }
-            };
-        }
         switch (this.variant) {
             case 0: {
                 this.service.invoke();

@@ -633,7 +633,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         String uri = ftpPath.uri;
                         FtpCredentials ftpCredentialsParseConnectionUrl = FtpConnectionPool.parseConnectionUrl(uri);
                         MultiCaseLambda multiCaseLambda = new MultiCaseLambda((byte) 23);
-                        multiCaseLambda.third = uri;
+                        multiCaseLambda.extra = uri;
                         multiCaseLambda.first = ftpCredentialsParseConnectionUrl;
                         VarHandle.storeStoreFence();
                         obj2 = FtpFileProvider.withConnection(ftpCredentialsParseConnectionUrl, multiCaseLambda);

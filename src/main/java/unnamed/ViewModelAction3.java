@@ -28,10 +28,6 @@ public final class ViewModelAction3 implements cg2 {
    public Object first;
    public Object second;
    public Object third;
-   // The same three slots under the names the sort menu sets.
-   public Object captured1;
-   public Object captured2;
-   public Object captured3;
 
     /**
      * Leaves first, second and third null, so they must be assigned before a() runs.
@@ -49,11 +45,6 @@ public final class ViewModelAction3 implements cg2 {
 
    @Override
    public final Object a() {
-      if (this.first == null && this.second == null && this.third == null) {
-         this.first = this.captured1;
-         this.second = this.captured2;
-         this.third = this.captured3;
-      }
        byte kind = this.tag;
        qn1 emptySet = qn1.i;
        Unit unit = g27.a;

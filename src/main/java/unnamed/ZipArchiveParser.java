@@ -917,8 +917,8 @@ public final class ZipArchiveParser implements Observer, Listener2, Clock, Compl
 			throw null;
 		}
 		MultiActionLambda callback = new MultiActionLambda((byte) 13);
-		callback.block = block;
-		callback.owner = this;
+		callback.arg1 = block;
+		callback.arg2 = this;
 		VarHandle.storeStoreFence();
 		return CollectionUtils2.toList(source.measure(index, constraints, true, callback));
 	}

@@ -54,8 +54,8 @@ public final class ni3 implements KeyValueStore, RegistrationHandle2
             if (invalid || remembered == Empty.a) {
                 final MultiCaseLambda onDispose = new MultiCaseLambda((byte) 29);
                 remembered = onDispose;
-                onDispose.R = this;
-                onDispose.S = key;
+                onDispose.first = this;
+                onDispose.extra = key;
                 VarHandle.storeStoreFence();
                 composer.m0(remembered);
             }

@@ -408,7 +408,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         // isReady starts false and is shared with the screen content below. The keep condition
         // reads it to decide whether the splash stays up.
         DispatchingAdapter keepCondition = new DispatchingAdapter((byte) 20);
-        keepCondition.state = isReady;
+        keepCondition.target = isReady;
         VarHandle.storeStoreFence();
         splashScreen.i = keepCondition;
         final View view = this.findViewById(android.R.id.content);

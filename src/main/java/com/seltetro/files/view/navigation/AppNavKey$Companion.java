@@ -163,7 +163,7 @@ public final class AppNavKey$Companion {
       // The descriptor is built lazily on first access, using PUBLICATION mode like the key
       // serializers.
       SwitchTask descriptorInitializer = new SwitchTask((byte) 16);
-      descriptorInitializer.target = sealedSerializer;
+      descriptorInitializer.payload = sealedSerializer;
       // Orders the stores to baseClass, annotations and the initializer target before the holder
       // store that follows, so a reader of descriptorHolder does not see those fields unset.
       VarHandle.storeStoreFence();
