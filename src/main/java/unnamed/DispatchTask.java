@@ -20,20 +20,10 @@ import java.util.Set;
 public final class DispatchTask implements Supplier2 {
    public Object first;
    public Object second;
-   // The same two slots under the names some screens set: owner/target is first, argument is second.
-   public Object owner;
-   public Object target;
-   public Object argument;
    public final byte kind;
 
    @Override
    public final Object get() {
-      if (this.first == null) {
-         this.first = this.owner != null ? this.owner : this.target;
-      }
-      if (this.second == null) {
-         this.second = this.argument;
-      }
       Object best = null;
       Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
