@@ -156,8 +156,8 @@ public final class StorageListItem implements Supplier2 {
                         Object next = $composer.rememberedValue();
                         if (changed2 || next == ComposerCompanion.EMPTY) {
                             next = new DispatchTask((byte) 1);
-                            ((DispatchTask) next).callback = onClick;
-                            ((DispatchTask) next).argument = it;
+                            ((DispatchTask) next).first = onClick;
+                            ((DispatchTask) next).second = it;
                             // The fence orders the callback and argument writes before the handler
                             // is published to the composer.
                             VarHandle.storeStoreFence();
@@ -235,8 +235,8 @@ public final class StorageListItem implements Supplier2 {
                             // Same remembering rule as for local volumes, but with tag 2 and the
                             // remote entry as argument.
                             next2 = new DispatchTask((byte) 2);
-                            ((DispatchTask) next2).callback = onClick;
-                            ((DispatchTask) next2).argument = it2;
+                            ((DispatchTask) next2).first = onClick;
+                            ((DispatchTask) next2).second = it2;
                             VarHandle.storeStoreFence();
                             $composer.updateRememberedValue(next2);
                         }

@@ -84,8 +84,8 @@ public final class WhiteListContent implements ug2 {
             cached = composer.P();
             if (exclusionChanged || cached == empty) {
                 cached = new DispatchTask((byte) 13);
-                ((DispatchTask) cached).exclusion = exclusion;
-                ((DispatchTask) cached).argument = exclusionsState;
+                ((DispatchTask) cached).first = exclusion;
+                ((DispatchTask) cached).second = exclusionsState;
                 VarHandle.storeStoreFence();
                 composer.m0(cached);
             }
