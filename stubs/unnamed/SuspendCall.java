@@ -25,4 +25,9 @@ public class SuspendCall {
     public final boolean isClosedForReceive() {
         return channel.isClosedForReceive();
     }
+
+    // The pointer-input node's resetPointerInputHandler, merged under this name (TransformableNode, ViewState2):
+    // headless there is no pointer-input coroutine to restart.
+    public final void invalidate() {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ClosableHandle implements ScopeCloseable {
-    public SuspendCall handle;
+    public kotlinx.coroutines.CompletableDeferred handle;
 
     @Override
     public final void close() {

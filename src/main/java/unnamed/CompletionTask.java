@@ -11,7 +11,7 @@ public final class CompletionTask implements Runnable {
         SettableFuture owner = this.owner;
         // Completes only if owner still points at this task; the compare-and-set lets one
         // completion win before listeners run.
-        if (owner.i == this) {
+        if (owner.value == this) {
             Object value = AbstractFuture.f(this.future);
             if (AbstractFuture.V.v(owner, this, value)) {
                 AbstractFuture.c(owner);

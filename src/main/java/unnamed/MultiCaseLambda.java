@@ -145,7 +145,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 YieldHolder yieldHolder = (YieldHolder) this.first;
                 YieldSignal yieldSignal = (YieldSignal) this.extra;
                 ResultEvent event = (ResultEvent) obj;
-                ActiveTask task = yieldHolder.task;
+                kotlinx.coroutines.Job task = yieldHolder.task;
                 // Cancels and clears the task, then resumes and clears the continuation, so a
                 // second event finds both null and does nothing.
                 if (task != null) {
