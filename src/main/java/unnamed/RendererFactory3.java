@@ -173,7 +173,7 @@ public final class RendererFactory3 implements RendererFactory {
         ListenerSet listenerSet = new ListenerSet();
         codecBuilder.listeners = listenerSet;
         StreamHolder streamHolder = new StreamHolder();
-        streamHolder.data = bArr;
+        streamHolder.value = bArr;
         codecBuilder.holder = streamHolder;
         codecBuilder.primary = new TrackPolicy((byte) 1);
         codecBuilder.secondary = new TrackPolicy((byte) 0);
