@@ -371,7 +371,7 @@ class DispatchCoroutine(
             }
 
             26 -> {
-                val call = captured as SuspendCall
+                val call = captured as suspend () -> Unit
                 call.invoke()
                 Unit
             }
