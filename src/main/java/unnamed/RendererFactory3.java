@@ -66,7 +66,7 @@ public final class RendererFactory3 implements RendererFactory {
         FrameRenderState renderState = new FrameRenderState();
         renderState.context = videoRendererV.context;
         renderState.playbackSpeed = 1.0f;
-        renderState.frameRateMode = 0;
+        renderState.mode = 0;
         VarHandle.storeStoreFence();
         controller.renderer = videoRendererV;
         controller.renderState = renderState;

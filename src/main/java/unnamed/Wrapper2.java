@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * An event that nothing handled, posted again once under this type; like WrappedObject it only
- * gives the held value a distinct type.
+ * An event that nothing handled, posted again once under this type (EventDelivery); it only gives
+ * the held event a distinct type.
  */
-public final class Wrapper2 extends ValueHolder {
+public final class Wrapper2 {
+    public final Object value;
+
     public Wrapper2(Object value) {
-        super(value);
+        this.value = value;
     }
 }
