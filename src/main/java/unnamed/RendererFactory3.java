@@ -66,7 +66,7 @@ public final class RendererFactory3 implements RendererFactory {
         FrameRenderState renderState = new FrameRenderState();
         renderState.context = videoRendererV.context;
         renderState.playbackSpeed = 1.0f;
-        renderState.frameRateMode = 0;
+        renderState.mode = 0;
         VarHandle.storeStoreFence();
         controller.renderer = videoRendererV;
         controller.renderState = renderState;
@@ -173,7 +173,7 @@ public final class RendererFactory3 implements RendererFactory {
         ListenerSet listenerSet = new ListenerSet();
         codecBuilder.listeners = listenerSet;
         StreamHolder streamHolder = new StreamHolder();
-        streamHolder.data = bArr;
+        streamHolder.value = bArr;
         codecBuilder.holder = streamHolder;
         codecBuilder.primary = new TrackPolicy((byte) 1);
         codecBuilder.secondary = new TrackPolicy((byte) 0);
