@@ -1,6 +1,7 @@
 // Stand-in: kotlin.comparisons.ComparisonsKt (compareValues, then) under the name the renamed code uses; R8 also
 // merged UI toolkit members into it: IconButton (showSection), graphicsLayer(block) (applyBlock), the up-arrow
-// icon, and Paint.asFrameworkPaint (toPaint).
+// icon, Paint.asFrameworkPaint (toPaint), and a material Button (createStage: onClick, modifier, enabled, shape, colors,
+// border, contentPadding, interactionSource, content).
 package unnamed;
 
 import java.util.Comparator;
@@ -9,6 +10,12 @@ import kotlin.comparisons.ComparisonsKt;
 public abstract class Comparators {
     // App classes extend it (R8 merged their base into this name).
     protected Comparators() {
+    }
+
+    public static void createStage(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object interactionSource, Object content, UiComposer composer,
+            int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
     public static <T extends Comparable<?>> int compareValues(T a, T b) {

@@ -3,6 +3,9 @@
 package unnamed;
 
 public class Logger3 extends java.util.AbstractList<Object> {
+    // Guava's empty list iterator (ImmutableList's EMPTY_ITR).
+    public static final ArrayOrListIterableAdapter EMPTY = new ArrayOrListIterableAdapter(0, 0);
+
     private final java.util.List<Object> items;
 
     public Logger3() {
