@@ -1,12 +1,7 @@
 // Stand-in: the UI toolkit's TypefaceResult.Immutable: a loaded typeface (value) and whether the font cache
-// may keep it (cacheable); read as a state's value. (TypefaceResult, when written, is its supertype.)
+// may keep it (cacheable); read as a state's value. (value and getValue() are TypefaceResult's, its supertype.)
 package unnamed;
 
-public class LoadedTypeface {
-    public Object value;
+public class LoadedTypeface extends TypefaceResult {
     public boolean cacheable;
-
-    public Object getValue() {
-        return value;
-    }
 }

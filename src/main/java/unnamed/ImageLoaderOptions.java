@@ -7,7 +7,7 @@ public final class ImageLoaderOptions {
     public dh6 mainContextLazy;
     public dh6 memoryCacheLazy;
     public gf3 diskCacheFactory;
-    public au2 defaults;
+    public LoaderDefaults defaults;
     public yj0 componentRegistry;
 
     @Override
@@ -52,7 +52,7 @@ public final class ImageLoaderOptions {
     @Override
     public final String toString() {
         Context context = this.context;
-        au2 defaults = this.defaults;
+        LoaderDefaults defaults = this.defaults;
         dh6 mainContextLazy = this.mainContextLazy;
         dh6 memoryCacheLazy = this.memoryCacheLazy;
         gf3 diskCacheFactory = this.diskCacheFactory;
