@@ -17,6 +17,10 @@ public class ArrayPool {
     public void recycleInts(int[] array) {
     }
 
+    public final byte[] acquire(int length) {
+        return allocateBytes(length);
+    }
+
     public final byte[] getByteArray(int length) {
         return allocateBytes(length);
     }

@@ -9,6 +9,8 @@ public class Mutation {
 
     public final Comparable priority;
     public final Job job;
+    // cancel(): the running mutation's job is cancelled with the cause the newer mutation gives.
+    public final Interrupt interruptHandle = new Interrupt();
 
     public Mutation(Job job) {
         this(DEFAULT_PRIORITY, job);
@@ -25,5 +27,13 @@ public class Mutation {
 
     public boolean canInterrupt(Mutation other) {
         return priority.compareTo(other.priority) >= 0;
+    }
+
+    public final class Interrupt {
+        public void interrupt(Throwable cause) {
+            job.cancel(cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause
+                    : kotlinx.coroutines.ExceptionsKt.CancellationException(String.valueOf(cause.getMessage()), cause));
+        }
     }
 }

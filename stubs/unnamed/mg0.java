@@ -1,4 +1,5 @@
-// Stand-in: kotlin.collections.CollectionsKt (plus MathKt.roundToInt, two kotlinx.coroutines helpers and kotlinx.serialization's EMPTY_SERIALIZER_ARRAY) under the renamed code's R8 name mg0.
+// Stand-in: kotlin.collections.CollectionsKt (plus MathKt.roundToInt, two kotlinx.coroutines helpers and kotlinx.serialization's EMPTY_SERIALIZER_ARRAY) under the renamed code's R8 name mg0;
+// also the FTP server screen's share icon content (c).
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +16,12 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class mg0 {
     private mg0() {
     }
+
+    // The FTP server screen's share button content (the app's composable singleton): the share icon.
+    public static final ck0 c = new ck0(-1237252209, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 
     // kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (q63 is a CodecValue, so it fits both names).
     public static final q63[] g = new q63[0];
