@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class GainKey {
+public class GainKey implements PropertyKey {
     public final String name;
     public final Function2 mergePolicy;
 

@@ -83,7 +83,7 @@ public final class ActionHandler4 implements ItemCallback {
                     ClickHandler dismissHandler = new ClickHandler((byte) 26);
                     dismissHandler.action = onDismiss;
                     VarHandle.storeStoreFence();
-                    PropertyRef[] properties = SlotProperties.properties;
+                    kotlin.reflect.KProperty[] properties = SlotProperties.properties;
                     consumer.onResult(Slots.dismiss, new SlotEntry(label, dismissHandler));
                     SheetValue value = (SheetValue) bottomSheetNavigatorSheetState.valueState.getValue();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;

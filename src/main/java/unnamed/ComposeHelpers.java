@@ -1617,7 +1617,7 @@ public abstract class ComposeHelpers {
                 CoroutineErrors.reportState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactoryRef factory = UiDsl.viewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = UiDsl.viewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
             CreationExtrasRef extras = OwnerDefaults.defaultExtras(owner);
             StateValue transfers = StringResources.collectAsState(
                     ((TransferViewModel) ViewModelProviders.viewModel(ReflectionFactory.kotlinClass(TransferViewModel.class), owner, null,

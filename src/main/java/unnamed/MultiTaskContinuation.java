@@ -1143,7 +1143,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             snapshot = entry != null ? entry.snapshot() : null;
             if (snapshot != null) {
                 cache.redundantOpCount++;
-                JournalSink journal = cache.journalWriter;
+                okio.BufferedSink journal = cache.journalWriter;
                 journal.getClass();
                 // A hit appends the line "READ <key>" followed by a newline to the journal.
                 journal.writeUtf8("READ");

@@ -963,7 +963,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
         Context context = request.context;
         ScaleMode scale = request.scale;
         PrecisionMode precision = request.precision;
-        FileSystemRef fileSystem = request.fileSystem;
+        okio.FileSystem fileSystem = request.fileSystem;
         CachePolicyMode memoryCachePolicy = request.memoryCachePolicy;
         CachePolicyMode diskCachePolicy = request.diskCachePolicy;
         CachePolicyMode networkCachePolicy = request.networkCachePolicy;
