@@ -515,7 +515,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 21 -> {
-                ScanResultState resultState = (ScanResultState) this.first;
+                ScanKey resultState = (ScanKey) this.first;
                 List results = (List) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ScanResultUi.resultList(resultState, results, composer, ScreenHelpers.updateChangedFlags(1));
