@@ -13,8 +13,4 @@ public class ProviderConfig implements RectAnimationRequest {
     public ProviderConfig(long position) {
         this.position = position;
     }
-
-    public long getPosition() {
-        return position;
-    }
 }
