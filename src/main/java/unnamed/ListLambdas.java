@@ -1,13 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A scan-result category's select-all action (kind 2): hands the category and its items to the
- * screen's selection callback.
+ * A scan-result category's select-all action (kind 2): hands the category and the paths of all
+ * its entries to the screen's selection callback (which sets them as the category's selection).
  */
 public final class ListLambdas implements Supplier2 {
     public boolean dismissable;
@@ -22,7 +23,11 @@ public final class ListLambdas implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        valueProvider.invoke(state, items);
+        ArrayList paths = new ArrayList(items.size());
+        for (Object entry : items) {
+            paths.add(((ArchiveEntry) entry).path);
+        }
+        valueProvider.invoke(state, paths);
         return Unit.INSTANCE;
     }
 }
