@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContinuationBase extends ContinuationImpl
-        implements ir0, Continuation2, ContinuationHandle, ContinuationRef, CoroutineContinuation, Resumable, SuspendFrame {
+        implements ir0, Continuation2, ContinuationHandle, ContinuationRef, CoroutineContinuation, Resumable, SuspendFrame,
+        CompletionHandle {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -32,7 +32,7 @@ public final class ClickLambda implements Supplier2, ItemCallback, Function3 {
         if (id == 22) {
             StateCollector collector = receiver;
             Throwable completion = (Throwable) value;
-            synchronized (collector.stateLock) {
+            synchronized (collector.lock) {
                 Throwable closeCause = cause;
                 if (closeCause != null && completion != null && !(completion instanceof CancellationException)) {
                     closeCause.addSuppressed(completion);

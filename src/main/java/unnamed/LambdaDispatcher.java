@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             exception.initCause(cause);
             // Under the lock, a live effect job moves to ShuttingDown and completion runs when it
             // finishes. Without one, the cause is stored and the state goes straight to ShutDown.
-            synchronized (collector.stateLock) {
+            synchronized (collector.lock) {
                Job effectJob = collector.effectJob;
                if (effectJob != null) {
                   StateCell state = collector.state;

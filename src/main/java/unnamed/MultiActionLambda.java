@@ -455,8 +455,8 @@ public final class MultiActionLambda implements ItemCallback {
                     } else {
                         th = null;
                     }
-                    stateCollector.error = th;
-                    StateFlow flow = stateCollector.flow;
+                    stateCollector.closeCause = th;
+                    StateFlow flow = stateCollector.state;
                     CollectionState shutDown = CollectionState.ShutDown;
                     flow.getClass();
                     // The state moves to ShutDown only from null, so a state that was already set

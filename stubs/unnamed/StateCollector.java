@@ -1,0 +1,29 @@
+// Stand-in: the UI toolkit's Recomposer (its state lock, state flow, effect and runner jobs, close cause,
+// paused frame clock and cancel) under the name the renamed code uses. Headless: no recompose loop runs.
+package unnamed;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class StateCollector {
+    public final Object lock = new Object();
+    public final MutableStateFlow<CollectionState> state = new MutableStateFlowHolder<>(CollectionState.Inactive);
+    public Job effectJob = JobKt.Job(null);
+    public Job runnerJob;
+    public Throwable closeCause;
+    public boolean stopped;
+
+    // The continuation of a recompose loop waiting for work; none runs headless.
+    public <T> T takeWaiter() {
+        return null;
+    }
+
+    public void dispose() {
+        synchronized (lock) {
+            if (state.getValue().compareTo(CollectionState.Idle) >= 0) {
+                state.setValue(CollectionState.ShuttingDown);
+            }
+        }
+        effectJob.cancel(null);
+    }
+}
