@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(ctx), coroutineScope, isActive) under the name the renamed code uses.
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(ctx), coroutineScope, isActive) under the name the renamed code uses;
+// Default is the UI toolkit's MutatePriority.Default (merged under this name).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ChannelRunner {
+    public static final MutatePriority Default = MutatePriority.Default;
+
     public static CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
