@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Completing closes the channel; a failure closes it with the cause, or, when the channel was already
  * closed and nobody handled the failure, goes to the context's exception handler.
  */
-public class zz4 extends n2 {
+public class zz4 extends n2 implements ScopeRunner {
     public SuspendCall T;
 
     public zz4(CoroutineContext context, boolean active) {
@@ -24,5 +24,10 @@ public class zz4 extends n2 {
     @Override
     public void j0(Object value) {
         this.T.close(null);
+    }
+
+    @Override
+    public Object result() {
+        return this.T.channel.poll();
     }
 }
