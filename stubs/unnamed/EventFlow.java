@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlowImpl, the class behind MutableSharedFlow, SignalFlow and SharedChannel;
+// Stand-in: kotlinx.coroutines.flow.SharedFlowImpl, the class behind MutableSharedFlow, SignalFlow, SharedChannel and SharedFlowSource;
 // it hands on to a served MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow).
 package unnamed;
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class EventFlow<T> implements MutableSharedFlow<T>, SignalFlow<T>, SharedChannel<T> {
+public class EventFlow<T> implements MutableSharedFlow<T>, SignalFlow<T>, SharedChannel<T>, SharedFlowSource<T> {
 
     private final kotlinx.coroutines.flow.MutableSharedFlow<T> flow;
 

@@ -9,7 +9,7 @@ public abstract class DownloadState {
      */
     public static final pa6 _stateFlow = EglGlUtils.toStateHolder(ServerState.STOPPED);
     public static final ReadOnlyStateFlow stateFlow = new ReadOnlyStateFlow((StateFlow) DownloadState._stateFlow);
-    public static final EventChannel _eventChannel = ChannelFactoryKt.createChannel(0, 1, null, 5);
+    public static final SharedFlowSource _eventChannel = ChannelFactoryKt.createChannel(0, 1, null, 5);
     public static final ReadOnlyEventFlow eventsFlow = ComposeHelpers.createHolder(DownloadState._eventChannel);
 
     /**

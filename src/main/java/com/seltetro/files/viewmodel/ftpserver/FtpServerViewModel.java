@@ -17,6 +17,7 @@ import unnamed.ComposeHelpers;
 import unnamed.CoroutineBuilderKt;
 import unnamed.EglGlUtils;
 import unnamed.EventChannel;
+import unnamed.SharedFlowSource;
 import unnamed.EventFlow;
 import unnamed.FtpServerManager;
 import unnamed.FtpServerToggleCoroutine;
@@ -53,7 +54,7 @@ public final class FtpServerViewModel extends BaseViewModel {
     private final Context context;
     public final UserPrefsStore userPrefsStore;
 
-    public final EventChannel eventChannel;
+    public final SharedFlowSource eventChannel;
     public final EventFlow eventsFlow;
 
     public FtpServerViewModel(Context context, UserPrefsStore userPrefsStore) {
