@@ -48,7 +48,7 @@ suspend fun UpdateViewModel.checkForUpdate(forced: Boolean) {
                     uiState.value = UpdateReadyToInstall(getInstallUri(pending.apkFile))
                     return
                 }
-                uiState.value = UpdateAvailable(latest)
+                uiState.value = FlowSuccess(latest)
                 return
             }
         }
@@ -59,7 +59,7 @@ suspend fun UpdateViewModel.checkForUpdate(forced: Boolean) {
                 updateRepository.deleteCachedFiles()
             }
             onUpdateFound(latest)
-            uiState.value = UpdateAvailable(latest)
+            uiState.value = FlowSuccess(latest)
         } else {
             updateRepository.deleteCachedFiles()
             val pendingCode = prefs.getInt("pending_update_code", 0)
