@@ -19,6 +19,11 @@ public class ChannelRunner {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // Kotlin callers see it as suspend run(block) (coroutineScope).
+    public static Object run(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
