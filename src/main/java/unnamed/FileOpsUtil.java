@@ -869,7 +869,7 @@ public abstract class FileOpsUtil {
             composer.updateRememberedValue(backValue);
          }
          ConflictDialogs.backHandler(backEnabled, (Action0) backValue, composer, 0);
-         FileOperationContext pending = Clipboard.pending;
+         FileSource pending = Clipboard.pending;
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = EffectHelpers.createScope(composer);
@@ -1223,7 +1223,7 @@ public abstract class FileOpsUtil {
       }
    }
 
-   public static final void startCopyOrMove(FileJobManager jobManager, Context context, kotlinx.coroutines.CoroutineScope scope, FileRepository repository, StateCell completed, FileOperationContext operation, File target, ConflictPolicy policy) {
+   public static final void startCopyOrMove(FileJobManager jobManager, Context context, kotlinx.coroutines.CoroutineScope scope, FileRepository repository, StateCell completed, FileSource operation, File target, ConflictPolicy policy) {
       boolean copy;
       // Any mode other than COPY is submitted as a move.
       if (operation.mode == CopyMode.COPY) {
@@ -1245,7 +1245,7 @@ public abstract class FileOpsUtil {
    }
 
    public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Function1 onPicked, StateCell uiState, Function2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
-         StateCell nameConflictDialogVisible, FileOperationContext pending, kotlinx.coroutines.CoroutineScope scope, Context context, FileJobManager jobManager, FileRepository repository, StateCell conflicts, MutableIntBox conflictIndex, StateCell conflictDialogVisible, StateCell conflictPolicy) {
+         StateCell nameConflictDialogVisible, FileSource pending, kotlinx.coroutines.CoroutineScope scope, Context context, FileJobManager jobManager, FileRepository repository, StateCell conflicts, MutableIntBox conflictIndex, StateCell conflictDialogVisible, StateCell conflictPolicy) {
       // Naming mode runs when a single name or a list is given. A non-empty fileName wins and the
       // list is ignored.
       if (fileName.length() > 0 || !fileNames.isEmpty()) {
