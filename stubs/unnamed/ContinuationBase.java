@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ContinuationBase extends ContinuationImpl
         implements ir0, Continuation2, ContinuationHandle, ContinuationRef, CoroutineContinuation, Resumable, SuspendFrame,
-        ExtractContinuation, ExtractAllContinuation {
+        ExtractContinuation, ExtractAllContinuation, CompletionHandle {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
