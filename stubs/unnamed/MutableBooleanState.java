@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class MutableBooleanState implements k34, MutableState<Object>, mk4<Object>, MutableValueState, IntState, ma6, LongValueHolder, ComputedState, wa6, MutableValueHolder {
+public class MutableBooleanState implements k34, MutableValue, MutableState<Object>, mk4<Object>, MutableValueState, IntState, ma6, LongValueHolder, ComputedState, wa6, MutableValueHolder {
     private volatile Object value;
     private final Set<ComposerCore> readers = new LinkedHashSet<>();
     /** The tree's equality policy; equals() decides here. */

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class CancellationAwareRetry extends SafeFlowChild {
 
-    public CancellationAwareRetry(final ScopeContext context, final CoroutineContext condition) {
+    public CancellationAwareRetry(final CoroutineContext context, final CoroutineContext condition) {
         super(context, condition);
     }
 

@@ -90,7 +90,7 @@ public abstract class FileOpener {
 
     static {
 
-        ScopeContext scopeContext =
+        kotlin.coroutines.CoroutineContext scopeContext =
             ScopeFactory.newContext();
 
         DefaultDispatcher defaultDispatcher =

@@ -33,7 +33,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 // removed by a callback do not affect this pass.
                 for (Subscriber subscriber : (CopyOnWriteArraySet<Subscriber>) dispatcher.listeners) {
                     if (!subscriber.released && subscriber.pending) {
-                        Result e = subscriber.builder.build();
+                        FlagSet e = subscriber.builder.build();
                         // The builder is swapped and pending cleared before the callback, so
                         // anything a callback adds starts a new batch instead of being lost.
                         subscriber.builder = new DefaultSource();

@@ -843,7 +843,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     // Runs the block on this thread; the thread is interrupted if the job is cancelled.
                     coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ScopeContext scopeContext = ((CoroutineScope) this.first).getCoroutineContext();
+                    kotlin.coroutines.CoroutineContext scopeContext = ((CoroutineScope) this.first).getCoroutineContext();
                     Supplier2 block = (Supplier2) this.second;
                     InterruptedException interrupted;
                     interrupt: {

@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's FocusInteraction.Focus (an interaction emitted when a component gains focus) under the
+// name the renamed code uses; ForwardingWrapper is its Unfocus.
+package unnamed;
+
+public class ItemAddedC implements ListChange {
+}
