@@ -1,5 +1,5 @@
 // Stand-in: the kotlin-runtime members (SetsKt.setOf, TextStreamsKt.readText) and the GF(2^113) members (BouncyCastle's SecT113Field) of a merged class the renamed code calls BinaryFieldMath;
-// also Guava's Futures.getDone, the UI toolkit's Snapshot.current/takeSnapshot (headless: no snapshot, null) and the vault's cached keyset.
+// also Guava's Futures.getDone, the UI toolkit's Snapshot.current/takeSnapshot (headless: no snapshot, null).
 package unnamed;
 
 import java.io.Reader;
@@ -9,9 +9,6 @@ import kotlin.io.TextStreamsKt;
 import org.bouncycastle.math.ec.custom.sec.SecT113Field;
 
 public final class BinaryFieldMath {
-    // The vault's keyset, cached for the process; cleared when the vault view model goes.
-    public static volatile Object cachedKeyset;
-
     private BinaryFieldMath() {
     }
 
@@ -37,6 +34,31 @@ public final class BinaryFieldMath {
 
     public static ContinuationCallback current() {
         return null;
+    }
+
+    /** Snapshot.makeCurrentNonObservable: headless there is no snapshot, so none was current before. */
+    public static ContinuationCallback enter(ContinuationCallback snapshot) {
+        return null;
+    }
+
+    public static ContinuationCallback enterSnapshot(ContinuationCallback snapshot) {
+        return null;
+    }
+
+    public static ContinuationCallback previousOf(ContinuationCallback snapshot) {
+        return null;
+    }
+
+    /** Snapshot.restoreNonObservable: nothing was entered headless. */
+    public static void restore(ContinuationCallback snapshot, ContinuationCallback previous, ItemCallback observer) {
+    }
+
+    public static void restoreSnapshot(ContinuationCallback snapshot, ContinuationCallback previous, ItemCallback observer) {
+    }
+
+    /** painterResource(id): headless a painter is its drawable id. */
+    public static Object loadPainter(int id, int changed, UiComposer composer) {
+        return id;
     }
 
     public static ContinuationCallback takeSnapshot() {

@@ -95,6 +95,22 @@ public class ComposeHelpers2 {
         return new AnimatableValue(initialValue);
     }
 
+    /** The UI toolkit's Switch(checked, onCheckedChange, modifier, enabled) (a toggle node with its value). */
+    public static void drawToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, jz3 modifier, boolean enabled,
+            UiComposer composer, int changed, int defaults) {
+        UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** The UI toolkit's Spacer(modifier). */
+    public static void spacer(UiComposer composer, Modifier2 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** The same Animatable(initialValue) under the name the ripple's state layer uses. */
+    public static AnimatableValue animatableOf(float initialValue) {
+        return new AnimatableValue(initialValue);
+    }
+
     /** The UI toolkit's clickable(enabled, onClickLabel, role, onClick) with its default mask; the boolean is the
      *  row's state (the toggle row passes checked), so the element is always clickable. */
     public static Modifier2 applyTextModifier(jz3 modifier, boolean state, Object onClickLabel, Object role, Function0 onClick, int mask) {

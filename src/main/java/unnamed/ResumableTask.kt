@@ -81,7 +81,7 @@ class ResumableTask(
             impl.setMasterKeyBytes(wrappedKey)
             impl.fileEncryptor = FileEncryptor(handle)
             impl.keysetReady = true
-            BinaryFieldMath.keysetHandle = handle
+            ImageResource.keysetHandle = handle
             withContext(Dispatchers.IO) { impl.prepareVault() }
             withContext(Dispatchers.IO) { impl.refreshVault() }
             return Result.success(Unit)

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
 
 import unnamed.ArraysKt;
 import unnamed.Assertions;
-import unnamed.BinaryFieldMath;
+import unnamed.ImageResource;
 import unnamed.Biometric;
 import unnamed.BiometricAuthCallback;
 import unnamed.Bounds;
@@ -102,7 +102,7 @@ public final class PrivateFilesViewModel extends ViewModel {
         PrivateFilesRepositoryImpl repository = (PrivateFilesRepositoryImpl) this.repository;
         repository.keysetReady = false;
         repository.keyset = null;
-        BinaryFieldMath.cachedKeyset = null;
+        ImageResource.keysetHandle = null;
     }
 
     /**
@@ -396,7 +396,7 @@ public final class PrivateFilesViewModel extends ViewModel {
             PrivateFilesRepositoryImpl repository = (PrivateFilesRepositoryImpl) this.repository;
             repository.keysetReady = false;
             repository.keyset = null;
-            BinaryFieldMath.cachedKeyset = null;
+            ImageResource.keysetHandle = null;
             PrivateFilesUiState privateFilesUiState = new PrivateFilesUiState();
             MutableStateFlow mutableStateFlow2 = this._state;
             mutableStateFlow2.getClass();
