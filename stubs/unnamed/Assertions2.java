@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted,
 // startCoroutineUninterceptedOrReturn) under the name the renamed code uses; also the precondition
 // checks of Guava's Preconditions / media3's Assertions, core-ktx's ViewGroup.children, Gson's
-// parseBigDecimal, xz's initProbs and the app's last-toast state. Not final: renamed classes extend it.
+// parseBigDecimal, xz's initProbs the app's last-toast state and the vault key file members (VaultCrypto). Not final: renamed classes extend it.
 package unnamed;
 
 import android.content.res.Resources;
@@ -136,5 +136,22 @@ public class Assertions2 {
 
     public static Sequence<View> childrenOf(ViewGroup group) {
         return children(group);
+    }
+
+    // The vault's key file members R8 merged here; VaultCrypto holds them.
+    public static byte[] transformKey(String secret, byte[] salt) {
+        return VaultCrypto.deriveKey(secret, salt);
+    }
+
+    public static byte[] unwrapKeyFile(java.io.File file, byte[] key) {
+        return VaultCrypto.decryptFile(file, key);
+    }
+
+    public static byte[] decryptMasterKey(java.io.File file, byte[] key) {
+        return VaultCrypto.decryptFile(file, key);
+    }
+
+    public static void saveWrappedKey(java.io.File file, byte[] key, byte[] keyset, byte[] salt) throws java.io.IOException {
+        VaultCrypto.writeKeyset(file, key, keyset, salt);
     }
 }

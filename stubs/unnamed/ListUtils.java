@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (plus kotlin.math.MathKt.roundToInt) under the name the renamed code uses.
+// Stand-in: kotlin.collections.CollectionsKt (plus kotlin.math.MathKt.roundToInt) under the name the renamed code uses. Also the UI toolkit's AnimatedVisibility.
 package unnamed;
 
 import java.util.ArrayList;
@@ -133,5 +133,11 @@ public final class ListUtils {
 
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** The UI toolkit's AnimatedVisibility, which R8 merged under this name (see Visibility). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+                                          Object content, UiComposer composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

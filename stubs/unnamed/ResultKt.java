@@ -31,6 +31,21 @@ public class ResultKt {
                 overscroll, content, composer, changed, defaults);
     }
 
+    /** The same LazyColumn under the names the scan result list and the content screens call it by. */
+    public static void loadingPanel(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                    Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+                                    UiComposer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
+    public static void renderList(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+                                  Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+                                  UiComposer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
     // The UI toolkit's MaterialTheme.colorScheme / typography under this name.
     public static ColorScheme colors(UiComposer composer) {
         return ThemeValues.colors(composer);
