@@ -1,7 +1,7 @@
 // Stand-in: kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted,
 // startCoroutineUninterceptedOrReturn) under the name the renamed code uses; also the precondition
 // checks of Guava's Preconditions / media3's Assertions, core-ktx's ViewGroup.children, Gson's
-// parseBigDecimal, xz's initProbs the app's last-toast state and the vault key file members (VaultCrypto). Not final: renamed classes extend it.
+// parseBigDecimal, xz's initProbs, the app's last-toast state and the vault key file members (VaultCrypto). Not final: renamed classes extend it.
 package unnamed;
 
 import android.content.res.Resources;
