@@ -9,6 +9,8 @@ public class ShareRequest extends java.util.AbstractList<Object> implements Rand
     private final ArrayList<Object> items = new ArrayList<>();
     private final MutableBooleanState version = new MutableBooleanState(0, null);
     private int changes;
+    /** The first record of its chain of states (the snapshot list's firstStateRecord; headless only kept). */
+    public ListSnapshotRecord head;
 
     private void changed() {
         modCount++;
