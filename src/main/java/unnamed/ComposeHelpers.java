@@ -1618,7 +1618,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             ViewModelFactoryRef factory = UiDsl.viewModelFactory(OwnerDefaults.defaultFactory(owner), composer);
-            CreationExtrasRef extras = OwnerDefaults.defaultExtras(owner);
+            CreationExtras extras = OwnerDefaults.defaultExtras(owner);
             StateValue transfers = StringResources.collectAsState(
                     ((TransferViewModel) ViewModelProviders.viewModel(ReflectionFactory.kotlinClass(TransferViewModel.class), owner, null,
                             factory, extras, composer)).uiState, composer, 0);
