@@ -410,7 +410,7 @@ public abstract class ComposeHelpers {
      */
     public static final ReadOnlyFlow toStateFlow(FlowSource flow, ScopeHandle scope, SharingMode started, Object initialValue) {
         ChannelDefaults.INSTANCE.getClass();
-        BufferPolicy bufferPolicy = BufferPolicy.DEFAULT;
+        kotlinx.coroutines.channels.BufferOverflow bufferPolicy = BufferPolicy.DEFAULT;
         PairHolder config;
         resolve: {
             // A channel flow whose channel operators can be dropped is collected through its

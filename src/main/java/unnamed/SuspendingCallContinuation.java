@@ -6,7 +6,7 @@ package unnamed;
 public final class SuspendingCallContinuation extends jr0 {
 
     public Object result;
-    public mt4 owner;
+    public DispatcherType owner;
     public rg6 dispatcher;
     public int label;
 

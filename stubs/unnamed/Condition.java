@@ -1,0 +1,7 @@
+// Stand-in: a yes/no check the toolkit's layout code asks (ConditionChecker answers whether items lie beyond
+// the visible bounds).
+package unnamed;
+
+public interface Condition {
+    boolean isSatisfied();
+}
