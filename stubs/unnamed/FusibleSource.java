@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' FusibleFlow (a flow that folds a following flowOn/buffer into itself) under the
+// name the tree's flow copy uses: fuse(context, capacity, overflow) returns the fused flow (its own flow type).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface FusibleSource {
+    Object fuse(CoroutineContext context, int capacity, OnBufferOverflow onBufferOverflow);
+}
