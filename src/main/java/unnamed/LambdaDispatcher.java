@@ -247,7 +247,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             return delegate;
          }
          case 12:
-            ((ContinuationContext) using2).close(null);
+            ((kotlinx.coroutines.channels.SendChannel) using2).close(null);
             return UnitValue.INSTANCE;
          case 13:
             ((IntHolder) using2).setIntValue((int) (((PackedOffset) p0).packed >> 32));

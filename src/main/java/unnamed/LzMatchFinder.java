@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class LzMatchFinder {
     public HashChainMatchFinder hashTable;
     public int[] tree;
-    public SecretKeyHolder encoderModel;
+    public MatchResult encoderModel;
     public int cutValue;
     public int cycleSize;
     public int cyclicPos;
@@ -65,7 +65,7 @@ public final class LzMatchFinder {
                 // streamOffset starts at cycleSize, so a 0 entry is always at least cycleSize
                 // behind and counts as out of window.
                 mf.streamOffset = size;
-                mf.encoderModel = new SecretKeyHolder((byte) 6, matchFinderMode - 1);
+                mf.encoderModel = new MatchResult(matchFinderMode - 1);
                 // Example: matchFinderMode 64 gives a default depth of 20.
                 mf.cutValue = depthLimit > 0 ? depthLimit : matchFinderMode / 4 + 4;
                 // The fence orders all field writes before the reference is handed out.
@@ -81,7 +81,7 @@ public final class LzMatchFinder {
                 mf.hashTable = new HashChainMatchFinder(keepSizeBefore, out);
                 // Two slots per position, one for each subtree.
                 mf.tree = out.getIntArray(size * 2, false);
-                mf.encoderModel = new SecretKeyHolder((byte) 6, matchFinderMode - 1);
+                mf.encoderModel = new MatchResult(matchFinderMode - 1);
                 // Example: matchFinderMode 64 gives a default depth of 48.
                 mf.cutValue = depthLimit > 0 ? depthLimit : matchFinderMode / 2 + 16;
                 VarHandle.storeStoreFence();

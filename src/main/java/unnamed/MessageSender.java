@@ -5,16 +5,16 @@ import java.lang.invoke.VarHandle;
 public final class MessageSender extends Assertions2 {
     public static final l92 DEFAULT_SINK = new l92((byte) 2);
     public boolean hasCallback;
-    public SecretKeyHolder queue;
+    public ItemObserver queue;
     public MessageWriter writer;
 
     @Override
-    public final SecretKeyHolder getQueue() {
+    public final ItemObserver getQueue() {
         return this.queue;
     }
 
     public final void enqueue(int index, ItemCallback provider, sg2 callback, ItemCallback provider2, Content content) {
-        SecretKeyHolder queue = this.queue;
+        ItemObserver queue = this.queue;
         sg2 resolvedCallback = callback == null ? DEFAULT_SINK : callback;
         KeyedType item = new KeyedType();
         item.key = provider;

@@ -23,7 +23,7 @@ public final class SerializedBlock extends BaseBox {
 
     @Override
     // unnamed.BaseBox
-    public final void readFrom(PacketBuffer reader) throws ParseException2 {
+    public final void readFrom(ZeroFillWriter reader) throws ParseException2 {
         reader.skipHeader();
         ReadContext readContext = reader.readContext;
         int raw = readContext.readInt(reader);
@@ -44,7 +44,7 @@ public final class SerializedBlock extends BaseBox {
 
     @Override
     // unnamed.BaseBox
-    public final void writeTo(PacketBuffer writer) {
+    public final void writeTo(ZeroFillWriter writer) {
         writer.writeShort(structureSize);
         short sVal = (short) (0 | ((byte) 0));
         writer.writeByte((byte) sVal);
