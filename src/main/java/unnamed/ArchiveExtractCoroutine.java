@@ -122,7 +122,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
       ArchiveExtractCoroutine coroutine;
       switch (this.$switch) {
       case 0:
-         coroutine = new ArchiveExtractCoroutine((FtpFileProvider2) this.L$1, (RepositoryModel) this.L$2, (ActionState) this.L$3, (ActionCallback) this.L$4, completion, (byte) 0);
+         coroutine = new ArchiveExtractCoroutine((FtpFileProvider2) this.L$1, (RepositoryModel) this.L$2, (ValueProvider) this.L$3, (ActionCallback) this.L$4, completion, (byte) 0);
          coroutine.L$0 = receiver;
          return coroutine;
       case 1:
@@ -171,7 +171,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
             FtpFileProvider2 provider = (FtpFileProvider2) this.L$1;
             RepositoryModel model = (RepositoryModel) this.L$2;
-            ActionState state = (ActionState) this.L$3;
+            ValueProvider state = (ValueProvider) this.L$3;
             // Two independent children in the same scope; only the second launch is returned.
             Launcher.launch(scope, null, new ScopedTask(provider, model, state, null, (byte) 6), 3);
             ActionCallback callback = (ActionCallback) this.L$4;

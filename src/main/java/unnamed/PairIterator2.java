@@ -18,7 +18,7 @@ extends ArrayIteratorBase {
         // elements are stored as consecutive key/value pairs
         this.index = n + 2;
         PairSource pairSource = this.updateProgress;
-        Object[] objectArray = this.elements;
+        Object[] objectArray = this.entries;
         Object object = objectArray[n];
         Object object2 = objectArray[n + 1];
         PairView pairView = new PairView(object, object2, (byte)0);

@@ -71,7 +71,7 @@ public final class StateValueProvider implements Supplier2 {
 
             case 2: {
                 float start = body.positions().positionOf(body.currentValue.getValue());
-                float distance = body.positions().positionOf(((DerivedValue) body.destination).getValue()) - start;
+                float distance = body.positions().positionOf(((ComputedState) body.destination).getValue()) - start;
                 float abs = Math.abs(distance);
                 // Progress between the current and the target position, clamped to [0, 1]
                 if (!Float.isNaN(abs) && abs > 1.0E-6F) {
