@@ -229,7 +229,7 @@ public final class MultiLambda implements eg2 {
             cj4 connection = (cj4)this.first;
             cj4 location = (cj4)this.second;
             String localPath = (String)this.fourth;
-            SupplierHolder onProgress = (SupplierHolder)this.fifth;
+            Progress onProgress = (Progress)this.fifth;
             ClickHandlerLambda share = (ClickHandlerLambda)p1;
             // The source is opened read-only with no sharing, so the open may fail while another
             // handle holds the file.
