@@ -20,7 +20,7 @@ public final class FileTransformer implements ArchiveExtractor {
     }
 
     @Override
-    public final Object extractAll(List entries, File destination, String name, Long size, ItemCallback callback, CompressContinuation continuation) throws ZipException2 {
+    public final Object extractAll(List entries, File destination, String name, Long size, ItemCallback callback, kotlin.coroutines.Continuation continuation) throws ZipException2 {
         // Compression always fails, naming this filter's format.
         throw new ZipException2(StringHelper.concat(filters.name(), " 格式暂不支持压缩操作"), ArchiveErrorType.UNKNOWN);
     }

@@ -36,7 +36,7 @@ public final class ScanWhiteListContentLambda implements Function3 {
     switch (this.id) {
       case 0:
         {
-          State listState2 = (ValueHolder) this.listState;
+          ValueHolder listState2 = (ValueHolder) this.listState;
           ScanWhiteListViewModel viewModel2 = (ScanWhiteListViewModel) this.viewModel;
           boolean flag2 = this.flag;
           ValueHolder selectedState2 = (ValueHolder) this.selectedState;

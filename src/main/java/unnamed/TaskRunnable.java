@@ -89,7 +89,7 @@ public final class TaskRunnable implements Runnable {
                 // result. Otherwise the future follows the one in payload.
                 synchronized (((ConstraintTrackingWorker) this.target).mLock) {
                     if (((ConstraintTrackingWorker) this.target).mAreConstraintsUnmet) {
-                        ((ConstraintTrackingWorker) this.target).mFuture.set(new RetryResult());
+                        ((ConstraintTrackingWorker) this.target).mFuture.set(androidx.work.ListenableWorker.Result.retry());
                     } else {
                         ((ConstraintTrackingWorker) this.target).mFuture.setFuture((ListenableFuture) this.payload);
                     }
