@@ -11,4 +11,21 @@ public final class ClassRefs {
     public static <T> KClass<T> kotlinClass(Class<T> jClass) {
         return JvmClassMappingKt.getKotlinClass(jClass);
     }
+
+    /** The KClass of jClass, read by its simple name (CreationExtras.Key's toString). */
+    public static Ref of(Class<?> jClass) {
+        return new Ref(JvmClassMappingKt.getKotlinClass(jClass));
+    }
+
+    public static final class Ref {
+        public final KClass<?> kClass;
+
+        public Ref(KClass<?> kClass) {
+            this.kClass = kClass;
+        }
+
+        public String simpleName() {
+            return kClass.getSimpleName();
+        }
+    }
 }

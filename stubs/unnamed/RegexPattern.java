@@ -16,4 +16,9 @@ public final class RegexPattern {
         }
         this.regex = new Regex(pattern, options);
     }
+
+    /** The first match in input, or null (Regex.find from index 0). */
+    public static kotlin.text.MatchResult find(RegexPattern pattern, String input) {
+        return pattern.regex.find(input, 0);
+    }
 }
