@@ -2,6 +2,6 @@
 // handed on to the reflected property; no full reflection here).
 package unnamed;
 
-public interface ReadableProperty {
+public interface ReadableProperty extends CallableRef {
     void resolve();
 }

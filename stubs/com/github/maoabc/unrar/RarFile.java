@@ -43,7 +43,7 @@ public class RarFile {
         String password = option == null ? null : option.value;
         return () -> {
             long handle = open(password);
-            return new Iterator<RarEntry>() {
+            return new unnamed.EntryIterator<RarEntry>() {
                 RarEntry next = c(handle, null);
 
                 public boolean hasNext() {
