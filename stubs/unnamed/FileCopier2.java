@@ -44,4 +44,9 @@ public final class FileCopier2 {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** core-ktx's File.toUri() (R8 merged it into this name): a file:// Uri. */
+    public static android.net.Uri toFileUri(File file) {
+        return android.net.Uri.fromFile(file);
+    }
 }

@@ -53,4 +53,8 @@ public final class ResultUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A Long result the Kotlin code leaves unused (copyTo's byte count): nothing to do. */
+    public static void discard(long value) {
+    }
 }

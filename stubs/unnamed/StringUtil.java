@@ -62,4 +62,9 @@ public class StringUtil {
     public static int keyStrengthCode(int strength) {
         return strength;
     }
+
+    /** The UI toolkit's HorizontalDivider (R8 merged it into this name), handed on to DividerHelpers. */
+    public static void divider(UiComposer group, boolean visible, Object modifier, float thickness, UiComposer composer) {
+        DividerHelpers.drawDivider(group, visible, modifier, thickness, composer);
+    }
 }
