@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * holders (ColorSchemeKey, ThemeKey, CompositionLocals...) hand out: the theme sets the defaults of
  * colorSchemeLocal/typographyLocal through their factory, the host provides the Android ones.
  */
-public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, CompositionLocal2, ColorLocal,
+public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, CompositionLocal2, ContextRef, ColorLocal,
         TypographyKey, ThemeKey, ColorProvider, en0, cb6, CompositionKey, LocalKey {
     public static final StaticLocal colorSchemeLocal = new StaticLocal(null);
     public static final StaticLocal typographyLocal = new StaticLocal(null);

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.functions.Function0;
 
-public class dh6 implements Lazy<Object>, ValueProvider2, Serializable {
+public class dh6 implements Lazy<Object>, gf3, ValueProvider2, Serializable {
     public volatile Object R = UNINITIALIZED_VALUE.INSTANCE;
     private Function0<?> initializer;
 
