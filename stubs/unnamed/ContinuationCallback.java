@@ -18,8 +18,8 @@ public abstract class ContinuationCallback {
         this.cancelled = true;
     }
 
-    public Object getDispatcher() {
-        return this.invalid;
+    public Dispatcher getDispatcher() {
+        return (Dispatcher) this.invalid;
     }
 
     public abstract ItemCallback getContextElement();

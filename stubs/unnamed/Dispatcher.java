@@ -1,5 +1,7 @@
 // Stand-in under a name the tree gives several classes: libsu's UiThreadHandler.run (static dispatch: run
-// on the main thread) and the event bus configuration's error-handler list (errorHandlers). Other roles
+// on the main thread), the event bus (MBassador-style: errorHandlers, holder = runtime, busConfig =
+// subscription manager, webHelper = publication factory; publish is not written: its subscription manager
+// is missing) and the UI snapshot system's id set (DEFAULT = SnapshotIdSet.EMPTY, ChildContext's invalid set). Other roles
 // of the name (a suspend function's re-entry, media3's ListenerSet) are not written here.
 package unnamed;
 
@@ -8,7 +10,12 @@ import android.os.Looper;
 import java.util.List;
 
 public class Dispatcher {
+    public static final Dispatcher DEFAULT = new Dispatcher();
+
     public List errorHandlers;
+    public Object holder;
+    public Object busConfig;
+    public Object webHelper;
 
     public Dispatcher() {
     }

@@ -1,5 +1,8 @@
 // Stand-in: media3's VideoRendererEventListener.EventDispatcher / AudioRendererEventListener.EventDispatcher
-// (a handler and the listener it posts renderer events to) under the name the renamed code uses.
+// (a handler and the listener it posts renderer events to) under the name the renamed code uses. The tree
+// also uses the name for a back-event dispatcher (the thread it runs on, the input that holds the active
+// event and its id, the state of the event in flight); its handler lookup (activeHandler, findHandler) is not
+// written here: its EventHandler type is missing.
 package unnamed;
 
 import android.os.Handler;
@@ -7,6 +10,10 @@ import android.os.Handler;
 public class EventDispatcher {
     public Handler handler;
     public Object listener;
+    public Thread ownerThread;
+    public Object activeInput;
+    public int activeId;
+    public StateFlow state;
 
     public EventDispatcher() {
     }

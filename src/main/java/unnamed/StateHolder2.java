@@ -512,7 +512,7 @@ public final class StateHolder2 {
     * factory has a lifecycle, its saved state is reattached. Otherwise a new model is created with
     * the key in its extras and stored, and any model it replaces is cleared.
     */
-   public ScreenModel getOrCreate(ModelType type, String key) {
+   public ScreenModel getOrCreate(kotlin.reflect.KClass type, String key) {
       ScreenModel model;
       synchronized ((StoreLock) this.seedB) {
          model = (ScreenModel) ((ModelStore) this.params).models.get(key);
