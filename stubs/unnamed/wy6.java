@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the renamed code uses (Z; mask bit 1 = default context).
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the renamed code uses (Z; mask bit 1 = default context);
+// B(arity, f) = kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,6 +17,10 @@ public class wy6 {
         e43 job = new e43(CoroutineContextKt.newCoroutineContext(scope, context));
         job.start(CoroutineStart.DEFAULT, job, block);
         return job;
+    }
+
+    public static Object B(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
     // Arrangements under this name (layout part): a = Arrangement.Start, c = Arrangement.Top, e = Arrangement.Center.
