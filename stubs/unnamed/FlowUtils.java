@@ -1,6 +1,7 @@
 // Stand-in: FlowUtils, a name R8 gave to members of several classes; here only stateOf, a state that holds one
 // value (its callers cast it to StateCell): a MutableStateFlowHolder; query = Room's DBUtil.query, runQuery =
-// Room's DBUtil.performSuspending; checkName/checkValue = OkHttp's Headers checks; log = libsu's Utils.err.
+// Room's DBUtil.performSuspending; checkName/checkValue = OkHttp's Headers checks; log = libsu's Utils.err;
+// extractSaved = androidx.core's BundleCompat.getParcelable (activity result registry's saved results).
 package unnamed;
 
 public final class FlowUtils {
@@ -40,6 +41,10 @@ public final class FlowUtils {
                 throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in %s value", (int) c, i, name));
             }
         }
+    }
+
+    public static Object extractSaved(android.os.Bundle bundle, String key, Class type) {
+        return androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
     }
 
     public static void log(String tag, Throwable error) {
