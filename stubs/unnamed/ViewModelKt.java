@@ -1,6 +1,7 @@
 // Stand-in: androidx.lifecycle.ViewModelKt's viewModelScope under the merged name ViewModelKt (scopes come from ViewModelScopes);
 // also BouncyCastle's org.bouncycastle.util.Arrays clone/hashCode (copyBytes, cloneBytes, y, hashBytes, Y, copyShorts,
-// hashLongs = hashCode(data, 0, len)).
+// hashLongs = hashCode(data, 0, len)). R8 merged three app composables here: titleBar / closeButton (a close icon button
+// whose description is its text headless) and renderItem (a storage list row: clickable, title and subtitle).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,5 +57,23 @@ public final class ViewModelKt {
 
     public static int hashLongs(long[] data, int len) {
         return org.bouncycastle.util.Arrays.hashCode(data, 0, len);
+    }
+
+    public static void titleBar(Object onClick, String description, UiComposer composer, int changed, int defaults) {
+        AlertDialogs.renderIcon(null, description, onClick, null, composer, changed);
+    }
+
+    public static void closeButton(Object onClick, String description, UiComposer composer, int changed, int defaults) {
+        AlertDialogs.renderIcon(null, description, onClick, null, composer, changed);
+    }
+
+    public static void renderItem(String title, String subtitle, ImageVector icon, Object onClick, UiComposer composer,
+            int changed) {
+        ButtonSkeleton.clickable(composer, null, onClick, true);
+        ButtonSkeleton.text(composer, title);
+        if (subtitle != null) {
+            ButtonSkeleton.text(composer, subtitle);
+        }
+        ButtonSkeleton.close(composer);
     }
 }
