@@ -1,10 +1,25 @@
 // Stand-in: FlowUtils, a name R8 gave to members of several classes; here only stateOf, a state that holds one
 // value (its callers cast it to StateCell): a MutableStateFlowHolder; query = Room's DBUtil.query, runQuery =
 // Room's DBUtil.performSuspending; checkName/checkValue = OkHttp's Headers checks; log = libsu's Utils.err;
-// extractSaved = androidx.core's BundleCompat.getParcelable (activity result registry's saved results).
+// extractSaved = androidx.core's BundleCompat.getParcelable (activity result registry's saved results). Also the FTPS
+// certificate dialogs' button labels (the app's composable singletons: changed certificate "Trust anyway" / "Reject",
+// new certificate "Trust" / "Cancel", as the SSH host-key dialog's).
 package unnamed;
 
 public final class FlowUtils {
+    public static final ck0 overflowIcon = label(1768964378, com.seltetro.files.R.string.sk_trust_anyway);
+    public static final ck0 deleteIcon = label(-768375782, com.seltetro.files.R.string.sk_reject);
+    public static final ck0 shareIcon = label(1860244181, com.seltetro.files.R.string.sk_trust);
+    public static final ck0 renameIcon = label(1879785303, com.seltetro.files.R.string.lan_cancel);
+
+    private static ck0 label(int key, int textId) {
+        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
+            UiComposer ui = (UiComposer) composer;
+            TextRow.node(ui, StringResources.get(textId, ui), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ck0(key, false, content);
+    }
 
     public static <T> MutableStateFlowHolder<T> stateOf(T value) {
         return new MutableStateFlowHolder<>(value);
