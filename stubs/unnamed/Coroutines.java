@@ -23,6 +23,10 @@ public class Coroutines {
         return CoroutineBuilderKt.launch(scope, context, block, mask);
     }
 
+    // A draw node's invalidateDraw (R8 merged here): headless there is no draw pass to schedule.
+    public static void invalidate(Object node) {
+    }
+
     public static Object ensureArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
