@@ -1,0 +1,101 @@
+// Stand-in: FlowUtils, a name R8 gave to members of several classes (a Kotlin object so that its Kotlin callers
+// may suspend in awaitFirst = kotlinx.coroutines' Flow.first(predicate)); stateOf, a state that holds one value
+// (its callers cast it to StateCell): a MutableStateFlowHolder; query = Room's DBUtil.query, runQuery = Room's
+// DBUtil.performSuspending; checkName/checkValue = OkHttp's Headers checks; log = libsu's Utils.err; setValues =
+// the UI toolkit's Matrix.setFrom; extractSaved = androidx.core's BundleCompat.getParcelable (activity result
+// registry's saved results). Also the FTPS certificate dialogs' button labels (the app's composable singletons:
+// changed certificate "Trust anyway" / "Reject", new certificate "Trust" / "Cancel", as the SSH host-key dialog's).
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object FlowUtils {
+    @JvmField
+    val overflowIcon: ck0 = label(1768964378, com.seltetro.files.R.string.sk_trust_anyway)
+
+    @JvmField
+    val deleteIcon: ck0 = label(-768375782, com.seltetro.files.R.string.sk_reject)
+
+    @JvmField
+    val shareIcon: ck0 = label(1860244181, com.seltetro.files.R.string.sk_trust)
+
+    @JvmField
+    val renameIcon: ck0 = label(1879785303, com.seltetro.files.R.string.lan_cancel)
+
+    private fun label(key: Int, textId: Int): ck0 {
+        val content: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+            val ui = composer as UiComposer
+            TextRow.node(ui, StringResources.get(textId, ui), null)
+            Unit
+        }
+        return ck0(key, false, content)
+    }
+
+    @JvmStatic
+    fun <T> stateOf(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+
+    @JvmStatic
+    fun query(database: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor =
+        androidx.room.util.query(database, query, false, null)
+
+    // The block gets the served SQLiteConnection wrapped as the tree's ArchiveReader.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun runQuery(continuation: Continuation<*>, block: (Any?) -> Any?, database: CoroutineDispatcherHolder,
+            readOnly: Boolean, inTransaction: Boolean): Any? {
+        val body: suspend () -> Any? = {
+            androidx.room.util.performSuspending(database.served, readOnly, inTransaction) { connection ->
+                block.invoke(ArchiveReader(connection))
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    // predicate: the tree's suspend lambda (value, continuation) -> Boolean.
+    @JvmStatic
+    suspend fun awaitFirst(flow: Flow<*>, predicate: (Any?, Continuation<Any?>) -> Any?): Any? =
+        flow.first { value ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> predicate.invoke(value, cont) } as Boolean
+        }
+
+    @JvmStatic
+    fun checkName(name: String) {
+        require(name.isNotEmpty()) { "name is empty" }
+        for (i in name.indices) {
+            val c = name[i]
+            require(c > ' ' && c < '\u007f') {
+                String.format("Unexpected char 0x%02x at %d in header name: %s", c.code, i, name)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun checkValue(value: String, name: String) {
+        for (i in value.indices) {
+            val c = value[i]
+            require(c == '\t' || (c >= ' ' && c < '\u007f')) {
+                String.format("Unexpected char 0x%02x at %d in %s value", c.code, i, name)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun extractSaved(bundle: android.os.Bundle, key: String?, type: Class<*>): Any? =
+        androidx.core.os.BundleCompat.getParcelable(bundle, key, type as Class<Any>)
+
+    @JvmStatic
+    fun log(tag: String?, error: Throwable?) {
+        android.util.Log.d(tag, "", error)
+    }
+
+    /** The UI toolkit's Matrix.setFrom: a 4x4 column-major matrix into an android Matrix. */
+    @JvmStatic
+    fun setValues(target: android.graphics.Matrix, v: FloatArray) {
+        target.setValues(floatArrayOf(v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]))
+    }
+}
