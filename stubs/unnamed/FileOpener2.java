@@ -1,7 +1,13 @@
 // Stand-in: kotlinx.serialization.json's JsonElementSerializersKt (asJsonDecoder/asJsonEncoder) under the renamed name; the name's other roles are added by other issues.
-// Also: kotlin's isNotBlank, and the UI's cached PhoneAndroid icon.
+// Also: kotlin's isNotBlank, the UI's cached PhoneAndroid icon, two list-item widgets (headless, see ButtonSkeleton),
+// androidx.core's TypefaceCompatUtil.mmap, zip4j's readFully, and BouncyCastle's digest constructor step.
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -30,5 +36,60 @@ public class FileOpener2 {
 
     public static JsonInput requireJsonDecoder(Decoder decoder) {
         return asJsonDecoder(decoder);
+    }
+
+    /** A list item: a clickable node showing label (its click runs onClick), then its icon and content slots. */
+    public static void labeledItem(String label, Supplier2 onClick, Modifier2 modifier, BiCallback icon, Content content,
+            UiComposer composer, int changed, byte defaults) {
+        menuItem(label, onClick, modifier, icon, content, composer);
+    }
+
+    public static void composeMenuEntry(String text, Supplier2 onClick, Object leading, Object trailing, Object content,
+            UiComposer composer, int changed, int defaults) {
+        menuItem(text, onClick, null, leading, content, composer);
+        ButtonSkeleton.content(trailing, null, composer);
+    }
+
+    private static void menuItem(String text, Object onClick, Object modifier, Object icon, Object content, UiComposer composer) {
+        UiNode node = ButtonSkeleton.clickable(composer, modifier, onClick, onClick != null);
+        node.text = text;
+        ButtonSkeleton.content(icon, null, composer);
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
+    }
+
+    /** androidx.core's TypefaceCompatUtil.mmap: the file behind uri mapped read-only, or null. */
+    public static MappedByteBuffer mapFileFromUri(Context context, Uri uri) {
+        return (MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
+    }
+
+    /** zip4j's readFully: reads until length bytes are in or the stream ends; -1 when it ended before any byte. */
+    public static int readFullyRange(InputStream in, byte[] buffer, int offset, int length) {
+        if (offset < 0 || length < 0 || offset + length > buffer.length) {
+            throw new IllegalArgumentException("Invalid offset/length: " + offset + "/" + length);
+        }
+        int read = 0;
+        try {
+            while (read != length) {
+                int n = in.read(buffer, offset + read, length - read);
+                if (n == -1) {
+                    return read == 0 ? -1 : read;
+                }
+                read += n;
+            }
+        } catch (IOException e) {
+            throw FileOpener2.<RuntimeException>rethrow(e);
+        }
+        return read;
+    }
+
+    /** The step of BouncyCastle's digest constructors that registers the digest's service properties: the
+     *  served digest has done it in its own constructor. */
+    public static void initialize(org.bouncycastle.crypto.Digest digest) {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
     }
 }
