@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's runtime package under its library name, for Kotlin files that import it (the tree's own
+// renamed state types are the ones at run time).
+package androidx.compose.runtime
+
+typealias MutableState<T> = unnamed.MutableState<T>
+
+typealias MutableIntState = unnamed.IntState
