@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public class Owner2 {
@@ -16,4 +17,16 @@ public class Owner2 {
     public String[] tableNames;
     public Object tableStates;
     public Object tableVersions;
+
+    // connection.execSQL: the pooled connection's usePrepared(sql) { it.step() } (Fetcher.fetch), its frame wrapping
+    // the caller's continuation.
+    public static Object execSql(CertificateCallback connection, String sql, Continuation completion) {
+        return connection.fetch(sql, statement -> ((StatementCursor) statement).step(), new ContinuationBase(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
+    }
 }
