@@ -5,3 +5,6 @@ package androidx.compose.runtime
 typealias MutableState<T> = unnamed.MutableState<T>
 
 typealias MutableIntState = unnamed.IntState
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.SnapshotState.mutableStateOf(value) as MutableState<T>
