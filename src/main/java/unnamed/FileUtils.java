@@ -16,6 +16,13 @@ import java.util.Set;
 
 public abstract class FileUtils {
    /**
+    * The name after the last dot, "" without one (Kotlin's File.extension).
+    */
+   public static String extensionOf(File file) {
+      return kotlin.io.FilesKt.getExtension(file);
+   }
+
+   /**
     * Lowercase extensions written without the leading dot.
     */
    public static final Set TEXT_EXTENSIONS = ArrayHelpers.toSet(new String[]{"txt", "text", "log", "md", "markdown", "csv", "json", "xml", "html", "htm", "xhtml", "css", "scss", "js", "mjs", "cjs", "ts", "tsx", "kt", "kts", "kotlin", "java", "c", "h", "cc", "cpp", "cxx", "hpp", "hxx", "rs", "go", "py", "pyw", "rb", "php", "sh", "bash", "zsh", "pl", "lua", "sql", "yaml", "yml", "toml", "ini", "cfg", "conf", "properties", "gitignore", "gradle", "plist", "vue", "swift", "dart", "diff", "patch", "lrc"});
