@@ -27,4 +27,10 @@ public class Delays {
     public static void expand(long[] x, long[] zz, int len) {
         Interleave.expand64To128(x, 0, len, zz, 0);
     }
+
+    // kotlinx.coroutines' delay(timeMillis) in its lowered form, merged under this name (PositionUpdateCoroutine passes its
+    // own frame; typed Object so that Kotlin callers pass it explicitly).
+    public static Object delay(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.ensureActive
 
 /**
  * Creates a ZIP archive from the given files, optionally split into volumes or password protected,
