@@ -2171,6 +2171,13 @@ public abstract class AppUtils {
     }
 
     /**
+     * tween(durationMillis) with the default delay and easing.
+     */
+    public static ox6 createDefaultChannel(int durationMillis) {
+        return createTweenSpec(durationMillis, 0, null, 6);
+    }
+
+    /**
      * Does the same walk on a writer, returning kn1.i when writer.w is set or writer.o() is 0. A
      * null childIndex is computed from writer.i relative to the group's start, plus any offset
      * recorded in writer.s.
