@@ -12,7 +12,7 @@ public final class SuspendRunner implements SuspendingAction {
   public final byte kind;
 
   @Override
-  public final Object runSuspend(Action action, SuspendContinuation continuation) {
+  public final Object runSuspend(Action action, kotlin.coroutines.Continuation continuation) {
     switch(this.kind) {
       case 0:
         // Kind 0 expects handler to be an Invokable3, while the default kind expects an

@@ -4,5 +4,5 @@ package unnamed;
  * Callers in this code pass a COROUTINE_SUSPENDED result straight back up.
  */
 public interface SuspendingAction {
-   Object runSuspend(Action action, SuspendContinuation continuation);
+   Object runSuspend(Action action, kotlin.coroutines.Continuation continuation);
 }
