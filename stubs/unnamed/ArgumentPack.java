@@ -18,6 +18,8 @@ public class ArgumentPack {
     public int endOffset;
     public int previousOffset = -1;
     public Object layout;
+    // The text field's one selectable.
+    public long selectableId = 1L;
 
     public int tag;
     public int endGroupTag;
@@ -41,6 +43,11 @@ public class ArgumentPack {
 
     public Object f(int parameter) {
         return getObject(parameter);
+    }
+
+    // SelectableInfo.anchorForOffset: headless text is laid out in one left-to-right run.
+    public AnchorInfo anchorForOffset(int offset) {
+        return new AnchorInfo(Direction.Ltr, offset, selectableId);
     }
 
     public void checkWireType(int wireType) throws IOException {

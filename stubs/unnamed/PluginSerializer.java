@@ -1,5 +1,13 @@
 // Stand-in: kotlinx.serialization.internal.GeneratedSerializer (the plugin-generated serializers' interface) under the renamed name.
+// The served interface raw (so that it joins CodecValue, the renamed code's raw KSerializer); its child lists are the renamed code's.
 package unnamed;
 
-public interface PluginSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T> {
+public interface PluginSerializer<T> extends CodecValue<T>, SerializerSource, kotlinx.serialization.internal.GeneratedSerializer {
+    @Override
+    CodecValue[] childSerializers();
+
+    @Override
+    default CodecValue[] typeParametersSerializers() {
+        return new CodecValue[0];
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.serialization.SealedClassSerializer under the renamed name; the renamed code fills its fields, and the served serializer built from them does the work.
+// It is also the renamed code's KSerializer (CodecValue): so it extends the served base raw. Its descriptor is the one descriptorHolder builds.
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -16,7 +17,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
-public class SealedSerializer<T> extends AbstractPolymorphicSerializer<T> {
+public class SealedSerializer<T> extends AbstractPolymorphicSerializer implements CodecValue<T> {
     public Object baseClass;
     public List annotations;
     public Object descriptorHolder;
@@ -37,7 +38,9 @@ public class SealedSerializer<T> extends AbstractPolymorphicSerializer<T> {
             }
             KClass base = getBaseClass();
             Annotation[] classAnnotations = annotations == null ? new Annotation[0] : (Annotation[]) annotations.toArray(new Annotation[0]);
-            result = new SealedClassSerializer<T>(JvmClassMappingKt.getJavaClass(base).getName(), base, classes, serializers, classAnnotations);
+            SerialDescriptor own = ownDescriptor();
+            String serialName = own != null ? own.getSerialName() : JvmClassMappingKt.getJavaClass(base).getName();
+            result = new SealedClassSerializer<T>(serialName, base, classes, serializers, classAnnotations);
             served = result;
         }
         return result;
@@ -47,23 +50,29 @@ public class SealedSerializer<T> extends AbstractPolymorphicSerializer<T> {
         return ref instanceof KClass ? (KClass) ref : Reflection.getOrCreateKotlinClass(((ElementClassRef) ref).getJClass());
     }
 
+    private SerialDescriptor ownDescriptor() {
+        Object value = descriptorHolder instanceof kotlin.Lazy ? ((kotlin.Lazy) descriptorHolder).getValue() : null;
+        return value instanceof SerialDescriptor ? (SerialDescriptor) value : null;
+    }
+
     @Override
-    public KClass<T> getBaseClass() {
+    public KClass getBaseClass() {
         return kotlinClass(baseClass);
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
-        return served().getDescriptor();
+    public Descriptor2 getDescriptor() {
+        SerialDescriptor own = ownDescriptor();
+        return Descriptor2.of(own != null ? own : served().getDescriptor());
     }
 
     @Override
-    public DeserializationStrategy<T> findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
+    public DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String klassName) {
         return served().findPolymorphicSerializerOrNull(decoder, klassName);
     }
 
     @Override
-    public SerializationStrategy<T> findPolymorphicSerializerOrNull(Encoder encoder, T value) {
-        return served().findPolymorphicSerializerOrNull(encoder, value);
+    public SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        return served().findPolymorphicSerializerOrNull(encoder, (T) value);
     }
 }

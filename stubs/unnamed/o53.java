@@ -1,4 +1,6 @@
 // Stand-in: Gson's JsonReader under a second renamed name (one class with JsonReader: o53 adds its own aliases).
+// The Kotlin-compiled adapters call these without declaring IOException: it is thrown on unchecked.
+// n0() is peek(): it gives the constant of the same name of the tree's JsonToken name p53 (typed by the caller).
 package unnamed;
 
 import java.io.IOException;
@@ -10,31 +12,81 @@ public class o53 extends JsonReader {
         super(in);
     }
 
-    public void h() throws IOException {
-        beginObject();
+    public void h() {
+        try {
+            beginObject();
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        }
     }
 
-    public void r() throws IOException {
-        endObject();
+    public void r() {
+        try {
+            endObject();
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        }
     }
 
-    public String h0() throws IOException {
-        return nextName();
+    public String h0() {
+        try {
+            return nextName();
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        }
     }
 
-    public String l0() throws IOException {
-        return nextString();
+    public String l0() {
+        try {
+            return nextString();
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        }
     }
 
-    public double b0() throws IOException {
-        return nextDouble();
+    public double b0() {
+        try {
+            return nextDouble();
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        }
     }
 
-    public void j0() throws IOException {
-        nextNull();
+    @Override
+    public int d0() {
+        try {
+            return nextInt();
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        }
+    }
+
+    public void j0() {
+        try {
+            nextNull();
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <T> T n0() {
+        try {
+            Class tokens = Class.forName("unnamed.p53");
+            return (T) Enum.valueOf(tokens, peek().name());
+        } catch (IOException e) {
+            throw o53.<RuntimeException>sneaky(e);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public String z() {
         return getPreviousPath();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable e) throws E {
+        throw (E) e;
     }
 }
