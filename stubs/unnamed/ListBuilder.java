@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.builders.ListBuilder (buildList's builder) under the name the renamed code uses;
-// CollectionUtils.build(builder) gives the built list.
+// CollectionUtils.build(builder) gives the built list. Also media3's Guava ImmutableList.Builder (new ListBuilder(4), add,
+// build): build() gives an unmodifiable copy as Logger3 (the Guava ImmutableList stand-in).
 package unnamed;
 
 import java.util.AbstractList;
@@ -8,7 +9,19 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 public class ListBuilder extends AbstractList implements RandomAccess {
-    final List list = CollectionsKt.createListBuilder();
+    final List list;
+
+    public ListBuilder() {
+        list = CollectionsKt.createListBuilder();
+    }
+
+    public ListBuilder(int capacity) {
+        list = CollectionsKt.createListBuilder(capacity);
+    }
+
+    public Logger3 build() {
+        return new Logger3(new java.util.ArrayList<Object>(list));
+    }
 
     @Override
     public Object get(int index) {

@@ -8,7 +8,7 @@ public final class RecordSetBuilder implements TrackSelectionHandler {
    @Override
    public TrackInfoList build(int rendererIndex, SortOrder group, int[] formatSupport) {
       RequestOptions options = this.options;
-      ListBuilder builder = ImmutableList.builder();
+      ImmutableListBuilder builder = ImmutableList.builder();
 
       for (int index = 0; index < group.length; ++index) {
          int support = formatSupport[index];

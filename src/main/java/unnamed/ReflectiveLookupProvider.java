@@ -115,7 +115,7 @@ public final class ReflectiveLookupProvider implements Supplier2 {
             case 27:
                 return (TypeDescriptor) DescriptorHolder.descriptor.getValue();
             case 28:
-                return new ListValueSerializer(ElementSerializer.INSTANCE);
+                return new ListValueSerializer(ExternalFileRefSerializer.INSTANCE);
             default:
                 ChunkSource fallback = ChunkDefaults.fallback;
                 // Every kind above 28 returns the same factory instance.

@@ -110,7 +110,7 @@ public final class SwitchValueSupplier implements Supplier2 {
                 ObjectSerializer serializer3 = new ObjectSerializer("com.seltetro.files.view.navigation.AudioListKey", key4, annotations3);
                 return serializer3;
             case 21:
-                ElementSerializer wsKey = ElementSerializer.INSTANCE;
+                ExternalFileRefSerializer wsKey = ExternalFileRefSerializer.INSTANCE;
                 ListSerializer listSerializer = new ListSerializer(wsKey);
                 return listSerializer;
             case 22:
