@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) and kotlin.jvm.internal.TypeIntrinsics
-// (checkArity, equalsBoxedInt = isFunctionOfArity); the Kotlin runtime and coroutine members only.
+// (checkArity, equalsBoxedInt = isFunctionOfArity); the Kotlin runtime and coroutine members, and the serialization
+// encoder role that IntArraySerializer.writeContent writes through (new CoroutineBuilderKt(compositeEncoder)).
 // launch(scope, context, block, mask) is launch$default without its start argument: mask bit 1 means no context.
 package unnamed;
 
@@ -195,5 +196,28 @@ public class CoroutineBuilderKt {
     /** A boolean state's setter as the app's lambdas call it (holder.setValue(value)). */
     public static void setBoolean(ValueHolder holder, boolean value) {
         holder.setValue(Boolean.valueOf(value));
+    }
+
+    // kotlinx.serialization's CompositeEncoder as the tree's primitive-array serializers write through it:
+    // encodeElement(descriptor, i) then encodeInt(value) is encodeIntElement(descriptor, i, value).
+    private kotlinx.serialization.encoding.CompositeEncoder composite;
+    private kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public CoroutineBuilderKt() {
+    }
+
+    public CoroutineBuilderKt(kotlinx.serialization.encoding.CompositeEncoder composite) {
+        this.composite = composite;
+    }
+
+    public boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    public void encodeInt(int value) {
+        composite.encodeIntElement(elementDescriptor, elementIndex, value);
     }
 }

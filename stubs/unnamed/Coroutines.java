@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-// Stand-in: kotlinx.coroutines.BuildersKt.launch and TypeIntrinsics (ensureArity); the coroutine members only.
+// Stand-in: kotlinx.coroutines.BuildersKt.launch and TypeIntrinsics (ensureArity); the coroutine members, and the serialization
+// encoder role that ByteArraySerializer.writeContent writes through (new Coroutines(compositeEncoder)).
 // launch(scope, context, block, mask) is launch$default: mask bit 1 means no context.
 public class Coroutines {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -46,5 +47,20 @@ public class Coroutines {
     /** The app's image file icon (R8 merged it here). */
     public static ImageVector imageIcon() {
         return AppIcons.imageIcon();
+    }
+
+    // kotlinx.serialization's CompositeEncoder as the tree's primitive-array serializers write through it:
+    // encodeElement(descriptor, i) is encodeInlineElement (the element's own encoder: writeByte = encodeByte).
+    private kotlinx.serialization.encoding.CompositeEncoder composite;
+
+    public Coroutines() {
+    }
+
+    public Coroutines(kotlinx.serialization.encoding.CompositeEncoder composite) {
+        this.composite = composite;
+    }
+
+    public ValueWriter encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return ValueWriter.of(composite.encodeInlineElement(descriptor, index));
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer (the tree's copy's base) under the renamed name. Subclasses
 // override one name of each hook pair (size/sizeOf, readElement/writeElement) and toBuilder, empty, writeContent; they declare
-// KSerializer themselves. Reading runs here on the served decoder; the builder's build() gives the array. Writing goes through
-// writeContent, whose encoder names (CoroutineBuilderKt, Coroutines) are not encoders yet: serialize says so.
+// KSerializer themselves (as CodecValue). Reading runs here on the served decoder; the builder's build() gives the array. Writing
+// opens a collection and hands it to writeContent under both of its encoder names (CoroutineBuilderKt, Coroutines): the
+// subclass overrides one, the other does nothing.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PrimitiveArrayDescriptor;
 
 public abstract class ElementSerializer<E, A, B> {
@@ -51,7 +53,11 @@ public abstract class ElementSerializer<E, A, B> {
         }
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, A value) {
-        throw new UnsupportedOperationException("writeContent's encoder types (CoroutineBuilderKt, Coroutines) do not encode yet");
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        int size = sizeOf(value);
+        CompositeEncoder struct = encoder.beginCollection(descriptor, size);
+        writeContent(new CoroutineBuilderKt(struct), value, size);
+        writeContent(new Coroutines(struct), value, size);
+        struct.endStructure(descriptor);
     }
 }

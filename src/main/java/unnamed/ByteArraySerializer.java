@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Encodes a ByteArrayHolder as a sequence of unsigned-byte elements and decodes through a growable
  * ByteArrayWriter.
  */
-public final class ByteArraySerializer extends ElementSerializer<UnsignedByte, ByteArrayHolder, ByteArrayWriter> implements KSerializer<ByteArrayHolder> {
+public final class ByteArraySerializer extends ElementSerializer<UnsignedByte, ByteArrayHolder, ByteArrayWriter> implements CodecValue<ByteArrayHolder> {
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(BuiltinSerializersKt.serializer(UnsignedByte.Companion));
 
     public ByteArraySerializer(KSerializer kSerializer) {
