@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal class ImageRegionLoader(
     val source: ImageSource,
     val drill: Drill,
-    val decoderLazy: RegionDecoderLazy
+    val decoderLazy: kotlin.Lazy<BitmapRegionDecoder>
 ) : RegionLoader {
     override suspend fun load(params: AndroidImageDecoderFactoryParams): DecodeRequest {
         val imageOptions = params.imageOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The image a region decoder reads (ImageRegionLoader hands it on to its DecodeRequest). */
+interface ImageSource
