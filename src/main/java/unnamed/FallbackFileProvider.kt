@@ -10,6 +10,8 @@ import java.io.IOException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AccessMode as FileOperation
+import unnamed.FileProvider2 as FileProvider
 
 /**
  * Routes each file operation to the local, root or Shizuku provider that can reach the path,
@@ -18,8 +20,8 @@ import kotlinx.coroutines.withContext
 class FallbackFileProvider : FileProvider {
 
     lateinit var localFileProvider: LocalFileProvider
-    lateinit var rootFileProvider: RootFileService
-    lateinit var shizukuFileProvider: ShizukuFileProvider
+    lateinit var rootFileProvider: RootFileService2
+    lateinit var shizukuFileProvider: ShizukuFileRepository
     lateinit var userPrefsStore: UserPrefsStore
     lateinit var shizukuManager: ShizukuManager
 
@@ -66,7 +68,7 @@ class FallbackFileProvider : FileProvider {
         block: suspend FileProvider.() -> T
     ): T {
         val available = availableTiers()
-        val required = FileClick.resolveTier(path, operation)
+        val required = StorageAccessResolver.resolveAccessType(path, operation)
 
         // Lowest ordinal first, so the least privileged capable tier is tried before higher ones.
         // For example, a LOCAL path may be tried by every enabled tier, starting with LOCAL.
@@ -84,7 +86,7 @@ class FallbackFileProvider : FileProvider {
         var lastException: Throwable? = null
         val orderedNames = orderedTiers.joinToString { it.getState().name }
         val availNames = availableTiers().joinToString { it.name }
-        Log.d("FallbackFP", "withFallback path=$path op=$operation ordered=$orderedNames avail=$availNames req=${FileClick.resolveTier(path, operation)}")
+        Log.d("FallbackFP", "withFallback path=$path op=$operation ordered=$orderedNames avail=$availNames req=${StorageAccessResolver.resolveAccessType(path, operation)}")
 
         // The first provider that returns wins. A throw only records the error and moves on to the
         // next tier.
@@ -102,7 +104,7 @@ class FallbackFileProvider : FileProvider {
         // If no tier qualified, lastException is still null, so the message names the tier the
         // path needs. Otherwise the error from the last tier tried is rethrown.
         throw lastException ?: IOException(
-            when (FileClick.resolveTier(path, operation)) {
+            when (StorageAccessResolver.resolveAccessType(path, operation)) {
                 StorageTier.LOCAL -> "当前环境无法访问该目录"
                 StorageTier.SHIZUKU -> "此目录需 Shizuku 或 Root 权限"
                 StorageTier.ROOT -> "该目录需要 Root 权限才能访问或修改"
