@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ActivationJob(
-    private val pw: PrivateFilesFlow,
+    private val pw: SmbTree,
     private val kind: Byte
 ) {
 
@@ -13,14 +13,14 @@ class ActivationJob(
             // Kind 0 drops the task result and returns Unit.
             0.toByte() -> {
                 val task = ShareEnumerator(0)
-                task.flow = pw
+                task.tree = pw
                 withContext(Dispatchers.IO) { task.invoke() }
                 return Unit
             }
             else -> {
                 // Any other kind returns the task result. Both kinds run on the IO dispatcher.
                 val task = ShareEnumerator(1)
-                task.flow = pw
+                task.tree = pw
                 return withContext(Dispatchers.IO) { task.invoke() }
             }
         }
