@@ -1,0 +1,24 @@
+// Stand-in: the UI toolkit's Color (a packed long) helpers and constants under the name ColorValues (as ColorBlack).
+package unnamed;
+
+public final class ColorValues {
+    public static final long black = ColorBlack.BLACK;
+    public static final long white = ColorBlack.packed(0xFFFFFFFF);
+    public static final long transparent = ColorBlack.TRANSPARENT;
+    public static final long unspecified = ColorBlack.UNSPECIFIED;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorBlack.withAlpha(alpha, color);
+    }
+
+    public static ColorBlack box(long color) {
+        return ColorBlack.box(color);
+    }
+
+    public static ColorBlack of(long color) {
+        return ColorBlack.of(color);
+    }
+
+    private ColorValues() {
+    }
+}
