@@ -5,6 +5,8 @@ package unnamed;
 
 public class ColorScheme {
     public long primary;
+    /** The checkbox colors built from this scheme (EglGlUtils.defaultBoxColors caches them here). */
+    public BoxColors cachedBoxColors;
     public long onPrimary;
     public long primaryContainer;
     public long onPrimaryContainer;

@@ -465,7 +465,7 @@ fun getContextVersion(): Long {
  * Builds the default colors once per theme and caches them on the theme object. Later calls return
  * the cached instance even if theme tokens were changed in between.
  */
-fun defaultBoxColors(theme: ThemeColors): BoxColors {
+fun defaultBoxColors(theme: ColorScheme): BoxColors {
     val cached = theme.cachedBoxColors
     if (cached == null) {
         val transparent = ColorValues.transparent
@@ -3262,7 +3262,7 @@ fun clearGlBuffers() {
 /** Box colors from the theme defaults, overriding the checked and mark colors when they are specified (16 = unspecified). */
 fun boxColors(checkedColor: Long, markColor: Long, composer: UiComposer): BoxColors {
     var unspecified = ColorValues.unspecified
-    val defaults = defaultBoxColors(composer.consume(ThemeColorLookup.localThemeColors) as ThemeColors)
+    val defaults = defaultBoxColors(composer.consume(ThemeColorLookup.localThemeColors) as ColorScheme)
     val transparent = ColorValues.transparent
     val checkedMark = if (markColor != 16L) markColor else defaults.checkedMarkColor
     val uncheckedMark = if (transparent != 16L) transparent else defaults.uncheckedMarkColor
