@@ -1,10 +1,16 @@
 // Stand-in: the UI toolkit's node updater under the name InlineHelpers: its key-hash setter (headless; see
-// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts.
+// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts. spacerThenValue: a spacer, then a state's value.
 package unnamed;
 
 public final class InlineHelpers {
     public static void setKeyHash(Object hash, UiComposer composer, Object setter, UiComposer same) {
         composer.set(setter, hash);
+    }
+
+    /** Spacer(Modifier.height(gap)) and then the state's value (the player rows read their state this way). */
+    public static Object spacerThenValue(Object modifier, float gap, UiComposer composer, HeadlessState state) {
+        SpacerComposable.spacer(composer, Sizing.height((jz3) modifier, gap));
+        return state.getValue();
     }
 
     /** Starts a string template: the parts appended in order. */

@@ -5,4 +5,5 @@ public final class NodeConstructors {
     public static final NodeConstructor CONSTRUCTOR = UiNode.constructorFactory;
     public static final NodeConstructor LAYOUT_NODE = UiNode.constructorFactory;
     public static final NodeConstructor nodeFactory = UiNode.constructorFactory;
+    public static final NodeConstructor layoutNode = UiNode.constructorFactory;
 }

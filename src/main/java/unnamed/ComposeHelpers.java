@@ -2315,4 +2315,15 @@ public abstract class ComposeHelpers {
     public static final ck0 rememberLambda(int key, Object block, UiComposer composer) {
         return Content.remember(key, block, composer);
     }
+
+    /** The node's compound key hash through its setter (headless: InlineHelpers.setKeyHash). */
+    public static void setKeyHashOf(Object hash, UiComposer composer, Object setter, UiComposer same) {
+        InlineHelpers.setKeyHash(hash, composer, setter, same);
+    }
+
+    /** Spacer(Modifier.height(gap)) and then the string resource's text. */
+    public static String spacedString(Object modifier, float gap, UiComposer composer, int id, UiComposer same) {
+        SpacerComposable.spacer(composer, Sizing.height((jz3) modifier, gap));
+        return StringResources.get(id, same);
+    }
 }
