@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
 import org.bouncycastle.math.raw.Nat224 as Nat224Ops
 import android.opengl.EGL14
 import android.opengl.EGLConfig
