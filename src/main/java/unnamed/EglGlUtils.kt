@@ -228,7 +228,7 @@ fun createPow2Array(size: Int): Any? {
 }
 
 /** Recovers a point on a binary-field curve from its compressed x coordinate. */
-fun decompressPoint(curve: Curve, encoded: ByteArray): CurvePoint? {
+fun decompressPoint(curve: BinaryFieldCurve, encoded: ByteArray): AffinePoint? {
     // The low bit of the last byte carries the y choice (yTilde). The whole byte array, that bit
     // included, is read as the x coordinate.
     val length = encoded.size
