@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's node updater under the name InlineHelpers: its key-hash setter (headless; see
-// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts. spacerThenValue: a spacer, then a state's value.
+// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts. spacerThenValue: a spacer, then a state's value; logWithInt/describeRange: outlined messages.
 package unnamed;
 
 public final class InlineHelpers {
@@ -16,5 +16,15 @@ public final class InlineHelpers {
     /** Starts a string template: the parts appended in order. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Log.w(tag, prefix + value): media3's outlined warning with an int. */
+    public static void logWithInt(int value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
+
+    /** "startIndex: 3 > endIndex: 1". */
+    public static String describeRange(int start, int end, String first, String second) {
+        return first + start + second + end;
     }
 }

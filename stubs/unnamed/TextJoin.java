@@ -14,4 +14,14 @@ public final class TextJoin {
     public static String join(Object a, Object b, Object c, Object d, Object e) {
         return String.valueOf(a) + b + c + d + e;
     }
+
+    /** prefix + value (EglGlUtils.kt's messages). */
+    public static String withInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** "startIndex: 1, endIndex: 5, size: " (the size follows in IndexErrors.outOfBounds). */
+    public static String rangeMessage(String first, int start, String second, String third, int end) {
+        return first + start + second + end + third;
+    }
 }
