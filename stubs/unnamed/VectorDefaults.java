@@ -5,6 +5,7 @@ public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int defaultFillType = 0;
+    public static final int fillType = 0;
 
     private VectorDefaults() {
     }
