@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's node updater under the name InlineHelpers: its key-hash setter (headless; see
-// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts.
+// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts. spacerThenValue: a spacer, then a state's value; logWithInt/describeRange: outlined messages.
 package unnamed;
 
 public final class InlineHelpers {
@@ -7,8 +7,24 @@ public final class InlineHelpers {
         composer.set(setter, hash);
     }
 
+    /** Spacer(Modifier.height(gap)) and then the state's value (the player rows read their state this way). */
+    public static Object spacerThenValue(Object modifier, float gap, UiComposer composer, HeadlessState state) {
+        SpacerComposable.spacer(composer, Sizing.height((jz3) modifier, gap));
+        return state.getValue();
+    }
+
     /** Starts a string template: the parts appended in order. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Log.w(tag, prefix + value): media3's outlined warning with an int. */
+    public static void logWithInt(int value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
+
+    /** "startIndex: 3 > endIndex: 1". */
+    public static String describeRange(int start, int end, String first, String second) {
+        return first + start + second + end;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import org.bouncycastle.asn1.ASN1ObjectIdentifier as ObjectId
+import org.bouncycastle.math.raw.Nat224 as Nat224Ops
 import android.opengl.EGL14
 import android.opengl.EGLConfig
 import android.opengl.EGLContext
@@ -226,7 +228,7 @@ fun createPow2Array(size: Int): Any? {
 }
 
 /** Recovers a point on a binary-field curve from its compressed x coordinate. */
-fun decompressPoint(curve: Curve, encoded: ByteArray): CurvePoint? {
+fun decompressPoint(curve: BinaryFieldCurve, encoded: ByteArray): AffinePoint? {
     // The low bit of the last byte carries the y choice (yTilde). The whole byte array, that bit
     // included, is read as the x coordinate.
     val length = encoded.size
@@ -465,7 +467,7 @@ fun getContextVersion(): Long {
  * Builds the default colors once per theme and caches them on the theme object. Later calls return
  * the cached instance even if theme tokens were changed in between.
  */
-fun defaultBoxColors(theme: ThemeColors): BoxColors {
+fun defaultBoxColors(theme: ColorScheme): BoxColors {
     val cached = theme.cachedBoxColors
     if (cached == null) {
         val transparent = ColorValues.transparent
@@ -3262,7 +3264,7 @@ fun clearGlBuffers() {
 /** Box colors from the theme defaults, overriding the checked and mark colors when they are specified (16 = unspecified). */
 fun boxColors(checkedColor: Long, markColor: Long, composer: UiComposer): BoxColors {
     var unspecified = ColorValues.unspecified
-    val defaults = defaultBoxColors(composer.consume(ThemeColorLookup.localThemeColors) as ThemeColors)
+    val defaults = defaultBoxColors(composer.consume(ThemeColorLookup.localThemeColors) as ColorScheme)
     val transparent = ColorValues.transparent
     val checkedMark = if (markColor != 16L) markColor else defaults.checkedMarkColor
     val uncheckedMark = if (transparent != 16L) transparent else defaults.uncheckedMarkColor
