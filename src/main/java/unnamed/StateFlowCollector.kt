@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.yield
 
-class StateFlowCollector : c92 {
+class StateFlowCollector : c92<Any?> {
     @JvmField
     var index: Int = 0
 

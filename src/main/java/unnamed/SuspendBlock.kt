@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherElement
 import android.content.ClipData
 import android.content.Context

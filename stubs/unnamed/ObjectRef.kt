@@ -1,0 +1,4 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef used raw by Kotlin files (element holds any value).
+package unnamed
+
+typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
