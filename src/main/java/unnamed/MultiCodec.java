@@ -33,6 +33,11 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
     this.payload = list;
   }
 
+  /** The duplicate finder's arbiter: resolveTags sorts a group by the strategy's rules. */
+  public MultiCodec(ArbiterStrategy strategy) {
+    this.payload = strategy;
+  }
+
   /**
    * payload is left null; the caller has to assign it, as the static block does for the Bradford
    * instance.
