@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.Job as JobHandle
+import unnamed.ConflictPolicy as ConflictStrategy
 
 import android.content.ClipData
 import android.graphics.Matrix

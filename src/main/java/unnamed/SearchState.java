@@ -31,6 +31,11 @@ public final class SearchState {
         return new SearchState(state.query, (mask & 2) != 0 ? state.isSearching : isSearching, (mask & 4) != 0 ? state.results : results);
     }
 
+    // copy$default under the name Kotlin callers use (SuspendBlock.kt calls it as SearchResults.copy).
+    public static SearchState copy(SearchState state, boolean isSearching, List results, int mask) {
+        return copy$default(state, isSearching, results, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

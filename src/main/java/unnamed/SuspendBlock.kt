@@ -1,7 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherElement
+import unnamed.DevicePickerUiState as DirectoryPickerState
+import unnamed.SearchState as SearchResults
+import unnamed.ConflictPolicy as ConflictStrategy
+import unnamed.UnifiedScanUiState as ScanState
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
