@@ -16,6 +16,7 @@ import kotlin.math.ceil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.TransferStatus2 as TransferStatus
 
 /**
  * One suspend lambda type serves every task below: kind picks the body, input is fixed at

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.RandomAccessFile
 import java.util.concurrent.atomic.AtomicLong
+import unnamed.TransferStatus2 as TransferStatus
 
 /**
  * 单个上传任务的执行器：从本地文件流式追加到远端，并维护进度/速度/DB。
