@@ -5,4 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Supplier extends Function0 {
+    // Kotlin callers read the value with get() (a scope holder's scope).
+    default Object get() {
+        return invoke();
+    }
 }

@@ -11,7 +11,7 @@ class NestedScrollHandler {
 
     init {
         this.scopeHolder = SwitchTask(0).apply {
-            owner = this@NestedScrollHandler
+            payload = this@NestedScrollHandler
         }
     }
 
