@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.seltetro.files.data.download.DownloadManager
-import com.seltetro.files.viewmodel.ViewModelState
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel as ViewModelState
 import kotlinx.coroutines.CoroutineScope
 
 class DownloadContinuation2(

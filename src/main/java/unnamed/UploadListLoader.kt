@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.seltetro.files.data.download.UploadManager
-import com.seltetro.files.viewmodel.ViewModelState
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel as ViewModelState
 import kotlinx.coroutines.CoroutineScope
 
 class UploadListLoader(
