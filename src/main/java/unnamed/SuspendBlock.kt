@@ -5,6 +5,7 @@ import unnamed.DevicePickerUiState as DirectoryPickerState
 import unnamed.SearchState as SearchResults
 import unnamed.ConflictPolicy as ConflictStrategy
 import unnamed.UnifiedScanUiState as ScanState
+import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
