@@ -16,7 +16,7 @@ import android.widget.Toast
 import com.seltetro.files.data.cleanupwhitelist.CleanupExclusionStore
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserServiceClient
-import com.seltetro.files.viewmodel.BrowserViewModelBase
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel as BrowserViewModelBase
 import com.seltetro.files.viewmodel.FileBrowserViewModel
 import com.seltetro.files.viewmodel.scan.ScanWhiteListViewModel
 import com.seltetro.files.viewmodel.scan.UnifiedScanViewModel

@@ -276,6 +276,11 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         return viewModel.sortList(list, ((BrowserUiState) viewModel.stateFlow.getValue()).display.sortOrder);
     }
 
+    // Search results are shown in the current sort order (SuspendBlock.kt's name for it).
+    public static List prepareResults(BaseFileBrowserViewModel viewModel, List list) {
+        return sortWithCurrentOrder(viewModel, list);
+    }
+
     /**
      * These hooks do nothing by default. Subclasses override the ones they support.
      */
