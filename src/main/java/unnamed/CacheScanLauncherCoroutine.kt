@@ -10,12 +10,12 @@ private data class CacheScanLauncherCoroutine(
   suspend fun run(): Nothing = when (`$switchField`.toInt()) {
     0 -> {
       val collector = TaskStateCollector(0.toByte())
-      collector.owner = owner
+      collector.coordinator = owner
       owner.store.tasks.i.a(collector)
     }
     else -> {
       val collector = TaskStateCollector(1.toByte())
-      collector.owner = owner
+      collector.coordinator = owner
       owner.store.scanProgress.i.a(collector)
     }
   }
