@@ -1,11 +1,17 @@
 // Stand-in: kotlin.internal.ProgressionUtilKt.getProgressionLastElement under the name the renamed code uses; R8 also
-// merged XZ for Java (matchLength), the UI toolkit (packFloats: TransformOrigin) and BouncyCastle (toLimbs) into it.
+// merged XZ for Java (matchLength), the UI toolkit (packFloats: TransformOrigin) and BouncyCastle (toLimbs) into it, and the text field key mapping's modifierBits.
 package unnamed;
 
 import kotlin.internal.ProgressionUtilKt;
 
 public final class MathUtil {
     private MathUtil() {
+    }
+
+    // The text field key mapping's modifier set of a key event: alt 1, ctrl 2, meta 4, shift 8.
+    public static int modifierBits(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
     }
 
     public static int progressionLast(int start, int end, int step) {
