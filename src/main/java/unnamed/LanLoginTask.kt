@@ -1,6 +1,7 @@
 package unnamed
 
 import com.seltetro.files.viewmodel.LANLoginViewModel
+import unnamed.ScanState2 as ScanState
 
 /**
  * kind picks the job that invoke runs; flag is read only for kind 5, so by default that job does
