@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherElement
+import unnamed.DevicePickerUiState as DirectoryPickerState
+import unnamed.SearchState as SearchResults
+import unnamed.ConflictPolicy as ConflictStrategy
+import unnamed.UnifiedScanUiState as ScanState
+import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
@@ -11,7 +16,7 @@ import android.widget.Toast
 import com.seltetro.files.data.cleanupwhitelist.CleanupExclusionStore
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserServiceClient
-import com.seltetro.files.viewmodel.BrowserViewModelBase
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel as BrowserViewModelBase
 import com.seltetro.files.viewmodel.FileBrowserViewModel
 import com.seltetro.files.viewmodel.scan.ScanWhiteListViewModel
 import com.seltetro.files.viewmodel.scan.UnifiedScanViewModel
