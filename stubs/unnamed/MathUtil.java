@@ -45,10 +45,4 @@ public final class MathUtil {
         }
         return limbs;
     }
-
-    /** The text field key mapping's modifier set of a key event: alt 1, ctrl 2, meta 4, shift 8. */
-    public static int modifierBits(android.view.KeyEvent event) {
-        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
-                | (event.isShiftPressed() ? 8 : 0);
-    }
 }
