@@ -1,6 +1,6 @@
 // Stand-in: the UI toolkit's runtime under the name AnimationRunner2: its changed-flags helpers (updateChangedFlags under several names);
-// R8 merged in Room's getColumnIndexOrThrow, Guava's Longs.concat, the animation core's durationScale and two of the app's
-// composables (the FTP screen's guide card, the dialogs' labeled row).
+// R8 merged in Room's getColumnIndexOrThrow, Guava's Longs.concat, the animation core's durationScale and three of the app's
+// composables (the FTP screen's guide card, the dialogs' labeled row, the FTP settings' switch row).
 package unnamed;
 
 import java.lang.reflect.Method;
@@ -101,6 +101,18 @@ public final class AnimationRunner2 {
         TextRow.box(composer, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             TextRow.node(composer, label, null);
             TextRow.node(composer, value, null);
+            return kotlin.Unit.INSTANCE;
+        }, content);
+        composer.endReplaceGroup();
+    }
+
+    /** A settings row: title, summary and the trailing switch content (enabled is styling only headless). */
+    public static void switchRow(String title, String summary, boolean enabled, ComposableGroup content,
+                                 UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1872143096);
+        TextRow.box(composer, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            TextRow.node(composer, title, null);
+            TextRow.node(composer, summary, null);
             return kotlin.Unit.INSTANCE;
         }, content);
         composer.endReplaceGroup();

@@ -13,6 +13,8 @@ public class ComposeContextHolder {
     public ScreenDensity density;
     public DirectionMode layoutDirection;
     public ComposeContextHolder parent;
+    public NodeList nodes;
+    public MeasureConfig measureScope;
 
     public void setModifier(Modifier2 modifier) {
         this.modifier = modifier;
@@ -20,6 +22,10 @@ public class ComposeContextHolder {
 
     public void setDensity(ScreenDensity density) {
         this.density = density;
+    }
+
+    public void setMeasureScope(MeasureConfig measureScope) {
+        this.measureScope = measureScope;
     }
 
     public ComposeContextHolder getParent() {

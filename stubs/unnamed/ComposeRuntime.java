@@ -16,4 +16,8 @@ public final class ComposeRuntime {
     public static Modifier2 materialize(UiComposer composer, jz3 modifier) {
         return Modifier2.materialize(composer, modifier);
     }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -18,4 +18,10 @@ public final class ComposeUtil {
         composer.end(isNode);
         return text;
     }
+
+    public static PathCommands startPath(float x, float y) {
+        PathCommands path = new PathCommands();
+        path.moveTo(x, y);
+        return path;
+    }
 }

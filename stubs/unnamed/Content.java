@@ -94,4 +94,8 @@ public class Content extends SlotLambda implements ComposableFunction, Function3
     public Object c(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    public Object compose(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ public class GroupReader {
     private final ComposerCore composer;
     public int currentGroup;
     public int currentEnd;
+    public int parent = -1;
 
     GroupReader(ComposerCore composer) {
         this.composer = composer;

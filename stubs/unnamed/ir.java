@@ -1,8 +1,19 @@
 // Stand-in: the UI toolkit's runtime under the name ir: ir.H = rememberComposableLambda; A/B/C/y = padding, d/e = PaddingValues
-// (the layout part's other members).
+// (the layout part's other members); w = the default of hn3.a's local; c = the grouped list's section header text;
+// I = createHiltViewModelFactory (the owner's factory is already Hilt's: MainActivity.c()).
 package unnamed;
 
 public final class ir {
+    public static final lh2 w = new lh2();
+
+    public static void c(String text, jz3 modifier, UiComposer composer, int changed, int mask) {
+        TextRow.node(composer, text, modifier);
+    }
+
+    public static va7 I(va7 factory, UiComposer composer) {
+        return factory;
+    }
+
     public static ck0 H(int key, Object block, Object composer) {
         return Content.remember(key, block, composer);
     }

@@ -28,7 +28,7 @@ public final class AppendSlotOperation extends IndexedTransformBase {
         int mark = clock.mark;
         int index = clock.find(anchor);
         // The new slot is allocated just after the group found at the anchor.
-        int slot = clock.allocate(clock.base, clock.sizeOf(index + 1));
+        int slot = clock.allocate(clock.groupArray, clock.sizeOf(index + 1));
         clock.cursor = slot;
         clock.mark = slot;
         clock.recordInsert(1, index);

@@ -34,7 +34,7 @@ public final class GlRendererFactory implements Callable {
 
   @Override
   public final Object call() throws GlReleaseException, LoadException {
-    Clock clock = config.clock;
+    VideoBitrateChecker clock = config.clock;
     byte priority = config.priority;
     boolean sleepEnabled = config.sleepEnabled;
     boolean isDebug = config.debugEnabled;

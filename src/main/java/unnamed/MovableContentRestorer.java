@@ -27,13 +27,13 @@ public final class MovableContentRestorer extends IndexedTransformBase {
         SlotStore slotStore = SlotStores.unwrap(state.stateData);
         // The precondition is that no insert is in progress and the next group spans exactly one
         // slot.
-        if (clock.insertCount > 0 || clock.groupSize(clock.currentGroup + 1) != 1) {
+        if (clock.inserting > 0 || clock.groupSize(clock.currentGroup + 1) != 1) {
             Logger3.checkFailed("Check failed");
         }
         // The position is saved here because the insert below moves it.
         int nodeIndex = clock.currentGroup;
-        int i = clock.currentSlot;
-        int i2 = clock.currentSlotEnd;
+        int i = clock.cursor;
+        int i2 = clock.mark;
         clock.advanceBy(1);
         clock.startGroup();
         clock.beginInsert();
@@ -51,8 +51,8 @@ public final class MovableContentRestorer extends IndexedTransformBase {
         clock.endInsert();
         // restore the position saved before the insert
         clock.currentGroup = nodeIndex;
-        clock.currentSlot = i;
-        clock.currentSlotEnd = i2;
+        clock.cursor = i;
+        clock.mark = i2;
 
         FileOpener2.applyMoved(clock, list, (ContentTarget) targetReference.target);
     }

@@ -498,9 +498,9 @@ public final class ViewModelAction3 implements cg2 {
                RenderOptions options = (RenderOptions) this.third;
                if (target != null) {
                     int index2 = clock.c(target);
-                    clock.a(index2 - clock.t);
+                    clock.a(index2 - clock.currentGroup);
                 }
-                List nodes = AppUtils.collectNodeValues(clock, null, clock.t, null);
+                List nodes = AppUtils.collectNodeValues(clock, null, clock.currentGroup, null);
                 hl0 keepAliveNode = (hl0) lg0.K0(nodes);
                 Integer appearsAtIndex = keepAliveNode != null ? keepAliveNode.b : null;
                 List boundaries = options.i(appearsAtIndex);

@@ -42,7 +42,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
  * the types its constructor stored. Calling a method on an instance built by another constructor
  * fails with a ClassCastException or NullPointerException.
  */
-public final class ZipArchiveParser implements Observer, Listener2, Clock, Completer, RegistrationHandle, KeyframeIndex {
+public final class ZipArchiveParser implements Observer, Listener2, Completer, RegistrationHandle, KeyframeIndex {
 	public static final IntervalSpec FAST_TIMEOUT = new IntervalSpec(2, -9223372036854775807L);
 	public static final IntervalSpec SLOW_TIMEOUT = new IntervalSpec(3, -9223372036854775807L);
 	public Object aux;
