@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LayoutStateFunction implements sg2 {
-	public kb5 holder;
+	public LayoutDir holder;
 	public hc4 composer;
 	public Modifier2 modifier;
 	public float fraction;
