@@ -324,7 +324,7 @@ public abstract class AppUiUtils {
     /**
      * Metadata is always replaced. A null mime type or format leaves the builder's current value.
      */
-    public static void setMediaDetails(ImageLoader contentBuilder, ImmutableList metadata, String containerMimeType, String containerFormat) {
+    public static void setMediaDetails(ErrorBuilder contentBuilder, ImmutableList metadata, String containerMimeType, String containerFormat) {
         contentBuilder.metadata.set(metadata);
         if (containerMimeType != null) {
             contentBuilder.containerMimeType = containerMimeType;
@@ -339,7 +339,7 @@ public abstract class AppUiUtils {
      * fields, and any other value changes nothing. codecs is read before any check, and each field
      * is written right after its own check, so a rejected value leaves earlier fields already set.
      */
-    public static void configureTrack(ImageLoader builder, int trackType, AccessKey format, int bitrate, int videoLevel) {
+    public static void configureTrack(ErrorBuilder builder, int trackType, AccessKey format, int bitrate, int videoLevel) {
         String codecs = format.codecs;
         if (trackType == 1) {
             builder.audioCodecs = codecs;

@@ -36,7 +36,7 @@ public final class ByteArrayRope extends ByteStringBase {
 
     // Every empty substring shares ByteSource.EMPTY.
     if (substringLength == 0) {
-      return ByteSource.EMPTY;
+      return FlatByteSource.EMPTY;
     }
 
     // beginIndex is relative to this range, so the new rope shares the array at offset +
