@@ -36,7 +36,7 @@ public final class ByteArrayRope extends ByteStringBase {
 
     // Every empty substring shares ByteSource.EMPTY.
     if (substringLength == 0) {
-      return FlatByteSource.EMPTY;
+      return new FlatByteSource(new byte[0]);
     }
 
     // beginIndex is relative to this range, so the new rope shares the array at offset +

@@ -7,9 +7,6 @@ import java.util.Arrays;
  * The tree's copy of protobuf's LiteralByteString: a ByteString over a whole byte array.
  */
 public class FlatByteSource extends ByteStringBase {
-    /** The copy's ByteString.EMPTY: every empty substring of a rope. */
-    public static final FlatByteSource EMPTY = new FlatByteSource(new byte[0]);
-
     public final byte[] bytes;
 
     public FlatByteSource(byte[] bytes) {
