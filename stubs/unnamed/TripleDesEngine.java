@@ -4,7 +4,7 @@ package unnamed;
 
 import org.bouncycastle.crypto.engines.DESedeEngine;
 
-public class TripleDesEngine extends DESedeEngine {
+public class TripleDesEngine extends DESedeEngine implements BlockEngine {
     public int[] workingKey1;
     public int[] workingKey2;
     public int[] workingKey3;
