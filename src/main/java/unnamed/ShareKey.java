@@ -4,6 +4,11 @@ public final class ShareKey {
     public SmbAuthority authority;
     public String shareName;
 
+    public ShareKey(SmbAuthority authority, String shareName) {
+        this.authority = authority;
+        this.shareName = shareName;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

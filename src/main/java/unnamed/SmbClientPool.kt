@@ -194,7 +194,7 @@ object SmbClientPool {
     fun Throwable.isSmbLibraryException(): Boolean {
         var e: Throwable? = this
         while (e != null) {
-            val c = e::class.java
+            val c: Class<*> = e::class.java
             // Checks the class and all its superclasses, so subclasses of library exception types
             // declared elsewhere also match.
             if (generateSequence(c) { it.superclass }.firstOrNull {

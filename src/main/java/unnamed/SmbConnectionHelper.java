@@ -4,7 +4,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The app's SMB entry points for the screens and the application: the saved passwords (keyed
@@ -15,10 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SmbConnectionHelper {
     public static final SmbConnectionHelper INSTANCE = new SmbConnectionHelper();
 
-    public static final ConcurrentHashMap<String, String> credentials = new ConcurrentHashMap<>();
-
     public static void registerCredential(int port, String host, String user, String password) {
-        credentials.put(host + ":" + port + ":" + user, password);
+        CredentialManager.credentials.put(host + ":" + port + ":" + user, password);
     }
 
     /**
