@@ -8,7 +8,7 @@ class FlingAnimationCoroutine(
     suspend fun invokeSuspend(reporter: ProgressReporter, gesture: Gesture) {
         val performScrollImpl = FlingAnimationStep(0)
         performScrollImpl.owner  = state
-        performScrollImpl.target = reporter
+        performScrollImpl.scope = reporter
         val resolvedFlingBehavior = state.resolvedFlingBehavior
         // The value returned by performFling is stored in scrollState.
         scrollState.value = resolvedFlingBehavior.performFling(performScrollImpl, initialVelocity)

@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's DraggableAnchors under the name Gesture (c = positionOf: the offset of a value's anchor,
+// NaN when the value has none).
+package unnamed;
+
+public interface Gesture {
+    float c(Object value);
+}
