@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A one-time event of the private files screen: open the video player (ExportResult) on file,
+ * with files as its playlist.
+ */
+public final class ExportEvent implements Viewable {
+    public final ExternalFileRef file;
+    public final List files;
+
+    public ExportEvent(ExternalFileRef file, List files) {
+        this.file = file;
+        this.files = files;
+    }
+}
