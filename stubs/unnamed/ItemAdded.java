@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's HoverInteraction.Enter (an interaction emitted when a pointer starts hovering a
-// component) under the name the renamed code uses.
+// Stand-in: the UI toolkit's DragInteraction.Start (an interaction emitted when a drag starts; DelegateHolder is its
+// Stop) under the name the renamed code uses.
 package unnamed;
 
 public class ItemAdded implements ListChange {
