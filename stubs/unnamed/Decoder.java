@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.encoding.Decoder together with CompositeDecoder (the renamed code merged the two); element = decodeInlineElement.
+// Stand-in: kotlinx.serialization.encoding.Decoder together with CompositeDecoder (the renamed code merged the two); element = decodeInlineElement, readInt = decodeIntElement.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,5 +9,9 @@ public interface Decoder extends kotlinx.serialization.encoding.Decoder, Composi
 
     default ValueReader element(SerialDescriptor descriptor, int index) {
         return ValueReader.of(decodeInlineElement(descriptor, index));
+    }
+
+    default int readInt(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
     }
 }
