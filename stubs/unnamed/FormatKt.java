@@ -6,6 +6,10 @@ public class FormatKt {
         return prefix + first + middle + second + suffix;
     }
 
+    public static String format(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String format(String first, String second, String third) {
         return first + second + third;
     }

@@ -1,4 +1,5 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the renamed code uses (Z; mask bit 1 = default context).
+// As a type it is kotlinx.serialization's CompositeEncoder (un1.b(sv5) returns one): M = encodeSerializableElement, O = endStructure.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class wy6 {
     public static e43 Z(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -25,5 +29,13 @@ public class wy6 {
 
     public static SpacedArrangement u0(float spacing) {
         return SpacedArrangement.spacedBy(spacing);
+    }
+
+    public void M(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        ((CompositeEncoder) this).encodeSerializableElement(descriptor, index, strategy, value);
+    }
+
+    public void O(SerialDescriptor descriptor) {
+        ((CompositeEncoder) this).endStructure(descriptor);
     }
 }

@@ -58,7 +58,7 @@ public final class ObjectSerializer<T> implements CodecValue {
 
         LazyMode mode = LazyMode.PUBLICATION;
         TaskRunner task = new TaskRunner((byte) 8);
-        task.input = serialName;
+        task.target = serialName;
         task.argument = this;
         VarHandle.storeStoreFence();
 

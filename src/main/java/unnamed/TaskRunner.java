@@ -110,7 +110,7 @@ public final class TaskRunner implements Supplier2 {
             }
             case 8: {
                 String deviceInfo = (String) target;
-                sb4 td = (sb4) argument;
+                ObjectSerializer td = (ObjectSerializer) argument;
                 DescriptorKind descriptorKind = DescriptorKind.OBJECT;
                 Descriptor2[] entry = new Descriptor2[0];
                 LambdaDispatcher serializableWith = new LambdaDispatcher((byte) 18);
