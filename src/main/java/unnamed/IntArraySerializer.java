@@ -10,7 +10,7 @@ public final class IntArraySerializer extends ElementSerializer<Integer, int[], 
     public static final IntArraySerializer INSTANCE;
 
     static {
-        INSTANCE = new IntArraySerializer(BuiltinSerializersKt.serializer(Singleton.INSTANCE));
+        INSTANCE = new IntArraySerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
     }
 
     public IntArraySerializer(final CodecValue codecValue) {

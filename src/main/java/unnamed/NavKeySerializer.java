@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.SerializersKt;
 
 /**
  * Writes the concrete class name as element 0 and the key as element 1. Reading needs that class

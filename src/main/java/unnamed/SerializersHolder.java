@@ -19,7 +19,7 @@ public abstract class SerializersHolder {
     public static final DescriptorRef mapSerializer;
 
     static {
-        KSerializer floatSerializer = BuiltinSerializersKt.serializer(Singleton.INSTANCE);
+        KSerializer floatSerializer = BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         // getClass() throws a NullPointerException if the built-in lookup returned null, before
         // that value reaches ListSerializer.
         floatSerializer.getClass();

@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class UIntSerializer implements CodecValue<UIntValue> {
     public static final UIntSerializer INSTANCE = new UIntSerializer();
-    public static final InlineDescriptor descriptor = AnimationRunner.inlinePrimitiveDescriptor(BuiltinSerializersKt.serializer(Singleton.INSTANCE), "kotlin.UInt");
+    public static final InlineDescriptor descriptor = AnimationRunner.inlinePrimitiveDescriptor(BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE), "kotlin.UInt");
 
     @Override
     public UIntValue deserialize(ValueReader decoder) {
