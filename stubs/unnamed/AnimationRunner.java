@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's runtime under the name AnimationRunner: its changed-flags helpers (updateChangedFlags under several names);
 // also kotlinx.serialization.json's error helpers (formatMessage/G, shorten/W = minify), kotlin's String.toULongOrNull
-// (parseUnsignedLong) and the material Icons.Filled.Remove cache (removeIcon).
+// (parseUnsignedLong), the material Icons.Filled.Remove cache (removeIcon) and kotlinx.serialization's InlinePrimitiveDescriptor
+// (inlinePrimitiveDescriptor(primitive serializer, serial name)).
 package unnamed;
 
 public final class AnimationRunner {
@@ -96,5 +97,9 @@ public final class AnimationRunner {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    public static InlineDescriptor inlinePrimitiveDescriptor(kotlinx.serialization.KSerializer primitive, String serialName) {
+        return new InlineDescriptor(kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(serialName, primitive));
     }
 }
