@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines.BuildersKt (launch, async, withContext) and kotlin.jvm.internal.TypeIntrinsics
 // (checkArity, equalsBoxedInt = isFunctionOfArity); the Kotlin runtime and coroutine members only.
 // launch(scope, context, block, mask) is launch$default without its start argument: mask bit 1 means no context.
+// As a type it is the element writer a primitive array serializer's writeContent gets (ElementSerializer makes one over the
+// served CompositeEncoder): encodeElement(descriptor, index) picks the element, encodeInt writes it there.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -14,8 +16,28 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class CoroutineBuilderKt {
+    private final CompositeEncoder elements;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public CoroutineBuilderKt(CompositeEncoder elements) {
+        this.elements = elements;
+    }
+
+    public boolean encodeElement(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    public void encodeInt(int value) {
+        elements.encodeIntElement(elementDescriptor, elementIndex, value);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);

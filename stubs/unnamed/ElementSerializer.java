@@ -1,7 +1,8 @@
 // Stand-in: kotlinx.serialization.internal.PrimitiveArraySerializer (the tree's copy's base) under the renamed name. Subclasses
 // override one name of each hook pair (size/sizeOf, readElement/writeElement) and toBuilder, empty, writeContent; they declare
 // KSerializer themselves. Reading runs here on the served decoder; the builder's build() gives the array. Writing goes through
-// writeContent, whose encoder names (CoroutineBuilderKt, Coroutines) are not encoders yet: serialize says so.
+// writeContent on a CoroutineBuilderKt over the served collection encoder; the Coroutines overload (unsigned byte arrays) has
+// no element writer yet: serialize says so.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -51,7 +52,17 @@ public abstract class ElementSerializer<E, A, B> {
         }
     }
 
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, A value) {
-        throw new UnsupportedOperationException("writeContent's encoder types (CoroutineBuilderKt, Coroutines) do not encode yet");
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        try {
+            if (getClass().getMethod("writeContent", Coroutines.class, Object.class, int.class).getDeclaringClass() != ElementSerializer.class) {
+                throw new UnsupportedOperationException("writeContent's Coroutines element writer does not encode yet");
+            }
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+        int size = sizeOf(value);
+        kotlinx.serialization.encoding.CompositeEncoder struct = encoder.beginCollection(descriptor, size);
+        writeContent(new CoroutineBuilderKt(struct), value, size);
+        struct.endStructure(descriptor);
     }
 }

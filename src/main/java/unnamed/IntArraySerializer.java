@@ -10,7 +10,7 @@ public final class IntArraySerializer extends ElementSerializer<Integer, int[], 
     public static final IntArraySerializer INSTANCE;
 
     static {
-        INSTANCE = new IntArraySerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
+        INSTANCE = new IntArraySerializer(q63.of(BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE)));
     }
 
     public IntArraySerializer(final CodecValue codecValue) {
@@ -28,14 +28,14 @@ public final class IntArraySerializer extends ElementSerializer<Integer, int[], 
         final int value = decoder.readInt(this.descriptor, n);
         // Capacity is ensured before storing at size, and size advances only after the store.
         ArrayBuilder.ensureSpace(intArrayBuilder);
-        intArrayBuilder.array[intArrayBuilder.size++] = value;
+        intArrayBuilder.buffer[intArrayBuilder.size++] = value;
     }
 
     @Override
     public final Object toBuilder(final Object o) {
         final int[] array = (int[]) o;
         final IntArrayBuilder intArrayBuilder = new IntArrayBuilder();
-        intArrayBuilder.array = array;
+        intArrayBuilder.buffer = array;
         // Size starts at the array length, so decoded elements are appended after the existing
         // values.
         intArrayBuilder.size = array.length;
