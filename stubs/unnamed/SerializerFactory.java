@@ -1,12 +1,11 @@
-// Stand-in: the plugin-generated lazy serializer initializers (kotlin Function0), one per kind; kind 8 is
+// Stand-in: the plugin-generated lazy serializer initializers (kotlin Function0, through Supplier2), one per kind; kind 8 is
 // SparseArraySurrogate's keys serializer, a list of Ints.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements Supplier2 {
     public final byte kind;
 
     public SerializerFactory(byte kind) {
