@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Every field holds a descriptor built once when the class initializes. Each one depends only on
@@ -52,7 +51,7 @@ public abstract class TypeSerializers {
       CollectionDescriptor parcelableListDesc = (new ListSerializer(parcelableElement)).descriptor;
       parcelableListSerializer = parcelableListDesc;
       PolymorphicSerializer parcelablePolymorphicForList = new PolymorphicSerializer(ClassUtils.kotlinClassOf(Parcelable.class));
-      CollectionDescriptor polymorphicListDesc = (new ListSerializer(parcelablePolymorphicForList)).descriptor;
+      CollectionDescriptor polymorphicListDesc = (new ListSerializer(q63.of(parcelablePolymorphicForList))).descriptor;
       parcelableNullableListSerializer = polymorphicListDesc;
       CollectionDescriptor charSequenceArrayDesc = BuiltinSerializersKt.a(ClassUtils.kotlinClassOf(CharSequence.class), CharSequenceElementSerializer.INSTANCE).c;
       charSequenceSerializer = charSequenceArrayDesc;
@@ -63,14 +62,14 @@ public abstract class TypeSerializers {
       CollectionDescriptor charSequenceListDesc = (new ListSerializer(charSequenceElement)).descriptor;
       charSequenceListSerializer = charSequenceListDesc;
       PolymorphicSerializer charSequencePolymorphicForList = new PolymorphicSerializer(ClassUtils.kotlinClassOf(CharSequence.class));
-      CollectionDescriptor charSequencePolymorphicListDesc = (new ListSerializer(charSequencePolymorphicForList)).descriptor;
+      CollectionDescriptor charSequencePolymorphicListDesc = (new ListSerializer(q63.of(charSequencePolymorphicForList))).descriptor;
       charSequenceNullableListSerializer = charSequencePolymorphicListDesc;
       // parcelableArraySerializer and parcelableNullableArraySerializer hold SparseArraySerializer
       // descriptors, not array descriptors.
       Descriptor parcelableSparseDesc = (new SparseArraySerializer(parcelableElement)).descriptor;
       parcelableArraySerializer = parcelableSparseDesc;
       PolymorphicSerializer parcelablePolymorphicForSparse = new PolymorphicSerializer(ClassUtils.kotlinClassOf(Parcelable.class));
-      Descriptor polymorphicSparseDesc = (new SparseArraySerializer(parcelablePolymorphicForSparse)).descriptor;
+      Descriptor polymorphicSparseDesc = (new SparseArraySerializer(q63.of(parcelablePolymorphicForSparse))).descriptor;
       parcelableNullableArraySerializer = polymorphicSparseDesc;
       PolymorphicSerializer parcelablePolymorphicForNullable = new PolymorphicSerializer(ClassUtils.kotlinClassOf(Parcelable.class));
       // Unlike the others, this polymorphic serializer is passed through BuiltinSerializersKt.e
