@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the renamed code uses (Z; mask bit 1 = default context).
-// As a type it is kotlinx.serialization's CompositeEncoder (un1.b(sv5) returns one): M = encodeSerializableElement, O = endStructure.
+// As a type it is kotlinx.serialization's CompositeEncoder (un1.b(sv5) returns one): M = encodeSerializableElement, O = endStructure,
+// J(descriptor, index) picks the element that k(char) then writes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -37,5 +38,17 @@ public class wy6 {
 
     public void O(SerialDescriptor descriptor) {
         ((CompositeEncoder) this).endStructure(descriptor);
+    }
+
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public void J(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+    }
+
+    public void k(char value) {
+        ((CompositeEncoder) this).encodeCharElement(elementDescriptor, elementIndex, value);
     }
 }

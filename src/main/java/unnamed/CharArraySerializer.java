@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class CharArraySerializer extends nw4<Character, char[], zb0> implements q63<char[]> {
 
-    public static final CharArraySerializer instance = new CharArraySerializer(BuiltinSerializersKt.serializer(cc0.a));
+    public static final CharArraySerializer instance = new CharArraySerializer(q63.of(BuiltinSerializersKt.serializer(cc0.a)));
 
     public CharArraySerializer(q63 CharSerializer) {
         super(CharSerializer);
