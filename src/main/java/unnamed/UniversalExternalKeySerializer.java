@@ -17,8 +17,8 @@ public final class UniversalExternalKeySerializer implements PluginSerializer<Un
     private UniversalExternalKeySerializer() {}
 
     @Override
-    public final ValueSerializer<?>[] childSerializers() {
-        return new ValueSerializer[]{ExternalFileRefSerializer.INSTANCE};
+    public final CodecValue<?>[] childSerializers() {
+        return new CodecValue[]{ExternalFileRefSerializer.INSTANCE};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class UniversalExternalKeySerializer implements PluginSerializer<Un
     }
 
     @Override
-    public ValueSerializer<?>[] typeParametersSerializers() {
+    public CodecValue<?>[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 }
