@@ -2,6 +2,8 @@
 // (checkArity, equalsBoxedInt = isFunctionOfArity); the Kotlin runtime and coroutine members, and the serialization
 // encoder role that IntArraySerializer.writeContent writes through (new CoroutineBuilderKt(compositeEncoder)).
 // launch(scope, context, block, mask) is launch$default without its start argument: mask bit 1 means no context.
+// As a type it is the element writer a primitive array serializer's writeContent gets (ElementSerializer makes one over the
+// served CompositeEncoder): encodeElement(descriptor, index) picks the element, encodeInt writes it there.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,8 +17,28 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class CoroutineBuilderKt {
+    private final CompositeEncoder elements;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public CoroutineBuilderKt(CompositeEncoder elements) {
+        this.elements = elements;
+    }
+
+    public boolean encodeElement(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    public void encodeInt(int value) {
+        elements.encodeIntElement(elementDescriptor, elementIndex, value);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
@@ -196,28 +218,5 @@ public class CoroutineBuilderKt {
     /** A boolean state's setter as the app's lambdas call it (holder.setValue(value)). */
     public static void setBoolean(ValueHolder holder, boolean value) {
         holder.setValue(Boolean.valueOf(value));
-    }
-
-    // kotlinx.serialization's CompositeEncoder as the tree's primitive-array serializers write through it:
-    // encodeElement(descriptor, i) then encodeInt(value) is encodeIntElement(descriptor, i, value).
-    private kotlinx.serialization.encoding.CompositeEncoder composite;
-    private kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor;
-    private int elementIndex;
-
-    public CoroutineBuilderKt() {
-    }
-
-    public CoroutineBuilderKt(kotlinx.serialization.encoding.CompositeEncoder composite) {
-        this.composite = composite;
-    }
-
-    public boolean encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
-        elementDescriptor = descriptor;
-        elementIndex = index;
-        return true;
-    }
-
-    public void encodeInt(int value) {
-        composite.encodeIntElement(elementDescriptor, elementIndex, value);
     }
 }

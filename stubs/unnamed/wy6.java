@@ -1,5 +1,7 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the renamed code uses (Z; mask bit 1 = default context);
 // B(arity, f) = kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity).
+// As a type it is kotlinx.serialization's CompositeEncoder (un1.b(sv5) returns one): M = encodeSerializableElement, O = endStructure,
+// J(descriptor, index) picks the element that k(char) then writes.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class wy6 {
     public static e43 Z(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -30,5 +35,25 @@ public class wy6 {
 
     public static SpacedArrangement u0(float spacing) {
         return SpacedArrangement.spacedBy(spacing);
+    }
+
+    public void M(SerialDescriptor descriptor, int index, SerializationStrategy strategy, Object value) {
+        ((CompositeEncoder) this).encodeSerializableElement(descriptor, index, strategy, value);
+    }
+
+    public void O(SerialDescriptor descriptor) {
+        ((CompositeEncoder) this).endStructure(descriptor);
+    }
+
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public void J(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+    }
+
+    public void k(char value) {
+        ((CompositeEncoder) this).encodeCharElement(elementDescriptor, elementIndex, value);
     }
 }
