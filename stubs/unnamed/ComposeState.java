@@ -1,7 +1,8 @@
 // Stand-in: the UI toolkit's MutableVector under the name ComposeState: an array list whose callers read
 // `content` and `size` (R8 name `S`) directly; b = add, k = removeAt. `events`/`elements` are `content` and `count` is
 // `size` under the names other copies read (the text input's keyboard-event queue: flushEvents = clear); `owner` and
-// getSpec() are the layout node's intrinsics-policy members (the node and its measure policy).
+// getSpec() are the layout node's intrinsics-policy members (the node and its measure policy). push/track = add (the
+// runtime copy's remember-event list); `new ComposeState(byte)` is an R8-merged lambda's constructor: an empty vector.
 package unnamed;
 
 import java.util.Arrays;
@@ -13,6 +14,10 @@ public class ComposeState {
 
     public ComposeState(Object[] content) {
         this.content = events = elements = content;
+    }
+
+    public ComposeState(byte kind) {
+        this(new Object[16]);
     }
 
     private void sync() {
@@ -37,6 +42,14 @@ public class ComposeState {
         size++;
         sync();
         return true;
+    }
+
+    public void push(Object element) {
+        add(element);
+    }
+
+    public void track(Object element) {
+        add(element);
     }
 
     public boolean b(Object element) {

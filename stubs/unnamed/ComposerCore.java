@@ -26,6 +26,9 @@ public abstract class ComposerCore {
     /** The slot reader as the tree's reusable-content code reads it (headless: see GroupReader); no nodes wait. */
     public final GroupReader reader = new GroupReader(this);
     public int pendingNodeCount;
+    /** No slot writer headless (SlotChecks.check ignores it); no invalidations are ever pending. */
+    public Object writer;
+    public final ArrayList<Object> invalidations = new ArrayList<>();
 
     /** A remembered value told when it enters and leaves the composition (effects). */
     public interface Remembered {

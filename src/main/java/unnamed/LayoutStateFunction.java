@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutStateFunction implements sg2 {
 	public kb5 holder;
-	public hc4 composer;
+	public ItemState composer;
 	public Modifier2 modifier;
 	public float fraction;
 	public boolean saveState, skipping;
