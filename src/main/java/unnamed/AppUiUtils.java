@@ -1469,7 +1469,7 @@ public abstract class AppUiUtils {
             // bits 1-3 and move the callback's slot from bits 7-9 to bits 4-6, matching the
             // slider's first two parameters.
             SliderKt.slider(f, eg, null, false, range, 8, null,
-                    SliderDefaults.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).primary, 0L, composer, 1020), null,
+                    SliderDefaults.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).primary, 0L, (ComposeContext) composer, 1020), null,
                     composer, flags & 0xe | 0x30000 | flags >> 3 & 0x70, 332);
             String hint = StringResources.get(com.seltetro.files.R.string.mc_quality_hint, composer);
             TextStyle2 labelSmall = ThemeAccess.typography(composer).labelSmall;
@@ -1593,7 +1593,7 @@ public abstract class AppUiUtils {
             int steps = values.length - 2;
             SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
             SliderKt.slider(f, onValueChange, null, false, range, steps, null,
-                    SliderDefaults.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).primary, 0L, composer, 1020), null,
+                    SliderDefaults.colors(ThemeAccess.colors(composer).primary, ThemeAccess.colors(composer).primary, 0L, (ComposeContext) composer, 1020), null,
                     composer, 0, 332);
             String hint = LogBuilderKt.spacerThenString(b, 4.0F, composer, com.seltetro.files.R.string.mc_resolution_hint, composer);
             TextStyle2 labelSmall = ThemeAccess.typography(composer).labelSmall;

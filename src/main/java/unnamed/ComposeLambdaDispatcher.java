@@ -160,7 +160,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 ContentContainer self = (ContentContainer) first;
                 ThemeColors2 state2 = (ThemeColors2) second;
                 Composer composer5 = (Composer) arg1;
-                self.render(state2, composer5, AnimationRunner.updateChangedFlags(1));
+                self.render(state2, (wh2) composer5, AnimationRunner.updateChangedFlags(1));
                 return unit;
             case 7:
                 ContentRenderer handler = (ContentRenderer) first;

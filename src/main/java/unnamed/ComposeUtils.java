@@ -408,7 +408,7 @@ public abstract class ComposeUtils {
             } else {
                 color = colors.disabledUnselectedColor;
             }
-            StateHolder colorState;
+            MutableBooleanState colorState;
             // The two branches call different composables, so each gets its own replace group to
             // keep the slot layout stable when enabled flips.
             if (enabled) {

@@ -931,11 +931,11 @@ public abstract class CryptoUtil {
 			content.callback=onRename;
 			content.third=callback;
 			VarHandle.storeStoreFence();
-			ComposableLambda confirmContent = ComposableLambdaKt.rememberLambda(-1709572364, content, wh);
+			ck0 confirmContent = ComposableLambdaKt.rememberLambda(-1709572364, content, wh);
 			Lambda3 cancelContent = new Lambda3(((byte)3));
 			cancelContent.onDismiss = callback;
 			VarHandle.storeStoreFence();
-			ComposableLambda cancelContent2 = ComposableLambdaKt.rememberLambda(-1346105866, cancelContent, wh);
+			ck0 cancelContent2 = ComposableLambdaKt.rememberLambda(-1346105866, cancelContent, wh);
 			ComposableLambda titleContent = Coroutines.renameDialogTitle;
 			Lambda4 bodyContent = new Lambda4(((byte)1));
 			bodyContent.showConfirm = showConfirm;

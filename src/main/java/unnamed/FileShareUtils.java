@@ -120,7 +120,7 @@ public abstract class FileShareUtils {
             headerContent.first = context;
             headerContent.second = file;
             VarHandle.storeStoreFence();
-            ComposableLambda composableLambda = ComposableBuilder.composableLambda(291156918, headerContent, $composer);
+            ck0 composableLambda = ComposableBuilder.composableLambda(291156918, headerContent, $composer);
             ContentLambda actionsContent = new ContentLambda((byte) 0);
             actionsContent.first = context;
             actionsContent.second = file;

@@ -790,7 +790,7 @@ public final class LazyComposeBlock implements Function3 {
                // builder adds to the same list each time.
                container.items.clear();
                contentBuilder.invoke(container);
-               container.render(colors, composer, 0);
+               container.render(colors, (wh2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

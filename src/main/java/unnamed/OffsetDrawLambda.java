@@ -13,7 +13,7 @@ public final class OffsetDrawLambda implements Lambda2 {
         if (composer.shouldRender(n & 1, (n & 3) != 2)) {
             float f = this.offsetX;
             float f2 = this.offsetY;
-            LocalDefaults.provideLocals(LayoutModifiers.paddingSymmetric(Color2.NONE, f, f2), composer, 0);
+            LocalDefaults.provideLocals(LayoutModifiers.paddingSymmetric(Color2.NONE, f, f2), (wh2) composer, 0);
         } else {
             composer.skipRest();
         }

@@ -398,7 +398,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
                 arg1.updateRememberedValue(lazyHolder);
                 kebab = lazyHolder;
             }
-            LocalDefaults.provideLocals(FileOpsUtil.withClickHandler(composeNav, (ItemCallback) kebab), arg1, 0);
+            LocalDefaults.provideLocals(FileOpsUtil.withClickHandler(composeNav, (ItemCallback) kebab), (wh2) arg1, 0);
         } else {
             arg1.skipToGroupEnd();
         }

@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements Function2 {
       case 25:
         c = this.content;
         composer = (Composer) composerArg;
-        HomeScreenKt.MainContent(c, composer, AnimationRunner.forFlags(1));
+        HomeScreenKt.MainContent(c, (wh2) composer, AnimationRunner.forFlags(1));
         return Unit.INSTANCE;
       case 26:
         c = this.content;

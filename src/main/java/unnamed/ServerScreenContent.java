@@ -800,7 +800,7 @@ public final class ServerScreenContent implements ContentFunction {
                     // rememberUpdated keeps the latest tracker callback in a StateCell. This is
                     // why the derived state below can be created once with no keys and still read
                     // the current callback.
-                    StateCell derived = StateFactory3.rememberUpdated((ValueCallback) cached3, composer);
+                    MutableBooleanState derived = StateFactory3.rememberUpdated((ValueCallback) cached3, composer);
                     Object cached4 = composer.rememberedValue();
                     // Created only when the slot is empty. A new tracker reaches it through
                     // derived, not by rebuilding it.
