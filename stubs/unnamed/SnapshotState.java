@@ -7,6 +7,8 @@ public final class SnapshotState {
     public int width, height, channels, bufferSize;
     public long bytesIn, bytesOut, startTime, endTime;
     public AccessKey format;
+    // PlaybackConfig's TrackInfo[] and StreamOptions values (those classes are not in the build yet).
+    public Object tracks, inputType, outputType;
     public short flags;
     public KeyToIndexMap table = new KeyToIndexMap();
 

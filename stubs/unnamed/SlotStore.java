@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's SlotTable of a movable content's saved state. Headless keeps slots in
+// the composer's groups; openWriter() (returning the slot writer `Clock`) is added once Clock exists.
+package unnamed;
+
+public class SlotStore {
+}
