@@ -9,4 +9,12 @@ public abstract class ComposeOwnerView extends FrameLayout {
     public ComposeOwnerView(Context context) {
         super(context);
     }
+
+    /** The focus owner (headless none is made: null unless set); callers cast it to the type they need. */
+    public Object focusOwner;
+
+    @SuppressWarnings("unchecked")
+    public <T> T getFocusOwner() {
+        return (T) focusOwner;
+    }
 }
