@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's runtime under the name ComposeSupport: its composable-lambda factory (rememberComposableLambda) and key-hash setter (ComposerCore.set),
-// padding shorthands, the cached AccessTime icon, and R8's string concatenation of three parts.
+// hiltViewModel's factory (rememberFactory), padding shorthands, the cached AccessTime icon, and R8's string concatenation of three parts.
 package unnamed;
 
 public final class ComposeSupport {
@@ -28,5 +28,9 @@ public final class ComposeSupport {
 
     public static void setKeyHash(Object hash, UiComposer composer, Object setter, UiComposer same) {
         composer.set(setter, hash);
+    }
+
+    public static ViewModelFactory rememberFactory(androidx.lifecycle.ViewModelProvider.Factory factory, UiComposer composer) {
+        return ComposableLambdaKt.defaultFactory(factory, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's runtime under the name ModifierKit: its composable-lambda factories (rememberComposableLambda),
-// padding (padSymmetric, padEach) and PaddingValues (paddingOf: the tree's own PaddingValuesImpl, Insets).
+// padding (padSymmetric, padEach, padValues = padding(PaddingValues)) and PaddingValues (paddingOf: the tree's own PaddingValuesImpl, Insets).
 package unnamed;
 
 public final class ModifierKit {
@@ -24,5 +24,9 @@ public final class ModifierKit {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static Modifier2 padValues(jz3 modifier, PaddingSpec values) {
+        return PaddingElement2.padding(modifier, values);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's mutableStateOf under the name StateFactory3 (the other members belong to other issues);
 // also the app's credential cipher (AES-GCM, key in AndroidKeyStore), smbj's Strings.isNotEmpty and the
-// toolkit's IntSize/Size conversions, which R8 merged into this name.
+// toolkit's IntSize/Size conversions, which R8 merged into this name; render = a list item's body (ContentLambda2
+// restarts it): headless one node with the modifier, showing its slot contents in order.
 package unnamed;
 
 import android.util.Base64;
@@ -165,5 +166,26 @@ public final class StateFactory3 {
             }
         }
         return true;
+    }
+
+    public static void render(jz3 modifier, Content headline, kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 supporting, byte defaults,
+            long startOffset, long endOffset, IntrinsicSizeMeasurable shape, Content overline, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1647707763);
+        ButtonSkeleton.open(composer, modifier);
+        for (kotlin.jvm.functions.Function2 slot : new kotlin.jvm.functions.Function2[] {leading, overline, headline, supporting, trailing}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        ButtonSkeleton.close(composer);
+        ScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2) (c, f) -> {
+                render(modifier, headline, leading, trailing, supporting, defaults, startOffset, endOffset, shape, overline,
+                        (UiComposer) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -1,9 +1,22 @@
 // Stand-in: the UI toolkit's node updater under the name f13 (y = set, w = the one-argument update; other members belong to other parts);
 // R8 merged in remember { MutableInteractionSource() } (b) and the app's stripTrashedPrefix (as ComposeUtils has it);
-// as a type it is also the graphics layer's Outline (s() = its bounds: none headless, nothing is drawn).
+// as a type it is also the graphics layer's Outline (s() = its bounds: none headless, nothing is drawn); t(view) = the
+// view's pooling-container listener holder (customview-poolingcontainer; `a` = its listeners), one per view.
 package unnamed;
 
 public final class f13 {
+    private static final java.util.Map<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    public static PoolingListeners t(android.view.View view) {
+        synchronized (POOLING) {
+            return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+        }
+    }
+
     public static void y(Object setter, UiComposer composer, Object value) {
         composer.set(setter, value);
     }

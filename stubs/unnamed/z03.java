@@ -1,4 +1,5 @@
-// Stand-in: the UI toolkit's mutableStateOf under the name z03 (z03.C), and rememberUpdatedState (z03.F).
+// Stand-in: the UI toolkit's mutableStateOf under the name z03 (z03.C), and rememberUpdatedState (z03.F); o = the
+// cached material icon of the FTP server screen's share-folder row (its trailing arrow, headless only named).
 package unnamed;
 
 public final class z03 {
@@ -13,5 +14,12 @@ public final class z03 {
     /** The standard MotionScheme's spring for a key (StateFactory3.motionSpec). */
     public static k96 N(c04 key, UiComposer composer) {
         return StateFactory3.motionSpec(Spatial.valueOf(key.name()), composer);
+    }
+
+    private static ku2 arrowIcon;
+
+    public static ku2 o() {
+        if (arrowIcon == null) arrowIcon = FileUtils2.icon("AutoMirrored.Filled.KeyboardArrowRight");
+        return arrowIcon;
     }
 }
