@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's snapshot state (SnapshotMutableStateImpl) under the name MutableBooleanState, headless:
-// every state is one; writing it after a composition read it makes that composition compose again.
+// every state is one; writing it after a composition read it makes that composition compose again. Write observers
+// (addWriteObserver: Snapshot.registerApplyObserver's role, for snapshotFlow) hear every changed state.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.Set;
 public class MutableBooleanState implements k34, MutableValue, MutableState<Object>, mk4<Object>, MutableValueState, IntState, ma6, LongValueHolder, ComputedState, wa6, MutableValueHolder {
     private volatile Object value;
     private final Set<ComposerCore> readers = new LinkedHashSet<>();
+    private static final List<kotlin.jvm.functions.Function1> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The tree's equality policy; equals() decides here. */
     public final Object policy;
 
@@ -44,6 +46,17 @@ public class MutableBooleanState implements k34, MutableValue, MutableState<Obje
         for (ComposerCore composer : toInvalidate) {
             composer.invalidate();
         }
+        for (kotlin.jvm.functions.Function1 observer : WRITE_OBSERVERS) {
+            observer.invoke(this);
+        }
+    }
+
+    public static void addWriteObserver(kotlin.jvm.functions.Function1 observer) {
+        WRITE_OBSERVERS.add(observer);
+    }
+
+    public static void removeWriteObserver(kotlin.jvm.functions.Function1 observer) {
+        WRITE_OBSERVERS.remove(observer);
     }
 
     @Override

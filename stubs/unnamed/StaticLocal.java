@@ -29,6 +29,7 @@ public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, Compo
         colorSchemeLocal.factory = () -> ThemeColorScheme.DEFAULT;
         typographyLocal.factory = () -> ThemeValues.DEFAULT_TYPOGRAPHY;
         contentColorLocal.factory = () -> new tg0(ColorBlack.BLACK);
+        viewConfigurationLocal.factory = () -> androidx.compose.ui.platform.DefaultViewConfiguration.INSTANCE;
     }
 
     public StaticLocal(Function0<T> factory) {
