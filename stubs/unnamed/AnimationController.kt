@@ -20,6 +20,11 @@ open class AnimationController(initialValue: Any?) {
         return Unit
     }
 
+    suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? {
+        set(targetValue)
+        return Unit
+    }
+
     suspend fun animate(targetValue: Any?, animationSpec: Any?): Any? {
         set(targetValue)
         return Unit

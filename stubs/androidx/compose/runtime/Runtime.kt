@@ -8,3 +8,6 @@ typealias MutableIntState = unnamed.IntState
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = unnamed.SnapshotState.mutableStateOf(value) as MutableState<T>
+
+/** The read-only state: every state of the tree (MutableBooleanState) is a MutableState. */
+typealias State<T> = unnamed.MutableState<out T>
