@@ -26,6 +26,10 @@ public abstract class ComposerCore {
     /** The slot reader as the tree's reusable-content code reads it (headless: see GroupReader); no nodes wait. */
     public final GroupReader reader = new GroupReader(this);
     public int pendingNodeCount;
+    /** The change list as the tree's reusable-content host records into it (headless: see ChangeRecorder). */
+    public final ChangeRecorder changeRecorder = new ChangeRecorder();
+    /** Pending invalidations by group (headless: a pass recomposes from the root, so none is kept by group). */
+    public final List<Object> invalidations = new ArrayList<>();
 
     /** A remembered value told when it enters and leaves the composition (effects). */
     public interface Remembered {

@@ -2,7 +2,8 @@
 // may suspend in awaitFirst = kotlinx.coroutines' Flow.first(predicate)); stateOf, a state that holds one value
 // (its callers cast it to StateCell): a MutableStateFlowHolder; query = Room's DBUtil.query, runQuery = Room's
 // DBUtil.performSuspending; checkName/checkValue = OkHttp's Headers checks; log = libsu's Utils.err; setValues =
-// the UI toolkit's Matrix.setFrom; extractSaved = androidx.core's BundleCompat.getParcelable (activity result
+// the UI toolkit's Matrix.setFrom; removeRange = the composer's dropping of invalidations in a group range (headless none
+// is kept by group); extractSaved = androidx.core's BundleCompat.getParcelable (activity result
 // registry's saved results). Also the FTPS certificate dialogs' button labels (the app's composable singletons:
 // changed certificate "Trust anyway" / "Reject", new certificate "Trust" / "Cancel", as the SSH host-key dialog's).
 package unnamed
@@ -97,5 +98,9 @@ object FlowUtils {
     @JvmStatic
     fun setValues(target: android.graphics.Matrix, v: FloatArray) {
         target.setValues(floatArrayOf(v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]))
+    }
+
+    @JvmStatic
+    fun removeRange(start: Int, end: Int, invalidations: MutableList<Any?>) {
     }
 }

@@ -7,6 +7,8 @@ public class GroupReader {
     private final ComposerCore composer;
     public int currentGroup;
     public int currentEnd;
+    /** The parent group's index: headless there are none (-1, as "no reusing group"). */
+    public int parent = -1;
 
     GroupReader(ComposerCore composer) {
         this.composer = composer;
