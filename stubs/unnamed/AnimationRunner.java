@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's runtime under the name AnimationRunner: its changed-flags helpers (updateChangedFlags under several names);
 // also kotlinx.serialization.json's error helpers (formatMessage/G, shorten/W = minify), kotlin's String.toULongOrNull
-// (parseUnsignedLong) and the material Icons.Filled.Remove cache (removeIcon).
+// (parseUnsignedLong) and the material Icons.Filled.Remove cache (removeIcon); render = a clickable container around its
+// content (ComposableCallWrapper restarts it): headless a clickable node while enabled.
 package unnamed;
 
 public final class AnimationRunner {
@@ -61,6 +62,22 @@ public final class AnimationRunner {
     }
 
     public static ImageVector removeIcon;
+
+    public static void render(Supplier2 onClick, jz3 modifier, boolean enabled, PlatformConfig state, Object colors,
+            Lambda2 content, UiComposer composer, int changed, byte defaults) {
+        composer.startRestartGroup(-2106479515);
+        ButtonSkeleton.clickable(composer, modifier, onClick, enabled);
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
+        ScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (kotlin.jvm.functions.Function2) (c, f) -> {
+                render(onClick, modifier, enabled, state, colors, content, (UiComposer) c,
+                        ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 
     /** A JSON decoding error's message: the offset (when known), the path, the hint, then the input. */
     public static String formatMessage(int offset, String message, String path, String hint, CharSequence input) {
