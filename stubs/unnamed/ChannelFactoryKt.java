@@ -141,4 +141,16 @@ public final class ChannelFactoryKt {
     public static kotlinx.coroutines.channels.Channel create(int unused, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow, null);
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with the defaults of the mask (bit 0 replay,
+     *  bit 1 extraBufferCapacity, bit 2 onBufferOverflow = SUSPEND). */
+    public static EventFlow createChannel(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow, int mask) {
+        return new EventFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow);
+    }
+
+    /** A grouped file list's section header: the group's title, after a gap of topPadding dp (plain). */
+    public static void renderSpacer(SpacerItem item, float topPadding, UiComposer composer, int changed) {
+        TextRow.node(composer, item.title, PaddingModifiers.padding(Color2.INSTANCE, 0f, topPadding, 0f, 0f, 13));
+    }
 }
