@@ -153,4 +153,33 @@ public final class ChannelFactoryKt {
     public static void renderSpacer(SpacerItem item, float topPadding, UiComposer composer, int changed) {
         TextRow.node(composer, item.title, PaddingModifiers.padding(Color2.INSTANCE, 0f, topPadding, 0f, 0f, 13));
     }
+
+    /** The app's default icon-button content (a section's menu/open button): one icon. */
+    public static final ck0 DEFAULT_CONTENT = new ck0(-1593406522, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * A category screen's empty state (viewModel, navController, modifier, title, emptyText, emptyIcon, ...): the icon and
+     * the text. The category's files (ContentLoaderViewModel) are not listed here: that class is not written yet.
+     */
+    public static void emptyState(Object viewModel, Object navController, Object modifier, Object title, String emptyText,
+            ku2 emptyIcon, boolean showHeader, boolean selectionMode, UiComposer composer, int changed, int defaults) {
+        TextRow.box(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconView.icon(emptyIcon, null, null, 0L, (UiComposer) c, 0, 0);
+            TextRow.node((UiComposer) c, emptyText, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A styled container (modifier, style, content): runs the content inside one node. */
+    public static void g(Modifier2 modifier, Object style, ComposableGroup content, UiComposer composer, int changed) {
+        TextRow.box(composer, modifier, null, content);
+    }
+
+    /** A clickable row holding two contents (leading, trailing); a click runs onClick. */
+    public static void k(ComposableGroup leading, ComposableGroup trailing, Supplier2 onClick, UiComposer composer, int changed) {
+        TextRow.box(composer, null, onClick, leading, trailing);
+    }
 }
