@@ -117,4 +117,9 @@ public final class StringResources {
     public static void launch(android.app.PendingIntent intent) {
         sendPendingIntent(intent);
     }
+
+    /** snapshotFlow(block): the block's values as a flow (see SnapshotFlows). */
+    public static FlowRef snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return new FlowRef(SnapshotFlows.snapshotFlowOf(block));
+    }
 }
