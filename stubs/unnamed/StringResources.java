@@ -122,4 +122,34 @@ public final class StringResources {
     public static FlowRef snapshotFlow(kotlin.jvm.functions.Function0 block) {
         return new FlowRef(SnapshotFlows.snapshotFlowOf(block));
     }
+
+    /**
+     * The pointer-interop forwarding (toMotionEventScope): the pointer event's MotionEvent (getEvent(), read by reflection:
+     * stubs cannot name the unlisted MotionActionResolver), moved by -offset into local coordinates (and made a cancel
+     * when asked), goes to the block; location and action are put back afterwards.
+     */
+    public static void dispatchTouch(Object pointerEvent, long offset, kotlin.jvm.functions.Function1 block, boolean cancel) {
+        android.view.MotionEvent event;
+        try {
+            event = (android.view.MotionEvent) pointerEvent.getClass().getMethod("getEvent").invoke(pointerEvent);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (event == null) {
+            throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
+        }
+        int action = event.getAction();
+        if (cancel) {
+            event.setAction(android.view.MotionEvent.ACTION_CANCEL);
+        }
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        event.offsetLocation(-dx, -dy);
+        try {
+            block.invoke(event);
+        } finally {
+            event.offsetLocation(dx, dy);
+            event.setAction(action);
+        }
+    }
 }
