@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's row MeasurePolicy under the name RowBinding (what rowMeasurePolicy returns: ButtonSkeleton).
+package unnamed;
+
+public interface RowBinding {
+}
