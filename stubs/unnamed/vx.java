@@ -1,8 +1,14 @@
-// Stand-in: currentCompositeKeyHash under its R8 name (q). Its other members belong to other libraries.
+// Stand-in: currentCompositeKeyHash under its R8 name (q); c is the copy/move dialog's new-folder button content (an
+// icon: the app has no text for it). Its other members belong to other libraries.
 package unnamed;
 
 public final class vx {
     public static int q(UiComposer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    public static final ck0 c = new ck0(-1183201386, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
