@@ -26,6 +26,11 @@ public interface ph1 {
 
     void z0(long color, long topLeft, long size, float alpha, int blendMode);
 
+    /** The drawing area's packed size (getSize): headless nothing is laid out, so 0. */
+    default long e() {
+        return 0L;
+    }
+
     default float a0(float dp) {
         return dp * a();
     }
