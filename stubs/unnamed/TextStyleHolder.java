@@ -63,4 +63,21 @@ public class TextStyleHolder {
     public boolean isAttached() {
         return attached;
     }
+
+    /** The text layout cache the measure policy reads (MultiParagraphLayoutCache). */
+    public LayoutState state = new LayoutState();
+    /** The keyboard controller (the tree's f76) and the text-field value holder (TypedHolder): stored as given. */
+    public Object c;
+    public Object d;
+    /** The current layout input (its text) and the text delegate (its density). */
+    public final Params params = new Params();
+    public final Delegate delegate = new Delegate();
+
+    public static class Params {
+        public xj text;
+    }
+
+    public static class Delegate {
+        public Attachable density;
+    }
 }
