@@ -110,7 +110,7 @@ public abstract class AppUiUtils {
         if (!StringUtils2.isStartTag(xmpParser, "x:xmpmeta")) {
             throw XmpErrors.create(null, "Couldn't find xmp metadata");
         }
-        ListSentinel emptyIterator = ImmutableList.EMPTY_ITERATOR;
+        ArrayOrListIterableAdapter emptyIterator = ImmutableList.EMPTY_ITERATOR;
         AbstractCollection items = EffectDefaults.EMPTY;
         // -9223372036854775807 is Long.MIN_VALUE + 1. It is the value kept here whenever no usable
         // timestamp key is found.
@@ -166,7 +166,7 @@ public abstract class AppUiUtils {
                                     break descriptionLoop;
                                 }
                             }
-                            ListSentinel unusedIterator = ImmutableList.EMPTY_ITERATOR;
+                            ArrayOrListIterableAdapter unusedIterator = ImmutableList.EMPTY_ITERATOR;
                             // If the flag is 1 but no offset key is present, the list is reset to
                             // empty. The result is then null unless a later directory supplies
                             // items.
