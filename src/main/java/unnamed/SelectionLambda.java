@@ -4,7 +4,7 @@ import kotlin.Unit;
 public final class SelectionLambda implements ComposableFunction2 {
    public ItemCallback endMod;
    public xs1 component;
-   public ScrollConfig state;
+   public ScaleMode state;
    public boolean selected;
    public ItemCallback startMod;
    public float scale;

@@ -46,7 +46,7 @@ public final class StorageListItem implements Supplier2 {
                 // were both reported unchanged, bit 128 is set and bit 1 is clear. Any other
                 // combination recomposes the item.
                 if ($composer.shouldExecute(1 & $changed, ($changed & 147) != 146)) {
-                    ListEntry entry = (ListEntry) items.get(index2);
+                    Object entry = items.get(index2);
                     // Each startReplaceableGroup must be closed by an endReplaceableGroup on every
                     // path that returns normally. Keep new branches paired the same way.
                     $composer.startReplaceableGroup(-1668364400);

@@ -208,22 +208,22 @@ public final class ValueConverter implements sg2 {
                 ConvertContext context = (ConvertContext) ctx;
                 ParagraphSpan span = (ParagraphSpan) input;
                 wl6 fontSize = new wl6();
-                fontSize.a = span.fontSize;
+                fontSize.a = span.direction;
                 WeightValue weight = new WeightValue();
-                weight.value = span.weight;
+                weight.value = span.lineBreak;
                 SizeValue size = new SizeValue();
-                size.value = span.size;
+                size.value = span.hyphens;
                 // Nine entries in fixed order. Moving one shifts every later position.
                 return CollectionUtils.wrap(
-                    ConverterRegistry.resolveOrFalse(FontWeightFactory.of(span.fontWeight), ConverterRegistry.fontWeightCodec, context),
+                    ConverterRegistry.resolveOrFalse(FontWeightFactory.of(span.alignment), ConverterRegistry.fontWeightCodec, context),
                     ConverterRegistry.resolveOrFalse(fontSize, ConverterRegistry.fontSizeCodec, context),
-                    ConverterRegistry.resolveOrFalse(DurationValue.of(span.letterSpacing), ConverterRegistry.durationCodec, context),
+                    ConverterRegistry.resolveOrFalse(DurationValue.of(span.lineHeight), ConverterRegistry.durationCodec, context),
                     ConverterRegistry.resolveOrFalse(span.textIndent, ConverterRegistry.textIndentCodec, context),
-                    ConverterRegistry.resolveOrFalse(span.lineHeight, MotionSpecs.wrapLinearAnimationSpec, context),
-                    ConverterRegistry.resolveOrFalse(span.textColor, ConverterRegistry.textColorCodec, context),
+                    ConverterRegistry.resolveOrFalse(span.platformStyle, MotionSpecs.wrapLinearAnimationSpec, context),
+                    ConverterRegistry.resolveOrFalse(span.rgbValue, ConverterRegistry.textColorCodec, context),
                     ConverterRegistry.resolveOrFalse(weight, MotionSpecs.wrapFiniteAnimationSpec, context),
                     ConverterRegistry.resolveOrFalse(size, ConverterRegistry.sizeCodec, context),
-                    ConverterRegistry.resolveOrFalse(span.rect, MotionSpecs.wrapArcSpec, context)
+                    ConverterRegistry.resolveOrFalse(span.countValue, MotionSpecs.wrapArcSpec, context)
                 );
             }
             case 17: {
