@@ -85,7 +85,7 @@ public final class KeyChangeDialogAction implements sg2 {
                     AesStrengthUtil.endWithSpacer(composer2, true, base, 12.0f, composer2);
                     TextRow.text(StringResources.stringResource(com.seltetro.files.R.string.sk_server_addr, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer2).labelStyle, composer2, 0, 0, 131070);
                     ContentScope contentScope = ThemeValues.typography(composer2).bodyStyle;
-                    TypefaceFamily monospace = FontDefaults.monospaceFamily;
+                    FontDefaults monospace = FontDefaults.monospaceFamily;
                     // The server address is the only selectable text here, set in the monospace
                     // family.
                     FileUtils2.selectableText(serverAddress, null, contentScope, 0L, 0L, monospace, 0L, 0L, 0, false, 0, 0, composer2, 0, 0, 130938);
