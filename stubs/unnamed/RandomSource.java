@@ -7,6 +7,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 public interface RandomSource {
     ThreadLocal<Random> RANDOM = ThreadLocal.withInitial(ThreadLocalRandom::current);
+    RandomDefault INSTANCE = RandomDefault.DEFAULT;
 
     void fill(int start, byte[] bytes, int len);
 }

@@ -34,7 +34,7 @@ public final class FileEventHandler implements ItemCallback {
                 FileItem2 baseFileBrowserState = (FileItem2) obj;
                 String path = baseFileBrowserState.getPath();
                 // Key 0 navigates to the item's path.
-                baseFileBrowserViewModel.handleEvent(new NavigateToPath(path));
+                baseFileBrowserViewModel.handleEvent(new NavigateToAction(path, false));
                 break;
             case 1:
                 FileItem2 context = (FileItem2) obj;
