@@ -41,8 +41,8 @@ public final class VerticalPositionProvider implements SourceReader {
     public final int hashCode() {
         // Only the bias of each alignment feeds the hash. Alignments that compare equal must
         // therefore have equal bias for hashing to agree with equals.
-        int result = Float.hashCode(this.menuAlignment.bias) * 31;
-        result = HashHelpers.combineFloat(this.anchorAlignment.bias, result, 31);
+        int result = Float.hashCode(((AlignmentBase) this.menuAlignment).verticalBias) * 31;
+        result = HashHelpers.combineFloat(((AlignmentBase) this.anchorAlignment).verticalBias, result, 31);
         return Integer.hashCode(this.offset) + result;
     }
 
