@@ -320,7 +320,7 @@ public abstract class FileOpsUtil {
          SourceWrapper wrapper = new SourceWrapper();
          wrapper.context = context;
          VarHandle.storeStoreFence();
-         holder = new MapEntry(wrapper, -1);
+         holder = new RememberedHolder(wrapper, -1);
          composer.updateValue(holder);
       }
       SourceHolder result = ((SourceWrapper) holder.wrapped).context;
