@@ -184,7 +184,7 @@ public final class ServerScreenContent implements ContentFunction {
                         Settings2 textStyle = ((ThemeValues) composer.consume(TextStyleKey.DEFAULT)).headlineSmall;
                         TextComposable.Text(title, ComposableBuilder.paddingDefault(companion, 24.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                         SpacerComposable.spacer(composer, ModifierFactory.height(companion, 12.0F));
-                        ProtocolEntries protocols = FtpProtocol.ENTRIES;
+                        java.util.List protocols = FtpProtocol.ENTRIES;
                         // Secure variants are not offered as tabs; they are chosen with the radio buttons below.
                         ArrayList protocolChoices = new ArrayList<>();
                         for (Object item : protocols) {
