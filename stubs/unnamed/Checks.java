@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public class Checks {
+public class Checks implements Spec {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -116,7 +116,7 @@ public final class MultiActionLambda implements ItemCallback {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p2;
                 float fUnaryMinus = shape.layout.density.unaryMinus();
                 // Reads the low 32 bits of packedSize as float bits.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (graphicsLayer.packedSize & 0xffffffffL));
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (graphicsLayer.size & 0xffffffffL));
                 // The scale divides by this value, so it is skipped for NaN inputs and for a zero
                 // value.
                 if (!Float.isNaN(fUnaryMinus) && !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0f) {
