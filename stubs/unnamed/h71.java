@@ -2,7 +2,7 @@
 // name: a = hide, b = show. Headless there is no keyboard: it only records whether it was asked to show.
 package unnamed;
 
-public class h71 {
+public class h71 implements f76 {
     public boolean shown;
 
     public void a() {
