@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class StatusLineComposable implements Function2 {
 
-    public StatusState state;
+    public PlayerUiState state;
     public final byte kind;
 
     public StatusLineComposable(byte paramByte) {
@@ -20,7 +20,7 @@ public final class StatusLineComposable implements Function2 {
 
     private Unit localInvoke0(Composer paramComposer, Integer paramInteger) {
         Unit local = Unit.INSTANCE;
-        final StatusState localObject = this.state;
+        final PlayerUiState localObject = this.state;
 
         // When the low two bits equal 2 and the composer allows skipping, the whole body is
         // skipped.
@@ -52,15 +52,15 @@ public final class StatusLineComposable implements Function2 {
             final ArrayList localArrayList = new ArrayList();
 
             // The size appears only when it is positive, so zero or negative sizes are left out.
-            long l2 = localObject.sizeBytes;
+            long l2 = localObject.fileSizeBytes;
             if (l2 > 0L) {
                 localArrayList.add(ComposeUtils2.formatByteSize(l2));
             }
 
             // The resolution appears only when both sides are positive, e.g. "1920×1080".
-            int j = localObject.width;
+            int j = localObject.videoWidth;
             if (j > 0) {
-                int k = localObject.height;
+                int k = localObject.videoHeight;
                 if (k > 0) {
                     localArrayList.add(j + "×" + k);
                 }
@@ -93,7 +93,7 @@ public final class StatusLineComposable implements Function2 {
         Unit local = Unit.INSTANCE;
 
         if (paramComposer.shouldUpdate(paramInteger & 1, (paramInteger & 0x3) != 0x2)) {
-            StatusState localObject = this.state;
+            PlayerUiState localObject = this.state;
             boolean bool = localObject.muted;
 
             // Shows the volume-off icon while muted and the volume-up icon otherwise.
