@@ -1,9 +1,9 @@
 // Stand-in: the UI toolkit's node updater under the name f13 (y = set, w = the one-argument update; other members belong to other parts);
 // R8 merged in remember { MutableInteractionSource() } (b) and the app's stripTrashedPrefix (as ComposeUtils has it);
-// as a type it is also the graphics layer's Outline (s() = its bounds: none headless, nothing is drawn).
+// as a type it is also the graphics layer's Outline (s() = its bounds: none headless, nothing is drawn). Outline.Rectangle is jg4, Outline.Rounded kg4 (they extend it).
 package unnamed;
 
-public final class f13 {
+public class f13 {
     public static void y(Object setter, UiComposer composer, Object value) {
         composer.set(setter, value);
     }
