@@ -918,11 +918,11 @@ public abstract class CryptoUtil {
 				if(index <= 0) {
 					index = existing.length();
 				}
-				existing2 = StateFactory3.createState(new MessageText(0x04, TextPosition.range(0, index), existing));
+				existing2 = StateFactory3.createState(new TextFieldValue(0x04, TextPosition.range(0, index), existing));
 				wh.updateRememberedValue((existing2));
 			}
 			state = (ValueHolder)existing2;
-			boolean showConfirm = !StringUtils.isBlank(((MessageText)state.getValue()).annotated.text) && !ComposeHelpers2.areEqual(((MessageText)state.getValue()).annotated.text, existing) && newName != null && new File(newName, ((MessageText)state.getValue()).annotated.text).exists();
+			boolean showConfirm = !StringUtils.isBlank(((TextFieldValue)state.getValue()).annotatedString.text) && !ComposeHelpers2.areEqual(((TextFieldValue)state.getValue()).annotatedString.text, existing) && newName != null && new File(newName, ((TextFieldValue)state.getValue()).annotatedString.text).exists();
 			long gold = ((ColorScheme)wh.consume(ColorKeys.localColorScheme)).dialogContainer;
 			ActionLambda3 content = new ActionLambda3(((byte)3));
 			content.flag=showConfirm;
