@@ -26,6 +26,14 @@ public final class Rect4F extends MessageText {
         return getSize();
     }
 
+    public long packedSize() {
+        return getSize();
+    }
+
+    public long topLeft() {
+        return getTopLeft();
+    }
+
     public Rect4F translate(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));
         float dy = Float.intBitsToFloat((int) offset);

@@ -122,7 +122,7 @@ public final class SliderDefaults {
             long disabledBase = ColorKeys.resolve(colorScheme, ThemeTokens.disabledContentRole);
             long disabledThumb = ComposeUtils2.blendColors(
                     ColorBlack.scaleAlpha(ThemeTokens.disabledContentOpacity, disabledBase),
-                    colorScheme.surfaceColor);
+                    colorScheme.surface);
 
             // Unlike the thumb, the disabled track and tick colors only scale alpha and are not
             // blended with surfaceColor.
