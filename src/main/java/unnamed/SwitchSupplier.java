@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationException;
 import kotlinx.coroutines.Job;
 import kotlin.Unit;
 

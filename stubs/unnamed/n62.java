@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's DrawStyle under its R8 name n62; a = Fill (the one style the callers use).
+// Headless nothing draws.
+package unnamed;
+
+public class n62 {
+    public static final n62 a = new n62();
+}
