@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's Density (density, fontScale, toPx...) under the name Attachable; DensityImpl and LayoutDirectional are ones.
 package unnamed;
 
-public interface Attachable extends ScreenDensity, DensityRef, DensityScale {
+public interface Attachable extends ScreenDensity, DensityRef, DensityScale, DensityScope {
     @Override
     default float getDensity() {
         return 1.0f;
