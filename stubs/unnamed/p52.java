@@ -1,5 +1,5 @@
 // Stand-in: R8-outlined UI toolkit code under the name p52: o = a Spacer (its modifier) followed by reading
-// a state; w = the set-composite-key-hash node update. Its other members belong to other libraries.
+// a state; w = the set-composite-key-hash node update; m = a new vector path started with moveTo(x1, y1), lineTo(x2, y2). Its other members belong to other libraries.
 package unnamed;
 
 public final class p52 {
@@ -10,5 +10,12 @@ public final class p52 {
 
     public static void w(int hash, UiComposer composer, int same, Object setter) {
         composer.set(setter, hash);
+    }
+
+    public static pl4 m(float x1, float y1, float x2, float y2) {
+        pl4 path = new pl4();
+        path.h(x1, y1);
+        path.f(x2, y2);
+        return path;
     }
 }
