@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under the name TextEditorUtil: the UI toolkit's Spacer (spacer/h/draw:
+// Stand-in: an R8-merged static holder under the name TextEditorUtil: the UI toolkit's Spacer (spacer/h/draw/enterKey:
 // headless a spacer shows nothing), the material DropdownMenu over the app's PopupMenuItem list (drawPopupMenu/
 // showPopupMenu/overflowMenu) and a list dialog, the boolean state flip (toggle/refresh/reset), the text
 // classification menu item (headless: no context menu), and BouncyCastle's RainbowUtil.getEncoded (encodeMatrix/Blocks).
@@ -27,6 +27,9 @@ public final class TextEditorUtil {
     }
 
     public static void draw(UiComposer composer, jz3 modifier) {
+    }
+
+    public static void enterKey(UiComposer composer, jz3 modifier) {
     }
 
     public static void drawPopupMenu(boolean expanded, Object onDismiss, List items, UiComposer composer, int changed) {
