@@ -1,5 +1,5 @@
 // Stand-in: UI toolkit members under the R8 name im7: B/C = Modifier.graphicsLayer (the modifier with a layer
-// element: plain data, nothing draws), i = IconButton (a clickable node running its content), D = invalidateDraw (nothing to do). Its other
+// element: plain data, nothing draws), i = IconButton (a clickable node running its content), D = invalidateDraw (nothing to do), h = Paint() (a new AndroidPaint). Its other
 // members belong to other libraries.
 package unnamed;
 
@@ -39,5 +39,9 @@ public final class im7 {
 
     /** invalidateDraw(node): headless nothing draws. */
     public static void D(NodeBase node) {
+    }
+
+    public static pe h() {
+        return new pe();
     }
 }
