@@ -8,7 +8,8 @@ import kotlinx.coroutines.Job;
 /**
  * The file browser's navigation state: the location flow (a NavigationState), the session's root path,
  * each folder's state and scroll position by path, and the one navigation job that runs at a time.
- * The untyped slots are cast by the view model.
+ * The untyped slots are cast by the view model. The listing flow holds the shown folder's files
+ * (a FileListing) as the last load left them.
  */
 public final class BrowserStateHolder {
     public final byte kind;
@@ -18,6 +19,8 @@ public final class BrowserStateHolder {
     public Object folderStates;
     public Object scrollPositions;
     public Object activeJob;
+    public final MutableStateFlowHolder listingFlow =
+            new MutableStateFlowHolder(new FileListing(null, java.util.Collections.emptyList(), false));
 
     public BrowserStateHolder(byte kind) {
         this.kind = kind;

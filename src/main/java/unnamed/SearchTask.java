@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The browser's search (kind 2): the repository searches the session's root for the query; the results,
+ * in the current sort order, are shown only while the query is still the current one, so a replaced
+ * search never overwrites a newer one. A failed search ends the searching state with no results.
+ */
+public final class SearchTask extends SuspendLambda implements Function2 {
+    public final BaseFileBrowserViewModel viewModel;
+    public final String rootPath;
+    public final String query;
+    public final byte kind;
+    public int label;
+
+    public SearchTask(BaseFileBrowserViewModel viewModel, String rootPath, String query, Continuation completion,
+            byte kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.rootPath = rootPath;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SearchTask(viewModel, rootPath, query, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SearchTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        List results;
+        try {
+            Object found;
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                showResults(true, Collections.emptyList());
+                label = 1;
+                found = ((DefaultFileRepository) viewModel.repository).search(rootPath, query, this);
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return found;
+                }
+            } else {
+                ResultKt.throwOnFailure(result);
+                found = result;
+            }
+            results = BaseFileBrowserViewModel.prepareResults(viewModel, (List) found);
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            results = Collections.emptyList();
+        }
+        showResults(false, results);
+        return Unit.INSTANCE;
+    }
+
+    private void showResults(boolean searching, List results) {
+        MutableStateFlowHolder flow = viewModel.stateFlow;
+        Object current;
+        BrowserUiState uiState;
+        do {
+            current = flow.getValue();
+            uiState = (BrowserUiState) current;
+            if (!query.equals(uiState.search.query)) {
+                return;
+            }
+        } while (!flow.compareAndSet(current, BrowserUiState.copy(uiState, null, null,
+                SearchState.copy(uiState.search, searching, results, 0), null, null, null, null, null, 4091)));
+    }
+}
