@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegatingPlaybackState implements ScrollableState2 {
    public ScrollableState2 delegate;
-   public LambdaHolder seekableState;
-   public LambdaHolder pausableState;
+   public d81 seekableState;
+   public d81 pausableState;
 
    @Override
    public final boolean isScrollInProgress() {

@@ -73,8 +73,8 @@ public final class OperationRunner implements ItemCallback {
                                             MapNode mapNode = (MapNode) node;
                                             HashTrie hashTrie = mapNode.trie;
                                             TrieOps.attach(hashTrie, keyCell, key);
-                                            if (keyCell instanceof LambdaHolder) {
-                                                LambdaHolder holder = (LambdaHolder) keyCell;
+                                            if (keyCell instanceof d81) {
+                                                d81 holder = (d81) keyCell;
                                                 if (!hashTrie.contains(holder)) {
                                                     TrieOps.addPending(mapNode.pending, holder);
                                                 }

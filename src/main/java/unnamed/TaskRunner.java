@@ -33,7 +33,7 @@ public final class TaskRunner implements Supplier2 {
         Unit unit = g27.a;
         switch (kind) {
             case 0: {
-                LambdaHolder lambdaHolder = (LambdaHolder) target;
+                d81 lambdaHolder = (d81) target;
                 LazyLayoutScrollState state = (LazyLayoutScrollState) argument;
                 LazyItemContent placeables = (LazyItemContent) lambdaHolder.getValue();
                 IndexRange scope = (IndexRange) ((IntervalSizeMap) state.scrollPosition.nearestRange).getValue();
