@@ -21,7 +21,7 @@ import unnamed.CollectionUtils;
 import unnamed.CoroutineBuilderKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DeleteSelected;
-import unnamed.DeleteTask;
+import unnamed.SuspendBlock;
 import unnamed.Dispatchers;
 import unnamed.EmptyMaps;
 import unnamed.EmptySets;
@@ -317,7 +317,7 @@ public final class UnifiedScanViewModel extends ViewModel {
             CoroutineScope scope = ViewModelKt.viewModelScope(this);
             // Deletion runs on the IO dispatcher against the state snapshot taken above. Later
             // state changes do not alter what it deletes.
-            CoroutineBuilderKt.launch(scope, Dispatchers.IO, new DeleteTask(this, current, toDelete, selectedSet, null, (byte) 27), 2);
+            CoroutineBuilderKt.launch(scope, Dispatchers.IO, new SuspendBlock(this, current, toDelete, selectedSet, null, (byte) 27), 2);
             return;
         }
         Assertions.noWhenBranchMatched();
