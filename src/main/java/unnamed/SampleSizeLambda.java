@@ -238,7 +238,7 @@ public final class SampleSizeLambda extends LambdaBase implements Supplier2 {
                 // Base tiles are kept only when every tile is base, or when some visible non-base
                 // tile has no selected entry.
                 MutableValueState selectedState = this.owner.selectedState;
-                LambdaHolder tilesState = this.owner.items;
+                d81 tilesState = this.owner.items;
                 Workspace visibleTiles = (Workspace) tilesState.getValue();
                 int size = visibleTiles.size();
                 // An empty list counts as all base.
