@@ -460,7 +460,7 @@ public abstract class HomeScreenKt {
             cloudRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 cloudRouteEntry = ir.H(948355976, cloudRouteContent, composer);
-            registry.a(l85.a(CloudRouteKey.class), IndexedFunction.h0, new EntryKeyLambda((byte) 6), cloudRouteEntry);
+            registry.a(l85.a(PdfViewerKey.class), IndexedFunction.h0, new EntryKeyLambda((byte) 6), cloudRouteEntry);
             NavRouteContent viewerRouteContent = new NavRouteContent((byte) 25);
             viewerRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
@@ -481,7 +481,7 @@ public abstract class HomeScreenKt {
             editorRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 editorRouteEntry = ir.H(-2039958863, editorRouteContent, composer);
-            registry.a(l85.a(EditorRouteKey.class), IndexedFunction.l0, new EntryKeyLambda((byte) 11), editorRouteEntry);
+            registry.a(l85.a(AudioPlayerKey.class), IndexedFunction.l0, new EntryKeyLambda((byte) 11), editorRouteEntry);
             NavEntryContent pickerRouteContent = new NavEntryContent((byte) 0);
             pickerRouteContent.navController = controller;
             VarHandle.storeStoreFence();
