@@ -460,7 +460,7 @@ public abstract class HomeScreenKt {
             cloudRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 cloudRouteEntry = ir.H(948355976, cloudRouteContent, composer);
-            registry.a(l85.a(CloudRouteKey.class), IndexedFunction.h0, new EntryKeyLambda((byte) 6), cloudRouteEntry);
+            registry.a(l85.a(PdfViewerKey.class), IndexedFunction.h0, new EntryKeyLambda((byte) 6), cloudRouteEntry);
             NavRouteContent viewerRouteContent = new NavRouteContent((byte) 25);
             viewerRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
@@ -481,12 +481,12 @@ public abstract class HomeScreenKt {
             editorRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 editorRouteEntry = ir.H(-2039958863, editorRouteContent, composer);
-            registry.a(l85.a(EditorRouteKey.class), IndexedFunction.l0, new EntryKeyLambda((byte) 11), editorRouteEntry);
+            registry.a(l85.a(AudioPlayerKey.class), IndexedFunction.l0, new EntryKeyLambda((byte) 11), editorRouteEntry);
             NavEntryContent pickerRouteContent = new NavEntryContent((byte) 0);
             pickerRouteContent.navController = controller;
             VarHandle.storeStoreFence();
             ck0 pickerRouteEntry = ir.H(1297633809, pickerRouteContent, composer);
-            registry.a(l85.a(PickerRouteKey.class), IndexedFunction.m0, new EntryKeyLambda((byte) 12), pickerRouteEntry);
+            registry.a(l85.a(FileKey.class), IndexedFunction.m0, new EntryKeyLambda((byte) 12), pickerRouteEntry);
             // One cache is shared by every entry resolved through entryProvider.
             LinkedHashMap entryCache = new LinkedHashMap<>();
             ScreenContentLambda entryProvider = new ScreenContentLambda((byte) 18);
