@@ -1322,7 +1322,7 @@ public abstract class CryptoUtil {
 	 * With inclusive false this is the number of positions spanned. With true it is the pixel
 	 * extent, capped at the total space.
 	 */
-	public static int countItemsBetween(LayoutState helper, RoomOpenDelegate orientationHelper, View startChild, View endChild, LayoutManager manager, boolean inclusive) {
+	public static int countItemsBetween(LayoutState helper, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, LayoutManager manager, boolean inclusive) {
 		if(manager.getItemCount() == 0 || helper.itemCount() == 0 || startChild == null || endChild == null) {
 			return 0;
 		}
@@ -1341,7 +1341,7 @@ public abstract class CryptoUtil {
 	 * before, 300 px across 3 items, padding start 0 and child start -20 give round(10 * 100 + 20)
 	 * = 1020.
 	 */
-	public static int computeScrollOffset(LayoutState helper, RoomOpenDelegate orientationHelper, View startChild, View endChild, LayoutManager manager, boolean inclusive, boolean reverseLayout) {
+	public static int computeScrollOffset(LayoutState helper, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, LayoutManager manager, boolean inclusive, boolean reverseLayout) {
 		if(manager.getItemCount() == 0 || helper.itemCount() == 0 || startChild == null || endChild == null) {
 			return 0;
 		}
@@ -1362,7 +1362,7 @@ public abstract class CryptoUtil {
 	 * visible item size times the item count; for example 300 px over 3 items with 50 items gives
 	 * 5000.
 	 */
-	public static int computeScrollExtent(LayoutState helper, RoomOpenDelegate orientationHelper, View startChild, View endChild, LayoutManager manager, boolean smoothScrollbarEnabled) {
+	public static int computeScrollExtent(LayoutState helper, androidx.recyclerview.widget.OrientationHelper orientationHelper, View startChild, View endChild, LayoutManager manager, boolean smoothScrollbarEnabled) {
 		if(manager.getItemCount() == 0 || helper.itemCount() == 0 || startChild == null || endChild == null) {
 			return 0;
 		}

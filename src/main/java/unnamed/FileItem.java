@@ -35,6 +35,10 @@ public interface FileItem {
         return null;
     }
 
+    default String getExtension() {
+        return extension();
+    }
+
     default String mimeType() {
         return getMimeType();
     }

@@ -1163,7 +1163,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
         }
     }
 
-    public void onFileSelected(BrowserViewModel viewModel, FileEntry entry, kotlin.coroutines.CoroutineContext scope) {
+    public void onFileSelected(BrowserViewModel viewModel, FileItem entry, kotlin.coroutines.CoroutineContext scope) {
         viewModel.getClass();
         String extension = entry.getExtension();
         // Plain files are only opened when their type is recognised
