@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import unnamed.ConstraintTrackingWorker;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
