@@ -37,8 +37,8 @@ public final class ContinuationWrapper implements n90, dc7 {
     }
 
     @Override
-    public final ns0 getContext() {
-        ns0 context = this.delegate.U;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = this.delegate.U;
         return context;
     }
 

@@ -48,7 +48,7 @@ public abstract class DispatchedTask extends jk6 {
             Object syncOrResult = delegate.W;
             ir0 continuation = delegate.U;
 
-            ns0 context = continuation.getContext();
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
             // Whatever i23.W installs here is undone by i23.R on both the normal and the throwing
             // path, unless j23.Y returned a q07 whose m0() is false.
             Object leastSignificant = i23.W(context, syncOrResult);
@@ -57,7 +57,7 @@ public abstract class DispatchedTask extends jk6 {
                 oldValue = j23.Y(continuation, context, leastSignificant);
             }
             try {
-                final ns0 apiContext = continuation.getContext();
+                final kotlin.coroutines.CoroutineContext apiContext = continuation.getContext();
                 final Object bits32State = takeState();
                 final Throwable y = getExceptionalResult(bits32State);
                 w33 bits32Compat = null;
