@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class sj0 extends androidx.activity.ComponentActivity {
+public class sj0 extends ComponentActivity {
     public ak3 i;
     public xq0 contextAwareHelper;
     public Object S;

@@ -521,7 +521,7 @@ public final class StateHolder2 {
             if (factory instanceof SavedStateFactory) {
                SavedStateFactory savedStateFactory = (SavedStateFactory) factory;
                model.getClass();
-               ScreenLifecycle lifecycle = savedStateFactory.lifecycle;
+               androidx.lifecycle.Lifecycle lifecycle = savedStateFactory.lifecycle;
                if (lifecycle != null) {
                   StateRegistry registry = savedStateFactory.registry;
                   registry.getClass();

@@ -892,7 +892,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 		WorkDatabase_Impl database = (WorkDatabase_Impl) this.aux;
 		database.assertNotSuspendingTransaction();
 		SurfaceRenderer statementHolder = (SurfaceRenderer) this.holder;
-		SupportStatement statement = statementHolder.acquire();
+		androidx.sqlite.db.SupportSQLiteStatement statement = statementHolder.acquire();
 		if (workSpecId == null) {
 			statement.bindNull(1);
 		} else {
