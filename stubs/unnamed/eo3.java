@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default under an R8 name (f0); the flow member only.
+// Stand-in: kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default under an R8 name (f0), and the UI toolkit's rememberScrollState (d1).
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -8,5 +8,9 @@ public final class eo3 {
     public static az5 f0(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         return new az5((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    public static HeadlessState d1(UiComposer composer) {
+        return ScrollModifiers.rememberScrollState(composer);
     }
 }
