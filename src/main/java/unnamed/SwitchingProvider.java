@@ -1051,7 +1051,7 @@ public final class SwitchingProvider implements Provider2 {
                         // The database handle comes from the TaskRepository's own database holder.
                         // The table flow therefore observes the same database the repository was
                         // built with.
-                        DatabaseHandle transferDatabase = taskRepository5.database.key;
+                        CoroutineDispatcherHolder transferDatabase = taskRepository5.database.key;
                         // The table name is a literal. If the transfer task table is renamed, this
                         // string has to change too, or the flow watches a table that does not
                         // exist.

@@ -84,7 +84,7 @@ public final class TaskQuery implements Function1 {
         }
     }
 
-    private static TransferTaskEntity read(StatementCursor row) {
+    static TransferTaskEntity read(StatementCursor row) {
         String errorMessage = row.isNull(column(row, "error_message")) ? null : row.getString(column(row, "error_message"));
         return new TransferTaskEntity(row.getString(column(row, "id")), row.getString(column(row, "direction")),
                 row.getString(column(row, "remote_url")), row.getString(column(row, "file_name")),
