@@ -68,9 +68,9 @@ class LanDeviceScanner(
     )
     val deviceFlow: SharedFlow<Any> = deviceChannel.asSharedFlow()
 
-    private val running = AtomicBoolean(false)
+    @JvmField val scanning = AtomicBoolean(false)
     private var scanScope: CoroutineScope? = null
-    private var scanJob: Job? = null
+    @JvmField var scanJob: Job? = null
 
     // Hosts announced over mDNS; always reported with SMB
     private val extraHosts = Collections.synchronizedSet(mutableSetOf<String>())
@@ -78,7 +78,7 @@ class LanDeviceScanner(
     fun startScan() {
         // Only the call that flips running from false to true starts a loop. Concurrent or
         // repeated calls while running return without effect.
-        if (!running.compareAndSet(false, true)) return
+        if (!scanning.compareAndSet(false, true)) return
         // SupervisorJob keeps one failing child from cancelling the rest. IO is used because every
         // probe blocks on sockets or a child process.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -190,7 +190,7 @@ class LanDeviceScanner(
     }
 
     suspend fun stopScan() {
-        running.set(false)
+        scanning.set(false)
         scanScope?.cancel()
         scanScope = null
         scanJob?.join()
@@ -204,7 +204,7 @@ class LanDeviceScanner(
 
         // The loop ends once running is false or the scope is cancelled. Both delays are
         // cancellable.
-        while (running.get()) {
+        while (scanning.get()) {
             // Skip scanning while the screen is off
             if (!powerManager.isInteractive) {
                 delay(1.seconds)
@@ -412,7 +412,7 @@ class LanDeviceScanner(
     }
 
     companion object {
-        private val portServices = mapOf(
+        @JvmField val portServices = mapOf(
             445 to Protocol.SMB,
             21 to Protocol.FTP,
             2468 to Protocol.FTP,
@@ -447,7 +447,7 @@ class LanDeviceScanner(
             }
         }
 
-        private fun isPortOpen(ip: InetAddress, port: Int): Boolean {
+        @JvmStatic fun isPortOpen(ip: InetAddress, port: Int): Boolean {
             return try {
                 Socket().use { socket ->
                     socket.connect(InetSocketAddress(ip, port), 200)
@@ -456,7 +456,7 @@ class LanDeviceScanner(
             } catch (e: Exception) { false }
         }
 
-        private fun probeSsh(ip: InetAddress, port: Int): Boolean {
+        @JvmStatic fun probeSsh(ip: InetAddress, port: Int): Boolean {
             return try {
                 Socket().use { socket ->
                     socket.connect(InetSocketAddress(ip, port), 200)
@@ -473,7 +473,7 @@ class LanDeviceScanner(
         }
 
         // Checks for a TLS handshake record header (content type 22)
-        private fun probeTls(ip: InetAddress, port: Int): Boolean {
+        @JvmStatic fun probeTls(ip: InetAddress, port: Int): Boolean {
             return try {
                 Socket().use { socket ->
                     socket.connect(InetSocketAddress(ip, port), 200)
@@ -488,7 +488,7 @@ class LanDeviceScanner(
             } catch (e: Exception) { false }
         }
 
-        private fun probeWebDav(ip: InetAddress, port: Int, isTls: Boolean): Boolean {
+        @JvmStatic fun probeWebDav(ip: InetAddress, port: Int, isTls: Boolean): Boolean {
             val hostEntry = "${ip.hostAddress}:$port"
             return try {
                 val socket = if (isTls) {
@@ -535,7 +535,7 @@ class LanDeviceScanner(
         }
 
         // With isTls, also requires the server to accept AUTH TLS
-        private fun probeFtp(ip: InetAddress, port: Int, isTls: Boolean): Boolean {
+        @JvmStatic fun probeFtp(ip: InetAddress, port: Int, isTls: Boolean): Boolean {
             return try {
                 Socket().use { socket ->
                     socket.connect(InetSocketAddress(ip, port), 200)
@@ -556,6 +556,16 @@ class LanDeviceScanner(
                             return false
                         }
                     }
+                    true
+                }
+            } catch (e: Exception) { false }
+        }
+
+        /** Whether a TCP connection to [port] of [ip] is accepted within one second. */
+        @JvmStatic fun isReachable(ip: InetAddress, port: Int): Boolean {
+            return try {
+                Socket().use { socket ->
+                    socket.connect(InetSocketAddress(ip, port), 1000)
                     true
                 }
             } catch (e: Exception) { false }
