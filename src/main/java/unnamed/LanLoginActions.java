@@ -165,7 +165,7 @@ public final class LanLoginActions implements Action {
                     if (scanEvent instanceof TagsUpdated) {
                         TagsUpdated tagsUpdated = (TagsUpdated) scanEvent;
                         Set returnParams = tagsUpdated.hosts;
-                        BackingMap backingMap = tagsUpdated.tagsByHost;
+                        java.util.Map backingMap = tagsUpdated.tagsByHost;
                         Object previous2;
                         LoginUiState loginUiState3;
                         ArrayList arrayList;

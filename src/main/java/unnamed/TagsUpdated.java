@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public final class TagsUpdated implements ScanEvent {
     public Set hosts;
-    public BackingMap tagsByHost;
+    public java.util.Map tagsByHost;
 
     @Override
     public final boolean equals(Object obj) {
