@@ -1,0 +1,6 @@
+// Stand-in: a factory interface (makes a new instance on each call) that OidFactory implements, under the renamed name.
+package unnamed;
+
+public interface NamedProvider {
+    Object newInstance();
+}
