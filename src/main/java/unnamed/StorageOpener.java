@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Environment;
+
+import kotlin.Unit;
+
+/**
+ * The home screen's internal-storage card: with all-files access it opens the storage root,
+ * otherwise it asks for that access first. counter counts the opens.
+ */
+public final class StorageOpener implements Supplier2 {
+    public final byte tag;
+    public FileSystemProvider provider;
+    public Context context;
+    public ItemCallback onOpenPath;
+    public Supplier2 onRequestAccess;
+    public CounterHolder counter;
+
+    public StorageOpener(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (Environment.isExternalStorageManager()) {
+            counter.value++;
+            onOpenPath.invoke(provider.getRootPath());
+        } else {
+            onRequestAccess.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}
