@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The home screen's internal-storage card: with all-files access it opens the storage root,
- * otherwise it asks for that access first. counter counts the opens.
+ * otherwise it asks for that access first.
  */
 public final class StorageOpener implements Supplier2 {
     public final byte tag;
@@ -24,7 +24,6 @@ public final class StorageOpener implements Supplier2 {
     @Override
     public final Object invoke() {
         if (Environment.isExternalStorageManager()) {
-            counter.value++;
             onOpenPath.invoke(provider.getRootPath());
         } else {
             onRequestAccess.invoke();
