@@ -38,7 +38,7 @@ public final class FileOpenAction implements Supplier2 {
         String str3 = this.path;
         if (this.isDirectory) {
             // The view model gets the event before navigation moves to the same path.
-            this.viewModel.handleEvent(new OpenPathEvent(str3, false));
+            this.viewModel.handleEvent(new NavigateToAction(str3, false));
             NavigationController.navigateToPath(navigationController, str3);
         } else {
             Context context = this.context;
