@@ -22,7 +22,7 @@ import java.lang.invoke.VarHandle;
 import unnamed.StreamUtils;
 import unnamed.TaskRunnable;
 import unnamed.VaultAssociatedData;
-import unnamed.VaultKeyHolder;
+import unnamed.ImageResource;
 
 /**
  * Hands out vault entries as read-only descriptors to decrypted temporary copies. Only openFile
@@ -52,7 +52,7 @@ public final class VaultContentProvider extends ContentProvider {
          return null;
       }
       // With no keyset held, nothing can be decrypted, so the request yields null.
-      KeysetHandle keysetHandle = VaultKeyHolder.keysetHandle;
+      KeysetHandle keysetHandle = ImageResource.keysetHandle;
       if (keysetHandle == null) {
          return null;
       }
