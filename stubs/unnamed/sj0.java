@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class sj0 extends androidx.activity.ComponentActivity {
+public class sj0 extends ActivityComponent implements xj3 {
     public ak3 i;
     public xq0 contextAwareHelper;
     public Object S;
@@ -34,6 +34,12 @@ public class sj0 extends androidx.activity.ComponentActivity {
     private xa7 store;
 
     public ak3 getLifecycleRegistry() {
+        return i;
+    }
+
+    // LifecycleOwner.getLifecycle as the registry (xj3)
+    @Override
+    public ak3 g() {
         return i;
     }
 
