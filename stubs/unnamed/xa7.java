@@ -1,5 +1,5 @@
-// Stand-in: androidx.lifecycle.ViewModelStore (the served one) under the merged name xa7.
+// Stand-in: androidx.lifecycle.ViewModelStore (the served one, through ModelStore) under the merged name xa7.
 package unnamed;
 
-public class xa7 extends androidx.lifecycle.ViewModelStore {
+public class xa7 extends ModelStore {
 }

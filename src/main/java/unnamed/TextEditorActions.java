@@ -22,7 +22,7 @@ public final class TextEditorActions implements ItemCallback {
         switch (action) {
             case 0: {
                 String string = (String) obj;
-                return ((ContentRepository) this.viewModel.contentRepo).moveToTrash(string);
+                return ((FileRepository2) this.viewModel.contentRepo).moveToTrash(string);
             }
             case 1: {
                 Content2 content = (Content2) obj;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An adapter (AbstractAdapter implements it). */
+public interface Adapter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a BoundedCounter counts for. */
+public interface CounterTarget {
+}

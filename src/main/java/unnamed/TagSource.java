@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that carries a label and a code (TaggedValue). */
+public interface TagSource {
+}
