@@ -514,7 +514,7 @@ public final class StateHolder2 {
     */
    public ScreenModel getOrCreate(kotlin.reflect.KClass type, String key) {
       ScreenModel model;
-      synchronized ((StoreLock) this.seedB) {
+      synchronized ((TypefaceCompatHelper) this.seedB) {
          model = (ScreenModel) ((ModelStore) this.params).models.get(key);
          if (type.isInstance(model)) {
             ModelFactory factory = (ModelFactory) this.tree;

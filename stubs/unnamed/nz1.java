@@ -1,0 +1,23 @@
+// Stand-in: merged statics under the R8 name nz1: b/c = a Boolean MutableState's delegate getValue/setValue;
+// r = the card's default elevation (CardDefaults.cardElevation; headless it carries nothing).
+package unnamed;
+
+public final class nz1 {
+    private static final ba0 DEFAULT_ELEVATION = new ba0() {
+    };
+
+    private nz1() {
+    }
+
+    public static boolean b(k34 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void c(k34 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static ba0 r(int defaults) {
+        return DEFAULT_ELEVATION;
+    }
+}
