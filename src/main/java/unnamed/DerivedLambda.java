@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Derived-state calculations. Kind 27 (showFileActions): the selected paths of the browser state
+ * that source (a collected BrowserUiState state) holds.
+ */
+public final class DerivedLambda implements cg2 {
+    public final byte kind;
+    public ValueState source;
+
+    public DerivedLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ((BrowserUiState) source.getValue()).selection.selected;
+    }
+}
