@@ -1,10 +1,12 @@
-// Stand-in: the UI toolkit's PressInteraction.Release (press = the Press it ends) under the name the renamed code uses.
+// Stand-in: the UI toolkit's PressInteraction.Release (press = the Press it ends) under the name the renamed code uses;
+// R8 merged into it FocusInteraction.Unfocus (SuspendBlockLambda ends a Focus with it), so the ended interaction is
+// held as the common marker type.
 package unnamed;
 
 public class FlowCollectorAdapter implements ListChange {
-    public final ProviderConfig press;
+    public final RectAnimationRequest press;
 
-    public FlowCollectorAdapter(ProviderConfig press) {
+    public FlowCollectorAdapter(RectAnimationRequest press) {
         this.press = press;
     }
 }

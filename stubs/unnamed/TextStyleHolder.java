@@ -4,6 +4,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class TextStyleHolder {
     public boolean released;
@@ -79,5 +82,12 @@ public class TextStyleHolder {
 
     public static class Delegate {
         public Attachable density;
+    }
+
+    /** The holder's request events (CollectItemsCoroutine emits a CollectRequest here; emit suspends for collectors). */
+    private final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+
+    public MutableSharedFlow<Object> events() {
+        return events;
     }
 }
