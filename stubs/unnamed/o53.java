@@ -1,6 +1,6 @@
 // Stand-in: Gson's JsonReader under a second renamed name (one class with JsonReader: o53 adds its own aliases).
 // The Kotlin-compiled adapters call these without declaring IOException: it is thrown on unchecked.
-// n0() is peek(): it gives the constant of the same name of the tree's JsonToken name p53.
+// n0() is peek(): it gives the tree's JsonToken name p53.
 package unnamed;
 
 import java.io.IOException;
@@ -69,15 +69,11 @@ public class o53 extends JsonReader {
         }
     }
 
-    // Typed by the caller: p53 is another part's name, looked up here by the served token's name (NULL, END_OBJECT...).
-    @SuppressWarnings("unchecked")
-    public <T> T n0() {
+    public p53 n0() {
         try {
-            return (T) Class.forName("unnamed.p53").getField(peek().name()).get(null);
+            return p53.of(peek());
         } catch (IOException e) {
             throw o53.<RuntimeException>sneaky(e);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

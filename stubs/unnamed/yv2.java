@@ -1,5 +1,5 @@
 // Stand-in: com.google.common.collect.ImmutableList under the renamed code's name (j = copyOf, q = sortedCopyOf,
-// n = Ints.asList); holds a served Guava ImmutableList.
+// n = Ints.asList, R = the empty list); holds a served Guava ImmutableList.
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
@@ -13,6 +13,8 @@ import java.util.Comparator;
 import java.util.RandomAccess;
 
 public class yv2 extends AbstractList implements RandomAccess {
+    public static final yv2 R = new yv2(ImmutableList.of());
+
     private final ImmutableList list;
 
     public yv2(ImmutableList list) {

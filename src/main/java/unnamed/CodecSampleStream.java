@@ -38,14 +38,14 @@ public final class CodecSampleStream extends nl5 {
     @Override
     public final c01 dequeueOutput() {
         c01 outputBuffer = this.outputBuffer;
-        outputBuffer.data = codec.getInputBuffer();
+        outputBuffer.U = codec.getInputBuffer();
         // A null buffer means the codec has nothing to give yet, so the caller gets null and must
         // try again.
-        if (outputBuffer.data == null) return null;
+        if (outputBuffer.U == null) return null;
         MediaCodec.BufferInfo bufferInfo =
                 codec.tryDequeue(false) ? codec.bufferInfo : null;
-        outputBuffer.timeUs = bufferInfo.presentationTimeUs;
-        outputBuffer.flags = 1;
+        outputBuffer.W = bufferInfo.presentationTimeUs;
+        outputBuffer.R = 1;
         return outputBuffer;
     }
 
@@ -76,7 +76,7 @@ public final class CodecSampleStream extends nl5 {
         ElapsedCache.lockClassMonitor();
         boolean checkState;
         if (pendingBuffer == null) {
-            Buffer mBuffer = buffer.data;
+            Buffer mBuffer = buffer.U;
             checkState = mBuffer.position() == 0;
         } else checkState = false;
         // The final buffer must be empty and nothing may still be pending.
@@ -85,8 +85,8 @@ public final class CodecSampleStream extends nl5 {
         FrameTiming frameTiming = format;
         // Dividing by scale before multiplying truncates. Example: position 96000, scale 2, rate
         // 48000 gives 1,000,000 us.
-        buffer.timeUs = (pos / frameTiming.scale) * 1000000 / frameTiming.rate;
-        buffer.addFlag(4);
+        buffer.W = (pos / frameTiming.scale) * 1000000 / frameTiming.rate;
+        buffer.a(4);
         buffer.flip();
         codec.queueBuffer(buffer);
         return false;
@@ -111,7 +111,7 @@ public final class CodecSampleStream extends nl5 {
         SampleSource source = this.source;
         c01 capabilities =
                 pendingBuffer != null ? pendingBuffer : inputBuffer;
-        ByteBuffer data = capabilities.data;
+        ByteBuffer data = capabilities.U;
         while (!source.isEnded()
                 && source.currentBuffer().hasRemaining()
                 && data.remaining() > 0) {
@@ -131,10 +131,10 @@ public final class CodecSampleStream extends nl5 {
         long pos = position;
         FrameTiming frameTiming = format;
         // The timestamp uses the position before it is moved forward by this buffer's byte count.
-        capabilities.timeUs =
+        capabilities.W =
                 ((pos / frameTiming.scale) * 1000000) / frameTiming.rate;
         position = pos + data.position();
-        capabilities.flags = 0;
+        capabilities.R = 0;
         capabilities.flip();
         codec.queueBuffer(capabilities);
         pendingBuffer = null;

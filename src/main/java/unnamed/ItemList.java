@@ -9,7 +9,7 @@ public final class ItemList {
     public static final ItemList EMPTY;
 
     static {
-        oa2 sharedInstance = yv2.R;
+        yv2 sharedInstance = yv2.R;
         EMPTY = new ItemList(a95.U);
         s57.C(0);
         s57.C(1);

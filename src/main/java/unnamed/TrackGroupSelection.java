@@ -7,7 +7,7 @@ public final class TrackGroupSelection {
   public final yv2 groups;
 
   static {
-    ListCursor cursor = yv2.R;
+    yv2 cursor = yv2.R;
     DEFAULT = new TrackGroupSelection(EffectDefaults.NONE);
     MediaUtil.toRadixString(0);
   }

@@ -18,7 +18,7 @@ public final class TrackSelectionConfig {
       MetadataSource2 source = new MetadataSource2();
       new WebFileHelper();
       List emptyList = Collections.emptyList();
-      ArrayOrListIterableAdapter emptyTracks = yv2.R;
+      yv2 emptyTracks = yv2.R;
       EffectDefaults effects = EffectDefaults.DEFAULT;
       TrackBuilder builder = new TrackBuilder();
       builder.minTime = -9223372036854775807L;
