@@ -670,7 +670,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         SelectionUiState selection = fileBrowserUiState.selection;
                     } while (!stateFlow.compareAndSet(current, FileBrowserUiState.copy(fileBrowserUiState, null, null, null,
                             SelectionUiState.create(ContentFilterDefaults.EMPTY), null, null, null, null, 4087)));
-                    int stateVersion = ContentLoaderViewModel.STATE_VERSION;
+                    int stateVersion = ContentLoaderViewModel.stability;
                     owner.reload();
                     int size = list.size();
                     String message;

@@ -48,6 +48,7 @@ import unnamed.EventFlow;
 import unnamed.ExternalOpener;
 import unnamed.Failures;
 import unnamed.FileItem;
+import unnamed.FileLoadAction;
 import unnamed.FileListing;
 import unnamed.FileOperations;
 import unnamed.FileRenamedAction;
@@ -141,6 +142,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             "bash", "zsh", "pl", "lua", "sql", "yaml", "yml", "toml", "ini", "cfg", "conf", "properties", "gitignore",
             "gradle", "plist", "vue", "swift", "dart", "diff", "patch", "lrc"});
     public VirtualRoot virtualRoot;
+    public FileLoadAction rootDir;
     public List cachedItems;
     public Set cachedSelection;
     public ArrayList pendingItems;

@@ -54,6 +54,7 @@ public final class ContentLoaderViewModel extends BaseFileBrowserViewModel {
     public Job loadJob2;
     public final Context context;
     public static final int DEFAULT_FLAGS = 0;
+    public static final int stability = 8;
 
     public ContentLoaderViewModel(
             FileDataSource source,
