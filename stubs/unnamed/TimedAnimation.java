@@ -13,6 +13,11 @@ public interface TimedAnimation {
         throw new UnsupportedOperationException();
     }
 
+    // Animation.isFinishedFromNanos: the play time has reached the duration.
+    default boolean isFinishedAt(long playTimeNanos) {
+        return playTimeNanos >= getDuration();
+    }
+
     default VectorConverter getSpec() {
         throw new UnsupportedOperationException();
     }

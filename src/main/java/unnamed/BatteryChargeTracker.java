@@ -6,7 +6,7 @@ public final class BatteryChargeTracker extends BroadcastReceiverConstraintTrack
     /**
      * Log tag for this tracker, built from a shortened name.
      */
-    public static final String TAG = LogUtil.tagFor("BatteryChrgTracker");
+    public static final String TAG2 = LogUtil.tagFor("BatteryChrgTracker");
 
     public BatteryChargeTracker(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor);
