@@ -32,6 +32,8 @@ import java.util.concurrent.Executors;
 
 public abstract class FileOpsUtil {
    public static IconVector cachedIcon;
+   /** The cleaning-services icon, built on first use. */
+   public static ku2 cleaningServicesIcon;
    /**
     * Set lazily by getBackgroundExecutor under the class lock.
     */
@@ -105,6 +107,24 @@ public abstract class FileOpsUtil {
       // Orders the field stores before the element is passed to then.
       VarHandle.storeStoreFence();
       return modifier.then(element);
+   }
+
+   /**
+    * A zip name or comment: in the given charset when there is one, else UTF-8 when the entry is flagged so, else
+    * code page 437 (the platform default where that is missing).
+    */
+   public static String decodeString(byte[] data, boolean utf8, java.nio.charset.Charset charset) {
+      if (charset != null) {
+         return new String(data, charset);
+      }
+      if (utf8) {
+         return new String(data, java.nio.charset.StandardCharsets.UTF_8);
+      }
+      try {
+         return new String(data, "Cp437");
+      } catch (java.io.UnsupportedEncodingException e) {
+         return new String(data);
+      }
    }
 
    public static int readFully(InputStream input, byte[] buffer, int offset, int length) throws IOException {
