@@ -178,6 +178,35 @@ public abstract class ComposeHelpers {
         return Math.max(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
     }
 
+    public static final boolean equalsNullSafe(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    // True when neither component of the packed pair is NaN (Offset.isValid).
+    public static final boolean isNaNVector2(long packed) {
+        return !Float.isNaN(Float.intBitsToFloat((int) (packed >> 32)))
+                && !Float.isNaN(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+    }
+
+    // Component-wise product of two packed float pairs.
+    public static final long multiplyVector2(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) * Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) (a & 0xffffffffL)) * Float.intBitsToFloat((int) (b & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    // Component-wise quotient of two packed float pairs.
+    public static final long divideVector2(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) / Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) (a & 0xffffffffL)) / Float.intBitsToFloat((int) (b & 0xffffffffL));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    // asSharedFlow: the read-only view of a shared flow.
+    public static final InstalledAppsFlow readOnly(SignalFlow flow) {
+        return new InstalledAppsFlow(kotlinx.coroutines.flow.FlowKt.asSharedFlow(flow));
+    }
+
     /**
      * Both halves hold the raw bits of 0.0f, which are all zero, so the result is 0L.
      */

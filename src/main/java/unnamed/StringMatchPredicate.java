@@ -31,7 +31,7 @@ public final class StringMatchPredicate implements Predicate {
         Object operand = this.operand;
         switch (mode) {
             case 0 -> {
-                return IOCase.a((String) operand, (IOCase) t);
+                return ((IOCase) t).getName().equals((String) operand);
             }
             // A null input gives false here, while a null operand throws.
             case 1 -> {
