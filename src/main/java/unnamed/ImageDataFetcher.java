@@ -76,7 +76,7 @@ public final class ImageDataFetcher implements ew1 {
             }
             default: {
                String uuid = ((VaultEntry)this.first).uuid;
-               KeysetHandle keyset = ImageResource.keyset;
+               KeysetHandle keyset = ImageResource.keysetHandle;
                // With no keyset the entry cannot be decrypted, so a warning is logged and null is
                // returned.
                if (keyset == null) {

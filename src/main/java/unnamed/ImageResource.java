@@ -5,11 +5,21 @@ import com.google.crypto.tink.KeysetHandle;
 /**
  * The name holds several classes of the tree; written here: the vault's keyset once it is loaded
  * (PrivateFilesRepositoryImpl sets it; the audio player and the vault's image fetcher decrypt with
- * it; null while the vault is locked). FailureResult extends it.
+ * it; null while the vault is locked). FailureResult extends it. Also two small library helpers merged under this
+ * name: Kotlin's setOf(element) (singleton) and BouncyCastle's Streams.readAll (toDataInput: a stream's bytes, which
+ * the key parsers then read).
  */
 public class ImageResource {
     public static volatile KeysetHandle keysetHandle;
 
     public ImageResource() {
+    }
+
+    public static java.util.Set singleton(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    public static byte[] toDataInput(java.io.InputStream input) throws java.io.IOException {
+        return org.bouncycastle.util.io.Streams.readAll(input);
     }
 }
