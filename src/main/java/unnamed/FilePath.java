@@ -14,4 +14,9 @@ public abstract class FilePath {
     public abstract String getName();
     public abstract FilePath resolve(String path);
     public abstract String relativize(FilePath other);
+
+    /** The path as a java.io.File (okio's Path.toFile). */
+    public java.io.File toFile() {
+        return new java.io.File(getPath());
+    }
 }
