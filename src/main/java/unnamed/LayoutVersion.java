@@ -19,6 +19,7 @@ public final class LayoutVersion implements Coded {
     public  final int  innerSize;
 
     public final int level;
+    public final int version;
 
     /**
      * Only versions 3 and 5 are accepted, and any other version raises. level is stored without a
@@ -57,5 +58,6 @@ public final class LayoutVersion implements Coded {
         this.innerSize = middleSize + bottomSize;
 
         this.level = level;
+        this.version = version;
     }
 }
