@@ -49,7 +49,7 @@ public final class StringBuilderWriter extends Writer {
         CharArraySequence charArraySequence = this.sequence;
         charArraySequence.chars = cArr;
         // Cleared on each reuse so nothing derived from the previous array carries over.
-        charArraySequence.cache = null;
+        charArraySequence.cached = null;
         this.builder.append(charArraySequence, i, i2 + i);
     }
 
