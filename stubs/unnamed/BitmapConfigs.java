@@ -1,0 +1,10 @@
+// Stand-in: Coil's VALID_TRANSFORMATION_CONFIGS under the name BitmapConfigs: the bitmap configs a transformation keeps.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapConfigs {
+    public static final Bitmap.Config[] TRANSFORM_CONFIGS = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+
+    private BitmapConfigs() {}
+}
