@@ -10,7 +10,7 @@ import java.util.Map;
  * 多媒体压缩资源管理器
  */
 public final class MediaCompressor {
-    public pa6 state;
+    public pa6<MediaCompressUiState> state;
     public j45 readOnlyState;
     public e43 compressJob;
     public kotlinx.coroutines.CoroutineScope parentJob;

@@ -1,0 +1,16 @@
+package unnamed
+
+// Kotlin data-class copy() for the Java class DirectoryPickerUiState: named arguments default to the current values.
+fun DirectoryPickerUiState.copy(
+    startPath: String? = this.startPath,
+    currentPath: String? = this.currentPath,
+    navHistory: List<*>? = this.navHistory,
+    files: List<*>? = this.files,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    safeBoundaryPath: String? = this.safeBoundaryPath,
+    isSpecialPath: Boolean = this.isSpecialPath,
+    showConfirmSpecialDialog: Boolean = this.showConfirmSpecialDialog,
+    storageVolumes: List<*>? = this.storageVolumes,
+    volumeNames: Map<*, *>? = this.volumeNames,
+): DirectoryPickerUiState = DirectoryPickerUiState(startPath, currentPath, navHistory, files, isLoading, error, safeBoundaryPath, isSpecialPath, showConfirmSpecialDialog, storageVolumes, volumeNames)

@@ -1,0 +1,17 @@
+package unnamed
+
+// Kotlin data-class copy() for the Java class PrivateFilesUiState: named arguments default to the current values.
+fun PrivateFilesUiState.copy(
+    isInitialized: Boolean = this.isInitialized,
+    isUnlocked: Boolean = this.isUnlocked,
+    files: List<*>? = this.files,
+    isLoading: Boolean = this.isLoading,
+    error: String? = this.error,
+    playingFile: String? = this.playingFile,
+    securityType: SecurityType? = this.securityType,
+    pendingSetupType: SecurityType? = this.pendingSetupType,
+    pinSetupRequired: Boolean = this.pinSetupRequired,
+    pinVerifyRequired: Boolean = this.pinVerifyRequired,
+    biometricType: BiometricType? = this.biometricType,
+    lockRemainingMs: Long = this.lockRemainingMs,
+): PrivateFilesUiState = PrivateFilesUiState(isInitialized, isUnlocked, files, isLoading, error, playingFile, securityType, pendingSetupType, pinSetupRequired, pinVerifyRequired, biometricType, lockRemainingMs)
