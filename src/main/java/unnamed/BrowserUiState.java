@@ -11,14 +11,14 @@ public final class BrowserUiState {
     public final SelectionState selection;
     public final DisplayOptions display;
     public final PasteProgressState progress;
-    public final BatchExtractState transfer;
+    public final BatchExtractState batchExtract;
     public final PasteProgressState secondaryProgress;
     public final PasteProgressState tertiaryProgress;
     public final JobProgressState jobProgress;
     public final boolean isTrashMode;
 
     public BrowserUiState(LocationState location, FileListing listing, SearchState search, SelectionState selection,
-            DisplayOptions display, PasteProgressState progress, BatchExtractState transfer, PasteProgressState secondaryProgress,
+            DisplayOptions display, PasteProgressState progress, BatchExtractState batchExtract, PasteProgressState secondaryProgress,
             PasteProgressState tertiaryProgress, JobProgressState jobProgress, boolean isTrashMode) {
         this.location = location;
         this.listing = listing;
@@ -26,7 +26,7 @@ public final class BrowserUiState {
         this.selection = selection;
         this.display = display;
         this.progress = progress;
-        this.transfer = transfer;
+        this.batchExtract = batchExtract;
         this.secondaryProgress = secondaryProgress;
         this.tertiaryProgress = tertiaryProgress;
         this.jobProgress = jobProgress;
@@ -37,7 +37,7 @@ public final class BrowserUiState {
     // (1 location ... 512 jobProgress); the fields without an argument are always kept.
     public static BrowserUiState copy(BrowserUiState state, LocationState location, FileListing listing,
             SearchState search, SelectionState selection, DisplayOptions display, PasteProgressState progress,
-            BatchExtractState transfer, JobProgressState jobProgress, int mask) {
+            BatchExtractState batchExtract, JobProgressState jobProgress, int mask) {
         return new BrowserUiState(
                 (mask & 1) != 0 ? state.location : location,
                 (mask & 2) != 0 ? state.listing : listing,
@@ -45,7 +45,7 @@ public final class BrowserUiState {
                 (mask & 8) != 0 ? state.selection : selection,
                 (mask & 16) != 0 ? state.display : display,
                 (mask & 32) != 0 ? state.progress : progress,
-                (mask & 64) != 0 ? state.transfer : transfer,
+                (mask & 64) != 0 ? state.batchExtract : batchExtract,
                 state.secondaryProgress,
                 state.tertiaryProgress,
                 (mask & 512) != 0 ? state.jobProgress : jobProgress,
@@ -62,13 +62,13 @@ public final class BrowserUiState {
         BrowserUiState s = (BrowserUiState) other;
         return location.equals(s.location) && listing.equals(s.listing) && search.equals(s.search)
                 && selection.equals(s.selection) && display.equals(s.display) && progress.equals(s.progress)
-                && transfer.equals(s.transfer) && secondaryProgress.equals(s.secondaryProgress)
+                && batchExtract.equals(s.batchExtract) && secondaryProgress.equals(s.secondaryProgress)
                 && tertiaryProgress.equals(s.tertiaryProgress) && jobProgress.equals(s.jobProgress)
                 && isTrashMode == s.isTrashMode;
     }
 
     public int hashCode() {
-        return java.util.Objects.hash(location, listing, search, selection, display, progress, transfer,
+        return java.util.Objects.hash(location, listing, search, selection, display, progress, batchExtract,
                 secondaryProgress, tertiaryProgress, jobProgress, isTrashMode);
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 fun DirectoryPickerUiState.copy(
     startPath: String? = this.startPath,
     currentPath: String? = this.currentPath,
-    navHistory: List<*>? = this.navHistory,
+    pathSegments: List<*>? = this.navHistory,
     files: List<*>? = this.files,
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,
@@ -13,4 +13,4 @@ fun DirectoryPickerUiState.copy(
     showConfirmSpecialDialog: Boolean = this.showConfirmSpecialDialog,
     storageVolumes: List<*>? = this.storageVolumes,
     volumeNames: Map<*, *>? = this.volumeNames,
-): DirectoryPickerUiState = DirectoryPickerUiState(startPath, currentPath, navHistory, files, isLoading, error, safeBoundaryPath, isSpecialPath, showConfirmSpecialDialog, storageVolumes, volumeNames)
+): DirectoryPickerUiState = DirectoryPickerUiState(startPath, currentPath, pathSegments, files, isLoading, error, safeBoundaryPath, isSpecialPath, showConfirmSpecialDialog, storageVolumes, volumeNames)

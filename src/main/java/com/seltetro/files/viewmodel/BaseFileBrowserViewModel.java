@@ -153,7 +153,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public final FileJobManager jobManager;
     public final BrowserStateHolder browserState;
     public List pathStack;
-    public final MutableStateFlowHolder stateFlow;
+    public final MutableStateFlowHolder<BrowserUiState> stateFlow;
     public final ReadOnlyStateFlow stateHolder;
     public final MutableStateFlowHolder selectedFlow;
     public final EventFlow eventChannel;

@@ -228,7 +228,7 @@ class FileBrowserViewModel(
         val holder = directoryHolder
         val sorted = holder.listing().entries.sortedWith(comparator)
         holder.updateListing { it.copy(entries = sorted) }
-        stateFlow.update { it.copy(viewOptions = it.viewOptions.copy(sortOrder = order)) }
+        stateFlow.update { it.copy(display = it.display.copy(sortOrder = order)) }
     }
 
     override fun onNavigate(path: String, ignoreCurrentPath: Boolean) {

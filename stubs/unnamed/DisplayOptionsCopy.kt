@@ -1,0 +1,11 @@
+package unnamed
+
+// Kotlin data-class copy() for the Java class DisplayOptions: named arguments default to the current values.
+fun DisplayOptions.copy(
+    sortOrder: SortOrder? = this.sortOrder,
+    viewMode: ViewMode? = this.viewMode,
+    showHidden: Boolean = this.showHidden,
+    extraSet: Set<*>? = this.extraSet,
+    extraList: List<*>? = this.extraList,
+    extraFlag: Boolean = this.extraFlag,
+): DisplayOptions = DisplayOptions(sortOrder, viewMode, showHidden, extraSet, extraList, extraFlag)
