@@ -16,10 +16,20 @@ public final class BrowserUiState {
     public final PasteProgressState tertiaryProgress;
     public final JobProgressState jobProgress;
     public final boolean isTrashMode;
+    /** The single-archive password prompt (archivePath "" when none). */
+    public final SingleExtractPasswordState singleExtractPassword;
 
     public BrowserUiState(LocationState location, FileListing listing, SearchState search, SelectionState selection,
             DisplayOptions display, PasteProgressState progress, BatchExtractState batchExtract, PasteProgressState secondaryProgress,
             PasteProgressState tertiaryProgress, JobProgressState jobProgress, boolean isTrashMode) {
+        this(location, listing, search, selection, display, progress, batchExtract, secondaryProgress, tertiaryProgress,
+                jobProgress, isTrashMode, new SingleExtractPasswordState(31, null, null, null, null));
+    }
+
+    public BrowserUiState(LocationState location, FileListing listing, SearchState search, SelectionState selection,
+            DisplayOptions display, PasteProgressState progress, BatchExtractState batchExtract, PasteProgressState secondaryProgress,
+            PasteProgressState tertiaryProgress, JobProgressState jobProgress, boolean isTrashMode,
+            SingleExtractPasswordState singleExtractPassword) {
         this.location = location;
         this.listing = listing;
         this.search = search;
@@ -31,6 +41,7 @@ public final class BrowserUiState {
         this.tertiaryProgress = tertiaryProgress;
         this.jobProgress = jobProgress;
         this.isTrashMode = isTrashMode;
+        this.singleExtractPassword = singleExtractPassword;
     }
 
     // A set bit in mask keeps the field of state instead of the argument, bits in field order
@@ -49,7 +60,8 @@ public final class BrowserUiState {
                 state.secondaryProgress,
                 state.tertiaryProgress,
                 (mask & 512) != 0 ? state.jobProgress : jobProgress,
-                state.isTrashMode);
+                state.isTrashMode,
+                state.singleExtractPassword);
     }
 
     public boolean equals(Object other) {
@@ -64,11 +76,11 @@ public final class BrowserUiState {
                 && selection.equals(s.selection) && display.equals(s.display) && progress.equals(s.progress)
                 && batchExtract.equals(s.batchExtract) && secondaryProgress.equals(s.secondaryProgress)
                 && tertiaryProgress.equals(s.tertiaryProgress) && jobProgress.equals(s.jobProgress)
-                && isTrashMode == s.isTrashMode;
+                && isTrashMode == s.isTrashMode && singleExtractPassword.equals(s.singleExtractPassword);
     }
 
     public int hashCode() {
         return java.util.Objects.hash(location, listing, search, selection, display, progress, batchExtract,
-                secondaryProgress, tertiaryProgress, jobProgress, isTrashMode);
+                secondaryProgress, tertiaryProgress, jobProgress, isTrashMode, singleExtractPassword);
     }
 }

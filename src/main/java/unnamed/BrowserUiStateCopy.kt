@@ -13,4 +13,5 @@ fun BrowserUiState.copy(
     tertiaryProgress: PasteProgressState? = this.tertiaryProgress,
     jobProgress: JobProgressState? = this.jobProgress,
     isTrashMode: Boolean = this.isTrashMode,
-): BrowserUiState = BrowserUiState(location, listing, search, selection, display, progress, batchExtract, secondaryProgress, tertiaryProgress, jobProgress, isTrashMode)
+    singleExtractPassword: SingleExtractPasswordState? = this.singleExtractPassword,
+): BrowserUiState = BrowserUiState(location, listing, search, selection, display, progress, batchExtract, secondaryProgress, tertiaryProgress, jobProgress, isTrashMode, singleExtractPassword)

@@ -40,6 +40,7 @@ import unnamed.SpatialAudioController
 import unnamed.SplitArchiveFinder
 import unnamed.StorageVolumeProvider
 import unnamed.VaultRepository
+import unnamed.copy
 
 class FileBrowserViewModel(
     fileRepository: FileRepository,
