@@ -5,7 +5,7 @@ fun DisplayOptions.copy(
     sortOrder: SortOrder? = this.sortOrder,
     viewMode: ViewMode? = this.viewMode,
     showHidden: Boolean = this.showHidden,
-    extraSet: Set<*>? = this.extraSet,
-    extraList: List<*>? = this.extraList,
+    extraSet: Set<Any?>? = this.extraSet,
+    extraList: List<Any?>? = this.extraList,
     extraFlag: Boolean = this.extraFlag,
 ): DisplayOptions = DisplayOptions(sortOrder, viewMode, showHidden, extraSet, extraList, extraFlag)

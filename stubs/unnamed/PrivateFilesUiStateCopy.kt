@@ -4,7 +4,7 @@ package unnamed
 fun PrivateFilesUiState.copy(
     isInitialized: Boolean = this.isInitialized,
     isUnlocked: Boolean = this.isUnlocked,
-    files: List<*>? = this.files,
+    files: List<Any?>? = this.files,
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,
     playingFile: String? = this.playingFile,
