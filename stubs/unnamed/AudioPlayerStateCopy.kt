@@ -1,8 +1,8 @@
+// Kotlin data-class copy() for the Java class AudioPlayerState: named arguments default to the current values.
 package unnamed
 
 import android.graphics.Bitmap
 
-// Kotlin data-class copy() for the Java class AudioPlayerState: named arguments default to the current values.
 fun AudioPlayerState.copy(
     isReady: Boolean = this.isReady,
     isPlaying: Boolean = this.isPlaying,

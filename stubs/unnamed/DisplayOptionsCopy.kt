@@ -1,6 +1,6 @@
+// Kotlin data-class copy() for the Java class DisplayOptions: named arguments default to the current values.
 package unnamed
 
-// Kotlin data-class copy() for the Java class DisplayOptions: named arguments default to the current values.
 fun DisplayOptions.copy(
     sortOrder: SortOrder? = this.sortOrder,
     viewMode: ViewMode? = this.viewMode,

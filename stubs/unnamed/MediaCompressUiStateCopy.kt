@@ -1,6 +1,6 @@
+// Kotlin data-class copy() for the Java class MediaCompressUiState: named arguments default to the current values.
 package unnamed
 
-// Kotlin data-class copy() for the Java class MediaCompressUiState: named arguments default to the current values.
 fun MediaCompressUiState.copy(
     phase: UiStep? = this.phase,
     mode: MediaType? = this.mode,

@@ -1,6 +1,6 @@
+// Kotlin data-class copy() for the Java class PrivateFilesUiState: named arguments default to the current values.
 package unnamed
 
-// Kotlin data-class copy() for the Java class PrivateFilesUiState: named arguments default to the current values.
 fun PrivateFilesUiState.copy(
     isInitialized: Boolean = this.isInitialized,
     isUnlocked: Boolean = this.isUnlocked,

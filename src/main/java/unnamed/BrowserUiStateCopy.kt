@@ -1,6 +1,6 @@
+// Kotlin data-class copy() for the Java class BrowserUiState: named arguments default to the current values.
 package unnamed
 
-// Kotlin data-class copy() for the Java class BrowserUiState: named arguments default to the current values.
 fun BrowserUiState.copy(
     location: LocationState? = this.location,
     listing: FileListing? = this.listing,

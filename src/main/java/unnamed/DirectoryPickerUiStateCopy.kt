@@ -1,6 +1,6 @@
+// Kotlin data-class copy() for the Java class DirectoryPickerUiState: named arguments default to the current values.
 package unnamed
 
-// Kotlin data-class copy() for the Java class DirectoryPickerUiState: named arguments default to the current values.
 fun DirectoryPickerUiState.copy(
     startPath: String? = this.startPath,
     currentPath: String? = this.currentPath,

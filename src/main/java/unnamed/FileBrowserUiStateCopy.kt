@@ -1,6 +1,6 @@
+// Kotlin data-class copy() for the Java class FileBrowserUiState: named arguments default to the current values.
 package unnamed
 
-// Kotlin data-class copy() for the Java class FileBrowserUiState: named arguments default to the current values.
 fun FileBrowserUiState.copy(
     nav: Info? = this.nav,
     list: FileList? = this.list,
