@@ -13,7 +13,7 @@ suspend fun PrivateFilesViewModel.runPinUnlock(
     mode: Int,
 ) {
     if (mode == 0) {
-        state.update { currentState ->
+        _state.update { currentState ->
             currentState.copy(
                 isLoading = true,
             )
@@ -23,13 +23,13 @@ suspend fun PrivateFilesViewModel.runPinUnlock(
             result.isFailure -> {
                 // A localized fallback is used when the exception has no message.
                 val msg = result.exceptionOrNull()?.message ?: context.getString(R.string.pv_init_failed)
-                state.update {
+                _state.update {
                     it.copy(isLoading = false, error = msg)
                 }
             }
 
             else -> {
-                state.update {
+                _state.update {
                     it.copy(
                         isLoading = false,
                         securityType = request.securityType,
@@ -40,7 +40,7 @@ suspend fun PrivateFilesViewModel.runPinUnlock(
             }
         }
     } else {
-        state.update { currentState ->
+        _state.update { currentState ->
             currentState.copy(
                 isLoading = true,
             )
@@ -60,7 +60,7 @@ suspend fun PrivateFilesViewModel.runPinUnlock(
                 // Zero when no lock is stored or it has expired; lock_until 10000 at time 4000
                 // gives 6000.
                 val remainingMs = if (lockUntil != 0L && remaining > 0) remaining else 0L
-                state.update {
+                _state.update {
                     it.copy(
                         isLoading = false,
                         error = errorMsg,
@@ -71,7 +71,7 @@ suspend fun PrivateFilesViewModel.runPinUnlock(
             }
 
             else -> {
-                state.update {
+                _state.update {
                     it.copy(
                         isLoading = false,
                         securityType = repositoryImpl.getSecurityType(),

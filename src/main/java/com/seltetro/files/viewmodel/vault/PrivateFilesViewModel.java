@@ -70,7 +70,7 @@ import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelKt;
 
 public final class PrivateFilesViewModel extends ViewModel {
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<PrivateFilesUiState> _state;
     public final ReadonlyStateFlow state;
     public final MutableSharedFlow _events;
     public final SharedFlow events;
