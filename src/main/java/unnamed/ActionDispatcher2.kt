@@ -80,7 +80,7 @@ class ActionDispatcher2(private val kind: Byte) : FlowCollector<Any?> {
 
             8.toByte() -> {
                 val list = value as List<Nothing>
-                (holder as PrivateFilesViewModel).uiState.update { it.copy(files = list) }
+                (holder as PrivateFilesViewModel)._state.update { it.copy(files = list) }
             }
 
             9.toByte() -> {
