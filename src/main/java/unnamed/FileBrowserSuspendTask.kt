@@ -54,7 +54,7 @@ class FileBrowserSuspendTask(
                 }
                 // Progress and total are read only after refresh completes on IO.
                 val (progress, total) = repository.cache.state.value
-                viewModel.remoteDisplayPath.update {
+                viewModel.stateFlow.update {
                     it.copy(batchExtract = it.batchExtract.copy(progress = progress, total = total))
                 }
             }

@@ -11,7 +11,7 @@ public final class SelectionState
 	/** The browser's selected items (a copy per change: the state is replaced, never edited). */
 	public java.util.Set selected;
 
-	public static SelectionState of(java.util.Set selected) {
+	public static SelectionState of(java.util.Set<Object> selected) {
 		SelectionState state = new SelectionState();
 		state.selected = selected;
 		return state;
