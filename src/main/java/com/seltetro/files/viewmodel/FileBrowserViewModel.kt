@@ -440,7 +440,7 @@ class FileBrowserViewModel(
         ) { progress -> archiveRepository.importArchive(sourceFile, outputFile, password, strategy, progress) }
         val result = jobManager.awaitJob(jobId)
         val error = result.error
-        val store = preferences
+        val store = prefsStore
         // A wrong password forgets the saved one and reopens the single-extract dialog. Only a
         // clean result saves it. Any other error does neither.
         if (error is ErrorReport &&
@@ -578,7 +578,7 @@ class FileBrowserViewModel(
             if (e.code == ErrorCode2.WRONG_PASSWORD) {
                 current.update {
                     val cachedPassword =
-                        preferences?.getArchivePassword(archiveFile.absolutePath) ?: ""
+                        prefsStore?.getArchivePassword(archiveFile.absolutePath) ?: ""
                     it.copy(
                         batchExtract = it.batchExtract.copy(
                             passwordArchivePath = archiveFile.absolutePath, password = cachedPassword
@@ -596,7 +596,7 @@ class FileBrowserViewModel(
     }
 
     suspend fun extractWithPassword(archiveFile: File, password: String) {
-        val store = preferences
+        val store = prefsStore
         val current = stateFlow
         val outputFile = File(current.value.batchExtract.destDir, getDisplayName(archiveFile))
         val strategy = current.value.batchExtract.strategy
