@@ -40,6 +40,7 @@ import unnamed.SpatialAudioController
 import unnamed.SplitArchiveFinder
 import unnamed.StorageVolumeProvider
 import unnamed.VaultRepository
+import unnamed.copy
 
 class FileBrowserViewModel(
     fileRepository: FileRepository,
@@ -228,7 +229,7 @@ class FileBrowserViewModel(
         val holder = directoryHolder
         val sorted = holder.listing().entries.sortedWith(comparator)
         holder.updateListing { it.copy(entries = sorted) }
-        stateFlow.update { it.copy(viewOptions = it.viewOptions.copy(sortOrder = order)) }
+        stateFlow.update { it.copy(display = it.display.copy(sortOrder = order)) }
     }
 
     override fun onNavigate(path: String, ignoreCurrentPath: Boolean) {
@@ -439,7 +440,7 @@ class FileBrowserViewModel(
         ) { progress -> archiveRepository.importArchive(sourceFile, outputFile, password, strategy, progress) }
         val result = jobManager.awaitJob(jobId)
         val error = result.error
-        val store = preferences
+        val store = prefsStore
         // A wrong password forgets the saved one and reopens the single-extract dialog. Only a
         // clean result saves it. Any other error does neither.
         if (error is ErrorReport &&
@@ -577,7 +578,7 @@ class FileBrowserViewModel(
             if (e.code == ErrorCode2.WRONG_PASSWORD) {
                 current.update {
                     val cachedPassword =
-                        preferences?.getArchivePassword(archiveFile.absolutePath) ?: ""
+                        prefsStore?.getArchivePassword(archiveFile.absolutePath) ?: ""
                     it.copy(
                         batchExtract = it.batchExtract.copy(
                             passwordArchivePath = archiveFile.absolutePath, password = cachedPassword
@@ -595,7 +596,7 @@ class FileBrowserViewModel(
     }
 
     suspend fun extractWithPassword(archiveFile: File, password: String) {
-        val store = preferences
+        val store = prefsStore
         val current = stateFlow
         val outputFile = File(current.value.batchExtract.destDir, getDisplayName(archiveFile))
         val strategy = current.value.batchExtract.strategy
