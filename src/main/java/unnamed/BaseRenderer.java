@@ -21,7 +21,7 @@ public abstract class BaseRenderer {
    */
   public static String findDecoderName(final Format format, final Logger3 allowed) {
     final String mimeType = format.sampleMimeType;
-    final DecoderCapabilities config = format.decoderCapabilities;
+    final DecoderCapabilities config = format.H;
     mimeType.getClass();
     final boolean isVideo = MimeTypes.isVideo(mimeType);
     // Candidates: the sample's own type, then HEVC/AVC for video, then every allowed type.

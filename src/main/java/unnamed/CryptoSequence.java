@@ -14,7 +14,7 @@ public final class CryptoSequence extends EncodableValue {
         serialVisitor.add(new OctetValue(bytes1));
         serialVisitor.add(new OctetValue(bytes2));
         SessionState2 sequence = new SessionState2(serialVisitor, (byte) 0);
-        sequence.encodedLength = -1;
+        sequence.cachedLength = -1;
         return sequence;
     }
 }

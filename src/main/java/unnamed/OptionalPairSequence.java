@@ -49,7 +49,7 @@ public final class OptionalPairSequence extends EncodableValue {
             vec.add(this.second);
         }
         SessionState2 sequence = new SessionState2(vec, (byte) 0);
-        sequence.encodedLength = -1;
+        sequence.cachedLength = -1;
         return sequence;
     }
 

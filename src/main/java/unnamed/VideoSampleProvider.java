@@ -71,7 +71,7 @@ public final class VideoSampleProvider {
     builder.v = transformRequestedOutputWidth;
     builder.w = transformRequestedOutputHeight;
     builder.B = 0;
-    builder.b(this.format.B);
+    builder.b(this.format.frameRate);
     builder.o = MimeTypes.l(this.language);
     DecoderCapabilities decoderCapabilities;
     // With nonzero session flags, any format.H that passes h() is replaced by
