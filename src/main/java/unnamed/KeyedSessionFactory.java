@@ -4,7 +4,7 @@ final class KeyedSessionFactory extends SessionFactory2 {
     public ChildAlignment alignment;
 
     @Override
-    public final Session createSession() {
+    public final KeyedSession createSession() {
         ChildAlignment alignment = this.alignment;
         KeyedSession session = new KeyedSession();
         session.alignment = alignment;
@@ -25,7 +25,7 @@ final class KeyedSessionFactory extends SessionFactory2 {
     }
 
     @Override
-    public final void bindSession(Session session) {
+    public final void bindSession(NodeBase session) {
         ((KeyedSession) session).alignment = alignment;
     }
 
