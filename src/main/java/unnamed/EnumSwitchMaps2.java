@@ -10,22 +10,22 @@ public abstract class EnumSwitchMaps2 {
     static {
         // Sized by the current constant count, so each index is an ordinal and each stored value
         // is a case number starting at 1.
-        int[] statusMap = new int[TaskStatus.values().length];
+        int[] statusMap = new int[QueueState.values().length];
         // Each entry has its own try, so a constant missing at run time leaves only that slot zero
         // and the initializer still finishes.
         try {
             statusMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskStatus status = TaskStatus.QUEUED;
+            QueueState status = QueueState.QUEUED;
             statusMap[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskStatus status = TaskStatus.QUEUED;
+            QueueState status = QueueState.QUEUED;
             statusMap[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            TaskStatus status = TaskStatus.QUEUED;
+            QueueState status = QueueState.QUEUED;
             statusMap[2] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TaskStatus = statusMap;
