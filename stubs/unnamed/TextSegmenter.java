@@ -24,6 +24,10 @@ public abstract class TextSegmenter {
         return text;
     }
 
+    public String text() {
+        return text;
+    }
+
     public void initialize(String text) {
         this.text = text;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 public abstract class CornerDefaults {
     public static final CornerSize2 DEFAULT_CORNER = CornerSize2.CornerFull;
+    public static final CornerSize2 full = CornerSize2.CornerFull;
     public static final float LARGE_CORNER_RADIUS;
     public static final float SMALL_CORNER_RADIUS;
 

@@ -11,6 +11,7 @@ public final class StateGrid implements Serializable {
     public String label;
     public int state;
     public long lastUpdate;
+    public String name;
 
     /**
      * Starts with a 3x3 all-false grid, state 3 (not running) and lastUpdate -1.
@@ -23,6 +24,13 @@ public final class StateGrid implements Serializable {
     }
 
     public final boolean isRunning() {
+        return state == 1;
+    }
+
+    /**
+     * The listing entry is a directory: state 1, the same test as isRunning.
+     */
+    public final boolean isDirectory() {
         return state == 1;
     }
 
