@@ -59,6 +59,10 @@ public final class FileItemUiState {
       return new FileItemUiState(uid, name, subtitle, isDirectory, thumbnail, extension, timeText, sizeText);
    }
 
+   public static FileItemUiState withName(final FileItemUiState state, final String name) {
+      return copyWithName(state, name);
+   }
+
    /**
     * Compares all eight fields, which are the same fields the hash uses.
     */

@@ -22,7 +22,7 @@ import com.google.crypto.tink.signature.EcdsaParameters;
 import com.google.crypto.tink.signature.EcdsaPrivateKey;
 import com.google.crypto.tink.signature.EcdsaPublicKey;
 import com.google.crypto.tink.signature.EcdsaSignKeyManager;
-import com.google.crypto.tink.signature.internal.EcdsaProtoSerialization;
+import unnamed.EcdsaProtoSerialization;
 import com.google.crypto.tink.subtle.EcdsaSignJce;
 import com.google.crypto.tink.subtle.EcdsaVerifyJce;
 import com.google.crypto.tink.subtle.EciesAeadHkdfHybridDecrypt;
