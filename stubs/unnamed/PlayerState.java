@@ -3,17 +3,19 @@
 package unnamed;
 
 public class PlayerState {
-    public EffectDefaults items = EffectDefaults.EMPTY;
+    // An EffectDefaults (the tree's ImmutableList) when set; that class is not in the build yet, so kept as Object.
+    public Object items;
     public boolean needsRefresh;
 
     public PlayerState() {
     }
 
-    public PlayerState(EffectDefaults items) {
+    public PlayerState(Object items) {
         this.items = items;
     }
 
-    public EffectDefaults getItems() {
-        return items;
+    @SuppressWarnings("unchecked")
+    public <T> T getItems() {
+        return (T) items;
     }
 }
