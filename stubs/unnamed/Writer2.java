@@ -157,6 +157,7 @@ public class Writer2 implements ReadContext.Source {
     // count zero bytes (reserved fields).
     public void writeReserved(int count) {
         ensureCapacity(count);
+        Arrays.fill(data, writePosition, writePosition + count, (byte) 0);
         writePosition += count;
     }
 }
