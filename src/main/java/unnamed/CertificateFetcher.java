@@ -128,7 +128,7 @@ public final class CertificateFetcher implements CredentialStore {
             } else {
                 stored = null;
             }
-            ViewModelKt javaClass;
+            Object javaClass;
             if (stored == null) {
                 NewCertificate newCertificate = new NewCertificate();
                 newCertificate.key = key;
