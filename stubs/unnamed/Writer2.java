@@ -160,4 +160,27 @@ public class Writer2 implements ReadContext.Source {
         Arrays.fill(data, writePosition, writePosition + count, (byte) 0);
         writePosition += count;
     }
+
+    // A signed 32-bit value (int) or a 64-bit one (long), little-endian.
+    public void writeValue(int value) {
+        writeLittleEndian(value, 4);
+    }
+
+    public void writeValue(long value) {
+        writeLittleEndian(value, 8);
+    }
+
+    // The two reserved bytes after a structure size.
+    public void writePadding() {
+        writeReserved(2);
+    }
+
+    // Skips a body's fixed header: structure size and reserved field (2 + 2 bytes).
+    public void skipHeader() {
+        skip(4);
+    }
+
+    public void unsupported() {
+        throw new UnsupportedOperationException("Not supported");
+    }
 }

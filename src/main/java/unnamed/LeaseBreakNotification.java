@@ -10,7 +10,7 @@ public final class LeaseBreakNotification extends BaseBox {
 
     @Override
     public void decode(ZeroFillWriter ck) throws ParseException2 {
-        ReadContext remaining = ck.context;
+        ReadContext remaining = ck.readContext;
 
         // The fixed size is 44 bytes: 2 size, 2 epoch, 4 flags, 16 key, 4 current, 4 new, and 12
         // skipped.
