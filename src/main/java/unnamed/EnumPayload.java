@@ -16,9 +16,9 @@ public final class EnumPayload extends BaseBox {
         writer.skip(2);
         kind = writer.readByte();
         writer.readByte();
-        types = ComposeHelpers.enumSetFromFlags(FirstEnum.class, writer.valueReader.read(writer));
-        modes = ComposeHelpers.enumSetFromFlags(SecondEnum.class, writer.valueReader.read(writer));
+        types = ComposeHelpers.enumSetFromFlags(FirstEnum.class, writer.readContext.readUInt32(writer));
+        modes = ComposeHelpers.enumSetFromFlags(SecondEnum.class, writer.readContext.readUInt32(writer));
         // This value is still read so the reader advances past it; its set is not kept.
-        ComposeHelpers.enumSetFromFlags(ThirdEnum.class, writer.valueReader.read(writer));
+        ComposeHelpers.enumSetFromFlags(ThirdEnum.class, writer.readContext.readUInt32(writer));
     }
 }
