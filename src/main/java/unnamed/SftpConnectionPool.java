@@ -202,7 +202,7 @@ public final class SftpConnectionPool {
             }
             client.connect(parsed.port, parsed.host);
             try {
-                ConnectionConfig config = client.config;
+                SshConnection.Config config = client.config;
                 // 1048576 is 1 MiB for reads and 16777216 is 16 MiB for writes. A failure here is
                 // swallowed and the connection continues.
                 config.readBufferSize = 1048576;
