@@ -51,4 +51,10 @@ public final class ArrayDeque extends AbstractList {
         size = deque.size();
         return removed;
     }
+
+    public Object removeLast() {
+        Object removed = deque.removeLast();
+        size = deque.size();
+        return removed;
+    }
 }

@@ -25,7 +25,7 @@ public final class TextEditorAction implements Supplier2 {
             case 1:
                 TextEditorViewModel m = this.model;
                 pa6 flow = m.state;
-                SampleQueue undoStack = m.undoStack;
+                ArrayDeque undoStack = m.undoStack;
                 if (!m.matches.isEmpty()) {
                     TextEditorState state = (TextEditorState)flow.getValue();
                     // Clamps searchCurrent into the match list, so a stale index still picks a
@@ -74,7 +74,7 @@ public final class TextEditorAction implements Supplier2 {
                 return g27.a;
             case 2:
                 TextEditorViewModel m2=this.model;
-                SampleQueue undoStack2=m2.undoStack;
+                ArrayDeque undoStack2=m2.undoStack;
                 pa6 flow2=m2.state;
                 TextEditorState state2=(TextEditorState)flow2.getValue();
                 String query=state2.searchQuery;
@@ -161,8 +161,8 @@ public final class TextEditorAction implements Supplier2 {
             case 5:
                 TextEditorViewModel m5=this.model;
                 pa6 flow5=m5.state;
-                SampleQueue redoStack=m5.redoStack;
-                SampleQueue undoStack5=m5.undoStack;
+                ArrayDeque redoStack=m5.redoStack;
+                ArrayDeque undoStack5=m5.undoStack;
                 if (!undoStack5.isEmpty()) {
                     Content2 current5=((TextEditorState)flow5.getValue()).textFieldValue;
                     // Undo pops the previous text and pushes the current text onto the capped redo
@@ -192,8 +192,8 @@ public final class TextEditorAction implements Supplier2 {
             case 6:
                 TextEditorViewModel m6=this.model;
                 pa6 flow6=m6.state;
-                SampleQueue undoStack6=m6.undoStack;
-                SampleQueue redoStack6=m6.redoStack;
+                ArrayDeque undoStack6=m6.undoStack;
+                ArrayDeque redoStack6=m6.redoStack;
                 if (!redoStack6.isEmpty()) {
                     Content2 current6=((TextEditorState)flow6.getValue()).textFieldValue;
                     // Mirror of undo: the current text goes onto the capped undo stack, and redo

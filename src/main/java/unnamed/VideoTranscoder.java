@@ -44,7 +44,7 @@ public final class VideoTranscoder implements Runnable {
         // delete any leftover output file.
         if (!cancelled.get() && continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
             try {
-                SampleQueue queue = new SampleQueue((byte) 8);
+                StateIndex queue = new StateIndex((byte) 8);
                 long duration = this.durationMs;
                 // Clamps the long duration to int range. For example, 3000000000 becomes
                 // 2147483647, while smaller values, including negatives, pass unchanged.
@@ -98,7 +98,7 @@ public final class VideoTranscoder implements Runnable {
                 StreamHolder listenerHolder = new StreamHolder();
                 StatePoller poller = new StatePoller();
                 poller.session = session;
-                poller.queue = queue;
+                poller.state = queue;
                 poller.holder = this.listener;
                 poller.handler = handler;
                 poller.pollHolder = listenerHolder;
