@@ -556,7 +556,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
                 // The cache key is the list of argument projections, so the same class with
                 // different type arguments gets separate entries.
                 ArrayList keys = new ArrayList<>(ExtensionUtils.collectionSizeOrDefault(list, 10));
-                for (TypeProjection projection : (ArrayList<TypeProjection>) list) {
+                for (kotlin.reflect.KType projection : (ArrayList<kotlin.reflect.KType>) list) {
                     keys.add(new TypeKey(projection));
                 }
                 ConcurrentHashMap entries = cache.entries;
@@ -595,7 +595,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
                 }
                 ParameterizedCache cache = (ParameterizedCache) cached;
                 ArrayList keys = new ArrayList<>(ExtensionUtils.collectionSizeOrDefault(list, 10));
-                for (TypeProjection projection : (ArrayList<TypeProjection>) list) {
+                for (kotlin.reflect.KType projection : (ArrayList<kotlin.reflect.KType>) list) {
                     keys.add(new TypeKey(projection));
                 }
                 ConcurrentHashMap entries = cache.entries;
