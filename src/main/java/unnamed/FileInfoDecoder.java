@@ -5,7 +5,7 @@ package unnamed;
  * record kind answers to, and the reader of one record of it from a query-info response buffer.
  * FileInfoCodecs keeps one per record type.
  */
-public interface FileInfoDecoder {
+public interface FileInfoDecoder extends InfoCodec {
     int getInfoClass();
 
     Object decode(InfoBuffer reader) throws ParseException2;
