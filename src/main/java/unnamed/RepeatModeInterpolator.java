@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RepeatModeInterpolator implements Interpolator2 {
    public InterpolatorBase animation;
-   public RepeatMode mode;
+   public RepeatType mode;
    public long period;
    public long offset;
    public int cycles;
@@ -23,7 +23,7 @@ public final class RepeatModeInterpolator implements Interpolator2 {
       // capped at the last cycle, so times past the end stay in the final repetition
       long repeat = Math.min(shifted / period, this.cycles - 1L);
       // odd repetitions run backwards unless the mode restarts
-      if (this.mode != RepeatMode.Restart && repeat % 2L != 0L) {
+      if (this.mode != RepeatType.Restart && repeat % 2L != 0L) {
          // e.g. period 400, shifted 500: repeat 1 runs backwards and gives 800 - 500 = 300
          return (repeat + 1L) * period - shifted;
       }
