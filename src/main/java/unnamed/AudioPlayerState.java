@@ -51,6 +51,10 @@ public final class AudioPlayerState {
     }
     
     // Each set bit in mask keeps the corresponding value of the given state instead of the argument
+    public static AudioPlayerState copy(AudioPlayerState state, boolean isReady, boolean isPlaying, boolean isLoading, long currentPosition, long duration, float playbackSpeed, int repeatMode, String title, String artist, String album, Bitmap albumArt, boolean hasAlbumArt, boolean hasPlaylist, int playlistIndex, int playlistSize, AudioPlayerColorScheme colors, int mask) {
+        return copy$default(state, isReady, isPlaying, isLoading, currentPosition, duration, playbackSpeed, repeatMode, title, artist, album, albumArt, hasAlbumArt, hasPlaylist, playlistIndex, playlistSize, colors, mask);
+    }
+
     public static AudioPlayerState copy$default(AudioPlayerState audioPlayerState, boolean isReady, boolean isPlaying, boolean isLoading, long currentPosition, long duration, float playbackSpeed, int repeatMode, String title, String artist, String album, Bitmap albumArt, boolean hasAlbumArt, boolean hasPlaylist, int playlistIndex, int playlistSize, AudioPlayerColorScheme colors, int mask) {
         // Bits follow parameter order: bit 0 is isReady and bit 15 (32768) is colors. For example,
         // mask 9 (1 | 8) keeps isReady and currentPosition from the given state and takes every

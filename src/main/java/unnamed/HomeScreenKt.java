@@ -83,8 +83,8 @@ public abstract class HomeScreenKt {
                     null, factory, extras, composer);
             Context context = (Context) composer.j(hc.b);
             UpdateViewModel updateViewModel = (UpdateViewModel) new o7(owner).t(l85.a(UpdateViewModel.class));
-            k34 updateState = u03.m(updateViewModel.d, composer, 0);
-            k34 updateProgress = u03.m(updateViewModel.g, composer, 0);
+            k34 updateState = u03.m(updateViewModel.uiState, composer, 0);
+            k34 updateProgress = u03.m(updateViewModel.hasPendingUpdate, composer, 0);
             Object scopeObject = composer.P();
             ow empty = ol0.a;
             // Each remembered object in this method follows the same rule: built only when the

@@ -122,7 +122,7 @@ public final class TaskRunner implements Supplier2 {
                 PdfViewerViewModel pdfViewerViewModel = (PdfViewerViewModel) target;
                 ValueHolder props2 = (ValueHolder) argument;
                 props2.setValue(Boolean.FALSE);
-                pa6 stateFlow2 = pdfViewerViewModel.uiState;
+                pa6 stateFlow2 = pdfViewerViewModel.state;
                 Object value;
                 // retry until the copied state is stored without a concurrent change
                 while (!stateFlow2.i(value = stateFlow2.getValue(), NameHolder.copy((NameHolder) value, null, null, null, 0L, 0L, 0, null, true, 255))) {

@@ -371,6 +371,10 @@ public final class LANLoginViewModel extends ta7 {
      * connect and history actions also launch tasks in the view model's scope. Action types not
      * listed here reach ih0.c().
      */
+    public final void onEvent(UpdateProtocolInterface action) {
+        handleAction(action);
+    }
+
     public final void handleAction(UpdateProtocolInterface action) {
         if (action instanceof AnonymousRequest) {
             while (true) {

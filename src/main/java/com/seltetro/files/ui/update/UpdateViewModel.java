@@ -53,7 +53,7 @@ public final class UpdateViewModel extends ViewModel {
     /** hasPendingUpdate 的只读视图 */
     public final ReadOnlyStateFlow hasPendingUpdateLiveData;
     /** 待处理的更新信息 */
-    public UpdateInfo pendingUpdate;
+    public UpdateInfo latestUpdate;
 
     /**
      * 构造时注入 Repository 与 Context，并从偏好中恢复待安装更新标记

@@ -63,7 +63,7 @@ public final class PdfViewerViewModel extends BaseViewModel {
     }
 
     // Accessor for the private context, used by coroutine classes outside this package.
-    public static final Context contextOf(PdfViewerViewModel model) {
+    public static final Context getContext(PdfViewerViewModel model) {
         return model.context;
     }
 
