@@ -1481,7 +1481,7 @@ public abstract class AppUiUtils {
         }
         RecomposeScope scope = composer.endRestartScope();
         if (scope != null) {
-            FloatFlagElement fu = new FloatFlagElement();
+            QualitySliderRestart fu = new QualitySliderRestart();
             fu.value = f;
             fu.flag = z;
             fu.callback = eg;

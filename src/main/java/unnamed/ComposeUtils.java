@@ -701,7 +701,7 @@ public abstract class ComposeUtils {
         }
         Scope scope = composer.endRestartGroup();
         if (scope != null) {
-            ItemDispatcher restart = new ItemDispatcher((byte) 8);
+            FileListToolbarRestart restart = new FileListToolbarRestart();
             restart.model = model;
             restart.navigation = navigationController;
             restart.title = title;

@@ -107,10 +107,10 @@ public final class ContinuationLambda implements eg2
                 // otherKeys and state.
                 keys.add(key);
                 DisposableRegistration registration = new DisposableRegistration();
-                registration.a = keys;
-                registration.b = key;
-                registration.c = otherKeys;
-                registration.d = state;
+                registration.owners = keys;
+                registration.key = key;
+                registration.pinned = otherKeys;
+                registration.listeners = (MutableState) state;
                 VarHandle.storeStoreFence();
                 return registration;
             }

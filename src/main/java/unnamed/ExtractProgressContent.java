@@ -234,9 +234,9 @@ public final class ExtractProgressContent implements Function2 {
 					if (backChanged || backAction == empty) {
 						ConditionalAction conditionalAction = new ConditionalAction((byte) 0);
 						backAction = conditionalAction;
-						conditionalAction.operation = operation;
-						conditionalAction.onBack = onBack;
-						conditionalAction.uiState = uiState;
+						conditionalAction.context = operation;
+						conditionalAction.fallback = onBack;
+						conditionalAction.stateLazy = uiState;
 						VarHandle.storeStoreFence();
 						composer.updateRememberedValue(backAction);
 					}
