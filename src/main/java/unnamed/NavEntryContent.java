@@ -110,7 +110,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx3.U(intValue & 1, (intValue & 17) != 16)) {
-                    za7 current = ViewModelStoreOwnerLocal.current(ctx3);
+                    androidx.lifecycle.ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(ctx3);
                     // With no owner this logs and leaves the switch with unit set to null. No
                     // ViewModel is resolved and no search starts.
                     if (current == null) {
@@ -264,7 +264,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx9.U(intValue & 1, (intValue & 17) != 16)) {
-                    za7 current2 = ViewModelStoreOwnerLocal.current(ctx9);
+                    androidx.lifecycle.ViewModelStoreOwner current2 = ViewModelStoreOwnerLocal.current(ctx9);
                     if (current2 == null) {
                         CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -288,7 +288,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx10.U(intValue & 1, (intValue & 17) != 16)) {
-                    za7 current3 = ViewModelStoreOwnerLocal.current(ctx10);
+                    androidx.lifecycle.ViewModelStoreOwner current3 = ViewModelStoreOwnerLocal.current(ctx10);
                     if (current3 == null) {
                         CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -312,7 +312,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx11.U(intValue & 1, (intValue & 17) != 16)) {
-                    za7 current4 = ViewModelStoreOwnerLocal.current(ctx11);
+                    androidx.lifecycle.ViewModelStoreOwner current4 = ViewModelStoreOwnerLocal.current(ctx11);
                     if (current4 == null) {
                         CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -336,7 +336,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx12.U(intValue & 1, (intValue & 17) != 16)) {
-                    za7 current5 = ViewModelStoreOwnerLocal.current(ctx12);
+                    androidx.lifecycle.ViewModelStoreOwner current5 = ViewModelStoreOwnerLocal.current(ctx12);
                     if (current5 == null) {
                         CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
@@ -360,7 +360,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx13.U(intValue & 1, (intValue & 17) != 16)) {
-                    za7 current6 = ViewModelStoreOwnerLocal.current(ctx13);
+                    androidx.lifecycle.ViewModelStoreOwner current6 = ViewModelStoreOwnerLocal.current(ctx13);
                     if (current6 == null) {
                         CoroutineErrors.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;
