@@ -83,7 +83,7 @@ public final class FileEventHandler implements ItemCallback {
                     VarHandle.storeStoreFence();
                     baseFileBrowserViewModel.handleEvent(skipEvent);
                 }
-                baseFileBrowserViewModel.handleEvent(DialogDismissed.INSTANCE);
+                baseFileBrowserViewModel.handleEvent(DismissDialogAction.INSTANCE);
                 break;
         }
         return unit;

@@ -65,7 +65,7 @@ public final class TaskRunner implements Supplier2 {
                 }
                 pa6 stateFlow = updateViewModel.uiState;
                 stateFlow.getClass();
-                stateFlow.k(null, UpdateIdleState.INSTANCE);
+                stateFlow.k(null, IdleState.INSTANCE);
                 return unit;
             }
             case 3: {
