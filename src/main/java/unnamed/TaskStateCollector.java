@@ -54,7 +54,7 @@ public final class TaskStateCollector implements Action {
                     Iterator it2 = values.iterator();
                     while (it2.hasNext()) {
                         TrackState track = (TrackState) it2.next();
-                        if (track.status == FileJobStatus.WAITING_PASSWORD) {
+                        if (track.status == JobState.WAITING_PASSWORD) {
                             allStatesNotWaitingPassword = false;
                             break;
                         }
