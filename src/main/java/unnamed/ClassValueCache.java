@@ -11,8 +11,8 @@ public final class ClassValueCache extends ClassValue {
      */
     @Override
     public final Object computeValue(Class type) {
-        SoftValueHolder holder = new SoftValueHolder();
-        holder.reference = new SoftReference(null);
+        SoftHolder holder = new SoftHolder();
+        holder.ref = new SoftReference(null);
         return holder;
     }
 }
