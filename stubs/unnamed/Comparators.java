@@ -12,6 +12,9 @@ public abstract class Comparators {
     protected Comparators() {
     }
 
+    // graphicsLayer(block)'s one reused layer scope (BlockGraphicsLayerModifier resets it before each run).
+    public static GraphicsLayerScope cachedScope;
+
     public static void createStage(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object interactionSource, Object content, UiComposer composer,
             int changed, int defaults) {

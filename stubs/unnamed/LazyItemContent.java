@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface LazyItemContent extends ItemKeyProvider.Intervals {
+    int getItemCount();
 }
