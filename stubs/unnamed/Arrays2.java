@@ -7,6 +7,8 @@ public final class Arrays2 {
     public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
     public static final long[] EMPTY_LONGS = EMPTY_GROUP;
     public static final long[] EMPTY_METADATA = EMPTY_GROUP;
+    /** emptyScatterMap(): the one shared empty map (never written). */
+    public static final HashTrie EMPTY_MAP = new HashTrie(0);
     public static final long[] EMPTY = EMPTY_GROUP;
 
     private Arrays2() {

@@ -6,6 +6,18 @@ import kotlinx.coroutines.JobSupportKt;
 
 public class Objects2 {
     public static final Object completingWaitingChildrenSymbol = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+    // JobSupport's EMPTY_ACTIVE state (private in the served JobSupportKt): JobNode.dispose resets a job's state to it.
+    public static final Object trueFlag = emptyActive();
+
+    private static Object emptyActive() {
+        try {
+            java.lang.reflect.Field field = JobSupportKt.class.getDeclaredField("EMPTY_ACTIVE");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     public static boolean equalsNullSafe(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
