@@ -62,9 +62,9 @@ public final class LanLoginActions implements Action {
                         } while (!ComposeHelpers2.equalsNullSafe(((Protocol) next).name(), mapCredentialFromProto.getProtocol()));
                         protocol = (Protocol) next;
                         if (protocol == null) {
-                            protocol = loginUiState.connectionConfig.protocol;
+                            protocol = loginUiState.config.protocol;
                         }
-                        ConnectionConfig connectionConfig = loginUiState.connectionConfig;
+                        ConnectionConfig connectionConfig = loginUiState.config;
                         map3 = connectionConfig.anonymous;
                         map2 = connectionConfig.ports;
                         if (!map2.containsKey(protocol)) {
@@ -91,7 +91,7 @@ public final class LanLoginActions implements Action {
                                 map3 = linkedHashMap2;
                             }
                         }
-                        connectionConfig2 = loginUiState.connectionConfig;
+                        connectionConfig2 = loginUiState.config;
                         host = mapCredentialFromProto.getHost();
                         host.getClass();
                         username = mapCredentialFromProto.getUsername();
