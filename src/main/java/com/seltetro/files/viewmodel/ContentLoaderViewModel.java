@@ -30,7 +30,7 @@ import unnamed.ItemState;
 import unnamed.JobKind;
 import kotlinx.coroutines.Job;
 import unnamed.LoadedFilesEvent;
-import unnamed.LocalFileSystemService;
+import unnamed.LocalFileFactory;
 import unnamed.MutableStateHolder;
 import unnamed.ProgressCallback;
 import unnamed.SearchState;
@@ -50,7 +50,7 @@ import unnamed.ViewModelScopes;
  * dispatcher.
  */
 public final class ContentLoaderViewModel extends BaseFileBrowserViewModel {
-    public final LocalFileSystemService fileSystemService;
+    public final LocalFileFactory fileSystemService;
     public Job loadJob2;
     public final Context context;
     public static final int DEFAULT_FLAGS = 0;
@@ -58,7 +58,7 @@ public final class ContentLoaderViewModel extends BaseFileBrowserViewModel {
 
     public ContentLoaderViewModel(
             FileDataSource source,
-            LocalFileSystemService fileSystemService,
+            LocalFileFactory fileSystemService,
             FileJobManager jobManager,
             Context context,
             UserPrefsStore prefs,
