@@ -1,9 +1,8 @@
 package unnamed;
 
-/**
- * The LAN login screen's state: the connection being edited (protocol, host, credentials...), the
- * device scan and the saved connections.
- */
+import java.util.Objects;
+
+/** The LAN login screen's state: the connection form, the network scan and the saved connections. */
 public final class LoginUiState {
     public final ConnectionConfig config;
     public final ScanState2 scanState;
@@ -15,24 +14,35 @@ public final class LoginUiState {
         this.history = history;
     }
 
-    /** A set mask bit keeps that field from state: 1 the config, 2 the scan, 4 the saved connections. */
+    /** Kotlin's copy with defaults: bit 1 keeps config, 2 keeps scanState, 4 keeps history. */
     public static LoginUiState copy(LoginUiState state, ConnectionConfig config, ScanState2 scanState,
             ConnectionList history, int mask) {
-        return new LoginUiState((mask & 1) != 0 ? state.config : config, (mask & 2) != 0 ? state.scanState : scanState,
+        return new LoginUiState((mask & 1) != 0 ? state.config : config,
+                (mask & 2) != 0 ? state.scanState : scanState,
                 (mask & 4) != 0 ? state.history : history);
+    }
+
+    public static LoginUiState copy$default(LoginUiState state, ConnectionConfig config, ScanState2 scanState,
+            ConnectionList history, int mask) {
+        return copy(state, config, scanState, history, mask);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof LoginUiState)) return false;
-        LoginUiState state = (LoginUiState) other;
-        return config.equals(state.config) && scanState.equals(state.scanState) && history.equals(state.history);
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginUiState)) {
+            return false;
+        }
+        LoginUiState that = (LoginUiState) other;
+        return Objects.equals(config, that.config) && Objects.equals(scanState, that.scanState)
+                && Objects.equals(history, that.history);
     }
 
     @Override
     public int hashCode() {
-        return (config.hashCode() * 31 + scanState.hashCode()) * 31 + history.hashCode();
+        return Objects.hash(config, scanState, history);
     }
 
     @Override
