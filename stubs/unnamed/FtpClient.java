@@ -155,7 +155,7 @@ public class FtpClient extends FTPSClient {
         return yt1.of(listFiles(path));
     }
 
-    public FTPFile[] listEntries(String path) throws IOException {
-        return listFiles(path);
+    public RemoteFileInfo[] listEntries(String path) throws IOException {
+        return RemoteFileInfo.of(listFiles(path));
     }
 }
