@@ -384,17 +384,17 @@ public final class SwitchingProvider implements Provider2 {
                         FileJobManager fileJobManager = (FileJobManager) appComponent.fileJobManagerProvider.get();
                         fileJobManager.getClass();
                         FileJobCoordinator fileJobCoordinator = new FileJobCoordinator();
-                        fileJobCoordinator.fileJobManager = fileJobManager;
+                        fileJobCoordinator.jobManager = fileJobManager;
                         // The scope is a local and is never stored on the coordinator. No shown
                         // code holds a reference to it, so nothing here can cancel the two
                         // coroutines launched into it.
                         CoroutineScope scope = CharClass.createScope(DataStoreUtils.plus(JobFactory.newSupervisorJob(), DispatcherHolder.dispatcher));
-                        fileJobCoordinator.logTag = "FileJobUiCoordinator";
+                        fileJobCoordinator.tag = "FileJobUiCoordinator";
                         // Busy state starts as false. Both state fields are set before the
                         // launches below because each coroutine receives the coordinator and may
                         // read it as soon as it starts on the dispatcher.
                         ValueStateFlow busyState = EglGlUtils.toPaState(Boolean.FALSE);
-                        fileJobCoordinator.mutableState = busyState;
+                        fileJobCoordinator.showCompleted = busyState;
                         fileJobCoordinator.state = new ReadOnlyStateFlow(busyState);
                         // The same coroutine class is launched twice, and the only difference
                         // between the two launches is the final byte argument (0 and 1).
