@@ -44,7 +44,7 @@ public class Defaults6 {
     }
 
     public Object getChildList() {
-        return children;
+        return new ChildList(children);
     }
 
     public int depth() {

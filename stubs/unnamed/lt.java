@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in: the toolkit's CanvasDrawScope draw context (R8-merged lambda class `lt`, kind 4): `T` the draw scope it
+// belongs to, `R` its transform node (xx3's graphics role).
+public final class lt {
+    public final byte kind;
+    public final boolean flag;
+    public ph1 T;
+    public Object R;
+
+    public lt(byte kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+}
