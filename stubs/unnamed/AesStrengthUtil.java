@@ -167,4 +167,20 @@ public final class AesStrengthUtil {
     public static byte keyLength(int strength) {
         return (byte) (8 + 8 * strength);
     }
+
+    // The end of DrawScope.withTransform: restore the canvas saved before the block, then the draw context's size.
+    public static void restore(Constraints2 drawContext, long previousSize) {
+        if (drawContext.canvas instanceof android.graphics.Canvas) {
+            ((android.graphics.Canvas) drawContext.canvas).restore();
+        }
+        drawContext.setSize(previousSize);
+    }
+
+    public static void restoreState(Constraints2 drawContext, long previousSize) {
+        restore(drawContext, previousSize);
+    }
+
+    public static void release(Constraints2 drawContext, long previousSize) {
+        restore(drawContext, previousSize);
+    }
 }
