@@ -1,10 +1,30 @@
-// Stand-in: kotlin.coroutines.CoroutineContext's plus under the merged name i23 (H(a, b) = a + b).
+// Stand-in: kotlin.coroutines.CoroutineContext's plus under the merged name i23 (H(a, b) = a + b); kotlinx's thread-context
+// hooks (W = updateThreadContext, R = restoreThreadContext, E = NO_THREAD_ELEMENTS); the node walk's MutableVector pop (I).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public final class i23 {
+    public static final Object E = ThreadContextKt.NO_THREAD_ELEMENTS;
+
     private i23() {
+    }
+
+    public static Object W(CoroutineContext context, Object countOrElement) {
+        return ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void R(CoroutineContext context, Object oldState) {
+        ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    // The last node of the stack, removed; null for a missing or empty stack.
+    public static iz3 I(p34 stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (iz3) stack.removeAt(stack.size - 1);
     }
 
     public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
