@@ -6,7 +6,7 @@ public final class lt {
     public final byte kind;
     public final boolean flag;
     public ph1 T;
-    public Object R;
+    public xx3 R;
 
     public lt(byte kind, boolean flag) {
         this.kind = kind;

@@ -1,10 +1,15 @@
 // Stand-in: Hilt's ViewModelComponent builder under the merged name xx3 (the singleton and activity-retained components it
-// builds from). xx3's graphics role comes with its own issue.
+// builds from). Its graphics role: the CanvasDrawScope's transform, `i` the draw context it belongs to (new xx3()).
 package unnamed;
 
 public final class xx3 {
     public final Object singletonComponent;
     public final Object retainedComponent;
+    public lt i;
+
+    public xx3() {
+        this(null, null);
+    }
 
     public xx3(Object singletonComponent, Object retainedComponent) {
         this.singletonComponent = singletonComponent;
