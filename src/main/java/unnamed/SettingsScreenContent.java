@@ -293,7 +293,7 @@ public final class SettingsScreenContent implements Function3 {
                     ComposableKey modifierSetter = ContentScope2.modifierSetter;
                     ComposeUtils.set(modifierSetter, composer3, columnModifier);
                     Modifier fullWidth = LayoutModifiers.fillWidth(base, 1.0f);
-                    AlgorithmId verticalAlignment = ContentScope2.alignCenterVertically;
+                    AlignmentBase verticalAlignment = ContentScope2.alignCenterVertically;
                     ButtonState rowPolicy = ButtonSkeleton.row(Coroutines.horizontal, verticalAlignment, composer3, 48);
                     int hashCode = Long.hashCode(composer3.keyHash);
                     CompositionScope2 rowLocals = composer3.currentLocals();
