@@ -6,6 +6,9 @@ public final class ColorValues {
     public static final long white = ColorBlack.packed(0xFFFFFFFF);
     public static final long transparent = ColorBlack.TRANSPARENT;
     public static final long unspecified = ColorBlack.UNSPECIFIED;
+    // The vector icons' fill (SolidColor(Color.Black)) and the image viewer's black backdrop.
+    public static final long DEFAULT_FILL = ColorBlack.BLACK;
+    public static final long BACKDROP = ColorBlack.BLACK;
 
     public static long withAlpha(float alpha, long color) {
         return ColorBlack.withAlpha(alpha, color);

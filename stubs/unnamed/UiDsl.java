@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class UiDsl {
+    // AbsoluteAlignment.TopRight / TopLeft (the selection handle's popup alignment).
+    public static final AlignmentBase ALIGN_END = AlignmentBase.TOP_END;
+    public static final AlignmentBase ALIGN_START = AlignmentBase.TOP_START;
+
     public static ck0 composableLambda(int key, Object block, Object composer) {
         return Content.remember(key, block, composer);
     }
