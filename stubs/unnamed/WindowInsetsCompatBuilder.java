@@ -41,4 +41,19 @@ public class WindowInsetsCompatBuilder {
     public void setRectsAlt(Rect[][] rects) {
         this.rectsAlt = rects;
     }
+
+    /** The bounding rects of the types in the mask (platform API 35; none before or without insets). */
+    public java.util.List<Rect> getRects(int typeMask) {
+        if (platformInsets == null || android.os.Build.VERSION.SDK_INT < 35) {
+            return java.util.Collections.emptyList();
+        }
+        return platformInsets.getBoundingRects(typeMask);
+    }
+
+    public java.util.List<Rect> getRectsIgnoringVisibility(int typeMask) {
+        if (platformInsets == null || android.os.Build.VERSION.SDK_INT < 35) {
+            return java.util.Collections.emptyList();
+        }
+        return platformInsets.getBoundingRectsIgnoringVisibility(typeMask);
+    }
 }
