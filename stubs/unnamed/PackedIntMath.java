@@ -5,7 +5,15 @@
 package unnamed;
 
 public final class PackedIntMath {
-    private PackedIntMath() {
+    // The boxed Constraints (what a measure lambda receives as its Object argument).
+    public final long value;
+
+    private PackedIntMath(long value) {
+        this.value = value;
+    }
+
+    public static PackedIntMath box(long value) {
+        return new PackedIntMath(value);
     }
 
     public static int unpackWidth(long c) { return ConstraintsFactory.minWidth(c); }
