@@ -19,6 +19,11 @@ public final class Coordinates {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
+    // The lazy grid's placement: the item's offset plus its visual (animation) offset.
+    public static long scaleOffset(long offset, long visualOffset) {
+        return offset(offset, visualOffset);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Coordinates && ((Coordinates) other).packedValue == packedValue;
