@@ -18,4 +18,9 @@ public final class ComposeInternals {
     public static Modifier2 paddingEdges(jz3 modifier, float start, float top, float end, float bottom, int mask) {
         return ComposableLambdaKt.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // The factory the screen's view model is made with (as ComposableLambdaKt.defaultFactory).
+    public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory, UiComposer composer) {
+        return ComposableLambdaKt.defaultFactory(factory, composer);
+    }
 }
