@@ -11,4 +11,10 @@ public final class DrawToggleRow {
             UiComposer composer, int changed, int defaults) {
         UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    // Modifier.clickable under this name (mask 15: enabled, label, role take their defaults); onClick is a Function0.
+    public static Modifier2 applyTextModifier(jz3 modifier, boolean enabled, String onClickLabel, Object role,
+            Object onClick, int mask) {
+        return CommonOps.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
 }
