@@ -5,9 +5,8 @@ import android.graphics.Bitmap;
 
 public final class BitmapConfigs {
     public static final Bitmap.Config[] TRANSFORM_CONFIGS = {Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
-    /** The default bitmap config of an image request: hardware bitmaps from API 26. */
-    public static final Bitmap.Config DEFAULT =
-            android.os.Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+    /** The default bitmap config of an image request: plain ARGB_8888. */
+    public static final Bitmap.Config DEFAULT = Bitmap.Config.ARGB_8888;
 
     private BitmapConfigs() {}
 }
