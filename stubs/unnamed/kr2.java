@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's composer helpers under the R8 name kr2 (Q = materializeModifier, k = LaunchedEffect,
 // f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer; r = kotlin closeFinally.
 // The name also holds members of other classes: D = EdgeToEdge.enable(activity), b0 = geometry's toStringAsFixed(1);
+// b = material3 Card(modifier, shape, colors, elevation, content): a node running its ColumnScope content.
 // its crypto members belong to their issues.
 package unnamed;
 
@@ -43,5 +44,15 @@ public class kr2 {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
+    }
+
+    /** Card: a node holding the modifier; the content gets the column scope (IconKey.a). */
+    public static void b(jz3 modifier, Object shape, Object colors, Object elevation, Object content, UiComposer composer,
+            int changed, int defaults) {
+        Texts.open(composer, modifier);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(IconKey.a, composer, 0);
+        }
+        composer.end(true);
     }
 }

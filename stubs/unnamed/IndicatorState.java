@@ -1,0 +1,42 @@
+// Stand-in: the UI toolkit's default PagerState (DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount))
+// under the renamed name, headless: its scroll position (selection = details = holder: the current page as an int
+// state, the page offset as a float state), the page-count supplier state, and the Saver key rememberSaveable takes.
+package unnamed;
+
+public class IndicatorState {
+    /** PagerState.Saver (save: UpdateContentLambda 25, restore: UnitLambda 21); headless nothing is saved. */
+    public static final IndicatorKey KEY = new IndicatorKey();
+    public static final Object SAVER = KEY;
+
+    /** The pager's scroll position: the current page (MutableIntState) and its offset fraction. */
+    public static final class Position {
+        public final jk4 index;
+        public final Object intState;
+        public final Object indexState;
+        public final FloatHolder floatState;
+
+        Position(int page, float offset) {
+            this.index = new jk4(page);
+            this.intState = index;
+            this.indexState = index;
+            this.floatState = new FloatHolder(offset);
+        }
+    }
+
+    public final Position selection;
+    public final Position details;
+    public final Position holder;
+    public final HeadlessState supplierState;
+
+    public IndicatorState(int currentPage, float currentPageOffsetFraction, Supplier2 pageCount) {
+        this.selection = new Position(currentPage, currentPageOffsetFraction);
+        this.details = selection;
+        this.holder = selection;
+        this.supplierState = new HeadlessState(pageCount);
+    }
+
+    /** The page count (updatedPageCount()). */
+    public Object currentValue() {
+        return ((Supplier2) supplierState.getValue()).invoke();
+    }
+}
