@@ -3,7 +3,7 @@ package unnamed;
 
 public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment, HorizontalAlignment, VerticalAlign, BoxAlignment,
         BoxAlign, HorizontalAlign, ChildAlignment, RowAlignment, ColumnAlignment, Alignment2, ColorToken, z00, a10, b10,
-        AlignmentRef, AbsoluteAlignment {
+        AlignmentRef, AbsoluteAlignment, Animator {
     public static final AlignmentBase TOP_START = new AlignmentBase(-1.0f, -1.0f);
     public static final AlignmentBase TOP_CENTER = new AlignmentBase(0.0f, -1.0f);
     public static final AlignmentBase TOP_END = new AlignmentBase(1.0f, -1.0f);
@@ -57,5 +57,27 @@ public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment,
     @Override
     public int a(int size, int space) {
         return Math.round((space - size) / 2.0f * (1.0f + verticalBias));
+    }
+
+    /** Alignment.align(size, space, layoutDirection): BiasAlignment's offset (packed IntSize in, IntOffset out). */
+    public long align(long size, long space, boolean rtl) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0f;
+        float centerY = ((int) space - (int) size) / 2.0f;
+        float bias = rtl ? -horizontalBias : horizontalBias;
+        float vertical = Float.isNaN(verticalBias) ? 0f : verticalBias;
+        float horizontal = Float.isNaN(bias) ? 0f : bias;
+        long x = Math.round(centerX * (1.0f + horizontal));
+        long y = Math.round(centerY * (1.0f + vertical));
+        return (x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public long a(long size, long space, vd3 layoutDirection) {
+        return align(size, space, layoutDirection == vd3.Rtl);
+    }
+
+    @Override
+    public long animate(long size, long space, DirectionMode layoutDirection) {
+        return align(size, space, layoutDirection == DirectionMode.Rtl);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's lazy-layout beyond-bounds Interval (start, end item indices) under the name ItemInfo.
+package unnamed;
+
+public final class ItemInfo {
+    public final int start;
+    public final int end;
+
+    public ItemInfo(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}
