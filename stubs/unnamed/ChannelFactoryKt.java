@@ -182,4 +182,18 @@ public final class ChannelFactoryKt {
     public static void k(ComposableGroup leading, ComposableGroup trailing, Supplier2 onClick, UiComposer composer, int changed) {
         TextRow.box(composer, null, onClick, leading, trailing);
     }
+
+    /**
+     * The file list's animated entry (firstVisit, index, modifier, content): headless the row appears at once, its
+     * content in one node with the modifier. BlockInvoker is its restart lambda (render).
+     */
+    public static void renderFileRow(boolean firstVisit, int index, Modifier2 modifier, Object content, UiComposer composer,
+            int changed, int defaults) {
+        TextRow.box(composer, modifier, null, content);
+    }
+
+    public static void render(boolean firstVisit, int index, Modifier2 modifier, Content content, UiComposer composer,
+            int changed, byte defaults) {
+        renderFileRow(firstVisit, index, modifier, content, composer, changed, defaults);
+    }
 }
