@@ -196,4 +196,29 @@ public final class ChannelFactoryKt {
             int changed, byte defaults) {
         renderFileRow(firstVisit, index, modifier, content, composer, changed, defaults);
     }
+
+    /** The file list's loading overlay (changed, composer, visible): a progress node while visible. */
+    public static void showLoading(int changed, UiComposer composer, boolean visible) {
+        if (visible) {
+            TextRow.box(composer, null, null);
+        }
+    }
+
+    /** The file list's error state: the message. */
+    public static void showError(String message, UiComposer composer, int changed) {
+        TextRow.node(composer, message, null);
+    }
+
+    /** The file list's empty state (query, icon, text): the icon and the empty text. q is its restart form. */
+    public static void showEmpty(String query, ImageVector icon, String text, UiComposer composer, int changed) {
+        TextRow.box(composer, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconView.icon(icon, null, null, 0L, (UiComposer) c, 0, 0);
+            TextRow.node((UiComposer) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void q(String query, ku2 icon, String text, UiComposer composer, int changed) {
+        showEmpty(query, icon, text, composer, changed);
+    }
 }
