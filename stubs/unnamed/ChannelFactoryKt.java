@@ -221,4 +221,9 @@ public final class ChannelFactoryKt {
     public static void q(String query, ku2 icon, String text, UiComposer composer, int changed) {
         showEmpty(query, icon, text, composer, changed);
     }
+
+    /** A boolean state's setter (state.value = value). */
+    public static void setFlag(ValueHolder state, boolean value) {
+        state.setValue(value);
+    }
 }
