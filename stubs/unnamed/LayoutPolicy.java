@@ -1,5 +1,7 @@
 // Stand-in: the UI toolkit's MeasurePolicy under another name (the row/column/box policies are MeasurePolicyImpl objects).
+// defaultAlignment: a flow layout policy's cross-axis alignment for items without their own (the flow default: Top/Start).
 package unnamed;
 
 public interface LayoutPolicy {
+    CrossAlignment defaultAlignment = (space, size, layoutDirection) -> 0;
 }
