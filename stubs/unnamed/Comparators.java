@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
-public abstract class Comparators {
+public abstract class Comparators implements Point {
     // App classes extend it (R8 merged their base into this name).
     protected Comparators() {
     }

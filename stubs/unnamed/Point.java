@@ -1,0 +1,6 @@
+// Stand-in: the certificate prompt's model type (what ComposeUtils.toDestinationModel maps a certificate event to:
+// CertSummaryInfo or CertChangedInfo, whose base R8 merged into Comparators).
+package unnamed;
+
+public interface Point {
+}
