@@ -1,8 +1,12 @@
 // Stand-in: the material Scaffold under the name Helpers.scaffold (modifier, topBar, bottomBar, snackbarHost,
 // floatingActionButton, floatingActionButtonPosition, content): a node with its modifier running its top bar,
 // bottom bar, snackbar host, floating action button and content (which gets zero inner padding).
+// Also renderWithState (a pull-to-refresh box: a node running its content) and waitUntilPredicate (a flow's
+// first value that meets the predicate: kotlinx.coroutines.flow.first).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -33,5 +37,23 @@ public final class Helpers {
 
     public static boolean w(float value) {
         return isNearZero(value);
+    }
+
+    /** Pull-to-refresh box (onRefresh, refresh task, modifier, ..., content): headless its node runs the content. */
+    public static void renderWithState(Object onRefresh, Object refreshTask, Object modifier, boolean enabled,
+                                       Object indicator, boolean refreshing, Object onDismiss, Object content,
+                                       UiComposer composer, int changed, int defaults) {
+        Texts.open(composer, modifier);
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
+    /** Suspends until the flow emits a value meeting the predicate; returns that value. */
+    public static Object waitUntilPredicate(Object flow, Object predicate, Continuation continuation) {
+        Function2 test = (value, cont) -> predicate instanceof eg2
+                ? ((eg2) predicate).invoke(value) : ((Function1) predicate).invoke(value);
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, test, continuation);
     }
 }

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 public final class SelectionLambda implements ComposableFunction2 {
    public ItemCallback endMod;
-   public xs1 component;
+   public ExternalFileRef component;
    public ScaleMode state;
    public boolean selected;
    public ItemCallback startMod;

@@ -1,0 +1,32 @@
+// Stand-in: the UI toolkit's geometry helpers merged under one name (Rect(offset, size) from packed longs,
+// invalidateMeasurement of a layout modifier node: headless nothing is measured), with the R8 lambda base
+// (a kind byte) that DefaultBytes extends and the cached sd-card icon.
+package unnamed;
+
+public class BoundsUtils {
+    public static ImageVector sdStorageIcon;
+
+    public final byte kind;
+
+    public BoundsUtils(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Rect(offset, size): offset and size are two floats packed in a long (x high). */
+    public static Rect4F rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect4F(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    public static Rect4F fromOffsetAndSize(long offset, long size) {
+        return rectOf(offset, size);
+    }
+
+    public static Rect4F fromPacked(long offset, long size) {
+        return rectOf(offset, size);
+    }
+
+    public static void invalidateMeasurement(Object node) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's platform typeface resolver interface (TypefaceLoader implements it).
+package unnamed;
+
+public interface TypefaceProvider {
+}
