@@ -1,4 +1,5 @@
 // Stand-in: the UI toolkit's layout node under the name Defaults6: here only its node factories (LayoutNode.Constructor) (headless: UiNode.constructorFactory).
+// Headless no Defaults6 is attached, measured or hit-tested: owner/pending/density stay null, dispatch does nothing.
 package unnamed;
 
 public class Defaults6 {
@@ -19,6 +20,22 @@ public class Defaults6 {
     private final ComposeState children = new ComposeState(new Object[16]);
     private int order = Integer.MAX_VALUE;
     private Object state;
+
+    public InputSession2 owner;
+    public Object density;
+    public Object pending;
+    public final Scheduler scheduler = new Scheduler();
+    public final Holder holder = new Holder();
+
+    /** Whether a remeasure/update of this node is already scheduled. */
+    public static final class Scheduler {
+        public boolean scheduled;
+    }
+
+    /** The node's interop holder (its value: what the node hosts). */
+    public static final class Holder {
+        public Object value;
+    }
 
     public Defaults6(int kind) {
     }
@@ -79,5 +96,9 @@ public class Defaults6 {
     }
 
     public void invalidateLayer() {
+    }
+
+    /** Pointer hit test at a position (headless nothing is hit). */
+    public void dispatch(long position, HitResult result, int type, boolean inLayer) {
     }
 }

@@ -53,4 +53,9 @@ public class TextNode extends NotificationCompat.BigTextStyle {
         }
         return sb.append('}').toString();
     }
+
+    /** The semantics node's bounds in the root (headless nothing is laid out: empty). */
+    public MessageText bounds() {
+        return Rect4F.ZERO;
+    }
 }
