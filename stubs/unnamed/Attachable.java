@@ -1,7 +1,12 @@
 // Stand-in: the UI toolkit's Density (density, fontScale, toPx...) under the name Attachable; DensityImpl and LayoutDirectional are ones.
 package unnamed;
 
-public interface Attachable extends ScreenDensity, DensityRef, DensityScale, DensityScope {
+public interface Attachable extends ScreenDensity, DensityRef, DensityScale, DensityScope, Region {
+    @Override
+    default float pct(float dp) {
+        return toPx(dp);
+    }
+
     @Override
     default float getDensity() {
         return 1.0f;
