@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's geometry helpers merged under one name (Rect(offset, size) from packed longs,
 // invalidateMeasurement of a layout modifier node: headless nothing is measured), with the R8 lambda base
-// (a kind byte) that DefaultBytes extends and the cached sd-card icon.
+// (a kind byte) that DefaultBytes extends and the cached sd-card icon; render: a two-slot widget (modifier, two
+// slots, its strategy and four colours, content) that headless runs both slots and the content in its node.
 package unnamed;
 
 public class BoundsUtils {
@@ -28,5 +29,16 @@ public class BoundsUtils {
     }
 
     public static void invalidateMeasurement(Object node) {
+    }
+
+    public static void render(Object modifier, Object first, Object second, Object strategy, long color1, long color2,
+                              long color3, long color4, Object content, UiComposer composer, int changed) {
+        Texts.open(composer, modifier);
+        for (Object slot : new Object[] {first, second, content}) {
+            if (slot instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        composer.end(true);
     }
 }

@@ -20,6 +20,10 @@ public final class DataStoreUtils {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
 
+    public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return CoroutineContext.DefaultImpls.plus(context, other);
     }
