@@ -2,7 +2,8 @@
 // floatingActionButton, floatingActionButtonPosition, content): a node with its modifier running its top bar,
 // bottom bar, snackbar host, floating action button and content (which gets zero inner padding).
 // Also renderWithState (a pull-to-refresh box: a node running its content) and waitUntilPredicate (a flow's
-// first value that meets the predicate: kotlinx.coroutines.flow.first).
+// first value that meets the predicate: kotlinx.coroutines.flow.first); renderWithDefaults (the scaffold
+// under another name).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -55,5 +56,13 @@ public final class Helpers {
         Function2 test = (value, cont) -> predicate instanceof eg2
                 ? ((eg2) predicate).invoke(value) : ((Function1) predicate).invoke(value);
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, test, continuation);
+    }
+
+    /** The scaffold under another name (same parameters: modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, content). */
+    public static void renderWithDefaults(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+                                          Object floatingActionButton, Object floatingActionButtonPosition, Object content,
+                                          UiComposer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, content,
+                composer, changed, defaults);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in: the UI toolkit's node setters (ComposeUiNode.Companion) under the name UiConstants (headless: UiNode's setters).
+// cropScale / fitScale: ContentScale.Crop / Fit.
 package unnamed;
 
 public final class UiConstants implements BoxScope {
+    public static final ImageContentScale cropScale = ImageContentScale.CROP;
+    public static final ImageContentScale fitScale = ImageContentScale.FIT;
     public static final NodeSetter SET_MODIFIER = UiNode.SET_MODIFIER;
     public static final NodeSetter SET_MEASURE_POLICY = UiNode.SET_MEASURE_POLICY;
     public static final NodeSetter SET_LOCALS = UiNode.SET_LOCALS;
