@@ -14,6 +14,25 @@ import kotlin.jvm.functions.Function3;
 public final class Helpers {
     /** The inner padding a headless scaffold hands its content: nothing is measured, so none. */
     public static final li4 NO_PADDING = new li4() {
+        @Override
+        public float getMinWidth() {
+            return 0f;
+        }
+
+        @Override
+        public float getStartOffset(DirectionMode direction) {
+            return 0f;
+        }
+
+        @Override
+        public float getEndOffset(DirectionMode direction) {
+            return 0f;
+        }
+
+        @Override
+        public float getMaxWidth() {
+            return 0f;
+        }
     };
 
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
