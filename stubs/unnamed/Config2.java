@@ -7,7 +7,7 @@ import java.math.BigInteger;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1Integer;
 
-public class Config2 extends ASN1Primitive {
+public class Config2 extends Node {
     public static final Config2 HEADER_ELEMENT = new Config2(BigInteger.ZERO);
 
     public final BigInteger value;

@@ -2,7 +2,7 @@
 // instanceof and getInstance see the same parsed objects.
 package unnamed;
 
-public abstract class Sequence2 extends Asn1Object {
+public abstract class Sequence2 extends Node {
     public static Asn1Sequence getInstance(Object obj) {
         return Asn1Sequence.getInstance(obj);
     }

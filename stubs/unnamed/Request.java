@@ -1,0 +1,7 @@
+// Stand-in: the text toolkit's TextContextMenuDataProvider (the node that supplies the context menu's data) under the
+// name the renamed code uses; DataHolderFragment implements it.
+package unnamed;
+
+public interface Request {
+    TextContextMenuData data();
+}
