@@ -1,0 +1,5 @@
+// Stand-in: a type TransferQueue's scheduler contract names (the Task it is handed); no caller reads a member of it.
+package unnamed;
+
+public interface Task {
+}
