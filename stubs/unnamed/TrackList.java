@@ -1,0 +1,6 @@
+// Stand-in: only a type: a local that ComposableHelpers.continueWith keeps across suspension (TrackLoadContinuation's
+// saved TrackList); no caller reads a member of it.
+package unnamed;
+
+public class TrackList {
+}
