@@ -1,0 +1,6 @@
+// Stand-in: only a type: a parameter of ProtocolHandler.onRequest (the HTTP/2 request side: ResponseSink); nothing implements
+// ProtocolHandler yet and no caller reads a member of it.
+package unnamed;
+
+public class ResponseSink {
+}
