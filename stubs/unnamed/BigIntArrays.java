@@ -1,6 +1,6 @@
 // Stand-in: a merged name: BouncyCastle's Nat.fromBigInteger64 (a non-negative BigInteger of at most `bits` bits as
 // little-endian 64-bit words: fromBigInteger / toLongArray) and an app composable's cached Filled.Settings icon
-// (settingsIcon, built on first use).
+// (settingsIcon, built on first use); also xz's ArrayUtil.getMatchLen (extendMatch).
 package unnamed;
 
 import java.math.BigInteger;
@@ -25,5 +25,13 @@ public final class BigIntArrays {
 
     public static long[] toLongArray(BigInteger x, int bits) {
         return fromBigInteger(x, bits);
+    }
+
+    /** Extends a match of len bytes at off against the bytes delta back, up to lenLimit; returns its length. */
+    public static int extendMatch(byte[] buf, int off, int delta, int len, int lenLimit) {
+        while (len < lenLimit && buf[off + len - delta] == buf[off + len]) {
+            len++;
+        }
+        return len;
     }
 }
