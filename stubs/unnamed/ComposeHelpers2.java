@@ -90,6 +90,52 @@ public class ComposeHelpers2 {
         row.text = description;
         ButtonSkeleton.close(composer);
     }
+
+    /**
+     * The app's file list row (its body is not in the tree; entryCard is the same composable): a clickable row showing
+     * the item's name (its click is onClick), then its subtitle when it has one. The menu's action slots and the
+     * trailing flags are not drawn headless.
+     */
+    public static void drawWhiteListItem(FileItemUiState state, String path, boolean selected, boolean selectionMode,
+            boolean b4, boolean b5, boolean b6, Object onClick, Object onLongClick, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+            Object a21, boolean flag, Object o23, Object o24, Object o25, Object o26, UiComposer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.text = state.name;
+        row.value = selected;
+        if (state.subtitle != null && !state.subtitle.isEmpty()) {
+            ButtonSkeleton.text(composer, state.subtitle);
+        }
+        ButtonSkeleton.close(composer);
+    }
+
+    public static void entryCard(FileItemUiState state, String path, boolean selected, boolean selectionMode,
+            boolean b4, boolean b5, boolean b6, Object onClick, Object onLongClick, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+            Object a21, boolean flag, Object o23, Object o24, Object o25, Object o26, UiComposer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        drawWhiteListItem(state, path, selected, selectionMode, b4, b5, b6, onClick, onLongClick, a9, a10, a11, a12, a13,
+                a14, a15, a16, a17, a18, a19, a20, a21, flag, o23, o24, o25, o26, composer, changed, changed1, changed2,
+                defaults);
+    }
+
+    /**
+     * The white-list screen's row (its body is not in the tree): a clickable row showing the app label (onClick toggles
+     * the row in selection mode); in selection mode a check box shows whether the row is checked and toggles it.
+     */
+    public static void drawWhiteListRow(Object exclusion, String apkPath, String appLabel, boolean checked,
+            boolean selectionMode, Object onClick, Object onToggle, UiComposer composer, int changed) {
+        UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.text = appLabel;
+        if (selectionMode) {
+            Function0 toggle = (Function0) onToggle;
+            ButtonSkeleton.valued(composer, null, checked, (kotlin.jvm.functions.Function1) value -> toggle.invoke(), true);
+            ButtonSkeleton.close(composer);
+        }
+        ButtonSkeleton.close(composer);
+    }
+
     /** Animatable(initialValue) for a float (the UI toolkit's Animatable; headless it jumps to its targets). */
     public static AnimatableValue createFloatState(float initialValue) {
         return new AnimatableValue(initialValue);

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses (compose/app members are added by other issues);
 // also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (resolveViewModel);
-// also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message and a keyed remember (rememberValues).
+// also the tools screen's ToolIconItem (an app composable); also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message and a keyed remember (rememberValues).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,6 +14,13 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public class ToolsUi {
+    /** The tools screen's icon item (its body is not in the tree): a clickable node showing its label. */
+    public static void ToolIconItem(Object icon, String label, Object modifier, boolean enabled, Object onClick,
+            UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, modifier, onClick, enabled).text = label;
+        ButtonSkeleton.close(composer);
+    }
+
     // sardine-android's validateResponse: a status outside 2xx fails the WebDAV call with its (checked) exception,
     // thrown undeclared as the Kotlin callers do.
     public static void checkSuccess(HttpResponse response) {
