@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.runBlocking and the read-only collection error of kotlin's runtime, under the name the renamed code uses;
-// also two merged app helpers: setFlag (writes a Boolean state) and canonicalPathOrNull (File.getCanonicalPath, null when it fails).
+// also Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (packConstraints, = ConstraintsFactory.of); also two merged app helpers: setFlag (writes a Boolean state) and canonicalPathOrNull (File.getCanonicalPath, null when it fails).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class ActionRunner {
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     public static void setFlag(ValueHolder state, boolean value) {
         state.setValue(value);
     }

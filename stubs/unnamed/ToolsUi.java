@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses (compose/app members are added by other issues);
 // also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (resolveViewModel);
-// also the tools screen's ToolIconItem (an app composable); also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message and a keyed remember (rememberValues).
+// also the tools screen's ToolIconItem (an app composable); also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message, a keyed remember (rememberValues) and rememberSaveable (rememberWithKeys).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -54,6 +54,12 @@ public class ToolsUi {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    // rememberSaveable(*inputs, saver, init): headless there is no saved instance state to restore, so it is the keyed remember.
+    public static Object rememberWithKeys(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, UiComposer composer,
+            int changed) {
+        return rememberValues(inputs, init, composer, changed);
     }
 
     public static <T> T checkNotNullReturn(T value) {
