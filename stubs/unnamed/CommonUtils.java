@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) under the merged name CommonUtils (createScope);
 // also the UI toolkit's TextRange packing and key-event helpers, Kotlin's data-class hash step, String.plus,
-// optimizeReadOnlyList and AbstractMap's equals/hashCode; listOfAll = arrayListOf(vararg).
+// optimizeReadOnlyList and AbstractMap's equals/hashCode; Guava's Sets.filter (filterSet: a live filtered view); listOfAll = arrayListOf(vararg).
 // deleteIcon: a UI toolkit icon (a plain ImageVector headless).
 package unnamed;
 
@@ -16,6 +16,57 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CommonUtils {
+    public static <E> Set<E> filterSet(Set<E> set, java.util.function.Predicate<? super E> predicate) {
+        return new java.util.AbstractSet<E>() {
+            @Override
+            public Iterator<E> iterator() {
+                Iterator<E> source = set.iterator();
+                return new Iterator<E>() {
+                    private E next;
+                    private boolean ready;
+
+                    @Override
+                    public boolean hasNext() {
+                        while (!ready && source.hasNext()) {
+                            E candidate = source.next();
+                            if (predicate.test(candidate)) {
+                                next = candidate;
+                                ready = true;
+                            }
+                        }
+                        return ready;
+                    }
+
+                    @Override
+                    public E next() {
+                        if (!hasNext()) {
+                            throw new java.util.NoSuchElementException();
+                        }
+                        ready = false;
+                        return next;
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                int count = 0;
+                for (E element : set) {
+                    if (predicate.test(element)) {
+                        count++;
+                    }
+                }
+                return count;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public boolean contains(Object o) {
+                return set.contains(o) && predicate.test((E) o);
+            }
+        };
+    }
+
     private CommonUtils() {
     }
 

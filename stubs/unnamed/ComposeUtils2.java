@@ -71,6 +71,12 @@ public class ComposeUtils2 {
         }
     }
 
+    /** Measurable.layoutId: the id of the child's LayoutId parent data, else null. */
+    public static Object getDataValue(Measurable measurable) {
+        Object data = measurable.getData();
+        return data instanceof LayoutId ? ((LayoutId) data).layoutId : null;
+    }
+
     /** Color(argb: Int): an sRGB colour packed in the high 32 bits. */
     public static long intToHighBits(int argb) {
         return ((long) argb) << 32;
