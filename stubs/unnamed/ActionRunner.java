@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.runBlocking and the read-only collection error of kotlin's runtime, under the name the renamed code uses;
-// also Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (packConstraints, = ConstraintsFactory.of); also two merged app helpers: setFlag (writes a Boolean state) and canonicalPathOrNull (File.getCanonicalPath, null when it fails).
+// also Guava's ForwardingObject (the base of the null-key header map: getDelegate, toString); also Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (packConstraints, = ConstraintsFactory.of); also two merged app helpers: setFlag (writes a Boolean state) and canonicalPathOrNull (File.getCanonicalPath, null when it fails).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,24 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 public class ActionRunner {
+    public ActionRunner() {
+    }
+
+    // ForwardingObject(): the kind byte R8 gave the merged constructor is not used.
+    public ActionRunner(byte kind) {
+    }
+
+    /** ForwardingObject.delegate(): the object a forwarding subclass hands its calls to (none here). */
+    public Object getDelegate() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        Object delegate = getDelegate();
+        return delegate != null ? delegate.toString() : super.toString();
+    }
+
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.of(minWidth, maxWidth, minHeight, maxHeight);
     }
