@@ -1,5 +1,5 @@
 // Stand-in: UI toolkit helpers under the merged name ComposeUtils2 (grouped stringResource, vector path
-// steps, Modifier.layoutId, sRGB Color long packing/lerp/compositeOver, snapshot locks) and the app's byte-size text;
+// steps, Modifier.layoutId, sRGB Color long packing/lerp/compositeOver, snapshot locks) the app's byte-size text and a labelled settings row (renderLabeledField);
 // also Room's withTransaction (dispatch).
 package unnamed;
 
@@ -69,6 +69,14 @@ public class ComposeUtils2 {
         public LayoutId(Object layoutId) {
             this.layoutId = layoutId;
         }
+    }
+
+    /** An app settings row (its body is not in the tree): a clickable node showing its label, then its trailing content. */
+    public static void renderLabeledField(String label, boolean enabled, Object content, Object onClick, UiComposer composer,
+            int changed) {
+        ButtonSkeleton.clickable(composer, null, onClick, enabled).text = label;
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
     }
 
     /** Measurable.layoutId: the id of the child's LayoutId parent data, else null. */
