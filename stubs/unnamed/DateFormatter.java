@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.serialization.json's defer(deferred) (a SerialDescriptor that asks the given function for the
 // real descriptor on first use, so recursive JSON element descriptors can refer to each other) under the name
-// DateFormatter, where R8 also merged a menu composable (not written here).
+// DateFormatter, where R8 also merged an app composable (composeMenuEntry: a titled screen bar with a back click
+// and two content slots; its body is not in the tree).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -10,6 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class DateFormatter {
+    public static void composeMenuEntry(String title, Object onBack, Object modifier, Object header, Object content,
+            UiComposer composer, int changed, int defaults) {
+        ButtonSkeleton.open(composer, modifier instanceof jz3 ? modifier : null);
+        ButtonSkeleton.text(composer, title);
+        ButtonSkeleton.clickable(composer, null, onBack, onBack != null);
+        ButtonSkeleton.close(composer);
+        ButtonSkeleton.content(header, null, composer);
+        ButtonSkeleton.content(content, DialogAction.ROW, composer);
+        ButtonSkeleton.close(composer);
+    }
+
     private DateFormatter() {
     }
 

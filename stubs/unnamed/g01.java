@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines job members under the merged name g01 (j() = SupervisorJob(), as lifecycleScope builds it; p = cancel(context, cause));
-// x = androidx.sqlite.SQLite.execSQL (Room); z = androidx.lifecycle.ViewTreeLifecycleOwner.get.
+// x = androidx.sqlite.SQLite.execSQL (Room); z = androidx.lifecycle.ViewTreeLifecycleOwner.get. Also two app composables (bodies not in
+// the tree): k = a titled top bar (its title, then its navigation-icon and actions slots), b = a labelled icon button.
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,6 +9,21 @@ import kotlinx.coroutines.JobKt;
 
 public final class g01 {
     private g01() {
+    }
+
+    public static void k(Object modifier, String title, Object subtitle, Object navigationIcon, Object actions,
+            UiComposer composer, int changed, int defaults) {
+        ButtonSkeleton.open(composer, modifier instanceof jz3 ? modifier : null);
+        ButtonSkeleton.text(composer, title);
+        ButtonSkeleton.content(subtitle, null, composer);
+        ButtonSkeleton.content(navigationIcon, null, composer);
+        ButtonSkeleton.content(actions, DialogAction.ROW, composer);
+        ButtonSkeleton.close(composer);
+    }
+
+    public static void b(Object icon, String label, Object onClick, Object modifier, UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, modifier instanceof jz3 ? modifier : null, onClick, true).text = label;
+        ButtonSkeleton.close(composer);
     }
 
     public static pf6 j() {
