@@ -1,7 +1,8 @@
 // Stand-in: kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) under the merged name CommonUtils (createScope);
 // also the UI toolkit's TextRange packing and key-event helpers, Kotlin's data-class hash step, String.plus,
 // optimizeReadOnlyList and AbstractMap's equals/hashCode; Guava's Sets.filter (filterSet: a live filtered view); listOfAll = arrayListOf(vararg).
-// deleteIcon: a UI toolkit icon (a plain ImageVector headless).
+// deleteIcon: a UI toolkit icon (a plain ImageVector headless). ShowInfoSection: an app composable whose body is not in the
+// tree (the host-key dialog's three info texts), headless its three texts in order.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -16,6 +17,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CommonUtils {
+    public static void ShowInfoSection(String primary, String secondary, String tertiary, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null);
+        for (String text : new String[] {primary, secondary, tertiary}) {
+            if (text != null) {
+                ButtonSkeleton.text(composer, text);
+            }
+        }
+        ButtonSkeleton.close(composer);
+    }
+
     public static <E> Set<E> filterSet(Set<E> set, java.util.function.Predicate<? super E> predicate) {
         return new java.util.AbstractSet<E>() {
             @Override
