@@ -1,10 +1,15 @@
 // Stand-in: kotlin.coroutines.CoroutineContext.Element's default plus/minusKey/get under the name the renamed code uses;
-// also the app's archive icon (R8-merged; AppIcons holds it).
+// also the app's archive icon (R8-merged; AppIcons holds it); also the UI toolkit's currentValueOf(local) of a
+// CompositionLocalConsumerModifierNode (headless: the node's locals when it is a HeadlessLocals, else the local's default).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineUtils {
+    public static Object currentValueOf(Object node, HeadlessLocal local) {
+        return node instanceof HeadlessLocals ? ((HeadlessLocals) node).get(local) : local.defaultValue();
+    }
+
     public static ImageVector archiveIcon() {
         return AppIcons.archiveIcon();
     }
