@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Pair
+import androidx.datastore.core.CorruptionException as CorruptedDataException
+import androidx.datastore.core.InterProcessCoordinator as Presenter
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -76,7 +78,7 @@ class CapabilityTask {
         try {
             readAndInit.runIfNeeded()
         } catch (throwable: Throwable) {
-            inMemoryCache.update(ReadFailure(preReadVersion, throwable))
+            inMemoryCache.updateState(ReadFailure(preReadVersion, throwable))
             // The failure is rethrown so the collector job also fails.
             throw throwable
         }
@@ -116,7 +118,7 @@ class CapabilityTask {
             }
         }
         if (shouldUpdateCache) {
-            inMemoryCache.update(newState)
+            inMemoryCache.updateState(newState)
         }
         return newState
     }
@@ -185,7 +187,7 @@ class CapabilityTask {
             newVersion = dataSource().getVersion()
             // Recovery passes false, so the cache is left unchanged there.
             if (waitForWholeTask) {
-                inMemoryCache.update(VersionedData(value, value?.hashCode() ?: 0, newVersion))
+                inMemoryCache.updateState(VersionedData(value, value?.hashCode() ?: 0, newVersion))
             }
         }
         return newVersion

@@ -4,7 +4,7 @@ import kotlin.UNINITIALIZED_VALUE;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class LazyValue implements ValueProvider2, Serializable {
+public final class LazyValue<T> implements ValueProvider2, Serializable {
 
     // Updates the field "R" by name.
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "R");
