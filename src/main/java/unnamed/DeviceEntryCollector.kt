@@ -3,7 +3,7 @@ package unnamed
 import com.seltetro.files.data.lan.LanDeviceScanner
 import com.seltetro.files.data.local.datastore.proto.DiscoveredDeviceEntry
 
-internal class DeviceEntryCollector(
+class DeviceEntryCollector(
     private val scanner: LanDeviceScanner,
     private val entries: MutableList<DiscoveredDeviceEntry>,
     private val seenHosts: MutableSet<String>,
