@@ -67,4 +67,10 @@ public class StringUtil {
     public static void divider(UiComposer group, boolean visible, Object modifier, float thickness, UiComposer composer) {
         DividerHelpers.drawDivider(group, visible, modifier, thickness, composer);
     }
+
+    // coil's Options.size as one side in pixels, at most max: the tree's only ViewDimension is UndefinedDimension (no
+    // pixel length), so a fetcher gets the fallback size.
+    public static int pixelSize(ViewContext options, int fallback, int max) {
+        return Math.min(fallback, max);
+    }
 }

@@ -11,7 +11,7 @@ public final class PdfThumbnailFetcher implements ResultMapper {
    public File file;
 
    @Override
-   public final Object map(ir0 continuation) {
+   public final Object map(kotlin.coroutines.Continuation continuation) {
       qz cache = up6.a;
       File file = this.file;
       // Keying on lastModified makes an edited file miss its old cached bitmap.

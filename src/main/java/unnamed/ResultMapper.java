@@ -4,5 +4,5 @@ public interface ResultMapper {
     /**
      * Single-method contract that takes an ir0 continuation and returns its result as Object.
      */
-    Object map(ir0 continuation);
+    Object map(kotlin.coroutines.Continuation continuation);
 }

@@ -1,0 +1,11 @@
+// Stand-in: the image loader's (coil's) Options under the name the fetchers use: the context, the target size and how
+// the image fits it.
+package unnamed;
+
+import android.content.Context;
+
+public class ViewContext {
+    public Context context;
+    public ViewSize targetSize = ViewSize.unspecified;
+    public ScaleMode scaleMode = ScaleMode.FIT;
+}
