@@ -10,7 +10,6 @@ public abstract class ChildNode extends ModifierNode {
     public DisposableHandle handle;
     public NodeCoordinator coordinator;
     public PendingState pending;
-    public Flow2 flow;
 
     public void onStateChanged() {
     }

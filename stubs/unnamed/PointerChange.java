@@ -6,6 +6,11 @@ public class PointerChange {
     public int type;
     private boolean consumed;
 
+    // The R8 name of type (read as `i` from Kotlin).
+    public int getI() {
+        return type;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }
