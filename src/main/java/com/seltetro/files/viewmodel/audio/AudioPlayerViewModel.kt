@@ -178,32 +178,32 @@ class AudioPlayerViewModel(
             } else {
                 // Returning here still runs the finally block, so the retriever is released.
                 val fd = descriptor ?: return AudioMetadata(
-                    title = fallbackTitle,
-                    artist = "",
-                    album = "",
-                    artBitmap = null,
+                    fallbackTitle,
+                    "",
+                    "",
+                    null,
                 )
                 retriever.setDataSource(fd.fileDescriptor)
             }
             // Missing tags fall back to the file name for the title and to empty strings
             // otherwise; art that fails to decode gives a null bitmap.
             AudioMetadata(
-                title = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_TITLE)
                     ?: fallbackTitle,
-                artist = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ARTIST)
                     ?: "",
-                album = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM)
+                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_ALBUM)
                     ?: "",
-                artBitmap = retriever.embeddedPicture?.let { bytes ->
+                retriever.embeddedPicture?.let { bytes ->
                     BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 },
             )
         } catch (e: Exception) {
             AudioMetadata(
-                title = fallbackTitle,
-                artist = "",
-                album = "",
-                artBitmap = null,
+                fallbackTitle,
+                "",
+                "",
+                null,
             )
         } finally {
             // Each cleanup step is wrapped separately so a failure releasing the retriever still
