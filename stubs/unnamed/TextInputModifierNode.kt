@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's PlatformTextInputModifierNode (a modifier node that starts the platform's text input
-// session through its owner) and the node helpers the session code calls: requireOwner / requireLayoutNode (a node's
+// session through its owner; InputSession is that session) and the node helpers the session code calls: requireOwner / requireLayoutNode (a node's
 // owner and layout node: headless nodes are never attached, so both fail as Compose does for a detached node),
 // currentLocalValue (a composition local's value in a locals map: the provided one, else the local's default).
 package unnamed
@@ -8,8 +8,16 @@ import kotlinx.coroutines.awaitCancellation
 
 abstract class TextInputModifierNode : ModifierNode()
 
-/** The owner's text input side (PlatformTextInputSessionScope's host). */
-interface InputSession
+/**
+ * The owner's text input session (the platform input service: its view, the editor config, the queued edit
+ * commands and the pending work that flushes them); the Java side reads its fields.
+ */
+open class InputSession {
+    @JvmField var view: android.view.View? = null
+    @JvmField var config: Constraints2? = null
+    @JvmField var state: ComposeState? = null
+    @JvmField var pending: Any? = null
+}
 
 fun requireOwner(node: NodeBase): InputSession =
     throw IllegalStateException("This node does not have an owner: $node is not attached")
