@@ -7,4 +7,7 @@ package unnamed;
 public final class ScanRuleSet {
     public ScanRuleHolder junkRule;
     public ScanRuleHolder staleDownloadRule;
+    /** Temporary files by name and by path (ScanFileTask): none unless set. */
+    public FileRule tempNameRules = file -> false;
+    public FileRule tempPathRules = file -> false;
 }

@@ -1,0 +1,44 @@
+package unnamed
+
+/** A file of at least 1 MiB that the scan keeps among the 200 largest. */
+class LargeFileEntry(val size: Long, val lastModified: Long, val path: String, val name: String)
+
+/** A non-empty file that the scan keeps among the 200 least recently modified. */
+class RecentFileEntry(val size: Long, val lastModified: Long, val path: String, val name: String)
+
+/** A file a junk rule picked (temporary, log or empty file), with the reason in [source]. */
+class FoundFile(
+    val path: String,
+    val name: String,
+    val size: Long,
+    val isDirectory: Boolean,
+    val source: FileSourceType,
+)
+
+/**
+ * An image the scan looked at for similar-image grouping: its 64-bit average hash (null when the
+ * image could not be decoded) and its pixel bounds (0 when reading them failed).
+ */
+class MediaItem(
+    val path: String,
+    val name: String,
+    val size: Long,
+    val lastModified: Long,
+    val phash: Long?,
+    val width: Int,
+    val height: Int,
+    val extension: String,
+)
+
+/** Lower-case extensions and folder names the file scan sorts files by. */
+object FileTypeSets {
+    val documents: Set<String> = setOf(
+        "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "rtf", "odt", "ods", "odp", "csv", "md", "epub",
+    )
+
+    /** Extensions of files that are junk when they lie in a junk folder (see [junkDirNames]). */
+    val junkExtensions: Set<String> = setOf("tmp", "temp", "bak", "old", "log", "dmp", "thumb", "thumbnails")
+
+    /** Parts of folder names that mark a junk folder. */
+    val junkDirNames: List<String> = listOf("cache", "temp", "tmp", ".thumbnails", "log", "logs", "crash")
+}
