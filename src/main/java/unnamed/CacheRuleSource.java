@@ -20,7 +20,7 @@ public final class CacheRuleSource {
     /**
      * Suspends while the root service binds; resolves to the client, or null without root.
      */
-    public final Object provide(Continuation continuation) {
+    public final Object provide(Continuation<? super RootServiceClient> continuation) {
         StateMachineContinuation2 frame;
         if (continuation instanceof StateMachineContinuation2 && (((StateMachineContinuation2) continuation).state & Integer.MIN_VALUE) != 0) {
             frame = (StateMachineContinuation2) continuation;
@@ -53,6 +53,11 @@ public final class CacheRuleSource {
     }
 
     public final Object resume(Continuation continuation) {
+        return provide(continuation);
+    }
+
+    /** The same under the name the app cache scan calls (AppCacheScanCoroutine.kt). */
+    public final Object obtainClient(Continuation<? super RootServiceClient> continuation) {
         return provide(continuation);
     }
 }
