@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's FocusInteraction.Focus (an interaction emitted when a component gains focus) under the
-// name the renamed code uses; ForwardingWrapper is its Unfocus.
+// name the renamed code uses.
 package unnamed;
 
 public class ItemAddedC implements ListChange {

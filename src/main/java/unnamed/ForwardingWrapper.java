@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ForwardingWrapper implements ProviderNode {
-    public final ItemAddedC delegate;
+    public final ProviderConfig delegate;
 
     /**
      * The delegate is fixed at construction.
      */
-    public ForwardingWrapper(ItemAddedC delegate) {
+    public ForwardingWrapper(ProviderConfig delegate) {
         this.delegate = delegate;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Pointer-input handler that serves as Density by forwarding to densitySource, and as its own
  * Continuation so that completing it can be observed.
  */
-internal class TimeoutCoroutine : Density, Continuation<Any?> {
+class TimeoutCoroutine : Density, Continuation<Any?> {
     /** Continuation resumed when this handler completes. */
     lateinit var delegate: CancellableContinuation<Any?>
 
