@@ -10,7 +10,7 @@ public abstract class DownloadState {
     public static final pa6 _stateFlow = EglGlUtils.toStateHolder(ServerState.STOPPED);
     public static final ReadOnlyStateFlow stateFlow = new ReadOnlyStateFlow((StateFlow) DownloadState._stateFlow);
     public static final SharedFlowSource _eventChannel = ChannelFactoryKt.createChannel(0, 1, null, 5);
-    public static final ReadOnlyEventFlow eventsFlow = ComposeHelpers.createHolder(DownloadState._eventChannel);
+    public static final SizedWrapper eventsFlow = ComposeHelpers.createHolder(DownloadState._eventChannel);
 
     /**
      * Writes only through the mutable holder, so stateFlow readers see the new status.
