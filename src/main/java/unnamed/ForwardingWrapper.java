@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ForwardingWrapper implements ProviderNode {
-    public final RectAnimationRequest delegate;
+    public final ProviderConfig delegate;
 
     /**
      * The delegate is fixed at construction.
      */
-    public ForwardingWrapper(RectAnimationRequest delegate) {
+    public ForwardingWrapper(ProviderConfig delegate) {
         this.delegate = delegate;
     }
 }
