@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The file repository as the file browser view models and the DI graph take it (AppComponent binds it to
  * the file repository); it is a DatabaseHolder, so FileRepository2 implements it, and callers cast to
- * FileRepository2 for its members.
+ * FileRepository2 for its members. It is the view models' FileRepository (LanContentViewModel hands it to the base).
  */
-public interface FileDataSource {
+public interface FileDataSource extends FileRepository {
 }

@@ -11,7 +11,7 @@ class TransferQueueSnackbar(
     private val tasks: List<FileTransferTask>,
     private val snackbarHost: SnackbarHostState,
     private val context: Context,
-    private val navigator: Navigator,
+    private val navigator: NavigationController,
     private val isUpload: Boolean
 ) {
     /**
@@ -31,7 +31,7 @@ class TransferQueueSnackbar(
         )
 
         if (result == SnackbarResult.ActionPerformed) {
-            navigator.navigate(TransferTasksKey)
+            navigator.navigate(TransferTasksKey.INSTANCE)
         }
     }
 }

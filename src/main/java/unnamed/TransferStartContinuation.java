@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * FileApplication's launch block that resumes queued transfers: kind 0 the downloads, kind 1 the
  * uploads (as TransferStartContinuation.kt's startDownloads / startUploads do, on the managers'
- * Java resumeTasks).
+ * Java resumeTasks / resumeQueued).
  */
 public final class TransferStartContinuation implements Function2 {
     public final FileApplication application;
@@ -23,6 +23,6 @@ public final class TransferStartContinuation implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         return kind == 0
                 ? application.downloadManager.resumeTasks((Continuation) continuation)
-                : application.uploadManager.resumeTasks((Continuation) continuation);
+                : application.uploadManager.resumeQueued((Continuation) continuation);
     }
 }

@@ -18,5 +18,5 @@ internal fun startDownloads(
 internal fun startUploads(
     context: FileApplication
 ): suspend CoroutineScope.() -> Unit = {
-    context.uploadManager.resumeTasks()
+    context.uploadManager.resumeQueued()
 }

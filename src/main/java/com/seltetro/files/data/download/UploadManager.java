@@ -322,7 +322,7 @@ public final class UploadManager {
     }
 
     /** 清理旧任务并恢复 QUEUED 的上传任务（进程启动时）。 */
-    public final Object resumeTasks(Continuation completion) {
+    public final Object resumeQueued(Continuation completion) {
         return new DownloadManager.Step(completion) {
             @Override
             Object step(Object result) {
