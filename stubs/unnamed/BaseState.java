@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle.viewmodel.compose's default factory and extras of a ViewModelStoreOwner under the merged
 // name BaseState (the owner's served defaults; extras come as the tree's CreationExtras holding the served entries).
 // isEqual: smbj's null-safe Objects.equals; checkNotNull: androidx.core's Preconditions.checkNotNull.
-// BaseState's other merged statics come with their own issues.
+// center: Size.center (packed floats). BaseState's other merged statics come with their own issues.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -53,5 +53,12 @@ public final class BaseState {
 
     public static <T> T checkNotNull(T value, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
+    /** Size.center: the packed Offset (float bits) of half the width and half the height. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float y = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's packed sizes under the name PackedSize: a boxed IntSize (field packed: width in the
-// high 32 bits, height in the low) and DpSize's width/height (two floats' bits packed the same way).
+// high 32 bits, height in the low) and DpSize's width/height (two floats' bits packed the same way). isEmpty: Size.isEmpty.
 package unnamed;
 
 public final class PackedSize {
@@ -41,5 +41,10 @@ public final class PackedSize {
     @Override
     public String toString() {
         return formatPacked(packed);
+    }
+
+    /** Size.isEmpty: width or height (float bits) not above zero. */
+    public static boolean isEmpty(long packed) {
+        return width(packed) <= 0f || height(packed) <= 0f;
     }
 }
