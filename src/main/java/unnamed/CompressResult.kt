@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * Outcome of compressing a media file in place: change is true when the smaller copy replaced the
- * original; gain is the bytes saved (0 when unchanged).
+ * Outcome of compressing a media file in place: compressed is true when the smaller copy replaced the
+ * original; savedBytes is the bytes saved (0 when unchanged).
  */
 data class CompressResult(
     val originalLength: Long,
     val compressedLength: Long,
-    val gain: Long,
-    val change: Boolean,
+    val savedBytes: Long,
+    val compressed: Boolean,
 )

@@ -50,7 +50,7 @@ class MediaCompressCoroutine(
                     val result = source.imageCompressor.compressFileTransaction(file, job)
                     // Only compressed results add to the saved total; the rest count toward
                     // compressSkipped.
-                    if (result.compressed) {
+                    if (result?.compressed == true) {
                         totals += result.savedBytes
                     } else {
                         doneCount++

@@ -295,7 +295,7 @@ class WebFileHelper(
                 if (length <= 0 || length >= originalLength) {
                     AppLog.log("INFO", "MediaFileTransaction: 无节省 ${file.getPath()} ($length >= $originalLength)")
                     compressFile.delete()
-                    return CompressResult(originalLength = originalLength, compressedLength = length, gain = 0L, change = false)
+                    return CompressResult(originalLength = originalLength, compressedLength = length, savedBytes = 0L, compressed = false)
                 }
 
                 // Swap the compressed file into place, keeping the original as a backup
@@ -345,7 +345,7 @@ class WebFileHelper(
                     // Non-fatal: the swap and its verification already succeeded
                     AppLog.log("WARN", "MediaFileTransaction: 交换后删除备份失败 " + backupFile.getPath())
                 }
-                return CompressResult(originalLength = preserveBytes, compressedLength = length, gain = preserveBytes - length, change = true)
+                return CompressResult(originalLength = preserveBytes, compressedLength = length, savedBytes = preserveBytes - length, compressed = true)
             }
             // This is reached only when the job left no readable output. The finally block still
             // cleans up.
