@@ -11,7 +11,7 @@ import kotlin.math.max
 /**
  * 单个待压缩媒体项：图片按最大边长采样解码并缩放后保存，视频按估算码率重新编码。
  */
-internal class CompressMediaJob(
+class CompressMediaJob(
     private val isImage: Boolean,
     private val context: MediaCompressor,
     private val sourceFile: File,

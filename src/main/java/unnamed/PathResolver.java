@@ -13,4 +13,9 @@ public interface PathResolver {
         }
         return path;
     }
+
+    /** R8 merged slf4j's ILoggerFactory.getLogger into this name; only WebFileHelper.kt makes loggers. */
+    default NamedLogger createLogger(String name) {
+        throw new UnsupportedOperationException("createLogger");
+    }
 }
