@@ -127,7 +127,7 @@ public final class FtpServerTask implements Runnable {
                     if (message == null) {
                         message = e.getClass().getSimpleName();
                     }
-                    DownloadState.messages.q("FTP 服务启动失败：" + message);
+                    DownloadState._eventChannel.tryEmit("FTP 服务启动失败：" + message);
                     ftpServerService.stopForeground(1);
                     ftpServerService.stopSelf();
                     return;

@@ -143,7 +143,7 @@ public final class FtpServerService extends Service implements GeneratedComponen
    public final int onStartCommand(Intent intent, int flags, int startId) {
       // A start command that arrives while the server is starting or running is ignored, so only
       // one server runs.
-      if (DownloadState.stateFlowReadOnly.flow.getValue() != ServerState.STARTING && DownloadState.stateFlowReadOnly.flow.getValue() != ServerState.RUNNING) {
+      if (DownloadState.stateFlow.getValue() != ServerState.STARTING && DownloadState.stateFlow.getValue() != ServerState.RUNNING) {
          SharedPreferences prefs = this.getUserPrefsStore().prefs;
          // Defaults are port 2468 and plain FTP.
          int port = prefs.getInt("ftp_server_port", 2468);
@@ -242,7 +242,7 @@ public final class FtpServerService extends Service implements GeneratedComponen
    public final void onDestroy() {
       super.onDestroy();
       Log.d("FtpServerService", "FtpServerService destroyed");
-      ServerState state = (ServerState) DownloadState.stateFlowReadOnly.flow.getValue();
+      ServerState state = (ServerState) DownloadState.stateFlow.getValue();
       // No new stop is queued while one is in progress or already done.
       if (state != ServerState.STOPPING && state != ServerState.STOPPED) {
          DownloadState.setState(ServerState.STOPPING);
