@@ -32,12 +32,12 @@ class MediaItem(
 
 /** Lower-case extensions and folder names the file scan sorts files by. */
 object FileTypeSets {
-    val documents: Set<String> = setOf(
-        "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "rtf", "odt", "ods", "odp", "csv", "md", "epub",
-    )
+    /** The app's document extensions (FileTypes). */
+    @Suppress("UNCHECKED_CAST")
+    val documents: Set<String> = FileTypes.documentExtensions as Set<String>
 
     /** Extensions of files that are junk when they lie in a junk folder (see [junkDirNames]). */
-    val junkExtensions: Set<String> = setOf("tmp", "temp", "bak", "old", "log", "dmp", "thumb", "thumbnails")
+    val junkExtensions: Set<String> = setOf("tmp", "temp", "bak", "old", "log", "dmp", "chk")
 
     /** Parts of folder names that mark a junk folder. */
     val junkDirNames: List<String> = listOf("cache", "temp", "tmp", ".thumbnails", "log", "logs", "crash")
