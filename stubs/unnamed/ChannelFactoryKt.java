@@ -182,4 +182,9 @@ public final class ChannelFactoryKt {
     public static void k(ComposableGroup leading, ComposableGroup trailing, Supplier2 onClick, UiComposer composer, int changed) {
         TextRow.box(composer, null, onClick, leading, trailing);
     }
+
+    /** The app's flag setter (a Boolean state's value), as ActionRunner.setFlag. */
+    public static void setFlag(ValueHolder state, boolean value) {
+        state.setValue(value);
+    }
 }
