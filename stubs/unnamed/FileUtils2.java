@@ -1,7 +1,7 @@
 // Stand-in: UI toolkit members under the name FileUtils2: BidiFormatter.unicodeWrap (bidiWrap), BasicText
 // (text, renderText, selectableText: a node with the text), OutlinedTextField (textField, a, renderTextField,
 // showTextField: a node with the value and onValueChange, its label texts and content lambdas as children)
-// and the Visibility icons (plain ImageVectors); also Compose's combineAsVirtualLayouts (p), commons-io's moveFile,
+// and the Visibility icons (plain ImageVectors); also Compose's combineAsVirtualLayouts (p), commons-io's moveFile, kotlin.io's copyRecursively (copy),
 // a path description for the picker, and BouncyCastle's Nat256 64-bit limb helpers (4 limbs, little-endian).
 package unnamed;
 
@@ -100,6 +100,13 @@ public final class FileUtils2 {
                 ((Function2) content).invoke(composer, 0);
             }
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** kotlin.io's File.copyRecursively (no overwrite): a copy of a file or of a directory tree at target. */
+    public static boolean copy(java.io.File source, java.io.File target) {
+        return kotlin.io.FilesKt.copyRecursively(source, target, false, (file, error) -> {
+            throw new java.io.UncheckedIOException(error);
         });
     }
 

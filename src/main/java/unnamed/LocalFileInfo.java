@@ -42,6 +42,11 @@ public final class LocalFileInfo implements FileItem2 {
     public final dh6 lazyType;
     public ItemCounts cachedCounts;
 
+    /** A file with no display name (the Kotlin callers' one-argument form). */
+    public LocalFileInfo(File file) {
+        this(file, null, 0L);
+    }
+
     /** Drops [displayName] when bit 2 of [options] is set. */
     public LocalFileInfo(File file, String displayName, int options) {
         // Tests the mask value 2: options 3 drops the name, while options 1 keeps it. extraValue
