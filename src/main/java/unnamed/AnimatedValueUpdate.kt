@@ -8,7 +8,7 @@ internal suspend fun AnimatableController.animateValue(
     target: DpMath,
     dispatchedTask: Boolean,
     runCatchingStrategy: ListChange,
-    lastChange: ValueHolder<ListChange>,
+    lastChange: ValueHolder,
 ) {
     // Returning early leaves lastChange unchanged.
     if (valueState.value == target) return
