@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.serialization.json's defer(deferred) (a SerialDescriptor that asks the given function for the
 // real descriptor on first use, so recursive JSON element descriptors can refer to each other) under the name
-// DateFormatter, where R8 also merged an app composable (composeMenuEntry: a titled screen bar with a back click
-// and two content slots; its body is not in the tree).
+// DateFormatter, where R8 also merged an app composable (composeMenuEntry: the same composable as
+// FileOpener2.composeMenuEntry, which draws it).
 package unnamed;
 
 import java.lang.annotation.Annotation;
@@ -13,13 +13,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class DateFormatter {
     public static void composeMenuEntry(String title, Object onBack, Object modifier, Object header, Object content,
             UiComposer composer, int changed, int defaults) {
-        ButtonSkeleton.open(composer, modifier instanceof jz3 ? modifier : null);
-        ButtonSkeleton.text(composer, title);
-        ButtonSkeleton.clickable(composer, null, onBack, onBack != null);
-        ButtonSkeleton.close(composer);
-        ButtonSkeleton.content(header, null, composer);
-        ButtonSkeleton.content(content, DialogAction.ROW, composer);
-        ButtonSkeleton.close(composer);
+        FileOpener2.composeMenuEntry(title, (Supplier2) onBack, modifier, header, content, composer, changed, defaults);
     }
 
     private DateFormatter() {

@@ -1,13 +1,20 @@
 // Stand-in: kotlin.jvm.JvmClassMappingKt (javaObjectType, java) under the name the renamed code uses;
 // also two UI toolkit icons (defaultIcon, hideIcon: plain ImageVectors), kotlinx.serialization's buildClassSerialDescriptor
 // with no elements (buildDescriptor/descriptor) or a builder action (createDescriptor), buildSerialDescriptor (m),
-// PrimitiveSerialDescriptor (createPrimitiveDescriptor) and the persistent vector's indexSegment (segmentIndex).
+// PrimitiveSerialDescriptor (createPrimitiveDescriptor) and the persistent vector's indexSegment (segmentIndex);
+// also an app composable helper whose body is not in the tree (wrapContent: the back action a screen passes on, which
+// headless is the given action itself).
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class TypeUtils {
+    public static Supplier2 wrapContent(boolean enabled, Object options, Supplier2 action, UiComposer composer, int changed,
+            int defaults) {
+        return action;
+    }
+
     public static NamedDescriptor buildDescriptor(String serialName, Descriptor2[] typeParameters) {
         return new NamedDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName,
                 typeParameters, builder -> kotlin.Unit.INSTANCE), typeParameters);
