@@ -1,6 +1,6 @@
 // Stand-in: a merged name: BouncyCastle's Nat.fromBigInteger64 (a non-negative BigInteger of at most `bits` bits as
 // little-endian 64-bit words: fromBigInteger / toLongArray) and an app composable's cached Filled.Settings icon
-// (settingsIcon, built on first use); also xz's ArrayUtil.getMatchLen (extendMatch).
+// (settingsIcon, built on first use); also xz's ArrayUtil.getMatchLen (extendMatch) and TransformOrigin packing (pack).
 package unnamed;
 
 import java.math.BigInteger;
@@ -27,11 +27,13 @@ public final class BigIntArrays {
         return fromBigInteger(x, bits);
     }
 
-    /** Extends a match of len bytes at off against the bytes delta back, up to lenLimit; returns its length. */
+    /** xz's ArrayUtil.getMatchLen (as MathUtil.matchLength). */
     public static int extendMatch(byte[] buf, int off, int delta, int len, int lenLimit) {
-        while (len < lenLimit && buf[off + len - delta] == buf[off + len]) {
-            len++;
-        }
-        return len;
+        return MathUtil.matchLength(buf, off, delta, len, lenLimit);
+    }
+
+    /** The UI toolkit's TransformOrigin(pivotFractionX, pivotFractionY) (as MathUtil.packFloats). */
+    public static long pack(float x, float y) {
+        return MathUtil.packFloats(x, y);
     }
 }
