@@ -1,6 +1,7 @@
 // Stand-in: a merged name: BouncyCastle's Nat.fromBigInteger64 (a non-negative BigInteger of at most `bits` bits as
 // little-endian 64-bit words: fromBigInteger / toLongArray) and an app composable's cached Filled.Settings icon
-// (settingsIcon, built on first use); also xz's ArrayUtil.getMatchLen (extendMatch) and TransformOrigin packing (pack).
+// (settingsIcon, built on first use); also xz's ArrayUtil.getMatchLen (extendMatch) and TransformOrigin packing (pack); kotlinx.serialization's
+// descriptor hashCodeImpl (resolve).
 package unnamed;
 
 import java.math.BigInteger;
@@ -35,5 +36,21 @@ public final class BigIntArrays {
     /** The UI toolkit's TransformOrigin(pivotFractionX, pivotFractionY) (as MathUtil.packFloats). */
     public static long pack(float x, float y) {
         return MathUtil.packFloats(x, y);
+    }
+
+    /** kotlinx.serialization's SerialDescriptor.hashCodeImpl(typeParams) (SerialDescriptorImpl's lazy hash code). */
+    public static int resolve(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Descriptor2[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
+        }
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
     }
 }
