@@ -1,6 +1,7 @@
 // Stand-in: a merged name: BouncyCastle's Nat.fromBigInteger64 (a non-negative BigInteger of at most `bits` bits as
 // little-endian 64-bit words: fromBigInteger / toLongArray) and an app composable's cached Filled.Settings icon
-// (settingsIcon, built on first use); also xz's ArrayUtil.getMatchLen (extendMatch).
+// (settingsIcon, built on first use); also xz's ArrayUtil.getMatchLen (extendMatch) and TransformOrigin packing (pack); kotlinx.serialization's
+// descriptor hashCodeImpl (resolve).
 package unnamed;
 
 import java.math.BigInteger;
@@ -27,11 +28,29 @@ public final class BigIntArrays {
         return fromBigInteger(x, bits);
     }
 
-    /** Extends a match of len bytes at off against the bytes delta back, up to lenLimit; returns its length. */
+    /** xz's ArrayUtil.getMatchLen (as MathUtil.matchLength). */
     public static int extendMatch(byte[] buf, int off, int delta, int len, int lenLimit) {
-        while (len < lenLimit && buf[off + len - delta] == buf[off + len]) {
-            len++;
+        return MathUtil.matchLength(buf, off, delta, len, lenLimit);
+    }
+
+    /** The UI toolkit's TransformOrigin(pivotFractionX, pivotFractionY) (as MathUtil.packFloats). */
+    public static long pack(float x, float y) {
+        return MathUtil.packFloats(x, y);
+    }
+
+    /** kotlinx.serialization's SerialDescriptor.hashCodeImpl(typeParams) (SerialDescriptorImpl's lazy hash code). */
+    public static int resolve(kotlinx.serialization.descriptors.SerialDescriptor descriptor, Descriptor2[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        int namesHash = 1;
+        int kindHash = 1;
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(i);
+            namesHash = 31 * namesHash + element.getSerialName().hashCode();
+            kindHash = 31 * kindHash + element.getKind().hashCode();
         }
-        return len;
+        result = 31 * result + namesHash;
+        result = 31 * result + kindHash;
+        return result;
     }
 }
