@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ArrangementSpec extends VerticalArrangement, RowArrangement, Spacing, SpacedAligned, BoxAlignment,
-        HorizontalArrangement, rn, sn {
+        HorizontalArrangement, rn, sn, SpacingRule {
     default void arrange(Attachable density, int totalSize, int[] sizes, int[] outPositions) {
     }
 }
