@@ -8,6 +8,6 @@ public final class ConditionChecker implements Condition {
     @Override
     public final boolean isSatisfied() {
         // Reads source.value on every call, so the check follows the current provider.
-        return this.owner.hasItemsBeyondBounds((ItemProvider) this.source.value, this.index);
+        return this.owner.hasItemsBeyondBounds((ItemInfo) this.source.value, this.index);
     }
 }
