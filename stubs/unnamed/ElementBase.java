@@ -1,0 +1,28 @@
+// Stand-in: the UI toolkit's AbstractClickableNode (the clickable/toggleable node base) under the name ElementBase:
+// the element's values (interaction source, indication, enabled, click label, role, onClick) and the hook a
+// subclass adds its semantics in (applySemantics: applyAdditionalSemantics). Headless nodes are never attached.
+package unnamed;
+
+public abstract class ElementBase extends ModifierNode {
+    public Flow2 interactionSource;
+    public ItemFactory indication;
+    public boolean indicationVisible;
+    public boolean enabled;
+    public String onClickLabel;
+    public NodeSpec role;
+    public Supplier2 onClick;
+
+    protected ElementBase(Flow2 interactionSource, ItemFactory indication, boolean indicationVisible, boolean enabled,
+            String onClickLabel, NodeSpec role, Supplier2 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.indicationVisible = indicationVisible;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public void applySemantics(ResultConsumer target) {
+    }
+}
