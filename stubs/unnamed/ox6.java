@@ -2,7 +2,7 @@
 // (plain values; headless nothing animates).
 package unnamed;
 
-public final class ox6 {
+public final class ox6 implements jj1 {
     public final int a;
     public final int b;
     public final Object c;
