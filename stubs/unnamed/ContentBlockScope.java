@@ -1,0 +1,6 @@
+// Stand-in: a content receiver scope (a layout's content lambda scope) under the name a screen lambda casts its first
+// argument to; a marker: the content only null-checks it.
+package unnamed;
+
+public interface ContentBlockScope {
+}
