@@ -1,0 +1,5 @@
+// Stand-in: a view's pending Runnable (posted, then removed when its job completes).
+package unnamed;
+
+public interface PendingRunnable extends Runnable {
+}
