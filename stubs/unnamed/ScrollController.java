@@ -1,0 +1,30 @@
+// Stand-in: the UI toolkit's ScrollingLogic as a fling step uses it: canContinue (whether the scrollable node is
+// still there), adjustDelta / adjustResult = reverseIfNeeded, toOffset (a float along the axis to a packed Offset),
+// toDelta (the packed Offset's component along the axis).
+package unnamed;
+
+import java.util.function.Supplier;
+
+public class ScrollController {
+    public Supplier canContinue = () -> Boolean.TRUE;
+    public boolean vertical;
+    public boolean reverseDirection;
+
+    public float adjustDelta(float delta) {
+        return reverseDirection ? -delta : delta;
+    }
+
+    public float adjustResult(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    public long toOffset(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int zero = Float.floatToRawIntBits(0f);
+        return vertical ? ((long) zero << 32) | (bits & 0xFFFFFFFFL) : ((long) bits << 32) | (zero & 0xFFFFFFFFL);
+    }
+
+    public float toDelta(long offset) {
+        return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
+    }
+}
