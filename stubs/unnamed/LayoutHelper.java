@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's runtime under the name LayoutHelper: CompositionLocalProvider and the
 // composition-local factories; MaterialTheme.colorScheme (current); kotlinx-datetime's two-digit formatting;
-// kotlinx.collections.immutable's toImmutableList; the cached Filled.Cloud icon; a (a labeled switch: LabeledSwitch).
+// kotlinx.collections.immutable's toImmutableList; the cached Filled.Cloud icon; a (a labeled switch: LabeledSwitch);
+// bind (a gesture modifier on a state: headless the modifier itself).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class LayoutHelper {
     public static void provideLocals(ProvidedLocal[] values, Object content, Object composer, int changed) {
         LocalProviders.provideAll(values, content, composer, changed);
+    }
+
+    /** A gesture modifier bound to a state and its callback (pointerInput(state) { ... }): headless no pointer input, the modifier as given. */
+    public static Modifier2 bind(jz3 modifier, Object state, Object block) {
+        return (Modifier2) modifier;
     }
 
     public static StaticLocal staticProvider(Function0 defaultFactory) {
