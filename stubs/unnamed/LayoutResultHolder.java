@@ -1,0 +1,25 @@
+// Stand-in: the UI toolkit's MultiParagraph (intrinsics, constraints, maxLines, overflow): headless no text is
+// laid out, so it holds no paragraph (layout is empty) and measures 0 x 0. value: the layout result a text field's
+// layout-result proxy carries (set by whoever makes one).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public class LayoutResultHolder {
+    public final Object intrinsics;
+    public final long constraints;
+    public final int maxLines;
+    public final int overflow;
+    public final List layout = Collections.emptyList();
+    public float width;
+    public float height;
+    public Object value;
+
+    public LayoutResultHolder(Object intrinsics, long constraints, int maxLines, int overflow) {
+        this.intrinsics = intrinsics;
+        this.constraints = constraints;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+    }
+}
