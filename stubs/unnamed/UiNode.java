@@ -57,8 +57,9 @@ public final class UiNode {
         }
         if (modifier instanceof Modifier2) {
             for (Modifier2 e : ((Modifier2) modifier).elements()) {
-                if (e instanceof Clickable) {
-                    return ((Clickable) e).clickAction();
+                Function0 action = e instanceof Clickable ? ((Clickable) e).clickAction() : null;
+                if (action != null) {
+                    return action;
                 }
             }
         }
