@@ -1,0 +1,5 @@
+// Stand-in: SLF4J's org.slf4j.Logger under the name NopLogger implements: one interface chain, ao3 < LoggerApi.
+package unnamed;
+
+public interface LoggerApi extends ao3 {
+}
