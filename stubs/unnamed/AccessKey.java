@@ -1,7 +1,7 @@
 // Stand-in: media3's Format (androidx.media3.common.Format) as the renamed media code reads it: public fields
 // under the code's names (drmData = drmInitData, headers = initializationData, rowCount/columnCount = tile
 // counts, offsetUs = subsampleOffsetUs, rank = the code's own priority); -1 is "no value".
-// buildUpon()/toBuilder() belong with the code's FormatBuilder (not written here).
+// buildUpon()/toBuilder(): a FormatBuilder holding this format's values.
 package unnamed;
 
 import java.util.Collections;
@@ -30,6 +30,14 @@ public class AccessKey {
     public int rowCount = -1;
     public int columnCount = -1;
     public int rank;
+
+    public FormatBuilder buildUpon() {
+        return new FormatBuilder(this);
+    }
+
+    public FormatBuilder toBuilder() {
+        return new FormatBuilder(this);
+    }
 
     // Pixels per frame, or -1 when the width or height is unknown.
     public int pixelCount() {

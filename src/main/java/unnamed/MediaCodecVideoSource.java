@@ -72,7 +72,7 @@ public final class MediaCodecVideoSource extends Request2 {
         AccessKey format = decoder.format;
         if (format != null && sampleProvider.orientation != 0) {
             FormatBuilder builder = format.toBuilder();
-            builder.rotation = sampleProvider.orientation;
+            builder.B = sampleProvider.orientation;
             return builder.build();
         }
         return format;
