@@ -29,7 +29,7 @@ public final class DelegatingPlaybackState implements ScrollableState2 {
    }
 
    @Override
-   public final Object scroll(MutatePriority priority, Function2 block, ContinuationBase continuation) {
+   public final Object scroll(MutatePriority priority, Function2 block, kotlin.coroutines.Continuation continuation) {
       return this.delegate.scroll(priority, block, continuation);
    }
 
