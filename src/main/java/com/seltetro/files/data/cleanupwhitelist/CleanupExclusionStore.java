@@ -30,7 +30,7 @@ public final class CleanupExclusionStore {
 
     public final SharedPreferences prefs;
     public final b53 json;
-    public final StateFlowImpl rulesState;
+    public final StateFlowImpl<List<CleanupExclusion>> rulesState;
     public final ReadonlyStateFlow rulesFlow;
     // The callers' names: mutableRules is rulesState (a MutableStateFlowHolder, every flow name), exclusionsFlow is rulesFlow.
     public final unnamed.StateFlow mutableRules;
