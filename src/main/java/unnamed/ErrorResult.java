@@ -3,6 +3,14 @@ package unnamed;
 public final class ErrorResult implements FlowResult {
     public ErrorReason reason;
 
+    public ErrorResult() {
+    }
+
+    /** The Kotlin files' UpdateFailed(reason). */
+    public ErrorResult(ErrorReason reason) {
+        this.reason = reason;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
