@@ -9,3 +9,4 @@ typealias UpdateError = ErrorReason
 typealias UpdateReason = ErrorReason
 typealias UpdateDownloading = SizePair
 typealias UpdateDownloaded = ReadyToInstallState
+typealias InstallReady = ReadyToInstallState

@@ -5,6 +5,14 @@ import android.net.Uri;
 public final class ReadyToInstallState implements FlowResult {
     public Uri apk;
 
+    public ReadyToInstallState() {
+    }
+
+    /** The Kotlin files' InstallReady(uri): the downloaded APK to install. */
+    public ReadyToInstallState(Uri apk) {
+        this.apk = apk;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
