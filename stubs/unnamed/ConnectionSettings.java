@@ -1,4 +1,5 @@
-// Stand-in: the UI toolkit's PointerInputChange under the name the renamed code uses (position packed as an Offset long: config = position).
+// Stand-in: the UI toolkit's PointerInputChange under the name the renamed code uses (position packed as an Offset long: config = position;
+// uptimeMillis, pressed and previousPressed as in the toolkit).
 package unnamed;
 
 public class ConnectionSettings {
@@ -6,6 +7,9 @@ public class ConnectionSettings {
     public long config;
     public long scrollDelta;
     public boolean consumed;
+    public long uptimeMillis;
+    public boolean pressed;
+    public boolean previousPressed;
 
     public boolean isConsumed() {
         return consumed;
@@ -13,5 +17,10 @@ public class ConnectionSettings {
 
     public void consume() {
         consumed = true;
+    }
+
+    // consume() under the name the tap detector calls.
+    public void configure() {
+        consume();
     }
 }
