@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's Arrangement object (Top, Start, spacedBy...) under the name Arrangements: plain values.
-// R8 also put two icon caches here: Icons.Filled.CheckCircle (filled in by its caller) and the player's seek icons.
+// R8 also put two icon caches here: Icons.Filled.CheckCircle (filled in by its caller) and the player's seek icons;
+// and the scatter map's key hash (smearedHash).
 package unnamed;
 
 public final class Arrangements {
@@ -16,6 +17,12 @@ public final class Arrangements {
     public static final SpacedArrangement spaceEvenly = SpacedArrangement.SPACE_EVENLY;
 
     private Arrangements() {
+    }
+
+    /** R8 merged here the scatter map's key hash (hashCode times the Murmur3 constant, high half folded in). */
+    public static int smearedHash(Object key) {
+        int hash = (key != null ? key.hashCode() : 0) * -862048943;
+        return hash ^ (hash << 16);
     }
 
     public static SpacedArrangement spacedBy(float spacing) {

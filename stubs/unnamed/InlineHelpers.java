@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's node updater under the name InlineHelpers: its key-hash setter (headless; see
-// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts. spacerThenValue: a spacer, then a state's value; logWithInt/describeRange: outlined messages.
+// ComposerCore.set) and a string-template builder (startBuilder). Its other members belong to other parts. spacerThenValue: a spacer, then a state's value; logWithInt/describeRange: outlined messages; endThenSpacer: end a group, then a Spacer.
 package unnamed;
 
 public final class InlineHelpers {
@@ -8,6 +8,12 @@ public final class InlineHelpers {
     }
 
     /** Spacer(Modifier.height(gap)) and then the state's value (the player rows read their state this way). */
+    /** Ends the current group or node, then adds a Spacer of the given height below it. */
+    public static void endThenSpacer(UiComposer composer, boolean isNode, Object modifier, float height, UiComposer same) {
+        composer.end(isNode);
+        SpacerComposable.spacer(same, Sizing.height((jz3) modifier, height));
+    }
+
     public static Object spacerThenValue(Object modifier, float gap, UiComposer composer, HeadlessState state) {
         SpacerComposable.spacer(composer, Sizing.height((jz3) modifier, gap));
         return state.getValue();

@@ -11,6 +11,8 @@ public final class LayoutKeys {
     public static final AlignmentBase startAligned = AlignmentBase.START;
     public static final AlignmentBase center = AlignmentBase.CENTER;
     public static final AlignmentBase topStart = AlignmentBase.TOP_START;
+    public static final AlignmentBase centerHorizontally = AlignmentBase.CENTER_HORIZONTALLY;
+    public static final AlignmentBase topAligned = AlignmentBase.TOP;
 
     private LayoutKeys() {
     }
