@@ -1,4 +1,4 @@
-// Stand-in: BouncyCastle's ASN1Integer in the renamed ASN.1 copy (getInstance, intValue, TYPE.getContextInstance),
+// Stand-in: BouncyCastle's ASN1Integer in the renamed ASN.1 copy (getInstance, intValue, hasValue, TYPE.getContextInstance),
 // holding the served org.bouncycastle.asn1.ASN1Integer.
 package unnamed;
 
@@ -22,6 +22,10 @@ public final class Integer2 {
             return new Integer2(ASN1Integer.getInstance(((ASN1Encodable) obj).toASN1Primitive()));
         }
         return new Integer2(ASN1Integer.getInstance(obj));
+    }
+
+    public boolean hasValue(int x) {
+        return value.hasValue(x);
     }
 
     public int intValue() {
