@@ -2,9 +2,7 @@
 // focus, cursor brush). Headless nothing is drawn.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class DrawLambda implements Function1 {
+public final class DrawLambda implements Lambda1 {
     public final byte kind;
     public Object first;
     public Object second;
