@@ -6,5 +6,5 @@ package unnamed;
  * the file repository); it is a DatabaseHolder, so FileRepository2 implements it, and callers cast to
  * FileRepository2 for its members.
  */
-public interface FileDataSource {
+public interface FileDataSource extends PrivateService {
 }

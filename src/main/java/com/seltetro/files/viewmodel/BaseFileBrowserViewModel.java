@@ -161,6 +161,12 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public final EventFlow eventChannel;
     public final ReadOnlyEventFlow eventFlow;
 
+    // Every parameter given (the Kotlin subclass's call): no default applies.
+    public BaseFileBrowserViewModel(FileRepository repository, Context appContext, VolumeRepository volumeRepo,
+            UserPrefsStore prefsStore, PrivateService privateService, FileJobManager jobManager) {
+        this(repository, appContext, volumeRepo, prefsStore, privateService, jobManager, 0);
+    }
+
     // Bits of defaultsMask replace the matching optional parameters with null.
     public BaseFileBrowserViewModel(FileRepository repository, Context appContext, VolumeRepository volumeRepo,
             UserPrefsStore prefsStore, PrivateService privateService, FileJobManager jobManager, int defaultsMask) {
@@ -313,7 +319,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
 
     public void onCopyPathRequested(String path) {}
 
-    public void onItemsSelected(List items) {}
+    public void onItemsSelected(List<FileItem> items) {}
 
     /** MainActivity's name for handleEvent. */
     public final void onEvent(BrowserAction action) {
@@ -908,7 +914,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
 
     public void onDismissDialog() {}
 
-    public void onDownloadRequested(List items, String virtualName, String saveDir, Long sizeHint,
+    public void onDownloadRequested(List<FileItem> items, String virtualName, String saveDir, Long sizeHint,
             Filters option) {}
 
     public void onShareRequested(String path) {}
@@ -917,7 +923,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
 
     public abstract void onItemClicked(FileItem item);
 
-    public void deleteItems(List items) {
+    public void deleteItems(List<FileItem> items) {
         // An empty list does nothing and leaves the selection as it is.
         if (!items.isEmpty()) {
             // The root is captured before the job is queued, so the delete uses the root that was
@@ -953,7 +959,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
 
     public void onFileAction(FileItem file, String dir, ConflictPolicy task) {}
 
-    public void onBatchAction(List items, String dir, ConflictPolicy task) {}
+    public void onBatchAction(List<FileItem> items, String dir, ConflictPolicy task) {}
 
     public void onItemOpen(FileItem item) {
         Object source = item.source();
