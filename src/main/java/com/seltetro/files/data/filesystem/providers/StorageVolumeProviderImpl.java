@@ -28,7 +28,7 @@ public final class StorageVolumeProviderImpl implements StorageVolumeProvider {
      * Builds one entry per volume that has a directory, with total and free space read at call
      * time.
      */
-    public final List listVolumes() {
+    public final List<StorageVolumeInfo> listVolumes() {
         ArrayList arrayList = new ArrayList();
 
         // 浏览储存卷
