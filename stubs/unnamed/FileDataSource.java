@@ -6,5 +6,5 @@ package unnamed;
  * the file repository); it is a DatabaseHolder, so FileRepository2 implements it, and callers cast to
  * FileRepository2 for its members. It is the view models' FileRepository (LanContentViewModel hands it to the base).
  */
-public interface FileDataSource extends FileRepository {
+public interface FileDataSource extends FileRepository, PrivateService {
 }
