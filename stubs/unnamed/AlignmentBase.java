@@ -3,7 +3,7 @@ package unnamed;
 
 public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment, HorizontalAlignment, VerticalAlign, BoxAlignment,
         BoxAlign, HorizontalAlign, ChildAlignment, RowAlignment, ColumnAlignment, Alignment2, ColorToken, z00, a10, b10,
-        AlignmentRef, AbsoluteAlignment {
+        AlignmentRef, AbsoluteAlignment, CenZone {
     public static final AlignmentBase TOP_START = new AlignmentBase(-1.0f, -1.0f);
     public static final AlignmentBase TOP_CENTER = new AlignmentBase(0.0f, -1.0f);
     public static final AlignmentBase TOP_END = new AlignmentBase(1.0f, -1.0f);
