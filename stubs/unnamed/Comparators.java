@@ -1,13 +1,13 @@
 // Stand-in: kotlin.comparisons.ComparisonsKt (compareValues, then) under the name the renamed code uses; R8 also
 // merged UI toolkit members into it: IconButton (showSection), graphicsLayer(block) (applyBlock), the up-arrow
 // icon, Paint.asFrameworkPaint (toPaint), and a material Button (createStage: onClick, modifier, enabled, shape, colors,
-// border, contentPadding, interactionSource, content).
+// border, contentPadding, interactionSource, content). It is an ImageRow (CertChangedInfo extends it).
 package unnamed;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
-public abstract class Comparators {
+public abstract class Comparators implements ImageRow {
     // App classes extend it (R8 merged their base into this name).
     protected Comparators() {
     }
