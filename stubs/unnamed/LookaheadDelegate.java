@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's LookaheadPassDelegate as a measure pass uses it (markNotPlaced); headless no
+// lookahead pass runs.
+package unnamed;
+
+public interface LookaheadDelegate {
+    void markNotPlaced();
+}
