@@ -1,9 +1,9 @@
 // Stand-in: the UI toolkit's ContentScale under the name ImageContentScale, with its Fit and Crop values (also the
-// Store and DecoderDispatcher names of ContentScale): the scale factor keeps the aspect ratio, Fit the smaller
+// Store, DecoderDispatcher and RenderContext names of ContentScale): the scale factor keeps the aspect ratio, Fit the smaller
 // ratio of destination to source, Crop the larger.
 package unnamed;
 
-public interface ImageContentScale extends Store, DecoderDispatcher {
+public interface ImageContentScale extends Store, DecoderDispatcher, RenderContext {
     ImageContentScale FIT = new Scale("Fit", false);
     ImageContentScale CROP = new Scale("Crop", true);
 
