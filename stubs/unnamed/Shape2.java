@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class Shape2 implements RoundedShape, UiShape, ShapeDef, CornerShape {
+public class Shape2 implements RoundedShape, UiShape, ShapeDef, CornerShape, ly5 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -44,4 +44,9 @@ public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, Compo
     public ProvidedLocal provides(Object value) {
         return new ProvidedLocal(this, value);
     }
+
+    /** R8 name of provides. */
+    public ProvidedLocal a(Object value) {
+        return provides(value);
+    }
 }

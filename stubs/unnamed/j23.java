@@ -26,6 +26,13 @@ public class j23 {
         return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 
+    /** Modifier.selectable(selected, interactionSource, indication, role, onClick) (mask bit 8: enabled): headless a
+     *  clickable that records onClick on its node. */
+    public static Modifier2 w(jz3 modifier, Object interactionSource, Object indication, boolean selected, Object role,
+            cg2 onClick, int mask) {
+        return Clickables.clickable(modifier, true, null, role, onClick, mask);
+    }
+
     /** Switch(checked, onCheckedChange, modifier, enabled): a toggle node with its value. */
     public static void c(boolean checked, eg2 onCheckedChange, jz3 modifier, boolean enabled, UiComposer composer,
             int changed, int defaults) {

@@ -1,10 +1,15 @@
 // Stand-in: the R8 name whose l(ms) is kotlinx.coroutines.delay (LoadingIndicatorResetCoroutine); a Kotlin object so Kotlin callers suspend through it.
-// j(factory) is the UI toolkit's compositionLocalOf(defaultFactory): a StaticLocal key.
+// c = CompositionLocalProvider(value, content); j(factory) is the UI toolkit's compositionLocalOf(defaultFactory): a StaticLocal key.
 package unnamed
 
 object ss2 {
     @JvmStatic
     suspend fun l(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** CompositionLocalProvider(value, content). */
+    @JvmStatic
+    fun c(value: ProvidedLocal, content: Any?, composer: Any?, changed: Int) =
+        LocalProviders.provide(value, content, composer, changed)
 
     @JvmStatic
     fun j(defaultFactory: Function0<Any?>): en0 = StaticLocal(defaultFactory)

@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.BuildersKt.launch$default under the name the renamed code uses (Z; mask bit 1 = default context);
 // B(arity, f) = kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity).
+// r(width, height) = the UI toolkit's DpSize (packed floats).
 // As a type it is kotlinx.serialization's CompositeEncoder (un1.b(sv5) returns one): M = encodeSerializableElement, O = endStructure,
 // J(descriptor, index) picks the element that k(char) then writes.
 package unnamed;
@@ -32,6 +33,11 @@ public class wy6 {
     public static final SpacedArrangement a = SpacedArrangement.START;
     public static final SpacedArrangement c = SpacedArrangement.TOP;
     public static final SpacedArrangement e = SpacedArrangement.CENTER;
+
+    /** The UI toolkit's DpSize(width, height): width in the high 32 bits, height in the low 32 bits. */
+    public static long r(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 
     public static SpacedArrangement u0(float spacing) {
         return SpacedArrangement.spacedBy(spacing);
