@@ -928,7 +928,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
     }
 
     public ArrayList getDependentWorkIds(String prerequisiteId) {
-        SqlDatabaseBase database = (WorkDatabase_Impl) this.primary;
+        androidx.room.RoomDatabase database = (WorkDatabase_Impl) this.primary;
         QueryStatement statement = QueryStatement.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         // A null id binds SQL NULL. "= NULL" matches no row, so the result is then empty.
         if (prerequisiteId == null) {
