@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
-public class WindowInsetsCompatBuilder {
+public class WindowInsetsCompatBuilder extends InsetsImpl {
     public final WindowInsets platformInsets;
     public Object systemInsets;
     public Object stableInsets;
