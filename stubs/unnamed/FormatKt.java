@@ -26,6 +26,21 @@ public class FormatKt {
         return new StringBuilder(first).append(second).append(third).append(value).append(fourth);
     }
 
+    /** "$prefix$value$suffix". */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** "$prefix$value". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** "$first$second$third". */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
