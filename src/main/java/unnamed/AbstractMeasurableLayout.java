@@ -45,6 +45,11 @@ public abstract class AbstractMeasurableLayout {
 
     public abstract void drawFrame(long packed, float alpha, ItemCallback callback);
 
+    // Placeable.placeAt(position, zIndex, layerBlock), the name the placement code calls: the implementers' drawFrame.
+    public final void placeAt(long position, float zIndex, ItemCallback layerBlock) {
+        drawFrame(position, zIndex, layerBlock);
+    }
+
     /**
      * Recomputes only when the value changes, so repeated sets are cheap.
      */
