@@ -69,7 +69,7 @@ public final class StateUpdater implements Supplier2 {
             case 11: {
                 FileBrowserUiState uiState = (FileBrowserUiState) holder1.getValue();
                 // True while the selection has at least one item.
-                final Collection items = (Collection) uiState.selection.items;
+                final Collection items = (Collection) uiState.selection.selectedFiles;
                 return !items.isEmpty();
             }
             case 12: {

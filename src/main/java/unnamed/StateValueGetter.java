@@ -32,7 +32,7 @@ public final class StateValueGetter implements Supplier2 {
                 return ((PrefsState) locator.getValue()).secondaryValue;
             case 7:
                 // True when the selection holds at least one item.
-                if (!((Collection) ((FileBrowserUiState) locator.getValue()).selection.items).isEmpty()) {
+                if (!((Collection) ((FileBrowserUiState) locator.getValue()).selection.selectedFiles).isEmpty()) {
                     hasActiveDownloads = true;
                 }
                 return hasActiveDownloads;
