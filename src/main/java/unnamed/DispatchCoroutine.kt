@@ -263,7 +263,7 @@ class DispatchCoroutine(
 
             19 -> {
                 val client = captured as RootServiceClient
-                runWith(MainDispatcherHolder.dispatcher.immediate, SuspendingAction(client, null, 22))
+                runWith(MainDispatcherHolder.mainDispatcher.immediate, SuspendingAction(client, null, 22))
                 // Runs on the immediate main dispatcher and always reports true afterwards.
                 true
             }

@@ -98,6 +98,6 @@ public abstract class FileOpener {
 
         // Built once at class load and shared by every launch.
         ioScope = CharClass.createScope(
-            DataStoreUtils.combine(scopeContext, MainDispatcherHolder.instance.immediate));
+            DataStoreUtils.combine(scopeContext, MainDispatcherHolder.mainDispatcher.immediate));
     }
 }

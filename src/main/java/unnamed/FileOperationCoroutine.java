@@ -216,7 +216,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 CoroutineScope coroutineScope = (CoroutineScope) this.argD;
                 ResultKt.throwOnFailure(result);
                 boolean isExternalStorageManager = Environment.isExternalStorageManager();
-                MainCoroutineDispatcher dispatcherMain = MainDispatcherHolder.main;
+                MainCoroutineDispatcher dispatcherMain = MainDispatcherHolder.mainDispatcher;
                 CoroutineLauncher.launch(coroutineScope, dispatcherMain, new FileOperationCoroutine2((BrowseTarget) valueA, isExternalStorageManager, (Supplier) valueB, (Supplier) valueC, null), 2);
                 return unit;
                 }

@@ -32,7 +32,7 @@ public abstract class MainDispatcherHolder {
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
-        Iterator it2 = FlowOps.toList(FlowOps.asSequence(it)).iterator();
+        Iterator it2 = FlowOps.toList(FlowOps.fromIterator(it)).iterator();
         // Only the first factory is kept; any later ones are only null-checked.
         if (it2.hasNext()) {
             obj = it2.next();

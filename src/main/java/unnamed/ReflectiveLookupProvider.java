@@ -111,7 +111,7 @@ public final class ReflectiveLookupProvider implements Supplier2 {
             case 26:
                 BackgroundDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                 // Returns the immediate form of the main dispatcher.
-                return MainDispatcherHolder.dispatcher.immediate;
+                return MainDispatcherHolder.mainDispatcher.immediate;
             case 27:
                 return (TypeDescriptor) DescriptorHolder.descriptor.getValue();
             case 28:

@@ -49,7 +49,7 @@ public final class TransferNotifier {
      * Coroutines launched here, including the progress job, run on the main dispatcher.
      */
     public final CoroutineScope scope = CharClass.createScope(
-        DataStoreUtils.plus(AlertDialogKt.createJob(), MainDispatcherHolder.dispatcher));
+        DataStoreUtils.plus(AlertDialogKt.createJob(), MainDispatcherHolder.mainDispatcher));
     /** 当前使用方数；>0 时前台服务运行。 */
     public final AtomicInteger userCount = new AtomicInteger(0);
     public final StateFlow runningState = EglGlUtils.toPaState(false);

@@ -87,12 +87,12 @@ public final class VideoPlayerViewModel extends ViewModelHost {
         do {
             next = this.uiState.getValue();
         } while (!this.uiState.i(next, VideoUiState.copy((VideoUiState) next, false, false, true, 0L, 0L, 0.0F, 0, false, false, file.displayName, false, 0, 0, file.size, 0, 0, 0, 204282)));
-        wy6.Z(r57.X(this), MainDispatcherHolder.dispatcher, new WriteRootAction(this, file, null), 2);
+        wy6.Z(r57.X(this), MainDispatcherHolder.mainDispatcher, new WriteRootAction(this, file, null), 2);
         e43 job = this.progressJob;
         if (job != null) {
             job.g(null);
         }
-        this.progressJob = wy6.Z(r57.X(this), MainDispatcherHolder.dispatcher, new PositionUpdateCoroutine(this, null, (byte) 1), 2);
+        this.progressJob = wy6.Z(r57.X(this), MainDispatcherHolder.mainDispatcher, new PositionUpdateCoroutine(this, null, (byte) 1), 2);
     }
 
     public final void releasePlayer() {
