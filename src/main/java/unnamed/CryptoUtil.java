@@ -342,8 +342,8 @@ public abstract class CryptoUtil {
 						// there.
 						int p = dup.getInt(dup.position());
 						p = dup.position() + p;
-						ep.data = dup;
-						ep.base = p;
+						ep.buffer = dup;
+						ep.position = p;
 						ep.valueOffset = p - dup.getInt(p);
 						ep.format = dup.getShort(ep.valueOffset);
 						return ep;
