@@ -1,23 +1,21 @@
-// Stand-in: Kotlin data-class toString/hashCode steps R8 outlined under the name UserMessage: o(prefix, value, suffix)
-// starts the builder; d / e add a Boolean / Long field's hash and multiply (result = (h + hash(v)) * m).
+// Stand-in: Kotlin data-class helpers (hashCode steps and toString's StringBuilder start) under the name UserMessage:
+// d = mul * (seed + Boolean.hashCode(value)), e = mul * (seed + Long.hashCode(value)), o = new StringBuilder(prefix)
+// .append(value).append(label).
 package unnamed;
 
 public final class UserMessage {
     private UserMessage() {
     }
 
-    public static StringBuilder o(String prefix, long value, String suffix) {
-        StringBuilder sb = new StringBuilder(prefix);
-        sb.append(value);
-        sb.append(suffix);
-        return sb;
+    public static int d(int seed, int mul, boolean value) {
+        return mul * (seed + Boolean.hashCode(value));
     }
 
-    public static int d(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+    public static int e(long value, int seed, int mul) {
+        return mul * (seed + Long.hashCode(value));
     }
 
-    public static int e(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    public static StringBuilder o(String prefix, long value, String label) {
+        return new StringBuilder(prefix).append(value).append(label);
     }
 }

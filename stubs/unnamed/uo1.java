@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class uo1 {
-    public static final px6 a = r67.g;
+    public static final px6 a = r67.h;
 
     private uo1() {
     }
