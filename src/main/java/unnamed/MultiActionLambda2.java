@@ -93,13 +93,13 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
             case 1: {
                 ((Set) obj).getClass();
                 TableInvalidationTracker tracker = (TableInvalidationTracker) receiver;
-                ReentrantLock lock = tracker.lock;
+                ReentrantLock lock = tracker.observerLock;
                 // Observers are copied under the lock, so the iteration below runs after the lock
                 // is released.
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = ListUtils.toList((Iterable) tracker.tableIds.values());
+                    observers = ListUtils.toList((Iterable) tracker.observers.values());
                 } finally {
                     lock.unlock();
                 }
