@@ -18,8 +18,8 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
     public final byte kind;
 
     public MultiActionLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
