@@ -18,8 +18,8 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
     public final byte kind;
 
     public MultiActionLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -93,13 +93,13 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
             case 1: {
                 ((Set) obj).getClass();
                 TableInvalidationTracker tracker = (TableInvalidationTracker) receiver;
-                ReentrantLock lock = tracker.lock;
+                ReentrantLock lock = tracker.observerLock;
                 // Observers are copied under the lock, so the iteration below runs after the lock
                 // is released.
                 lock.lock();
                 Iterable observers;
                 try {
-                    observers = ListUtils.toList((Iterable) tracker.tableIds.values());
+                    observers = ListUtils.toList((Iterable) tracker.observers.values());
                 } finally {
                     lock.unlock();
                 }
