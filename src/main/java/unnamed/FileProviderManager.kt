@@ -22,7 +22,7 @@ class FileProviderManager {
     var localProvider: LocalFileProvider? = null
 
     fun registerProvider(provider: FileProvider2) {
-        val type = provider.getConnectionType()
+        val type = provider.connectionType
         providers[type] = provider
     }
 
@@ -75,8 +75,8 @@ class FileProviderManager {
         source: FileItem2,
         targetProvider: FileProvider2,
         targetPath: String,
-        conflictPolicy: ConflictPolicy,
-        progressCallback: ProgressCallback,
+        conflictPolicy: ConflictPolicy?,
+        progressCallback: ((Long) -> Unit)?,
     ): FileItem2? {
         // Nothing is copied when no provider matches the source path.
         val sourceProvider = resolveProvider(source.path) ?: return null
@@ -84,7 +84,7 @@ class FileProviderManager {
         // cross-provider: copy + delete source
         val targetFilePath = filePathOf(targetPath)
         val copied = withContext(Dispatchers.IO) {
-            StreamCopyRecursive(
+            streamCopyRecursive(
                 source,
                 targetFilePath,
                 targetProvider,
@@ -96,7 +96,7 @@ class FileProviderManager {
 
         // The source is deleted only after the whole copy returned non-null, so a failed copy
         // leaves the source intact.
-        val deletedSource = sourceProvider.deleteFile(filePathOf(source.path))
+        val deletedSource = sourceProvider.delete(filePathOf(source.path))
         if (deletedSource) {
             return copied
         }
@@ -108,7 +108,7 @@ class FileProviderManager {
         )
         // Undoing the copy avoids keeping the file in both places; this delete's result is ignored
         // and null is returned either way.
-        targetProvider.deleteFile(filePathOf(copied.path))
+        targetProvider.delete(filePathOf(copied.path))
 
         return null
     }

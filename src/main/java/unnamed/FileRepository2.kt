@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import unnamed.LocalPath as LocalFileRef
 
 class FileRepository2(
     val settings: ArchiveImporter,
@@ -223,14 +224,14 @@ class FileRepository2(
         return children.fold<FileItem2, Long>(0L) { total, child -> total + computeSize(provider, child) }
     }
 
-    fun searchFiles(sessionKey: String, query: String, shouldStore: OutputStreamFactory, onProgress: SuspendBlock2, notifyStart: SuspendBlock): Any {
+    suspend fun searchFiles(sessionKey: String, query: String, shouldStore: OutputStreamFactory, onProgress: ProgressCallback): Any {
         val session = getSession(sessionKey)
             ?: error("浏览会话不存在，请先调用 openDirectory: $sessionKey")
         val currentPath = session.currentPath
         val provider = providers.resolveProvider(currentPath)
             ?: return emptyList<FileItem2>()
         val currentRef = currentPath.toFileRef()
-        return provider.search(currentRef, query, shouldStore, onProgress, notifyStart)
+        return provider.collectFiles(currentRef, query, shouldStore, onProgress)
     }
 
     suspend fun renameFile(sessionKey: String, file: FileItem2, newName: String): FileItem2? {
@@ -450,7 +451,7 @@ class FileRepository2(
         val provider = providers.resolveProvider(currentPath)
             ?: return null
         val currentRef = currentPath.toFileRef()
-        val dir = provider.makeDirectory(currentRef, name)
+        val dir = provider.createDirectory(currentRef, name)
             ?: return null
         host.scanPath(dir.path)
         refreshCurrentEntries(session)
@@ -475,7 +476,7 @@ class FileRepository2(
         val provider = providers.resolveProvider(currentPath)
             ?: return null
         val currentRef = currentPath.toFileRef()
-        val entry = provider.find(currentRef, path)
+        val entry = provider.createFile(currentRef, path)
             ?: return null
         host.scanPath(entry.path)
         // The refreshed list is discarded. Only the found entry is returned.

@@ -24,6 +24,15 @@ public final class OutputStreamFactory {
         this.recursive = recursive;
     }
 
+    /**
+     * Where a local search writes the relative paths it finds (LocalFileProvider.collectFiles). These
+     * options name no file for that list, so it goes nowhere: the hits reach the caller through the
+     * search's progress callback.
+     */
+    public java.io.Writer open() {
+        return java.io.Writer.nullWriter();
+    }
+
     @Override
     public String toString() {
         return "SearchOptions(mode=" + matchMode + ", showHidden=" + showHidden + ", caseSensitive=" + caseSensitive

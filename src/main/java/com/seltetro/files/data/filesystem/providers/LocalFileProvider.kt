@@ -58,7 +58,7 @@ class LocalFileProvider(context: Context) : FileProvider2 {
         }
     }
 
-    override suspend fun getInfo(file: FilePath): FileItem2? {
+    override suspend fun stat(file: FilePath): FileItem2? {
         return try {
             val localPath = file as? LocalPath
                 ?: throw IllegalArgumentException("LocalFileProvider only supports LocalPath")
@@ -255,10 +255,10 @@ class LocalFileProvider(context: Context) : FileProvider2 {
         }
     }
 
-    override suspend fun moveTo(
+    override suspend fun move(
         file: FilePath,
         target: FilePath,
-        conflictPolicy: ConflictPolicy
+        conflictPolicy: ConflictPolicy?
     ): FileItem2? {
         return try {
             val localSrc = file as? LocalPath
@@ -347,7 +347,7 @@ class LocalFileProvider(context: Context) : FileProvider2 {
         }
     }
 
-    override suspend fun duplicate(file: FilePath, newName: String): FileItem2? {
+    override suspend fun rename(file: FilePath, newName: String): FileItem2? {
         val localPath = file as? LocalPath
             ?: throw IllegalArgumentException("LocalFileProvider only supports LocalPath")
         val sourceFile = localPath.file

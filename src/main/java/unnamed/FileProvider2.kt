@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * One storage backend (this device, root, Shizuku, FTP, SFTP, SMB, WebDAV): the file operations on
+ * a FilePath of its kind. FileProviderManager picks the provider for a path by its connectionType.
+ * Each implementer reports failure as null, false or an empty list, as it documents.
+ */
+interface FileProvider2 {
+
+    val connectionType: ConnectionType
+
+    suspend fun isDirectory(file: FilePath): Boolean
+
+    suspend fun isHidden(file: FilePath): Boolean
+
+    suspend fun stat(file: FilePath): FileItem2?
+
+    suspend fun list(file: FilePath): List<FileItem2>
+
+    suspend fun createFile(file: FilePath, name: String): FileItem2?
+
+    suspend fun createDirectory(file: FilePath, name: String): FileItem2?
+
+    /** Searches below file for names matching filter; progressCallback gets each hit (true cancels). */
+    suspend fun collectFiles(
+        file: FilePath,
+        filter: String,
+        outPaths: OutputStreamFactory,
+        progressCallback: ProgressCallback
+    ): Boolean
+
+    suspend fun move(file: FilePath, target: FilePath, conflictPolicy: ConflictPolicy?): FileItem2?
+
+    suspend fun delete(file: FilePath): Boolean
+
+    suspend fun isEmpty(file: FilePath): Boolean
+
+    suspend fun exists(file: FilePath): Boolean
+
+    suspend fun rename(file: FilePath, newName: String): FileItem2?
+
+    suspend fun getSymlinkTarget(file: FilePath): String?
+
+    suspend fun setLastModified(file: FilePath, time: Long): Boolean
+
+    suspend fun createSymlink(file: FilePath, target: String): Boolean
+
+    /** Whether the backend behind file answers; storage on this device always does. */
+    suspend fun testConnection(file: FilePath): Boolean = true
+}
