@@ -41,6 +41,8 @@ public final class LocalFileInfo implements FileItem2 {
 
     public final dh6 lazyType;
     public ItemCounts cachedCounts;
+    /** The MediaStore (or file://) uri the list shows previews through, once FileRepository2 found one. */
+    public String contentUri;
 
     /** A file with no display name (the Kotlin callers' one-argument form). */
     public LocalFileInfo(File file) {

@@ -53,7 +53,7 @@ public final class ValueExtractor implements ItemCallback {
             }
             case 7: {
                 FileProvider2 provider = (FileProvider2) obj;
-                return provider.getKind().name();
+                return provider.getConnectionType().name();
             }
             case 8: {
                 StorageTier tier = (StorageTier) obj;
