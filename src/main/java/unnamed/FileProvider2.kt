@@ -47,4 +47,14 @@ interface FileProvider2 {
 
     /** Whether the backend behind file answers; storage on this device always does. */
     suspend fun testConnection(file: FilePath): Boolean = true
+
+    /**
+     * StreamCopyRecursive's ways to move bytes: a copy done on the backend itself (true when done),
+     * then streams. A backend with none of them leaves the copy to a local file channel.
+     */
+    suspend fun copyDirect(source: FilePath, target: FilePath, progress: (Long) -> Unit): Boolean = false
+
+    suspend fun openInput(file: FilePath): java.io.InputStream? = null
+
+    suspend fun openOutput(file: FilePath): java.io.OutputStream? = null
 }

@@ -35,3 +35,7 @@ fun String.toFileRef(): FilePath {
 }
 
 fun filePathOf(path: String): FilePath = path.toFileRef()
+
+/** The path without a trailing "/" (the root "/" stays), for comparing where paths lie. */
+val FilePath.normalized: String
+    get() = path.trimEnd('/').ifEmpty { "/" }

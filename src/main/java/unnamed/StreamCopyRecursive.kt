@@ -6,6 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import unnamed.ConflictPolicy as OverwritePolicy
+import unnamed.FilePath as DomainPath
+import unnamed.FileProvider2 as FileOperations
+import unnamed.StreamCopySupport as CommonUtils
 
 // ══════════════════════════════════════════════════════════════════════
 // 递归流式复制：源端 → 目标端
@@ -14,7 +18,7 @@ import kotlinx.coroutines.withContext
 class StreamCopyRecursive(
     private val srcAccess: FileOperations,
     private val dstAccess: FileOperations,
-    private val sourceItem: FileItem,
+    private val sourceItem: FileItem2,
     private val destDirPath: DomainPath,
     private val policy: OverwritePolicy,
     private val progressReporter: (Long) -> Unit,
@@ -23,9 +27,9 @@ class StreamCopyRecursive(
      * Returns the finished item, or null if the copy is refused or any step fails. Cancellation is
      * rethrown rather than turned into null.
      */
-    suspend operator fun invoke(): FileItem? = try {
+    suspend operator fun invoke(): FileItem? { return try {
         val fileName = sourceItem.name
-        val srcPath = DomainPath.fromPath(sourceItem.path)
+        val srcPath = sourceItem.path.toFileRef()
 
         // 自包含检测
         if (CommonUtils.isSourceSelfPathSync(destDirPath.normalized, srcPath.normalized)) {
@@ -47,16 +51,16 @@ class StreamCopyRecursive(
 
         // 符号链接 / 快捷方式：复制 linkTarget
         if (sourceItem.isSymbolicLink) {
-            val linkTarget = srcAccess.readLinkTarget(srcPath)
+            val linkTarget = srcAccess.getSymlinkTarget(srcPath)
             // A null link target or a failed or throwing createLink falls through to an ordinary
             // copy of the item.
             if (linkTarget != null) {
                 val createResult = runCatching {
-                    dstAccess.createLink(resultPath, linkTarget)
+                    dstAccess.createSymlink(resultPath, linkTarget)
                 }.getOrDefault(false)
                 if (createResult) {
                     dstAccess.setLastModified(resultPath, sourceItem.lastModified)
-                    return dstAccess.markComplete(resultPath)
+                    return dstAccess.stat(resultPath)
                 }
             }
             // 未能创建链接时按普通目录/文件继续复制
@@ -73,7 +77,7 @@ class StreamCopyRecursive(
             }
             dstAccess.createDirectory(resultPath.parent ?: destDirPath, resultPath.name)
             // 逐子项递归；任一子项失败则整体返回 null
-            val children = srcAccess.listChildren(srcPath)
+            val children = srcAccess.list(srcPath)
             // A failed child does not stop its siblings. The rest are still copied, and null is
             // returned at the end.
             var allCopied = true
@@ -94,18 +98,18 @@ class StreamCopyRecursive(
             // modification time. This runs even when a child failed.
             dstAccess.setLastModified(resultPath, sourceItem.lastModified)
             if (!allCopied) return null
-            return dstAccess.markComplete(resultPath)
+            return dstAccess.stat(resultPath)
         } else {
             Log.d(
                 "StreamCopy",
                 "streamCopyRecursive 单文件 ${sourceItem.path} → $resultPath" +
-                    "（${srcAccess.accessMode()} → ${dstAccess.accessMode()}）"
+                    "（${srcAccess.connectionType} → ${dstAccess.connectionType}）"
             )
             // 文件：源端直接复制 → FileChannel transferTo → 回退流式复制
             val copiedDirect = srcAccess.copyDirect(srcPath, resultPath) { progressReporter(it) }
             if (copiedDirect) {
                 dstAccess.setLastModified(resultPath, sourceItem.lastModified)
-                return dstAccess.markComplete(resultPath)
+                return dstAccess.stat(resultPath)
             }
             // transferTo 出错时按不可用处理
             val copied = try {
@@ -117,7 +121,7 @@ class StreamCopyRecursive(
             if (copied) {
                 Log.d("StreamCopy", "streamCopyRecursive transferTo 完成 ${sourceItem.path} → $resultPath")
                 dstAccess.setLastModified(resultPath, sourceItem.lastModified)
-                return dstAccess.markComplete(resultPath)
+                return dstAccess.stat(resultPath)
             }
             Log.d("StreamCopy", "streamCopyRecursive 流式直写开始 ${sourceItem.path} → $resultPath")
             val input = srcAccess.openInput(srcPath) ?: return null
@@ -131,12 +135,13 @@ class StreamCopyRecursive(
             }
             Log.d("StreamCopy", "streamCopyRecursive 流式直写完成 ${sourceItem.path} → $resultPath")
             dstAccess.setLastModified(resultPath, sourceItem.lastModified)
-            return dstAccess.markComplete(resultPath)
+            return dstAccess.stat(resultPath)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         Log.e("StreamCopy", "streamCopyRecursive failed: ${sourceItem.path} → $destDirPath", e)
         null
+    }
     }
 }
