@@ -3,7 +3,9 @@ package unnamed
 /**
  * One storage backend (this device, root, Shizuku, FTP, SFTP, SMB, WebDAV): the file operations on
  * a FilePath of its kind. FileProviderManager picks the provider for a path by its connectionType.
- * Each implementer reports failure as null, false or an empty list, as it documents.
+ * Each implementer reports failure as null, false or an empty list, as it documents. A backend
+ * without links, times or a hidden flag (FTP, SFTP, SMB) keeps the defaults: no link, not set,
+ * hidden by a leading dot.
  */
 interface FileProvider2 {
 
@@ -11,7 +13,7 @@ interface FileProvider2 {
 
     suspend fun isDirectory(file: FilePath): Boolean
 
-    suspend fun isHidden(file: FilePath): Boolean
+    suspend fun isHidden(file: FilePath): Boolean = file.name.startsWith(".")
 
     suspend fun stat(file: FilePath): FileItem2?
 
@@ -33,17 +35,17 @@ interface FileProvider2 {
 
     suspend fun delete(file: FilePath): Boolean
 
-    suspend fun isEmpty(file: FilePath): Boolean
+    suspend fun isEmpty(file: FilePath): Boolean = list(file).isEmpty()
 
     suspend fun exists(file: FilePath): Boolean
 
     suspend fun rename(file: FilePath, newName: String): FileItem2?
 
-    suspend fun getSymlinkTarget(file: FilePath): String?
+    suspend fun getSymlinkTarget(file: FilePath): String? = null
 
-    suspend fun setLastModified(file: FilePath, time: Long): Boolean
+    suspend fun setLastModified(file: FilePath, time: Long): Boolean = false
 
-    suspend fun createSymlink(file: FilePath, target: String): Boolean
+    suspend fun createSymlink(file: FilePath, target: String): Boolean = false
 
     /** Whether the backend behind file answers; storage on this device always does. */
     suspend fun testConnection(file: FilePath): Boolean = true

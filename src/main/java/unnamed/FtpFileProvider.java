@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -12,38 +13,38 @@ public final class FtpFileProvider implements FileProvider2 {
 	public ConnectionType clientType;
 
 	@Override
-	public final Object b(FilePath path, String destPath, ContinuationBase continuation) {
+	public final Object createFile(FilePath path, String destPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		// b and f build the same se2 task and differ only in the trailing byte, 0 here and 1 in f.
 		return Executor2.F0(s21.S, new se2(path, destPath, this, null, (byte) 0), continuation);
 	}
 
 	@Override
-	public final Object c(FilePath path, ContinuationBase continuation) {
+	public final Object exists(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 0), continuation);
 	}
 
 	@Override
-	public final Object f(FilePath path, String destPath, ContinuationBase continuation) {
+	public final Object createDirectory(FilePath path, String destPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S, new se2(path, destPath, this, null, (byte) 1), continuation);
 	}
 
 	@Override
-	public final Object g(FilePath path, lg6 continuation) {
+	public final Object openInput(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 3), continuation);
 	}
 
 	@Override
-	public final Object h(FilePath filePath, String destPath, ContinuationBase continuation) {
+	public final Object rename(FilePath filePath, String destPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S, new se2(filePath, this, destPath, null), continuation);
 	}
 
 	@Override
-	public final Object i(FilePath destPathZ, ContinuationBase changeset) {
+	public final Object delete(FilePath destPathZ, Continuation changeset) {
 		// Only an FtpPath carries the connection URL; any other path type is reported and null is
 		// returned.
 		FtpPath destPath = (destPathZ instanceof FtpPath ? (FtpPath) destPathZ : null);
@@ -60,14 +61,14 @@ public final class FtpFileProvider implements FileProvider2 {
 	}
 
 	@Override
-	public final Object j(FilePath sourcePath, ContinuationBase continuation) {
+	public final Object list(FilePath sourcePath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S, new TaskRunner2(sourcePath, this, null, (byte) 7), continuation);
 	}
 
 	@Override
-	public final Object k(FilePath archivePath, String internalPath, OutputStreamFactory writeChannelProvider,
-		ProgressCallback progressCallback, lg6 continuation) {
+	public final Object collectFiles(FilePath archivePath, String internalPath, OutputStreamFactory writeChannelProvider,
+		ProgressCallback progressCallback, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S,
 				new ArchiveExtractCoroutine(
@@ -76,29 +77,29 @@ public final class FtpFileProvider implements FileProvider2 {
 	}
 
 	@Override
-	public final Object l(FilePath path, ContinuationBase continuation) {
+	public final Object isDirectory(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
         return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 2), continuation);
 	}
 
 	@Override
-	public final ConnectionType m() {
+	public final ConnectionType getConnectionType() {
 		return clientType;
 	}
 
 	@Override
-	public final Object n(FilePath source, FilePath destPath, ConflictPolicy policy, ContinuationBase continuation) {
+	public final Object move(FilePath source, FilePath destPath, ConflictPolicy policy, Continuation continuation) {
      throw new na4("FTP move not yet implemented");
 	}
 
 	@Override
-	public final Object r(FilePath outputPath, ContinuationBase continuation) {
+	public final Object stat(FilePath outputPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S, new FtpPathContinuation(outputPath, this, null, (byte) 1), continuation);
 	}
 
 	@Override
-	public final Object s(FilePath path, lg6 continuation) {
+	public final Object openOutput(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 4), continuation);
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedList;
 
@@ -61,54 +62,54 @@ public final class SftpFileSystem implements FileProvider2 {
     }
 
     @Override
-    public final ConnectionType getConfig() {
+    public final ConnectionType getConnectionType() {
         return this.config;
     }
 
     @Override
-    public final Object checkExists(FilePath path, ContinuationBase continuation) {
+    public final Object exists(FilePath path, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 3), continuation);
     }
 
     @Override
-    public final Object createDirectory(FilePath path, String name, ContinuationBase continuation) {
+    public final Object createDirectory(FilePath path, String name, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 1), continuation);
     }
 
     @Override
-    public final Object createFile(FilePath path, String name, ContinuationBase continuation) {
+    public final Object createFile(FilePath path, String name, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 3), continuation);
     }
 
     @Override
-    public final Object removeDirectory(FilePath path, String name, ContinuationBase continuation) {
+    public final Object rename(FilePath path, String name, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 2), continuation);
     }
 
     @Override
-    public final Object getAttributes(FilePath path, SuspendFrame continuation) {
+    public final Object openInput(FilePath path, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 6), continuation);
     }
 
     @Override
-    public final Object getFileSize(FilePath path, SuspendFrame continuation) {
+    public final Object openOutput(FilePath path, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 7), continuation);
     }
 
     @Override
-    public final Object getFileInfo(FilePath path, ContinuationBase continuation) {
+    public final Object stat(FilePath path, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 4), continuation);
     }
 
     @Override
-    public final Object getHomeDirectory(FilePath path, ContinuationBase continuation) {
+    public final Object delete(FilePath path, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(
             IoContext.INSTANCE, new MultiTaskContinuation(path, this, null, (byte) 27), continuation
@@ -116,27 +117,27 @@ public final class SftpFileSystem implements FileProvider2 {
     }
 
     @Override
-    public final Object listDirectory(FilePath path, ContinuationBase continuation) {
+    public final Object isDirectory(FilePath path, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 2), continuation);
     }
 
     @Override
-    public final Object listFiles(FilePath path, ContinuationBase continuation) {
+    public final Object list(FilePath path, Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 5), continuation);
     }
 
     @Override
-    public final Object move(FilePath fromPath, FilePath toPath, ConflictPolicy options, ContinuationBase continuation) {
+    public final Object move(FilePath fromPath, FilePath toPath, ConflictPolicy options, Continuation continuation) {
         // SFTP has no move here. Every call throws, so callers must handle the error.
         throw new FeatureNotImplementedError("SFTP move not yet implemented");
     }
 
     @Override
-    public final Object upload(
+    public final Object collectFiles(
         FilePath path, String name, OutputStreamFactory inputStream, ProgressCallback progressCallback,
-        SuspendFrame continuation
+        Continuation continuation
     ) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(
