@@ -84,7 +84,7 @@ class FallbackFileProvider : FileProvider {
             }
 
         var lastException: Throwable? = null
-        val orderedNames = orderedTiers.joinToString { it.getState().name }
+        val orderedNames = orderedTiers.joinToString { it.connectionType.name }
         val availNames = availableTiers().joinToString { it.name }
         Log.d("FallbackFP", "withFallback path=$path op=$operation ordered=$orderedNames avail=$availNames req=${StorageAccessResolver.resolveAccessType(path, operation)}")
 
@@ -93,12 +93,12 @@ class FallbackFileProvider : FileProvider {
         orderedTiers.forEach { provider ->
             try {
                 val result = provider.block()
-                Log.d("FallbackFP", "  ${provider.getState().name} SUCCESS path=$path")
+                Log.d("FallbackFP", "  ${provider.connectionType.name} SUCCESS path=$path")
                 return result
             } catch (expected: Throwable) {
                 lastException = expected
             }
-            Log.d("FallbackFP", "  ${provider.getState().name} FAIL path=$path msg=${lastException?.message}")
+            Log.d("FallbackFP", "  ${provider.connectionType.name} FAIL path=$path msg=${lastException?.message}")
         }
 
         // If no tier qualified, lastException is still null, so the message names the tier the
@@ -197,5 +197,5 @@ class FallbackFileProvider : FileProvider {
     /**
      * Always reports LOCAL, whichever tier served the call.
      */
-    override fun getState(): ConnectionType = ConnectionType.LOCAL
+    override val connectionType: ConnectionType get() = ConnectionType.LOCAL
 }
