@@ -52,6 +52,14 @@ public interface FileItem2 extends FileItem {
         return new Dimensions(0, 0);
     }
 
+    default long getExtraValue() {       // 调用方附带的数值（默认0）
+        return 0L;
+    }
+
+    default ItemCounts getCachedCounts() { // 目录子项统计（未统计则为null）
+        return null;
+    }
+
     default Dimensions getMediaDimensions() { // 媒体尺寸（宽高，默认为null）
         return null;
     }

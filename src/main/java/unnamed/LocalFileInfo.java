@@ -91,7 +91,7 @@ public final class LocalFileInfo implements FileItem2 {
 
     /** Counts the files and directories directly inside this directory, caching the result. */
     @Override
-    public Object getThumbnail(ir0 continuation) {
+    public Object getThumbnail(kotlin.coroutines.Continuation continuation) {
         // A cached result is returned even if the directory has changed since. Non-directories and
         // null listings return fresh zero counts that are not cached.
         ItemCounts cached = this.cachedCounts;
@@ -171,7 +171,7 @@ public final class LocalFileInfo implements FileItem2 {
     }
 
     @Override
-    public FileOrigin getOrigin() {
+    public FileOrigin getFileType() {
         return this.origin;
     }
 

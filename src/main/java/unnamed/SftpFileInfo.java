@@ -27,7 +27,7 @@ public final class SftpFileInfo implements FileItem2 {
         FileItem2.Companion.getClass();
         // Every construction takes a new id, even for the same path. Equality and hash still use
         // only the path.
-        this.instanceId = FileItemIds.counter.getAndIncrement();
+        this.instanceId = FileItemIds.nextId.getAndIncrement();
         this.protocol = FileOrigin.SFTP;
         // With an entry, the name comes from its key; without one, it is derived from the path.
         this.name = entry != null ? entry.key.b : cd6.w0('/', path, "");
