@@ -293,7 +293,7 @@ public final class SwitchingProvider implements Provider2 {
                         shizukuUserServiceClient.getClass();
                         ShizukuFileRepository shizukuFileRepository2 = new ShizukuFileRepository();
                         shizukuFileRepository2.shizukuClient = shizukuUserServiceClient;
-                        shizukuFileRepository2.stateFlow = ConnectionType.SHIZUKU;
+                        shizukuFileRepository2.state = ConnectionType.SHIZUKU;
                         VarHandle.storeStoreFence();
                         return shizukuFileRepository2;
                     case 20:
