@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 import java.util.LinkedList;
 
@@ -62,54 +61,54 @@ public final class SftpFileSystem implements FileProvider2 {
     }
 
     @Override
-    public final ConnectionType getConnectionType() {
+    public final ConnectionType getConfig() {
         return this.config;
     }
 
     @Override
-    public final Object exists(FilePath path, Continuation continuation) {
+    public final Object checkExists(FilePath path, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 3), continuation);
     }
 
     @Override
-    public final Object createDirectory(FilePath path, String name, Continuation continuation) {
+    public final Object createDirectory(FilePath path, String name, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 1), continuation);
     }
 
     @Override
-    public final Object createFile(FilePath path, String name, Continuation continuation) {
+    public final Object createFile(FilePath path, String name, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 3), continuation);
     }
 
     @Override
-    public final Object rename(FilePath path, String name, Continuation continuation) {
+    public final Object removeDirectory(FilePath path, String name, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 2), continuation);
     }
 
     @Override
-    public final Object openInput(FilePath path, Continuation continuation) {
+    public final Object getAttributes(FilePath path, SuspendFrame continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 6), continuation);
     }
 
     @Override
-    public final Object openOutput(FilePath path, Continuation continuation) {
+    public final Object getFileSize(FilePath path, SuspendFrame continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 7), continuation);
     }
 
     @Override
-    public final Object stat(FilePath path, Continuation continuation) {
+    public final Object getFileInfo(FilePath path, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 4), continuation);
     }
 
     @Override
-    public final Object delete(FilePath path, Continuation continuation) {
+    public final Object getHomeDirectory(FilePath path, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(
             IoContext.INSTANCE, new MultiTaskContinuation(path, this, null, (byte) 27), continuation
@@ -117,27 +116,27 @@ public final class SftpFileSystem implements FileProvider2 {
     }
 
     @Override
-    public final Object isDirectory(FilePath path, Continuation continuation) {
+    public final Object listDirectory(FilePath path, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 2), continuation);
     }
 
     @Override
-    public final Object list(FilePath path, Continuation continuation) {
+    public final Object listFiles(FilePath path, ContinuationBase continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 5), continuation);
     }
 
     @Override
-    public final Object move(FilePath fromPath, FilePath toPath, ConflictPolicy options, Continuation continuation) {
+    public final Object move(FilePath fromPath, FilePath toPath, ConflictPolicy options, ContinuationBase continuation) {
         // SFTP has no move here. Every call throws, so callers must handle the error.
         throw new FeatureNotImplementedError("SFTP move not yet implemented");
     }
 
     @Override
-    public final Object collectFiles(
+    public final Object upload(
         FilePath path, String name, OutputStreamFactory inputStream, ProgressCallback progressCallback,
-        Continuation continuation
+        SuspendFrame continuation
     ) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Every operation hands a lambda object to PlatformUtils.F0 together with s21.S. The methods
@@ -10,49 +9,49 @@ public final class SmbFileOperations implements FileProvider2 {
     public ConnectionType handler;
 
     @Override
-    public Object rename(FilePath path, String fileName, Continuation continuation) {
+    public Object readFile(FilePath path, String fileName, ContinuationBase continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathNameLambda(path, fileName, null, (byte) 4), continuation);
     }
 
     @Override
-    public Object list(FilePath path, Continuation continuation) {
+    public Object listFiles(FilePath path, ContinuationBase continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 9), continuation);
     }
 
     @Override
-    public Object createFile(FilePath path, String fileName, Continuation continuation){
+    public Object createFile(FilePath path, String fileName, ContinuationBase continuation){
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathNameLambda(path, fileName, null, (byte) 5), continuation);
     }
 
     @Override
-    public Object openInput(FilePath path, Continuation continuation) {
+    public Object deleteFile(FilePath path, lg6 continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 12), continuation);
     }
 
     @Override
-    public Object createDirectory(FilePath path, String dirName, Continuation continuation) {
+    public Object createDirectory(FilePath path, String dirName, ContinuationBase continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathNameLambda(path, dirName, null, (byte) 6), continuation);
     }
 
     @Override
-    public Object stat(FilePath filePath, Continuation continuation) {
+    public Object getMetadata(FilePath filePath, ContinuationBase continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 8), continuation);
     }
 
     @Override
-    public Object delete(FilePath path, Continuation continuation) {
+    public Object getStatus(FilePath path, ContinuationBase continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new DownloadTask(path, null, (byte) 14), continuation);
     }
 
     @Override
-    public Object collectFiles(FilePath path, String remoteName, OutputStreamFactory local, ProgressCallback progressCallback, Continuation continuation) {
+    public Object writeFile(FilePath path, String remoteName, OutputStreamFactory local, ProgressCallback progressCallback, lg6 continuation) {
         b41 inContext = dd1.a;
         // The constructor takes path, local, remoteName, which is not the order the method
         // parameters are declared in.
@@ -64,41 +63,41 @@ public final class SmbFileOperations implements FileProvider2 {
     }
 
     @Override
-    public Object exists(FilePath filePath, Continuation continuation) {
+    public Object exists(FilePath filePath, ContinuationBase continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 11), continuation);
     }
 
     @Override
-    public ConnectionType getConnectionType() {
+    public ConnectionType getHandler() {
         return this.handler;
     }
 
     @Override
-    public Object move(FilePath path, FilePath path2, ConflictPolicy conflictPolicy, Continuation continuation) {
+    public Object moveFile(FilePath path, FilePath path2, ConflictPolicy conflictPolicy, ContinuationBase continuation) {
         throw new na4("SMB move not yet implemented");
     }
 
     @Override
-    public Object testConnection(FilePath path, Continuation continuation) {
+    public Object renameFile(FilePath path, ResumeContinuation3 continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 14), continuation);
     }
 
     @Override
-    public Object copyDirect(FilePath path, FilePath path2, kotlin.jvm.functions.Function1 function, Continuation continuation) {
+    public Object copyFile(FilePath path, FilePath path2, EventHandlerFunction function, StreamCopyRecursive continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new TaskRunner2(path, path2, function, null, (byte) 17), continuation);
     }
 
     @Override
-    public Object isDirectory(FilePath filePath, Continuation continuation) {
+    public Object getSize(FilePath filePath, ContinuationBase continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 10), continuation);
     }
 
     @Override
-    public Object openOutput(FilePath path, Continuation continuation) {
+    public Object touchFile(FilePath path, lg6 continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 13), continuation);
     }

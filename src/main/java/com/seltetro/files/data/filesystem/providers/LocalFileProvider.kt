@@ -347,7 +347,14 @@ class LocalFileProvider(context: Context) : FileProvider2 {
         }
     }
 
-    override suspend fun rename(file: FilePath, newName: String): FileItem2? {
+    override suspend fun rename(file: FilePath, newName: String): FileItem2? = withContext(Dispatchers.IO) {
+        val sourceFile = (file as? LocalPath)?.file
+            ?: throw IllegalArgumentException("LocalFileProvider only supports LocalPath")
+        val targetFile = File(sourceFile.parentFile, newName)
+        if (sourceFile.renameTo(targetFile)) LocalFileInfo(targetFile) else null
+    }
+
+    suspend fun duplicate(file: FilePath, newName: String): FileItem2? {
         val localPath = file as? LocalPath
             ?: throw IllegalArgumentException("LocalFileProvider only supports LocalPath")
         val sourceFile = localPath.file
