@@ -226,4 +226,23 @@ public final class ChannelFactoryKt {
     public static void setFlag(ValueHolder state, boolean value) {
         state.setValue(value);
     }
+    /**
+     * kotlinx.coroutines' fuseSharedFlow: the state flow read through a buffer of the given capacity and overflow,
+     * collected in the given context (capacity -3 is the optional channel: no buffer of its own).
+     */
+    public static SuspendingAction fuseSharedFlow(PendingAction flow, kotlin.coroutines.CoroutineContext context, int capacity, OnBufferOverflow onBufferOverflow) {
+        kotlinx.coroutines.flow.Flow source = (collector, continuation) -> flow.collect(new Action() {
+            @Override
+            public Object emit(Object value, kotlin.coroutines.Continuation frame) {
+                return collector.emit(value, frame);
+            }
+        }, continuation);
+        kotlinx.coroutines.flow.Flow fused = kotlinx.coroutines.flow.FlowKt.flowOn(source, context);
+        if (capacity != -3 || onBufferOverflow != OnBufferOverflow.SUSPEND) {
+            fused = kotlinx.coroutines.flow.FlowKt.buffer(fused, capacity == -3 ? -2 : capacity,
+                    kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow.ordinal()]);
+        }
+        kotlinx.coroutines.flow.Flow result = fused;
+        return (action, continuation) -> result.collect(action, continuation);
+    }
 }

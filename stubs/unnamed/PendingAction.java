@@ -1,9 +1,17 @@
 // Stand-in: kotlinx.coroutines' StateFlow seen as a Flow (collect(collector, continuation)) under the name the renamed
-// code uses; ReadOnlyStateFlow (the tree's ReadonlyStateFlow) implements it.
+// code uses; ReadOnlyStateFlow (the tree's ReadonlyStateFlow) implements it. It is the tree's Flow (SuspendingAction):
+// runSuspend is its collect.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface PendingAction {
+public interface PendingAction extends SuspendingAction {
     Object collect(Action collector, Continuation continuation);
+
+    Object getValue();
+
+    @Override
+    default Object runSuspend(Action collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }

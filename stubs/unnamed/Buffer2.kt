@@ -1,0 +1,37 @@
+// Stand-in: okio's Buffer under the name the tree's okio copy uses; the bytes live in a served okio.Buffer.
+// `size` is a field (Java callers read it as one); every member sets it to the served buffer's size after its call.
+package unnamed
+
+import java.nio.charset.Charset
+
+open class Buffer2 {
+    @JvmField
+    val buffer = okio.Buffer()
+
+    @JvmField
+    var size: Long = 0L
+
+    val exhausted: Boolean
+        get() = buffer.exhausted()
+
+    private inline fun <T> sync(block: () -> T): T {
+        val result = block()
+        size = buffer.size
+        return result
+    }
+
+    fun writeUtf8(string: String): Buffer2 = sync { buffer.writeUtf8(string); this }
+
+    fun writeString(string: String, beginIndex: Int, endIndex: Int): Buffer2 =
+        sync { buffer.writeUtf8(string, beginIndex, endIndex); this }
+
+    fun writeUtf8CodePoint(codePoint: Int): Buffer2 = sync { buffer.writeUtf8CodePoint(codePoint); this }
+
+    fun writeByte(b: Int): Buffer2 = sync { buffer.writeByte(b); this }
+
+    fun readByte(): Byte = sync { buffer.readByte() }
+
+    fun readString(byteCount: Long, charset: Charset): String = sync { buffer.readString(byteCount, charset) }
+
+    fun readByteArray(byteCount: Long): ByteArray = sync { buffer.readByteArray(byteCount) }
+}
