@@ -13,7 +13,7 @@ public final class FileCopier2 {
         return FilesKt.copyTo(source, target, overwrite, 8192);
     }
 
-    public static File copy(File source, File target, boolean overwrite) {
+    public static File copy(File source, File target, boolean overwrite) throws java.io.IOException {
         return FilesKt.copyTo(source, target, overwrite, 8192);
     }
 

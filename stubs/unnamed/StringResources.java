@@ -82,12 +82,8 @@ public final class StringResources {
         return state;
     }
 
-    public static String hexDigest(String text, String algorithm) {
-        try {
-            return org.apache.ftpserver.util.EncryptUtils.encrypt(text, algorithm);
-        } catch (java.security.NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+    public static String hexDigest(String text, String algorithm) throws java.security.NoSuchAlgorithmException {
+        return org.apache.ftpserver.util.EncryptUtils.encrypt(text, algorithm);
     }
 
     /** WindowInsetsCompat.Type.indexOf: the slot of a one-bit inset type (1 -> 0 ... 512 -> 9). */
