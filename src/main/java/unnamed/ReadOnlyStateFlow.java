@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ReadOnlyStateFlow implements PendingAction, SuspendingAction, FusibleSource {
+public final class ReadOnlyStateFlow<T> implements PendingAction, SuspendingAction, FusibleSource {
 
     public final StateFlow state;
 
