@@ -143,9 +143,9 @@ public final class FtpServerScreen implements tg2 {
 						aa0 connectCardColors = nz1.q(l03.x(composer).F, 0L, composer, 14);
 						ba0 connectCardElevation = nz1.r(62);
 						ComposeContent connectContent = new ComposeContent((byte) 6);
-						connectContent.state = address;
-						connectContent.navigator = context;
-						connectContent.scaffoldState = state;
+						connectContent.captured1 = address;
+						connectContent.captured2 = context;
+						connectContent.captured3 = state;
 						VarHandle.storeStoreFence();
 						kr2.b(connectCardModifier, connectCardShape, connectCardColors, connectCardElevation,
 								ir.H(-662331342, connectContent, composer), composer, 196614, 16);
