@@ -27,5 +27,5 @@ interface FilesRepository {
 
     fun isLockedOut(): Boolean
 
-    fun getSecurityType(): Bounds
+    fun getSecurityType(): SecurityType
 }

@@ -18,7 +18,7 @@ suspend fun PrivateFilesViewModel.runPinUnlock(
                 isLoading = true,
             )
         }
-        val result = (repository as PrivateFilesRepositoryImpl).saveKeyset(request)
+        val result = (repository as PrivateFilesRepositoryImpl).setupCredential(request)
         when {
             result.isFailure -> {
                 // A localized fallback is used when the exception has no message.

@@ -12,5 +12,8 @@ public enum SecurityType {
     PASSWORD,
     PATTERN;
 
+    /** The type assumed when none is stored. */
+    public static final SecurityType DEFAULT = PIN;
+
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -31,25 +31,25 @@ class VaultImportJob(
             @Suppress("UNCHECKED_CAST")
             val entries = DatabaseCalls.runSuspending(
                 PrivateFileQuery(1),
-                (pw.repository as PrivateFileDaoImpl).database,
+                (pw.storeProvider as PrivateFileDao).database,
                 true,
                 false
-            ) as List<PrivateFileEntry>
+            ) as List<FileRecord>
             for (cx in entries) {
                 // An entry name without a dot gives an empty extension, which never matches "pdf".
-                val extension = cx.message.substringAfterLast('.', "").lowercase(Locale.ROOT)
+                val extension = cx.fileName.substringAfterLast('.', "").lowercase(Locale.ROOT)
                 val isMatch = when (velocityX) {
                     "apk" -> NotifyStorageUsageJob.onLoadReleaseSuccess(extension)
                     else -> extension == velocityX
                 }
                 if (!isMatch) continue
-                val name = File(cx.path).name
+                val name = File(cx.encryptedPath).name
                 // Skip entries whose thumbnail already exists
-                val targetEnc = File(pw.ensureDirectories(), "$name.enc")
+                val targetEnc = File(pw.thumbsDir, "$name.enc")
                 // Entries with a missing source file or an existing .enc target are skipped.
                 if (targetEnc.exists()) continue
 
-                val srcVaultFile = File(cx.path)
+                val srcVaultFile = File(cx.encryptedPath)
                 if (!srcVaultFile.exists()) continue
 
                 // The temp path is the folder prefix, then the name, then the extension, all under
@@ -57,8 +57,8 @@ class VaultImportJob(
                 val tempDecryptedFile = File(pw.context.cacheDir, "$folderName$name$serialVersionUID")
                 tempDecryptedFile.parentFile?.mkdirs()
                 try {
-                    k.encryptFile(srcVaultFile, tempDecryptedFile)
-                    if (velocityX == "apk") pw.saveApkThumbnail(k, tempDecryptedFile, name) else pw.savePdfThumbnail(k, tempDecryptedFile, name)
+                    k.decryptFile(srcVaultFile, tempDecryptedFile)
+                    if (velocityX == "apk") pw.createApkIcon(k, tempDecryptedFile, name) else pw.createPdfThumbnail(k, tempDecryptedFile, name)
                 } catch (_: Exception) {
                 } finally {
                     tempDecryptedFile.delete()

@@ -25,7 +25,7 @@ import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.Bounds
+import unnamed.SecurityType as Bounds
 import unnamed.Credential2 as Credential
 import unnamed.FileEncryptor
 import unnamed.FileRepository
@@ -48,8 +48,8 @@ class PrivateFilesRepositoryImpl(
 
     /** 内存中的 MasterKey 字节数组（仅解锁后可用） */
     var masterKeyBytes: ByteArray? = null
-    var keyset: FileEncryptor? = null
-    var keysetReady: Boolean = false
+    @JvmField var keyset: FileEncryptor? = null
+    @JvmField var keysetReady: Boolean = false
 
     val lockoutPrefs: SharedPreferences =
         context.getSharedPreferences("vault_lockout", Context.MODE_PRIVATE)
@@ -141,6 +141,24 @@ class PrivateFilesRepositoryImpl(
                 }
             }
         }
+
+    /**
+     * Unlocks with a credential as the PIN screen does: a wrong credential counts as a failed attempt
+     * (from the fifth failure on, the vault locks for 30 s and every later failure renews the lock).
+     */
+    @JvmName("exportKeyset")
+    suspend fun exportKeyset(credential: Credential): Result<Unit> {
+        if (keysetReady) return Result.success(Unit)
+        if (isLockedOut()) return Result.failure(SecurityException("尝试次数过多，请稍后再试"))
+        val result = unlock(credential)
+        if (result.isFailure) {
+            val failures = lockoutPrefs.getInt("fail_count", 0) + 1
+            val editor = lockoutPrefs.edit().putInt("fail_count", failures)
+            if (failures >= 5) editor.putLong("lock_until", System.currentTimeMillis() + 30000L)
+            editor.apply()
+        }
+        return result
+    }
 
     /**
      * 从保存的密钥文件加载已解密的 keyset。

@@ -22,14 +22,13 @@ import unnamed.Assertions;
 import unnamed.ImageResource;
 import unnamed.Biometric;
 import unnamed.BiometricAuthCallback;
-import unnamed.Bounds;
+import unnamed.SecurityType;
 import unnamed.BuildersKt__Builders_commonKt;
 import unnamed.CancelListener;
 import unnamed.ChangeCredential;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.Credential;
 import unnamed.Credential2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -214,7 +213,7 @@ public final class PrivateFilesViewModel extends ViewModel {
             return;
         }
         if (credential instanceof SetBounds) {
-            Bounds bounds = ((SetBounds) credential).bounds;
+            SecurityType bounds = ((SetBounds) credential).bounds;
             MutableStateFlow mutableStateFlow = this._state;
             while (true) {
                 Object value = mutableStateFlow.getValue();

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.Bounds;
 import unnamed.Credential2;
 import unnamed.FileRecord;
 import unnamed.ImageResource;
@@ -85,8 +84,8 @@ public class PrivateFilesRepositoryTest {
 
     private static void lock(PrivateFilesRepositoryImpl repository) {
         // What the view model does when the vault is locked.
-        repository.setKeysetReady(false);
-        repository.setKeyset(null);
+        repository.keysetReady = false;
+        repository.keyset = null;
         ImageResource.keysetHandle = null;
     }
 
@@ -97,20 +96,25 @@ public class PrivateFilesRepositoryTest {
         assertTrue(new File(context.getFilesDir(), "vault/data").isDirectory());
 
         assertEquals(Unit.INSTANCE, call(repository, "setupCredential", pin("2468")));
-        assertTrue(repository.getKeysetReady());
+        assertTrue(repository.keysetReady);
         assertTrue(repository.getMasterKeyFile().isFile());
-        assertEquals(Bounds.PIN, repository.getSecurityType());
+        assertEquals(SecurityType.PIN, repository.getSecurityType());
         assertFalse(repository.isLockedOut());
 
         lock(repository);
         assertNull(ImageResource.keysetHandle);
         assertTrue(call(repository, "unlock", pin("1357")) instanceof Result.Failure);
-        assertFalse(repository.getKeysetReady());
-        assertNull(repository.getKeyset());
+        assertFalse(repository.keysetReady);
+        assertNull(repository.keyset);
+        // The PIN screen's unlock counts the wrong attempt.
+        Object attempt = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.exportKeyset(pin("0000"), cont));
+        assertTrue(attempt.toString().startsWith("Failure"));
+        assertEquals(1, repository.getLockoutPrefs().getInt("fail_count", -1));
 
         assertEquals(Unit.INSTANCE, call(repository, "unlock", pin("2468")));
-        assertTrue(repository.getKeysetReady());
-        assertNotNull(repository.getKeyset());
+        assertTrue(repository.keysetReady);
+        assertNotNull(repository.keyset);
         assertNotNull(ImageResource.keysetHandle);
 
         byte[] plain = new byte[70000];
