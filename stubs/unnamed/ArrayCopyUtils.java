@@ -1,11 +1,16 @@
 // Stand-in: the array members (BouncyCastle's org.bouncycastle.util.Arrays clone/copyOfRange/constantTimeAreEqual)
-// of a merged class the renamed code calls ArrayCopyUtils (its compose members are added by other issues).
+// of a merged class the renamed code calls ArrayCopyUtils (its compose members are added by other issues);
+// also androidx.lifecycle's viewModelScope (scopes come from ViewModelScopes).
 package unnamed;
 
 import org.bouncycastle.util.Arrays;
 
 public final class ArrayCopyUtils {
     private ArrayCopyUtils() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object viewModel) {
+        return ViewModelScopes.of(viewModel);
     }
 
     public static byte[] cloneBytes(byte[] data) {
