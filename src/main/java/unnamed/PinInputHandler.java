@@ -26,14 +26,14 @@ public final class PinInputHandler implements eg2 {
                 // stateFlow must hold a ValueHolder3 with PrivateFilesUiState, or the casts throw.
                 // Setup reads the state twice, and both reads must see the same type.
                 PrivateFilesUiState data = (PrivateFilesUiState) ((ValueHolder3) this.stateFlow).getValue();
-                Bounds credType = data.pendingSetupType;
+                SecurityType credType = data.pendingSetupType;
                 // if setup type is null,
                 if (credType == null) {
                     // check the security type.
                     // if the security type is null,
-                    Bounds credType2 = ((PrivateFilesUiState) ((ValueHolder3) this.stateFlow).getValue()).securityType;
+                    SecurityType credType2 = ((PrivateFilesUiState) ((ValueHolder3) this.stateFlow).getValue()).securityType;
                     // default to PIN.
-                    credType = credType2 == null ? Bounds.PIN : credType2;
+                    credType = credType2 == null ? SecurityType.PIN : credType2;
                 }
                 creds.type = credType;
                 creds.value = it;
@@ -49,10 +49,10 @@ public final class PinInputHandler implements eg2 {
                 Credential2 creds2 = new Credential2();
                 // if the security type is null,
                 PrivateFilesUiState data2 = (PrivateFilesUiState) ((ValueHolder3) this.stateFlow).getValue();
-                Bounds credType3 = data2.securityType;
+                SecurityType credType3 = data2.securityType;
                 if (credType3 == null) {
                     // default to PIN.
-                    credType3 = Bounds.PIN;
+                    credType3 = SecurityType.PIN;
                 }
                 creds2.type = credType3;
                 creds2.value = it2;

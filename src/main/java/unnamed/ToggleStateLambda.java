@@ -22,9 +22,9 @@ public final class ToggleStateLambda implements Supplier2 {
                 ValueHolder3 p = this.state;
                 ValueHolder p1 = this.valueState;
                 ValueHolder p2 = this.flagState;
-                Bounds sec = ((PrivateFilesUiState) p.getValue()).securityType;
+                SecurityType sec = ((PrivateFilesUiState) p.getValue()).securityType;
                 // A missing security type falls back to PIN before the flag is set true.
-                p1.setValue(sec == null ? Bounds.PIN : sec);
+                p1.setValue(sec == null ? SecurityType.PIN : sec);
                 p2.setValue(Boolean.TRUE);
                 return unit;
             }
