@@ -2345,6 +2345,16 @@ public abstract class ComposeHelpers {
         return Content.remember(key, block, composer);
     }
 
+    // rememberComposableLambda under a second name (ItemListContent's menu items).
+    public static final ck0 composableLambda(int key, Object block, UiComposer composer) {
+        return Content.remember(key, block, composer);
+    }
+
+    // Modifier.padding(paddingValues) (headless: as ComposableBuilder.padding).
+    public static final Modifier2 padding(jz3 modifier, LayoutSpacing paddingValues) {
+        return ComposableBuilder.padding(modifier, paddingValues);
+    }
+
     /** The node's compound key hash through its setter (headless: InlineHelpers.setKeyHash). */
     public static void setKeyHashOf(Object hash, UiComposer composer, Object setter, UiComposer same) {
         InlineHelpers.setKeyHash(hash, composer, setter, same);

@@ -109,7 +109,7 @@ public final class ItemListContent implements TriFunction {
                     while (iterator.hasNext()) {
                         PopupMenuItem item = (PopupMenuItem) iterator.next();
                         final boolean enable = item.enabled;
-                        ComposableBlock leading;
+                        ck0 leading;
                         // Only items with a non-null checked value get a leading slot. The empty
                         // group in the other branch keeps the group structure the same in both
                         // branches.
@@ -157,7 +157,7 @@ public final class ItemListContent implements TriFunction {
                         MenuItemPart textPart = new MenuItemPart((byte) 1);
                         textPart.item = item;
                         VarHandle.storeStoreFence();
-                        ComposableBlock text = ComposeHelpers.composableLambda(-1197159217, textPart, composer);
+                        ck0 text = ComposeHelpers.composableLambda(-1197159217, textPart, composer);
                         // The click handler is rebuilt only when the item changes.
                         boolean f = composer.changed(item);
                         remembered = composer.rememberedValue();
