@@ -2,6 +2,6 @@
 // EnterSpec, so it fits every name. Headless an enter shows its content at once: plain data.
 package unnamed;
 
-public class EnterSpec implements EnterAnimation {
+public class EnterSpec implements EnterAnimation, EnterAnim {
     public final TransitionSpecData data = new TransitionSpecData();
 }

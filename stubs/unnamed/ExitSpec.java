@@ -2,6 +2,6 @@
 // ExitSpec, so it fits every name. Headless an exit removes its content at once: plain data.
 package unnamed;
 
-public class ExitSpec implements ExitAnimation {
+public class ExitSpec implements ExitAnimation, ExitAnim {
     public final TransitionSpecData data = new TransitionSpecData();
 }

@@ -1,0 +1,13 @@
+// Stand-in: the UI toolkit's Image(imageVector, modifier, colorFilter) under the name Images: headless a node without
+// text (nothing is drawn).
+package unnamed;
+
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object image, Object modifier, Object colorFilter, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.close(composer);
+    }
+}
