@@ -1,6 +1,6 @@
 // The app's conflict dialog answer (the sealed type whose data objects are ConflictChoiceOverwrite/Merge/Skip/
 // Rename/Cancel). The same name is also the copy screen's remembered "choose" callback (new ConflictChoice(1)):
-// invoke(choice, applyToRemaining) answers the current conflict.
+// invoke(choice, applyToRemaining) answers the current conflict (an sg2: DialogContentLambda casts its callback so).
 package unnamed;
 
 import java.util.Collections;
@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class ConflictChoice implements Function2 {
+public class ConflictChoice implements sg2 {
     public final byte kind;
     public Object dialogVisible;
     public Object conflicts;
