@@ -22,4 +22,9 @@ public final class UiDsl {
     public static Modifier2 paddingEdges(jz3 modifier, float start, float top, float end, float bottom, int mask) {
         return ComposableLambdaKt.padding(modifier, start, top, end, bottom, mask);
     }
+
+    // The screen view model's factory (as ComposableLambdaKt.defaultFactory).
+    public static ViewModelFactory viewModelFactory(androidx.lifecycle.ViewModelProvider.Factory factory, UiComposer composer) {
+        return ComposableLambdaKt.defaultFactory(factory, composer);
+    }
 }
