@@ -56,5 +56,21 @@ class ErrorReporter {
             val screenPart = if (screen.isEmpty()) "_anonymous_" else screen
             return StringUtil.appendTail(StringBuilder().append(type).append(":").append(message).append(":").append(line), ":", screenPart)
         }
+
+        // Kotlin's `throw NoWhenBranchMatchedException()` of an exhaustive when, as the Java callers name it.
+        @JvmStatic
+        fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+        @JvmStatic
+        fun throwNoBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+        @JvmStatic
+        fun report(): Nothing = throw NoWhenBranchMatchedException()
+
+        @JvmStatic
+        fun fail(): Nothing = throw NoWhenBranchMatchedException()
+
+        @JvmStatic
+        fun c(): Nothing = throw NoWhenBranchMatchedException()
     }
 }
