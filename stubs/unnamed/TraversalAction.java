@@ -1,0 +1,8 @@
+// Stand-in: the UI toolkit's TraversableNode.Companion.TraverseDescendantsAction under the name TraversalAction.
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
