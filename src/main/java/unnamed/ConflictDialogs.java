@@ -9,12 +9,12 @@ public final class ConflictDialogs {
     private ConflictDialogs() {
     }
 
-    public static void backHandler(boolean enabled, Action0 onBack, Composer composer, int changed) {
+    public static void backHandler(boolean enabled, Action0 onBack, UiComposer composer, int changed) {
         BackHandlerSupport.backHandler(enabled, onBack, composer);
     }
 
     public static void conflictDialog(String name, boolean isDirectory, Function2 onChoice, Action0 onCancel,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         Object applyAll = composer.rememberedValue();
         if (applyAll == Empty.INSTANCE) {
             applyAll = SnapshotState.mutableStateOf(Boolean.FALSE);
