@@ -4,6 +4,14 @@ import java.lang.invoke.VarHandle;
 
 public final class LazyListLayout extends ModifierNode implements IntrinsicMeasurePolicy {
     public static final PrefetchState DEFAULT_PREFETCH = new PrefetchState();
+
+    // LazyColumn under this name (R8 merged it here; headless as LazyLists.lazyColumn).
+    public static void lazyColumn(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, defaults);
+    }
     public LazyItemProvider itemProvider;
     public RangeRequestQueue intervals;
     public cg4 orientation;
