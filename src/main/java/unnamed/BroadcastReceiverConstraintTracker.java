@@ -49,7 +49,7 @@ public abstract class BroadcastReceiverConstraintTracker extends ConstraintTrack
         if (action != null) {
             EffectMode instance = EffectMode.getInstance();
             String str = BatteryChargeTracker.TAG2;
-            instance.debugMessage(str, "Received ".concat(action));
+            instance.debug(str, "Received ".concat(action));
             char c;
             switch (action) {
                 case "android.intent.action.ACTION_POWER_DISCONNECTED":

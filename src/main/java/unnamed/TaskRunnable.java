@@ -96,7 +96,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 4: {
-                EffectMode logger = EffectMode.get();
+                EffectMode logger = EffectMode.getInstance();
                 String str = WorkLauncher.TAG;
                 Object obj = this.payload;
                 logger.debug(str, MiscUtils.concat("Scheduling work ", ((WorkSpec) obj).id));
