@@ -222,7 +222,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
          }
          case 8: {
             KeyValueStore store = (KeyValueStore) using2;
-            return store != null ? store.accepts(p0) : fallback;
+            return store != null ? store.contains(p0) : fallback;
          }
          case 9:
             ((Emitter) using2).emit();
