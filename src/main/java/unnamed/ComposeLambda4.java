@@ -822,7 +822,7 @@ public final class ComposeLambda4 implements sg2 {
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_D, composer18, hashKey6);
                     ComposeUtils.provideDefaultContent(composer18);
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_A, composer18, materialized8);
-                    TextRow.b(StringResources.I(R.string.fl_archive_label, new Object[]{singleExtractPasswordState.archiveName}, composer18), null, ((ch0) composer18.j(ColorSchemeKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer18.j(ThemeKey.a)).bodySmall, composer18, 0, 0, 131066);
+                    TextRow.b(StringResources.I(R.string.fl_archive_label, new Object[]{singleExtractPasswordState.displayName}, composer18), null, ((ch0) composer18.j(ColorSchemeKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer18.j(ThemeKey.a)).bodySmall, composer18, 0, 0, 131066);
                     // Same layout as case 3. The archive name comes from
                     // singleExtractPasswordState, with different string resources and lambda ids.
                     String str9 = (String) AesStrengthUtil.o(color2, 12.0f, composer18, valueHolder9);

@@ -234,7 +234,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     AudioPlayerViewModel model = (AudioPlayerViewModel) this.first;
                     AudioMetadata metadata = model.loadMetadata((ExternalFileRef) this.second);
-                    Bitmap artwork = metadata.artwork;
+                    Bitmap artwork = metadata.albumArt;
                     ArtworkColors colors;
                     if (artwork != null) {
                         // Palette extraction: quantize the (downscaled) artwork and score swatches per target.
@@ -574,7 +574,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         title = metadata.title;
                         artist = metadata.artist;
                         album = metadata.album;
-                        art = metadata.artwork;
+                        art = metadata.albumArt;
                     } while (!uiState.compareAndSet(current,
                             AudioPlayerUiState.copy(state, false, false, false, 0L, 0L, 0.0F, 0, title, artist, album,
                                     art, art != null, false, 0, 0, colors, 28799)));
