@@ -1912,7 +1912,7 @@ public abstract class AppUiUtils {
             int iconFlags = shifted & 0xe;
             IconDrawer.draw(imageVector, null, iconModifier, iconTint, composer, iconFlags | 0x1b0, 0);
             LayoutEnds.endRowThenSpacer(composer, true, b, 16.0F, composer);
-            MediaType type = displayItem.mediaType;
+            MediaType type = displayItem.mode;
             MediaType image = MediaType.IMAGE;
             String title = type == image ? ComposeUtils2.groupedString(composer, -1669046426, com.seltetro.files.R.string.mc_image_title, composer, false)
                     : ComposeUtils2.groupedString(composer, -1669044474, com.seltetro.files.R.string.mc_video_title, composer, false);
@@ -1938,7 +1938,7 @@ public abstract class AppUiUtils {
                 composer.beginReplaceable(-199291107);
                 // dirty >> 12 & 0x70 moves eg1's slot (5, bits 16-18) into slot 1, the callback
                 // slot of resolutionSlider.
-                resolutionSlider(displayItem.resolution, eg1, composer, dirty >> 12 & 0x70);
+                resolutionSlider(displayItem.resolutionTier, eg1, composer, dirty >> 12 & 0x70);
                 TextEditorUtil.spacer(composer, LayoutModifiers.height(b, 12.0F));
                 composer.endReplaceable(false);
             } else {
