@@ -79,5 +79,10 @@ public final class FileNames {
         return candidate;
     }
 
+    /** Kotlin's File.extension: the name's part after the last dot, "" without one. */
+    public static String extensionOf(File file) {
+        return Substrings.substringAfterLast('.', file.getName(), "");
+    }
+
     private static final Pattern INVALID_NAME_RE = Pattern.compile("[\\\\/:*?\"<>|\\x01-\\x1F\\x7F]", 2);
 }
