@@ -346,7 +346,7 @@ public final class MultiActionLambda implements ItemCallback {
                 ValueHolder lifecycleEventState = (ValueHolder) this.arg2;
                 ((LayoutScope) p2).getClass();
                 StateChangeObserver stateChangeObserver = new StateChangeObserver((byte) 0);
-                stateChangeObserver.holder = lifecycleEventState;
+                stateChangeObserver.target = lifecycleEventState;
                 VarHandle.storeStoreFence();
                 lifecycleOwner.getLifecycle().addObserver(stateChangeObserver);
                 ReferenceLambda referenceLambda2 = new ReferenceLambda((byte) 5);
@@ -463,7 +463,7 @@ public final class MultiActionLambda implements ItemCallback {
                 ResultHolder onAllLifecycleEvent = (ResultHolder) this.arg2;
                 LayoutScope present4 = (LayoutScope) p2;
                 StateChangeObserver stateChangeObserver2 = new StateChangeObserver((byte) 1);
-                stateChangeObserver2.holder = onAllLifecycleEvent;
+                stateChangeObserver2.target = onAllLifecycleEvent;
                 VarHandle.storeStoreFence();
                 // The observer is added only when both the owner and its lifecycle are non-null.
                 if (lifecycleOwner2 != null) {

@@ -381,7 +381,7 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
     if (list.isEmpty()) {
       return "";
     }
-    Iterator iterator = ListUtils.toList(arbiter.strategies).iterator();
+    Iterator iterator = ListUtils.toList(arbiter.criteria).iterator();
     while (iterator.hasNext()) {
       // The cast throws for a non-SortRule, so this branch is taken only for a null strategy.
       if (!((SortRule) iterator.next() instanceof SortRule)) {

@@ -164,7 +164,7 @@ public final class SftpConnectionPool {
                         return null;
                     }
                     SftpHostKeyStore store = hostKeyStore;
-                    String fingerprint = store != null ? store.preferences.getString(parsed.hostId, null) : null;
+                    String fingerprint = store != null ? store.knownHosts.getString(parsed.hostId, null) : null;
                     if (fingerprint == null) {
                         Logger2.error("Strict host key verification: no known fingerprint for ".concat(parsed.hostId));
                         // No connection is attempted; callers must handle a null return.
@@ -178,7 +178,7 @@ public final class SftpConnectionPool {
                 } else {
                     SftpHostKeyStore store = hostKeyStore;
                     if (store != null) {
-                        knownFingerprint = store.preferences.getString(parsed.hostId, null);
+                        knownFingerprint = store.knownHosts.getString(parsed.hostId, null);
                     }
                     if (knownFingerprint != null) {
                         HostKeyVerifier verifier = new HostKeyVerifier((byte) 1);
