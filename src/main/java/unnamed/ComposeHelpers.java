@@ -1354,11 +1354,11 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (0x90493 & dirty) != 590994)) {
             long containerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).cardContainer;
             ScreenContentLambda confirm = new ScreenContentLambda((byte) 13);
-            confirm.onClick = onAccept;
+            confirm.content = onAccept;
             VarHandle.storeStoreFence();
             Content confirmButton = UiDsl.composableLambda(1768964377, confirm, composer);
             ScreenContentLambda dismiss = new ScreenContentLambda((byte) 14);
-            dismiss.onClick = onDismiss;
+            dismiss.content = onDismiss;
             VarHandle.storeStoreFence();
             Content dismissButton = UiDsl.composableLambda(-768375781, dismiss, composer);
             Content icon = MiscBindings.WARNING_ICON;
@@ -1464,11 +1464,11 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long containerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).cardContainer;
             ScreenContentLambda confirm = new ScreenContentLambda((byte) 15);
-            confirm.onClick = onAccept;
+            confirm.content = onAccept;
             VarHandle.storeStoreFence();
             Content confirmButton = UiDsl.composableLambda(1860244180, confirm, composer);
             ScreenContentLambda dismiss = new ScreenContentLambda((byte) 16);
-            dismiss.onClick = onDismiss;
+            dismiss.content = onDismiss;
             VarHandle.storeStoreFence();
             Content dismissButton = UiDsl.composableLambda(1879785302, dismiss, composer);
             Content icon = MiscBindings.INFO_ICON;

@@ -144,7 +144,7 @@ public final class ComposeLambda4 implements sg2 {
         int changed = (Integer) obj2;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda((byte) 27);
-            screenContentLambda.first = supplier;
+            screenContentLambda.content = supplier;
             VarHandle.storeStoreFence();
             g01.k(null, str, null, ir.H(485335582, screenContentLambda, composer), function2, composer, 3072, 5);
         } else {

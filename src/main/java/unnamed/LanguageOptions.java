@@ -94,7 +94,7 @@ public abstract class LanguageOptions {
         // scope exists.
         if (endRestartGroup != null) {
             ScreenContentLambda restart = new ScreenContentLambda((byte) 22);
-            restart.first = supplier2;
+            restart.content = supplier2;
             VarHandle.storeStoreFence();
             endRestartGroup.block = restart;
         }
