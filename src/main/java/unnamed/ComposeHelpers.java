@@ -44,6 +44,12 @@ public abstract class ComposeHelpers {
     public static final Content SPACE_BETWEEN_LAYOUT = new Content(850722389, false, new LayoutLambda((byte) 14));
     public static final Content SPACE_AROUND_LAYOUT = new Content(208574293, false, new LayoutLambda((byte) 23));
     public static final Content SPACE_EVENLY_LAYOUT = new Content(641200809, false, new LayoutLambda2((byte) 28));
+    // The name-conflict dialog's choice button labels (merge, overwrite, skip, rename, cancel).
+    public static final Content directoryOption = new Content(-1939453261, false, new TextLabel("Merge"));
+    public static final Content firstOption = new Content(-1939453260, false, new TextLabel("Overwrite"));
+    public static final Content secondOption = new Content(-1939453259, false, new TextLabel("Skip"));
+    public static final Content thirdOption = new Content(-1939453258, false, new TextLabel("Rename"));
+    public static final Content fourthOption = new Content(-1939453257, false, new TextLabel("Cancel"));
     public static final ResultComparator FLOAT_MATH_HOLDER = new ResultComparator((byte) 16);
     public static final DefaultShape DEFAULT_SHAPE = new DefaultShape((byte) 2);
     public static final DefaultShape DEFAULT_MODIFIER = DEFAULT_SHAPE;
