@@ -86,6 +86,8 @@ public abstract class AppUiUtils {
     public static ImageVector folderOffIcon;
     public static ImageVector moreVertIcon;
     public static ImageVector permissionCheckIcon;
+    public static VectorIcon cachedHiddenFolderIcon;
+    public static VectorIcon cachedUnknownIcon;
     public static final ProtobufOptions EMPTY_PROTOBUF_OPTIONS;
     public static final int[] seedWords;
     public static final Token stateRegMarker;

@@ -597,7 +597,7 @@ public final class ComposeLambda4 implements sg2 {
                         if (index > 0) {
                             composer16.d0(-610692431);
                             TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 10.0f));
-                            AppUiUtils.d(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
+                            AppUiUtils.tintedBox(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
                             TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 6.0f));
                             composer16.q(false);
                         } else {
@@ -701,7 +701,7 @@ public final class ComposeLambda4 implements sg2 {
                     if (!arrayList2.isEmpty()) {
                         composer16.d0(1918140073);
                         TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 10.0f));
-                        AppUiUtils.d(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
+                        AppUiUtils.tintedBox(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
                         TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 6.0f));
                         TextRow.b(StringResources.I(R.string.fj_waiting_count, new Object[]{Integer.valueOf(arrayList2.size())}, composer16), null, ((ch0) composer16.j(ColorSchemeKey.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer16.j(ThemeKey.a)).labelMedium, composer16, 0, 0, 131066);
                         TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 2.0f));
