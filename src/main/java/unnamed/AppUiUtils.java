@@ -879,6 +879,14 @@ public abstract class AppUiUtils {
      * replaced by DividerDefaults.thickness. Modifier and color fall back only when their defaults
      * bits (1 and 4) are set.
      */
+    // The material AlertDialog under this name (R8 merged it here; headless as AlertDialogs.show: every slot is run).
+    public static final void Dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        AlertDialogs.show(onDismissRequest, confirmButton, (jz3) modifier, dismissButton, icon, title, text, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
     public static final void tintedBox(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.beginRestart(75144485);
         int modifierDefault = defaults & 1;

@@ -884,7 +884,7 @@ public final class NavRouteContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer22.updateRememberedValue(rememberedValue36);
                     }
-                    AppUiUtils.MediaSelectionScreen(mediaType, (Supplier2) rememberedValue36, composer22, 54);
+                    AppUiUtils.mediaSelectionScreen(mediaType, (Supplier2) rememberedValue36, composer22, 54);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -947,7 +947,7 @@ public final class NavRouteContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer24.updateRememberedValue(rememberedValue41);
                     }
-                    AppUiUtils.MediaSelectionScreen(mediaType2, (Supplier2) rememberedValue41, composer24, 54);
+                    AppUiUtils.mediaSelectionScreen(mediaType2, (Supplier2) rememberedValue41, composer24, 54);
                 } else {
                     composer24.skipToGroupEnd();
                 }
