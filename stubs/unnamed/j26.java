@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's Size helpers on packed sizes (width float bits high, height low) under the R8 name j26:
-// b = equals-impl0, c = minDimension.
+// b = equals-impl0, c = minDimension (the smaller absolute side).
 package unnamed;
 
 public final class j26 {
@@ -11,6 +11,6 @@ public final class j26 {
     }
 
     public static float c(long size) {
-        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
 }
