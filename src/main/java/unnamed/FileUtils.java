@@ -348,4 +348,9 @@ public abstract class FileUtils {
       }
    }
 
+
+    /** Writes a boolean state (the callers' selected/visible flags). */
+    public static void setSelected(ValueHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
