@@ -2351,6 +2351,11 @@ public abstract class ComposeHelpers {
         return Content.remember(key, block, composer);
     }
 
+    // The video's properties dialog (as PropertyDialogs.showPropertyList).
+    public static final void propertiesDialog(java.util.ArrayList properties, NoArgFunction onDismiss, UiComposer composer, int changed) {
+        PropertyDialogs.showPropertyList(properties, onDismiss, composer, changed);
+    }
+
     // rememberComposableLambda under a second name (ItemListContent's menu items).
     public static final ck0 composableLambda(int key, Object block, UiComposer composer) {
         return Content.remember(key, block, composer);
