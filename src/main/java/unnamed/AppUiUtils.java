@@ -86,6 +86,8 @@ public abstract class AppUiUtils {
     public static ImageVector folderOffIcon;
     public static ImageVector moreVertIcon;
     public static ImageVector permissionCheckIcon;
+    public static VectorIcon cachedHiddenFolderIcon;
+    public static VectorIcon cachedUnknownIcon;
     public static final ProtobufOptions EMPTY_PROTOBUF_OPTIONS;
     public static final int[] seedWords;
     public static final Token stateRegMarker;
@@ -877,6 +879,14 @@ public abstract class AppUiUtils {
      * replaced by DividerDefaults.thickness. Modifier and color fall back only when their defaults
      * bits (1 and 4) are set.
      */
+    // The material AlertDialog under this name (R8 merged it here; headless as AlertDialogs.show: every slot is run).
+    public static final void Dialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        AlertDialogs.show(onDismissRequest, confirmButton, (jz3) modifier, dismissButton, icon, title, text, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+
     public static final void tintedBox(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.beginRestart(75144485);
         int modifierDefault = defaults & 1;
@@ -1912,7 +1922,7 @@ public abstract class AppUiUtils {
             int iconFlags = shifted & 0xe;
             IconDrawer.draw(imageVector, null, iconModifier, iconTint, composer, iconFlags | 0x1b0, 0);
             LayoutEnds.endRowThenSpacer(composer, true, b, 16.0F, composer);
-            MediaType type = displayItem.mediaType;
+            MediaType type = displayItem.mode;
             MediaType image = MediaType.IMAGE;
             String title = type == image ? ComposeUtils2.groupedString(composer, -1669046426, com.seltetro.files.R.string.mc_image_title, composer, false)
                     : ComposeUtils2.groupedString(composer, -1669044474, com.seltetro.files.R.string.mc_video_title, composer, false);
@@ -1938,7 +1948,7 @@ public abstract class AppUiUtils {
                 composer.beginReplaceable(-199291107);
                 // dirty >> 12 & 0x70 moves eg1's slot (5, bits 16-18) into slot 1, the callback
                 // slot of resolutionSlider.
-                resolutionSlider(displayItem.resolution, eg1, composer, dirty >> 12 & 0x70);
+                resolutionSlider(displayItem.resolutionTier, eg1, composer, dirty >> 12 & 0x70);
                 TextEditorUtil.spacer(composer, LayoutModifiers.height(b, 12.0F));
                 composer.endReplaceable(false);
             } else {

@@ -44,6 +44,12 @@ public abstract class ComposeHelpers {
     public static final Content SPACE_BETWEEN_LAYOUT = new Content(850722389, false, new LayoutLambda((byte) 14));
     public static final Content SPACE_AROUND_LAYOUT = new Content(208574293, false, new LayoutLambda((byte) 23));
     public static final Content SPACE_EVENLY_LAYOUT = new Content(641200809, false, new LayoutLambda2((byte) 28));
+    // The name-conflict dialog's choice button labels (merge, overwrite, skip, rename, cancel).
+    public static final Content directoryOption = new Content(-1939453261, false, new TextLabel("Merge"));
+    public static final Content firstOption = new Content(-1939453260, false, new TextLabel("Overwrite"));
+    public static final Content secondOption = new Content(-1939453259, false, new TextLabel("Skip"));
+    public static final Content thirdOption = new Content(-1939453258, false, new TextLabel("Rename"));
+    public static final Content fourthOption = new Content(-1939453257, false, new TextLabel("Cancel"));
     public static final ResultComparator FLOAT_MATH_HOLDER = new ResultComparator((byte) 16);
     public static final DefaultShape DEFAULT_SHAPE = new DefaultShape((byte) 2);
     public static final DefaultShape DEFAULT_MODIFIER = DEFAULT_SHAPE;
@@ -1354,11 +1360,11 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (0x90493 & dirty) != 590994)) {
             long containerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).cardContainer;
             ScreenContentLambda confirm = new ScreenContentLambda((byte) 13);
-            confirm.onClick = onAccept;
+            confirm.content = onAccept;
             VarHandle.storeStoreFence();
             Content confirmButton = UiDsl.composableLambda(1768964377, confirm, composer);
             ScreenContentLambda dismiss = new ScreenContentLambda((byte) 14);
-            dismiss.onClick = onDismiss;
+            dismiss.content = onDismiss;
             VarHandle.storeStoreFence();
             Content dismissButton = UiDsl.composableLambda(-768375781, dismiss, composer);
             Content icon = MiscBindings.WARNING_ICON;
@@ -1464,11 +1470,11 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long containerColor = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).cardContainer;
             ScreenContentLambda confirm = new ScreenContentLambda((byte) 15);
-            confirm.onClick = onAccept;
+            confirm.content = onAccept;
             VarHandle.storeStoreFence();
             Content confirmButton = UiDsl.composableLambda(1860244180, confirm, composer);
             ScreenContentLambda dismiss = new ScreenContentLambda((byte) 16);
-            dismiss.onClick = onDismiss;
+            dismiss.content = onDismiss;
             VarHandle.storeStoreFence();
             Content dismissButton = UiDsl.composableLambda(1879785302, dismiss, composer);
             Content icon = MiscBindings.INFO_ICON;
@@ -2343,6 +2349,21 @@ public abstract class ComposeHelpers {
     // rememberComposableLambda under this name (headless UI toolkit stand-in: see Content.remember).
     public static final ck0 rememberLambda(int key, Object block, UiComposer composer) {
         return Content.remember(key, block, composer);
+    }
+
+    // The video's properties dialog (as PropertyDialogs.showPropertyList).
+    public static final void propertiesDialog(java.util.ArrayList properties, NoArgFunction onDismiss, UiComposer composer, int changed) {
+        PropertyDialogs.showPropertyList(properties, onDismiss, composer, changed);
+    }
+
+    // rememberComposableLambda under a second name (ItemListContent's menu items).
+    public static final ck0 composableLambda(int key, Object block, UiComposer composer) {
+        return Content.remember(key, block, composer);
+    }
+
+    // Modifier.padding(paddingValues) (headless: as ComposableBuilder.padding).
+    public static final Modifier2 padding(jz3 modifier, LayoutSpacing paddingValues) {
+        return ComposableBuilder.padding(modifier, paddingValues);
     }
 
     /** The node's compound key hash through its setter (headless: InlineHelpers.setKeyHash). */

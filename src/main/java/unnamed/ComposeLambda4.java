@@ -144,7 +144,7 @@ public final class ComposeLambda4 implements sg2 {
         int changed = (Integer) obj2;
         if (composer.U(changed & 1, (changed & 3) != 2)) {
             ScreenContentLambda screenContentLambda = new ScreenContentLambda((byte) 27);
-            screenContentLambda.first = supplier;
+            screenContentLambda.content = supplier;
             VarHandle.storeStoreFence();
             g01.k(null, str, null, ir.H(485335582, screenContentLambda, composer), function2, composer, 3072, 5);
         } else {
@@ -597,7 +597,7 @@ public final class ComposeLambda4 implements sg2 {
                         if (index > 0) {
                             composer16.d0(-610692431);
                             TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 10.0f));
-                            AppUiUtils.d(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
+                            AppUiUtils.tintedBox(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
                             TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 6.0f));
                             composer16.q(false);
                         } else {
@@ -701,7 +701,7 @@ public final class ComposeLambda4 implements sg2 {
                     if (!arrayList2.isEmpty()) {
                         composer16.d0(1918140073);
                         TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 10.0f));
-                        AppUiUtils.d(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
+                        AppUiUtils.tintedBox(null, 0.0f, ColorBlack.c(0.2f, ((ch0) composer16.j(ColorSchemeKey.a)).d), composer16, 0, 3);
                         TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 6.0f));
                         TextRow.b(StringResources.I(R.string.fj_waiting_count, new Object[]{Integer.valueOf(arrayList2.size())}, composer16), null, ((ch0) composer16.j(ColorSchemeKey.a)).d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer16.j(ThemeKey.a)).labelMedium, composer16, 0, 0, 131066);
                         TextEditorUtil.h(composer16, LayoutModifiers.f(color2, 2.0f));
@@ -822,7 +822,7 @@ public final class ComposeLambda4 implements sg2 {
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_D, composer18, hashKey6);
                     ComposeUtils.provideDefaultContent(composer18);
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_A, composer18, materialized8);
-                    TextRow.b(StringResources.I(R.string.fl_archive_label, new Object[]{singleExtractPasswordState.archiveName}, composer18), null, ((ch0) composer18.j(ColorSchemeKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer18.j(ThemeKey.a)).bodySmall, composer18, 0, 0, 131066);
+                    TextRow.b(StringResources.I(R.string.fl_archive_label, new Object[]{singleExtractPasswordState.displayName}, composer18), null, ((ch0) composer18.j(ColorSchemeKey.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer18.j(ThemeKey.a)).bodySmall, composer18, 0, 0, 131066);
                     // Same layout as case 3. The archive name comes from
                     // singleExtractPasswordState, with different string resources and lambda ids.
                     String str9 = (String) AesStrengthUtil.o(color2, 12.0f, composer18, valueHolder9);
