@@ -1,7 +1,7 @@
 // Stand-in: members of several libraries under one name: the UI toolkit's rememberScrollState / verticalScroll /
 // scrollable (see ScrollModifiers), SizeTransform (sizeTransform: plain), androidx.core's ParcelCompat.readTypedObject,
 // kotlin's CollectionToArray; kotlinx.serialization's compactArray; the app's archive-extract file helpers (normalizeEntryName, resolveTarget,
-// openOutputStream, copyWithProgress), kotlinx.coroutines' Channel(capacity, overflow) (create), the cached Filled.Computer icon and the empty-list text.
+// openOutputStream, copyWithProgress), kotlinx.coroutines' Channel(capacity, overflow) (create) and fuseStateFlow (fuseSharedFlow), the cached Filled.Computer icon and the empty-list text.
 package unnamed;
 
 import android.os.Parcel;
@@ -225,5 +225,12 @@ public final class ChannelFactoryKt {
     /** A boolean state's setter (state.value = value). */
     public static void setFlag(ValueHolder state, boolean value) {
         state.setValue(value);
+    }
+
+    /** kotlinx.coroutines' fuseStateFlow for capacities/overflows a state flow cannot absorb: headless, the fused
+     *  flow collects the state flow as it is (no extra buffer, no other context). */
+    public static SuspendingAction fuseSharedFlow(PendingAction flow, kotlin.coroutines.CoroutineContext context, int capacity,
+            OnBufferOverflow onBufferOverflow) {
+        return flow::collect;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface CodecValue<T> extends KSerializer {
+public interface CodecValue<T> extends Codec {
     Descriptor2 getDescriptor();
 
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {

@@ -1,5 +1,5 @@
 // Stand-in: a merged class under the name LazyHolder: a lazily computed value, kotlin.LazyKt.lazy(initializer)
-// (getValue); a kotlinx.serialization.json.Json (json = its configuration, decode = decodeFromString), handing on to
+// (getValue); a kotlinx.serialization.json.Json (json = its configuration, decode = decodeFromString, encodeToString), handing on to
 // the served Json it is made with; and a small lambda (kind 14: the draw block of a drawable shown in a sized box,
 // value = the drawable; headless nothing is drawn).
 package unnamed;
@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 public class LazyHolder implements ItemCallback {
     private final kotlin.Lazy<?> lazy;
@@ -43,6 +44,14 @@ public class LazyHolder implements ItemCallback {
 
     public Object decode(DeserializationStrategy<?> deserializer, String text) {
         return served.decodeFromString(deserializer, text);
+    }
+
+    public Object decodeFromString(DeserializationStrategy<?> deserializer, String text) {
+        return served.decodeFromString(deserializer, text);
+    }
+
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return served.encodeToString(serializer, value);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines' StateFlow seen as a Flow (collect(collector, continuation)) under the name the renamed
+// Stand-in: kotlinx.coroutines' StateFlow seen as a Flow (collect(collector, continuation); getValue) under the name the renamed
 // code uses; ReadOnlyStateFlow (the tree's ReadonlyStateFlow) implements it.
 package unnamed;
 
@@ -6,4 +6,6 @@ import kotlin.coroutines.Continuation;
 
 public interface PendingAction {
     Object collect(Action collector, Continuation continuation);
+
+    Object getValue();
 }

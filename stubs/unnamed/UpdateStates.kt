@@ -10,3 +10,5 @@ typealias UpdateReason = ErrorReason
 typealias UpdateDownloading = SizePair
 typealias UpdateDownloaded = ReadyToInstallState
 typealias InstallReady = ReadyToInstallState
+typealias UpdateReadyToInstall = ReadyToInstallState
+typealias UpdateCheckFailed = ErrorResult

@@ -486,7 +486,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 CoroutineScope coroutineScope = (CoroutineScope) this.argD;
                 ResultKt.throwOnFailure(result);
                 UpdateRepository updateRepository = (UpdateRepository) valueA;
-                File downloadFile = new File(UpdateRepository.getContext(updateRepository).getFilesDir(), "update/sample-files.apk");
+                File downloadFile = updateRepository.getApkFile();
                 File parentFile = downloadFile.getParentFile();
                 if (parentFile != null) {
                     parentFile.mkdirs();
@@ -560,7 +560,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                     cachedMeta.sha256 = expectedSha256;
                     try {
                         File metaFile = updateRepository.getMetaFile();
-                        JsonHolder jsonHolder = updateRepository.lazyHolder;
+                        LazyHolder jsonHolder = updateRepository.json;
                         FileCopier2.writeText(metaFile, jsonHolder.encodeToString((Codec) CachedMeta.Companion.serializer(), cachedMeta));
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);

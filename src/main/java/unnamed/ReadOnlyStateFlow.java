@@ -20,6 +20,11 @@ public final class ReadOnlyStateFlow implements PendingAction, SuspendingAction,
     }
 
     @Override
+    public final Object runSuspend(Action collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
+    @Override
     public final SuspendingAction fuse(CoroutineContext info, int bufferSize, OnBufferOverflow onBufferOverflow) {
         // Only sizes 0, 1 or -2 together with DROP_OLDEST leave this flow unchanged.
         if (((bufferSize < 0 || bufferSize >= 2) && bufferSize != -2) || onBufferOverflow != OnBufferOverflow.DROP_OLDEST) {

@@ -669,7 +669,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 try {
-                    URLConnection openConnection = new URL("https://updates.example/update.json").openConnection();
+                    URLConnection openConnection = new URL(((UpdateRepository) this.target).updateUrl).openConnection();
                     openConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     // Connect and read each time out after 3 seconds. A slow or unreachable server

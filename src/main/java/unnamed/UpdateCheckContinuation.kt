@@ -16,36 +16,36 @@ suspend fun UpdateViewModel.checkForUpdate(forced: Boolean) {
     // A cache counts only when both the APK and the meta file exist and the meta decodes with
     // versionCode above 0. Any read or decode exception means no cache.
     val cached = if (
-        updateRepository.getApkFile().exists() &&
-        updateRepository.getMetaFile().exists()
+        repository.getApkFile().exists() &&
+        repository.getMetaFile().exists()
     ) {
         try {
-            val meta = updateRepository.getMetaFile().readText().let {
-                updateRepository.json.decodeFromString(UpdateMeta.serializer(), it)
+            val meta = repository.getMetaFile().readText().let {
+                repository.json.decodeFromString(CachedMeta.Companion.serializer(), it) as CachedMeta
             }
-            if (meta.versionCode > 0) CachedMeta(updateRepository.getApkFile(), meta) else null
+            if (meta.versionCode > 0) CachedUpdate(repository.getApkFile(), meta) else null
         } catch (e: Exception) { null }
     } else null
 
     // Discard cache if it's not newer than the installed version
     var pending = cached
     if (pending != null && pending.meta.versionCode <= 2010002) {
-        updateRepository.deleteCachedFiles()
+        repository.deleteCachedFiles()
         pending = null
     }
 
-    val latest = withContext(Dispatchers.IO) { updateRepository.fetchLatestRelease() }
+    val latest = withContext(Dispatchers.IO) { repository.fetchLatestRelease() }
     if (latest != null) {
-        latestRelease = latest
+        latestUpdate = latest
         if (pending != null) {
             val meta = pending.meta
             // The cached APK is reused only when both the version code and the checksum
             // (case-insensitive) match the latest release. A forced check goes straight to
             // install.
-            if (meta.versionCode == latest.versionCode && meta.checksum.equals(latest.checksum, ignoreCase = true)) {
-                onUpdateFound(latest)
+            if (meta.versionCode == latest.versionCode && meta.sha256.equals(latest.sha256, ignoreCase = true)) {
+                savePendingUpdate(latest)
                 if (forced) {
-                    uiState.value = UpdateReadyToInstall(getInstallUri(pending.apkFile))
+                    uiState.value = UpdateReadyToInstall(getApkUri(pending.apkFile))
                     return
                 }
                 uiState.value = FlowSuccess(latest)
@@ -54,14 +54,14 @@ suspend fun UpdateViewModel.checkForUpdate(forced: Boolean) {
         }
         // If the version is not newer, the cached files are deleted. pending_update_code is
         // cleared only for values from 1 to 2010002.
-        if (UpdateRepository.parseVersion(latest.versionName) > UpdateRepository.parseVersion("1.0.2")) {
+        if (UpdateRepository.parseVersionCode(latest.version) > UpdateRepository.parseVersionCode("1.0.2")) {
             if (pending != null) {
-                updateRepository.deleteCachedFiles()
+                repository.deleteCachedFiles()
             }
-            onUpdateFound(latest)
+            savePendingUpdate(latest)
             uiState.value = FlowSuccess(latest)
         } else {
-            updateRepository.deleteCachedFiles()
+            repository.deleteCachedFiles()
             val pendingCode = prefs.getInt("pending_update_code", 0)
             if (pendingCode in 1 until 2010003) {
                 prefs.edit().remove("pending_update_code").apply()
@@ -70,9 +70,9 @@ suspend fun UpdateViewModel.checkForUpdate(forced: Boolean) {
             uiState.value = UpdateUpToDate
         }
     } else if (pending != null && pending.meta.versionCode > 2010002) {
-        uiState.value = UpdateReadyToInstall(getInstallUri(pending.apkFile))
+        uiState.value = UpdateReadyToInstall(getApkUri(pending.apkFile))
     } else {
-        latestRelease = null
+        latestUpdate = null
         uiState.value = UpdateCheckFailed(UpdateError.CHECK_FAILED)
     }
 }

@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import unnamed.DefaultInitializer;
 import unnamed.Lazies;
 import kotlin.Lazy;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonKt;
+import unnamed.LazyHolder;
 import unnamed.ListUtils;
 import unnamed.StringUtils;
 import unnamed.StringUtils2;
@@ -15,6 +18,13 @@ import unnamed.StringUtils2;
 public final class UpdateRepository {
     private final Context context;
     public final Lazy http;
+    /** Reads update.json and writes the .meta file; fields the app does not know are skipped. */
+    public final LazyHolder json = new LazyHolder(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }));
+    /** Where the update check asks for update.json (tests point it at a local server). */
+    public String updateUrl = "https://updates.example/update.json";
 
     public UpdateRepository(Context context) {
         this.context = context;
