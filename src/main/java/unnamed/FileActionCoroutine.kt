@@ -111,7 +111,7 @@ class FileActionCoroutine private constructor(
     ) : this(5, snackbarHostState, context, preferences, showUpdate, updateState, manualCheck)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?): Any? = when (caseId.toInt()) {
+    override suspend fun invoke(receiver: Any?): Any? { return when (caseId.toInt()) {
         0 -> {
             val scope = receiver as CoroutineScope
             val runner = source as ReceiveChannel<Any?>
@@ -277,7 +277,7 @@ class FileActionCoroutine private constructor(
                 return Unit
             }
             val snackbar = holder as SnackbarHostState
-            val message = context.getString(R.string.update_new_version, result.release.versionName)
+            val message = context.getString(R.string.update_new_version, result.info.version)
             val action = context.getString(R.string.update_view)
             // This suspends until the snackbar is dismissed or its action is tapped.
             val choice = snackbar.showSnackbar(
@@ -415,5 +415,5 @@ class FileActionCoroutine private constructor(
             // The returned list is a new sorted copy.
             results.sortedWith(KeyComparator(20))
         }
-    }
+    } }
 }

@@ -132,22 +132,22 @@ internal class SuspendTask2(
                 receiver as UpdateViewModel
                 val repository: UpdateRepository = receiver.repository
                 val info = arg as UpdateInfo
-                val onProgress = ProgressCallback(14.toByte())
-                onProgress.viewModel = receiver
-                val result: DownloadResult = withContext(Dispatchers.IO, DownloadTask(repository, info, onProgress, null, 10.toByte()))
+                val onProgress = DispatchFunction22(14.toByte())
+                onProgress.captured = receiver
+                val result: DownloadResult = repository.downloadAndVerify(info, onProgress)
                 when (result) {
                     is DownloadSuccess -> {
                         // The authority must match a FileProvider declared for this package, or
                         // getUriForFile throws IllegalArgumentException.
                         val uri: Uri = FileProvider.getUriForFile(
-                            UpdateViewModel.appContext(receiver),
-                            UpdateViewModel.appContext(receiver).packageName + ".fileprovider",
+                            UpdateViewModel.getAppContext(receiver),
+                            UpdateViewModel.getAppContext(receiver).packageName + ".fileprovider",
                             result.file,
                         )
-                        receiver.installState.value = InstallReady(uri)
+                        receiver.uiState.value = InstallReady(uri)
                     }
-                    is ChecksumMismatch -> receiver.installState.value = UpdateFailed(UpdateError.CHECKSUM_MISMATCH)
-                    is DownloadError -> receiver.installState.value = UpdateFailed(UpdateError.DOWNLOAD_FAILED)
+                    is ChecksumMismatch -> receiver.uiState.value = UpdateFailed(UpdateError.CHECKSUM_MISMATCH)
+                    is DownloadError -> receiver.uiState.value = UpdateFailed(UpdateError.DOWNLOAD_FAILED)
                 }
                 Unit
             }
