@@ -104,6 +104,11 @@ public final class AesStrengthUtil {
         return a + b;
     }
 
+    /** R8's outlined builder end: the builder's text, then b and c. */
+    public static String concat(StringBuilder a, String b, String c) {
+        return a.append(b).append(c).toString();
+    }
+
     /** media3's Util.intToStringMaxRadix for five bundle keys (the results are not kept). */
     public static void toKeys(int a, int b, int c, int d, int e) {
         for (int i : new int[]{a, b, c, d, e}) {
