@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -83,7 +84,7 @@ public class UpdateCheckDownloadTest {
         }
     }
 
-    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
+    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
