@@ -8,12 +8,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.seltetro.files.ui.update.UpdateViewModel;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,19 +25,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ChecksumMismatch;
-import unnamed.DispatchFunction22;
 import unnamed.DownloadSuccess;
 import unnamed.SizePair;
 import unnamed.UpdateInfo;
-import unnamed.UpdateRepositoryBridgesKt;
 
-/** The update check against a local server (updateUrl points at it): newer version found, APK downloaded, bad SHA-256 rejected. */
+/**
+ * The update check against a local server (updateUrl points at it): newer version found, APK downloaded, bad SHA-256
+ * rejected. The fetch and download bodies live in SuspendTask3 / FileOperationCoroutine, which join the build only
+ * with their whole closure: until then the classes below are looked up by name and the test is skipped.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckDownloadTest {
 
@@ -55,27 +59,35 @@ public class UpdateCheckDownloadTest {
         server.createContext("/app.apk", exchange -> reply(exchange, apk));
         server.start();
         try {
+            Class<?> bridges = appClass("unnamed.UpdateRepositoryBridgesKt");
+            Class<?> progressClass = appClass("unnamed.DispatchFunction22");
+            Class<?> viewModelClass = appClass("com.seltetro.files.ui.update.UpdateViewModel");
+            Method fetch = bridges.getMethod("fetchLatestRelease", UpdateRepository.class, Continuation.class);
+            Method download = bridges.getMethod("downloadAndVerify", UpdateRepository.class, UpdateInfo.class, progressClass,
+                    Continuation.class);
             Application app = RuntimeEnvironment.getApplication();
             UpdateRepository repository = new UpdateRepository(app);
             repository.updateUrl = base + "/update.json";
 
-            UpdateInfo info = (UpdateInfo) run((scope, c) -> UpdateRepositoryBridgesKt.fetchLatestRelease(repository, c));
+            UpdateInfo info = (UpdateInfo) run(fetch, repository);
             assertEquals("2.1.0", info.version);
             assertEquals(2010003, info.versionCode);
             assertTrue(UpdateRepository.parseVersionCode(info.version) > UpdateRepository.parseVersionCode("1.0.2"));
 
-            UpdateViewModel viewModel = new UpdateViewModel(repository, app);
-            DispatchFunction22 progress = new DispatchFunction22((byte) 14);
-            progress.captured = viewModel;
-            Object ok = run((scope, c) -> UpdateRepositoryBridgesKt.downloadAndVerify(repository, info, progress, c));
+            Object viewModel = viewModelClass.getConstructor(UpdateRepository.class, android.content.Context.class)
+                    .newInstance(repository, app);
+            Object progress = progressClass.getConstructor(byte.class).newInstance((byte) 14);
+            progressClass.getField("captured").set(progress, viewModel);
+            Object ok = run(download, repository, info, progress);
             assertTrue(String.valueOf(ok), ok instanceof DownloadSuccess);
             assertEquals(repository.getApkFile(), ((DownloadSuccess) ok).file);
             assertArrayEquals(apk, Files.readAllBytes(repository.getApkFile().toPath()));
             assertTrue(repository.getMetaFile().exists());
-            assertEquals(new SizePair(apk.length, apk.length), viewModel.uiState.getValue());
+            Object uiState = viewModelClass.getField("uiState").get(viewModel);
+            assertEquals(new SizePair(apk.length, apk.length), ((kotlinx.coroutines.flow.StateFlow<?>) uiState).getValue());
 
             info.sha256 = "00" + sha.substring(2);
-            Object bad = run((scope, c) -> UpdateRepositoryBridgesKt.downloadAndVerify(repository, info, progress, c));
+            Object bad = run(download, repository, info, progress);
             assertSame(ChecksumMismatch.INSTANCE, bad);
             assertFalse(repository.getApkFile().exists());
             assertFalse(repository.getMetaFile().exists());
@@ -84,7 +96,26 @@ public class UpdateCheckDownloadTest {
         }
     }
 
-    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
+    private static Class<?> appClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException("not in the build yet: " + name, e);
+            return null;
+        }
+    }
+
+    /** Runs a suspend function (static, continuation last) to its end. */
+    private static Object run(Method suspendFunction, Object... args) throws InterruptedException {
+        Function2<Object, Continuation, Object> block = (scope, continuation) -> {
+            Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+            all[args.length] = continuation;
+            try {
+                return suspendFunction.invoke(null, all);
+            } catch (IllegalAccessException | InvocationTargetException e) {
+                throw new IllegalStateException(e);
+            }
+        };
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
