@@ -1,7 +1,7 @@
 // Stand-in: members of several libraries under one name: the UI toolkit's rememberScrollState / verticalScroll /
 // scrollable (see ScrollModifiers), SizeTransform (sizeTransform: plain), androidx.core's ParcelCompat.readTypedObject,
 // kotlin's CollectionToArray; kotlinx.serialization's compactArray; the app's archive-extract file helpers (normalizeEntryName, resolveTarget,
-// openOutputStream, copyWithProgress), kotlinx.coroutines' Channel(capacity, overflow) (create), the cached Filled.Computer icon and the empty-list text.
+// openOutputStream, copyWithProgress), kotlinx.coroutines' Channel(capacity, overflow) (create) and fuseStateFlow (fuseSharedFlow), the cached Filled.Computer icon and the empty-list text.
 package unnamed;
 
 import android.os.Parcel;
