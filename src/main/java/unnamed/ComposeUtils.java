@@ -663,12 +663,12 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(sheetCache);
                 }
                 Shape sheetState = (Shape) sheetCache;
-                boolean orderChanged = composer.changed(((ItemState) displaySettings.getValue()).sortOrder);
+                boolean orderChanged = composer.changed(((PrefsState) displaySettings.getValue()).sortOrder);
                 Object descendingCache = composer.rememberedValue();
                 // The descending toggle is reset from the stored sort order each time that order
                 // changes, discarding unsaved toggles.
                 if (orderChanged || descendingCache == empty) {
-                    descendingCache = StateFactory3.mutableStateOf(((ItemState) displaySettings.getValue()).sortOrder.direction == SortDirection.DESC);
+                    descendingCache = StateFactory3.mutableStateOf(((PrefsState) displaySettings.getValue()).sortOrder.direction == SortDirection.DESC);
                     composer.updateRememberedValue(descendingCache);
                 }
                 ValueHolder descending = (ValueHolder) descendingCache;

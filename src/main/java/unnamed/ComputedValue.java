@@ -21,9 +21,9 @@ public final class ComputedValue implements Supplier2 {
             ((ValueHolder) source).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }
-        UiState state = (UiState) ((ValueHolder3) source).getValue();
+        FileBrowserUiState state = (FileBrowserUiState) ((ValueHolder3) source).getValue();
         return switch (tag) {
-            case 10 -> state.files;
+            case 10 -> state.list;
             case 11 -> state.search;
             case 15 -> state.selection;
             case 16 -> state.prefs;

@@ -26,7 +26,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
     public final Object invoke(Object obj) {
         byte which = kind;
         boolean handled = true;
-        jo6 noLayout = null;
+        ParagraphMetrics noLayout = null;
         Unit unit = g27.a;
         Object receiver = R;
         switch (which) {
@@ -203,7 +203,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                         ko6 layout = input.a.d();
                         xj text = content.text;
                         long selection = content.selection;
-                        jo6 layoutResult = layout != null ? layout.a : noLayout;
+                        ParagraphMetrics layoutResult = layout != null ? layout.a : noLayout;
                         an6 editState = new an6();
                         editState.a = text;
                         editState.b = selection;

@@ -73,7 +73,7 @@ public final class SelectionStateUpdater implements eg2 {
                                 if (innerCoordinates != null && innerCoordinates.n()) {
                                     ud3 outerCoordinates = currentHandles.c;
                                     if (outerCoordinates != null) {
-                                        jo6 layoutInfo = currentHandles.a;
+                                        ParagraphMetrics layoutInfo = currentHandles.a;
                                         Presenter coordinatesLambda = new Presenter((byte) 6);
                                         coordinatesLambda.value = innerCoordinates;
                                         // The store-store fence keeps the field write above

@@ -30,7 +30,7 @@ public final class StatePoller implements Runnable {
                 Object previous;
                 // Retry until the copied state is stored atomically.
                 while (!flow.compareAndSet(previous = flow.getValue(),
-                        UiState.copy((UiState) previous, null, 0.0F, null, 0L, null, 0, 0, null, value, 0L, 0, 0, 31743))) {
+                        MediaCompressUiState.copy((MediaCompressUiState) previous, null, 0.0F, null, 0L, null, 0, 0, null, value, 0L, 0, 0, 31743))) {
                 }
             }
         }

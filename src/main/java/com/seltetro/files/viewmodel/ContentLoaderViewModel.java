@@ -26,7 +26,7 @@ import unnamed.FileItem;
 import unnamed.FileLoadAction;
 import unnamed.FilesRepository;
 import unnamed.IoDispatchers;
-import unnamed.ItemState;
+import unnamed.PrefsState;
 import unnamed.JobKind;
 import kotlinx.coroutines.Job;
 import unnamed.LoadedFilesEvent;
@@ -41,7 +41,7 @@ import unnamed.SortOrder;
 import unnamed.StringSuffixUtils;
 import unnamed.StringUtils;
 import unnamed.TaskRunner2;
-import unnamed.UiState;
+import unnamed.FileBrowserUiState;
 import unnamed.ViewModelScopes;
 
 /**
@@ -128,22 +128,22 @@ null, new ContentLoadCoroutine(jobManager, type, this, null, /* phase = */ (byte
     public final void onSortOrderChanged(SortOrder newOrder) {
         MutableStateHolder stateFlow;
         Object oldValue;
-        UiState uiState;
-        ItemState newItemState;
+        FileBrowserUiState uiState;
+        PrefsState newItemState;
         // Read, copy, compareAndSet: if another writer replaced the state between the read and the
         // set, the loop retries on the new value instead of overwriting that change.
         do {
             stateFlow = this.stateFlow;
             oldValue = stateFlow.getValue();
-            uiState = (UiState) oldValue;
-            newItemState =ItemState.copy( ( uiState).prefs,newOrder,
+            uiState = (FileBrowserUiState) oldValue;
+            newItemState =PrefsState.a( ( uiState).prefs,newOrder,
                     null,
                     false,
                     null,
                     null,
                     false,
                     62);
-        } while (!stateFlow.compareAndSet( oldValue,UiState.copy( uiState,
+        } while (!stateFlow.compareAndSet( oldValue,FileBrowserUiState.copy( uiState,
                         null,
                         null,
                         null,
@@ -171,16 +171,16 @@ null, new ContentLoadCoroutine(jobManager, type, this, null, /* phase = */ (byte
         if (items.isEmpty()) return      ;
         MutableStateHolder stateFlow;
         Object oldValue;
-        UiState currentState;
+        FileBrowserUiState currentState;
         SelectionUiState currentSelection;
         // The selection is reset before the trash job is submitted. It stays reset even when the
         // job manager is missing and nothing is trashed.
         do {
             stateFlow = this.stateFlow;
             oldValue = stateFlow.getValue();
-            currentState = (UiState) oldValue;
+            currentState = (FileBrowserUiState) oldValue;
             currentSelection = currentState.selection;
-        } while (!stateFlow.compareAndSet( oldValue, UiState.copy( currentState, null, null, null, SelectionUiState.create(ContentFilterDefaults.EMPTY), null, null, null, null,  4087)));
+        } while (!stateFlow.compareAndSet( oldValue, FileBrowserUiState.copy( currentState, null, null, null, SelectionUiState.create(ContentFilterDefaults.EMPTY), null, null, null, null,  4087)));
         if (jobManager == null) return      ;
         String type = FileJobManager.submitJobDefaults(jobManager, JobKind.TRASH,
         context.getString(R.string.cl_trash_title),
@@ -232,7 +232,7 @@ null,
             do {
                 stateFlow = this.stateFlow;
                 oldValue = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(oldValue, UiState.copy( (UiState) oldValue, null, null, new SearchState(normalized, 4), null, null, null, null, null,  4091)));
+            } while (!stateFlow.compareAndSet(oldValue, FileBrowserUiState.copy( (FileBrowserUiState) oldValue, null, null, new SearchState(normalized, 4), null, null, null, null, null,  4091)));
 
             // Kept so that the next onSearch or clearSearch can cancel it.
             this.loadJob2 = Coroutines.launch(
@@ -259,13 +259,13 @@ IoDispatchers.IO, new TaskRunner2(copy, normalized, this, null, /* phase = */ (b
         if (!restart) {
             MutableStateHolder stateFlow;
             Object oldValue;
-            UiState state;
-            ItemState newItemState;
+            FileBrowserUiState state;
+            PrefsState newItemState;
             do {
                 stateFlow = this.stateFlow;
                 oldValue = stateFlow.getValue();
-                state = (UiState)oldValue;
-                newItemState = ItemState.copy(
+                state = (FileBrowserUiState)oldValue;
+                newItemState = PrefsState.a(
                         state.prefs,new SortOrder(SortField.DATE, SortDirection.DESC)
                 ,
                         null,
@@ -275,7 +275,7 @@ IoDispatchers.IO, new TaskRunner2(copy, normalized, this, null, /* phase = */ (b
                         false,
                         62);
 
-            } while (!stateFlow.compareAndSet(oldValue, UiState.copy(  state,
+            } while (!stateFlow.compareAndSet(oldValue, FileBrowserUiState.copy(  state,
                     null,
                     null,
                     null, null, newItemState,
