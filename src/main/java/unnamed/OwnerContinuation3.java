@@ -2,11 +2,11 @@ package unnamed;
 
 public final class OwnerContinuation3 extends ContinuationBase {
     public IntValueHolder holder;
-    public final CacheScanController owner;
+    public final CapabilityTask owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation3(CacheScanController p, ContinuationBase continuation) {
+    public OwnerContinuation3(CapabilityTask p, ContinuationBase continuation) {
         super(continuation);
         this.owner = p;
     }

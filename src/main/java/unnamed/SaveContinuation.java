@@ -15,9 +15,9 @@ public final class SaveContinuation extends ContinuationBase {
     public Serializable saved;
     public int result;
     public int parts;
-    public final CacheScanController owner;
+    public final CapabilityTask owner;
 
-    public SaveContinuation(CacheScanController cacheScanController, ContinuationBase continuation) {
+    public SaveContinuation(CapabilityTask cacheScanController, ContinuationBase continuation) {
         super(continuation);
         this.owner = cacheScanController;
     }
@@ -26,6 +26,6 @@ public final class SaveContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.index = obj;
         this.parts |= 0x80000000;
-        return this.owner.g(false, this);
+        return this.owner.readDataOrRecover(false, this);
     }
 }

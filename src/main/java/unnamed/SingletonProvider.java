@@ -12,7 +12,7 @@ public final class SingletonProvider {
 
     public Object lock;
 
-    public volatile CacheScanController instance;
+    public volatile CapabilityTask instance;
 
     public SessionBox serializer;
 
@@ -24,10 +24,10 @@ public final class SingletonProvider {
      * Builds the controller lazily, once, with double-checked locking. The instance field is
      * volatile, so the unlocked read never sees a half-built object.
      */
-    public final CacheScanController getInstance(Object obj, Invocable invocable) {
+    public final CapabilityTask getInstance(Object obj, Invocable invocable) {
         Context context = (Context) obj;
 
-        CacheScanController controller = this.instance;
+        CapabilityTask controller = this.instance;
         if (controller == null) {
             synchronized (this.lock) {
                 // Read again under the lock, since another thread may have built the controller

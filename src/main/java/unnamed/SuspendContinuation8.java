@@ -4,13 +4,13 @@ import kotlinx.coroutines.sync.Mutex;
 public final class SuspendContinuation8 extends ContinuationBase {
     public Object result;
 
-    public final CacheScanController owner;
+    public final CapabilityTask owner;
 
     public Mutex frame;
 
     public int label;
 
-    public SuspendContinuation8(CacheScanController cacheScanController, ContinuationBase continuationBase) {
+    public SuspendContinuation8(CapabilityTask cacheScanController, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = cacheScanController;
     }
@@ -21,6 +21,6 @@ public final class SuspendContinuation8 extends ContinuationBase {
         // OR-ing in Integer.MIN_VALUE sets only the sign bit, so label 2 becomes 0x80000002 and
         // the low bits stay readable by scan.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.scan(this);
+        return this.owner.incrementCollector(this);
     }
 }

@@ -9,7 +9,7 @@ public final class SuspendLambdaContinuation
     public Object savedRoot;
     public Object savedValue;
 
-    public CacheScanController savedState;
+    public CapabilityTask savedState;
     public CoroutineScopeRef collector;
     public Object result;
 

@@ -4,9 +4,9 @@ public final class WriteCountContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public int spilledInt;
-    public final CacheScanController owner;
+    public final CapabilityTask owner;
 
-    public WriteCountContinuation(CacheScanController controller, ContinuationBase completion) {
+    public WriteCountContinuation(CapabilityTask controller, ContinuationBase completion) {
         super(completion);
         this.owner = controller;
     }
@@ -17,6 +17,6 @@ public final class WriteCountContinuation extends ContinuationBase {
         // Setting the sign bit marks a resumption, so writeCount continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.writeCount(this);
+        return this.owner.readAndInitOrRecordFailure(this);
     }
 }
