@@ -504,10 +504,10 @@ public final class ComposeLambda4 implements sg2 {
                     } else if (str6.length() > 0) {
                         groupKey = -666493573;
                         labelRes = R.string.dp_extract_here;
-                    } else if ((fileSource2 != null ? fileSource2.operation : null) == TransferMode.COPY) {
+                    } else if ((fileSource2 != null ? fileSource2.operation : null) == OperationType.COPY) {
                         groupKey = -666489768;
                         labelRes = R.string.dp_copy_here;
-                    } else if ((fileSource2 != null ? fileSource2.operation : null) == TransferMode.MOVE) {
+                    } else if ((fileSource2 != null ? fileSource2.operation : null) == OperationType.MOVE) {
                         groupKey = -666486056;
                         labelRes = R.string.dp_move_here;
                     } else {

@@ -268,7 +268,7 @@ public final class ExtractProgressContent implements Function2 {
 						int groupKey;
 						int titleRes;
 						// A null source falls through to the move title.
-						if ((source != null ? source.type : null) == OperationType.COPY) {
+						if ((source != null ? source.operation : null) == OperationType.COPY) {
 							groupKey = -1912363992;
 							titleRes = com.seltetro.files.R.string.dp_title_copy;
 						} else {

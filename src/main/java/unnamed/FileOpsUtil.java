@@ -1246,7 +1246,7 @@ public abstract class FileOpsUtil {
    public static final void startCopyOrMove(FileJobManager jobManager, Context context, kotlinx.coroutines.CoroutineScope scope, FileRepository repository, StateCell completed, FileSource operation, File target, ConflictPolicy policy) {
       boolean copy;
       // Any mode other than COPY is submitted as a move.
-      if (operation.mode == CopyMode.COPY) {
+      if (operation.operation == OperationType.COPY) {
          copy = true;
       } else {
          copy = false;

@@ -62,7 +62,7 @@ implements Supplier2 {
         if (source == null) {
             source = fileSource;
         }
-        Iterable iterable = source.entries;
+        Iterable iterable = source.items;
         String string2 = ((DevicePickerUiState)browserStateHolder.getValue()).currentPath;
         // An empty current path returns at once without touching any state.
         if (string2.length() == 0) {
