@@ -84,7 +84,7 @@ public final class ContextMenuFactory implements ItemCallback {
                 ClipboardAction clipboardAction = ClipboardAction.SelectAll;
                 // Select all is off only when the selection already spans the whole text. Example:
                 // selection length 5 with text length 5 turns it off.
-                boolean z = TextLayoutDefaults.getLength(textLayoutState.getFieldValue().selection) != textLayoutState.getFieldValue().annotated.text.length();
+                boolean z = TextLayoutDefaults.getLength(textLayoutState.getFieldValue().selection) != textLayoutState.getFieldValue().annotatedString.text.length();
                 ClipboardCallback clipboardCallback = new ClipboardCallback((byte) 0);
                 clipboardCallback.state = textLayoutState;
                 VarHandle.storeStoreFence();

@@ -45,13 +45,13 @@ public final class TextMeasureLambda implements Function1 {
                         textStyleHolder = null;
                     }
                     if (textStyleHolder != null) {
-                        LineMetrics lineMetrics = textLayoutState.lineMetrics;
+                        LineMetrics lineMetrics = textLayoutState.offsetMapping;
                         // The selection packs two offsets: the upper 32 bits hold the first and
                         // the lower 32 the second, so 3 and 7 become (3L << 32) | 7.
-                        long j = textLayoutState.getTextValue().selection;
+                        long j = textLayoutState.getFieldValue().selection;
                         int i = TextLayoutDefaults.EMPTY;
                         int v = lineMetrics.mapOffset((int) (j >> 32));
-                        int v2 = textLayoutState.lineMetrics.mapOffset((int) (textLayoutState.getTextValue().selection & 4294967295L));
+                        int v2 = textLayoutState.offsetMapping.mapOffset((int) (textLayoutState.getFieldValue().selection & 4294967295L));
                         TextStyleHolder textStyleHolder2 = textLayoutState.styleHolder;
                         LayoutCoordinates c;
                         long P;

@@ -1,0 +1,40 @@
+// Stand-in: the UI toolkit's TextFieldSelectionManager (a text field's selection, handles and cut/copy/paste menu)
+// under the name the renamed code uses. Headless nothing lays text out or shows handles: only the members called.
+package unnamed;
+
+public class TextLayoutState {
+    /** The field's layout state (LegacyTextFieldState); null until the field is laid out. */
+    public TextStyleHolder styleHolder;
+    public LineMetrics offsetMapping;
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L);
+    public boolean editable = true;
+    /** The visual transformation (a ReadOnlyType hides the text from cut and copy). */
+    public Object content;
+    public Object clipboard;
+    public final MutableBooleanState canPasteState = new MutableBooleanState(Boolean.FALSE, null);
+    /** The selection the text-classification menu works on, null when none. */
+    public PackedRange selection;
+    public TextClassifierState classifierState;
+
+    public TextFieldValue getFieldValue() {
+        return value;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    /** The text as shown (no transformation headless). */
+    public StyledText currentText() {
+        return value == null ? null : new StyledText(value.text);
+    }
+
+    /** The handle's position in the field (packed x, y); headless there is no layout, so the origin. */
+    public long handlePosition(boolean isStartHandle) {
+        return 0L;
+    }
+
+    /** The field moved or resized: the floating toolbar would follow; headless there is none. */
+    public void handleLayoutChange() {
+    }
+}
