@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy list's per-index lambda picked by kind: kinds 10, 11 and 17 are the key and content-type
+ * factories of a list over entries (S), giving the extractor (R) applied to the entry at the index.
+ */
+public final class EventRecord implements ItemCallback {
+    public final byte kind;
+    public Object R;
+    public Object S;
+
+    public EventRecord(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) R).invoke(((List) S).get((Integer) index));
+    }
+}
