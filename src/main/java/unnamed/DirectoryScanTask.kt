@@ -29,7 +29,7 @@ internal class DirectoryScanTask(
     suspend fun run() {
         // Both sides are normalized with '/' so the checks below compare plain strings.
         val normalizedPath = PayPalMeFetcher.normalizeScopePath((pathState.value as BrowserState).currentPath, '/')
-        val files = resultSource.files
+        val files = resultSource.items
         if (files.isNotEmpty()) {
             for (file in files) {
                 val normalizedTarget = PayPalMeFetcher.normalizeScopePath(file.path, '/')
@@ -50,7 +50,7 @@ internal class DirectoryScanTask(
         val targetFile = targetDir
 
         // Only top-level names are checked, not their contents.
-        for (file in resultSource.files) {
+        for (file in resultSource.items) {
             val name = file.name
             val resultFile = File(targetFile, name)
             if (resultFile.exists()) {

@@ -7,16 +7,16 @@ import java.util.List;
  * shows it and, once a target is chosen, submits it as a job.
  */
 public final class FileSource {
-    public final List items;
+    public final List<FileItem2> items;
     public final OperationType operation;
 
-    public FileSource(List items, OperationType operation) {
+    public FileSource(List<FileItem2> items, OperationType operation) {
         this.items = items;
         this.operation = operation;
     }
 
     /** The same operation over other items (the ones left after a round of conflicts). */
-    public static FileSource withItems(FileSource source, List items) {
+    public static FileSource withItems(FileSource source, List<FileItem2> items) {
         return new FileSource(items, source.operation);
     }
 }
