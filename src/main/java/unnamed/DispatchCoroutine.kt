@@ -90,8 +90,8 @@ class DispatchCoroutine(
             }
 
             3 -> {
-                val controller = captured as CacheScanController
-                controller.scan()
+                val controller = captured as CapabilityTask
+                controller.incrementCollector()
                 Unit
             }
 
