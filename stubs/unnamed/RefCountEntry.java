@@ -1,6 +1,11 @@
-// Stand-in: an entry of a reference-counted registry (how many holders acquired it; each acquisition raises it by one).
+// Stand-in: an entry of a reference-counted registry (how many holders acquired it; each acquisition raises it by one),
+// as the entry cache (EntryCache) keeps it: its key, the key's view-model store, and whether the cache was cleared
+// while the entry was still held.
 package unnamed;
 
 public class RefCountEntry {
     public int refCount;
+    public Object key;
+    public EntryStore store;
+    public boolean cleared;
 }

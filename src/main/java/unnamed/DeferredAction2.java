@@ -101,7 +101,7 @@ public final class DeferredAction2 implements Supplier2 {
          default: {
             CacheRequest request = (CacheRequest)payload;
             EntryCache cache = request.cache;
-            CacheEntry entry;
+            RefCountEntry entry;
             if (cache != null) {
                Long key = request.key;
                LinkedHashMap entries = cache.entries;
@@ -109,12 +109,12 @@ public final class DeferredAction2 implements Supplier2 {
                // A missing key gets a new entry stored under it, so later requests share it.
                // Without a cache every call gets a fresh, unstored entry.
                if (existing == null) {
-                  existing = new CacheEntry();
+                  existing = new RefCountEntry();
                   entries.put(key, existing);
                }
-               entry = (CacheEntry)existing;
+               entry = (RefCountEntry)existing;
             } else {
-               entry = new CacheEntry();
+               entry = new RefCountEntry();
             }
             return entry;
          }

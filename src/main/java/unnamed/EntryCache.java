@@ -37,7 +37,7 @@ public final class EntryCache extends ViewModel {
 					for (int slot = 0; slot < slotCount; slot++) {
 						// A control byte below 128 marks an occupied slot.
 						if ((255 & group) < 128) {
-							CacheEntry cacheEntry = (CacheEntry) values[(i << 3) + slot];
+							RefCountEntry cacheEntry = (RefCountEntry) values[(i << 3) + slot];
 							cacheEntry.cleared = true;
 							// Entries still referenced are only marked cleared. Unreferenced ones
 							// are released now.
@@ -63,12 +63,12 @@ public final class EntryCache extends ViewModel {
 	/**
 	 * A new entry starts with refCount 0 and not cleared.
 	 */
-	public final CacheEntry getOrCreate(Object key) {
+	public final RefCountEntry getOrCreate(Object key) {
 		HashTrie entries = this.entries;
 		Object entry = entries.get(key);
 		if (entry == null) {
 			EntryStore store = new EntryStore();
-			CacheEntry cacheEntry = new CacheEntry();
+			RefCountEntry cacheEntry = new RefCountEntry();
 			entry = cacheEntry;
 			cacheEntry.key = key;
 			cacheEntry.store = store;
@@ -77,12 +77,12 @@ public final class EntryCache extends ViewModel {
 			VarHandle.storeStoreFence();
 			entries.set(key, entry);
 		}
-		return (CacheEntry) entry;
+		return (RefCountEntry) entry;
 	}
 
 	public final void release(Object key) {
 		// Releasing an absent key does nothing.
-		CacheEntry cacheEntry = (CacheEntry) entries.remove(key);
+		RefCountEntry cacheEntry = (RefCountEntry) entries.remove(key);
 		if (cacheEntry != null) {
 			cacheEntry.store.clear();
 		}
