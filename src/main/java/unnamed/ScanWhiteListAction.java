@@ -78,7 +78,7 @@ implements ItemCallback {
                 graphicsLayer.getCanvas().beginRecording();
                 try {
                     // Flip horizontally while drawing
-                    ((Connection)graphicsLayer.connection).transform(-1.0f, 1.0f, size);
+                    ((DrawTransform)graphicsLayer.connection).transform(-1.0f, 1.0f, size);
                     PreviewRenderer.drawPreview(drawScope, previewContent, drawHandler);
                 }
                 finally {
