@@ -11,7 +11,7 @@ public final class SaveContinuation extends ContinuationBase {
     public boolean bits;
     public Object index;
     public Object count;
-    public ScanState state;
+    public IntValueHolder state;
     public Serializable saved;
     public int result;
     public int parts;
