@@ -8,7 +8,7 @@ public final class MappedViewModelFactory implements ViewModelFactory {
     public final CreationFactory extrasStore;
     public final static WebFileHelper FACTORY=new WebFileHelper((byte) 3);
 
-    public MappedViewModelFactory(InitializerMap initializers, ViewModelFactory fallbackFactory, Connection backend) {
+    public MappedViewModelFactory(InitializerMap initializers, ViewModelFactory fallbackFactory, dagger.hilt.android.internal.builders.ViewModelComponentBuilder backend) {
         this.initializers=initializers;
         this.fallbackFactory=fallbackFactory;
         CreationFactory store=new CreationFactory((byte) 1);
