@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body of the browser's delete job (kind 1), run by the file job manager with the job's progress
- * reporter: the repository deletes the items in the session whose root was current when the delete was
- * asked for. The job's result is the repository's.
+ * The body of the browser's delete job, run by the file job manager with the job's progress
+ * reporter: DeleteFilesTask (kind is its mode: 1, the base view model's) deletes the items through the
+ * repository in the session whose root was current when the delete was asked for.
  */
 public final class DeleteTask extends SuspendLambda implements Function2 {
     public final List items;
@@ -50,7 +50,7 @@ public final class DeleteTask extends SuspendLambda implements Function2 {
         }
         ResultKt.throwOnFailure(result);
         label = 1;
-        Object deleted = ((DefaultFileRepository) viewModel.repository).delete(rootPath, items, progress, this);
+        Object deleted = new DeleteFilesTask(items, viewModel, rootPath, kind).execute((StateTracker) progress, this);
         return deleted;
     }
 }

@@ -54,7 +54,7 @@ public final class DirectoryLoadTask extends SuspendLambda implements Function2 
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                listed = ((DefaultFileRepository) operations.repository).list(rootPath, path, this);
+                listed = ((FileRepository2) operations.repository).resolveEntry(rootPath, path, this);
                 if (listed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return listed;
                 }
@@ -68,6 +68,8 @@ public final class DirectoryLoadTask extends SuspendLambda implements Function2 
             operations.fail(state, e);
             return Unit.INSTANCE;
         }
+        // The session follows the folder now shown (searches and new folders start from it).
+        ((FileRepository2) operations.repository).updateSessionPath(rootPath, path);
         operations.publish(state, state.current(), (List) listed);
         return Unit.INSTANCE;
     }

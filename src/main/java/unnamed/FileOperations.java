@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The file browser's loader: the repository it lists folders from (the browser's DefaultFileRepository),
+ * The file browser's loader: the repository it lists folders from (the browser's FileRepository2),
  * the storage volumes it may offer, the way into a folder, and what a finished load writes into the
  * browser state (the location and the listing).
  */

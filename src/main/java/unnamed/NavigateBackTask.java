@@ -48,7 +48,7 @@ public final class NavigateBackTask extends SuspendLambda implements Function2 {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                listed = ((DefaultFileRepository) operations.repository).list((String) state.rootPath, target, this);
+                listed = ((FileRepository2) operations.repository).resolveEntry((String) state.rootPath, target, this);
                 if (listed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return listed;
                 }
@@ -62,6 +62,7 @@ public final class NavigateBackTask extends SuspendLambda implements Function2 {
             operations.fail(state, e);
             return Unit.INSTANCE;
         }
+        ((FileRepository2) operations.repository).updateSessionPath((String) state.rootPath, target);
         operations.publish(state, new NavigationState(latest.segments, targetIndex, 0, latest.pathStack, false, null,
                 null), (List) listed);
         return Unit.INSTANCE;

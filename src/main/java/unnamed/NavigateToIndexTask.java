@@ -50,7 +50,7 @@ public final class NavigateToIndexTask extends SuspendLambda implements Function
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                listed = ((DefaultFileRepository) operations.repository).list((String) state.rootPath, target, this);
+                listed = ((FileRepository2) operations.repository).resolveEntry((String) state.rootPath, target, this);
                 if (listed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return listed;
                 }
@@ -64,6 +64,7 @@ public final class NavigateToIndexTask extends SuspendLambda implements Function
             operations.fail(state, e);
             return Unit.INSTANCE;
         }
+        ((FileRepository2) operations.repository).updateSessionPath((String) state.rootPath, target);
         operations.publish(state, new NavigationState(trimmed, index, 0, latest.pathStack, false, null, null),
                 (List) listed);
         return Unit.INSTANCE;

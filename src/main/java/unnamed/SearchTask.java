@@ -2,6 +2,8 @@ package unnamed;
 
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -23,6 +25,8 @@ public final class SearchTask extends SuspendLambda implements Function2 {
     public final String query;
     public final byte kind;
     public int label;
+    // The files a local search reports through its callback (a remote search returns its list).
+    public final ArrayList hits = new ArrayList();
 
     public SearchTask(BaseFileBrowserViewModel viewModel, String rootPath, String query, Continuation completion,
             byte kind) {
@@ -52,7 +56,22 @@ public final class SearchTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 showResults(true, Collections.emptyList());
                 label = 1;
-                found = ((DefaultFileRepository) viewModel.repository).search(rootPath, query, this);
+                // As SuspendBlock.kt's search: every subfolder, names containing the query. Its match mode
+                // (MatchMode.CONTAINS there) has no class yet; local searches don't read it.
+                OutputStreamFactory options = new OutputStreamFactory(null, false, false, true);
+                ProgressCallback onFound = new ProgressCallback((byte) 0) {
+                    @Override
+                    public Object invoke(Object partial) {
+                        return Unit.INSTANCE;
+                    }
+
+                    @Override
+                    public boolean onProgress(long count, long size, File file) {
+                        hits.add(new LocalFileInfo(file));
+                        return false;
+                    }
+                };
+                found = ((FileRepository2) viewModel.repository).searchFiles(rootPath, query, options, onFound, this);
                 if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return found;
                 }
@@ -60,7 +79,7 @@ public final class SearchTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 found = result;
             }
-            results = BaseFileBrowserViewModel.prepareResults(viewModel, (List) found);
+            results = BaseFileBrowserViewModel.prepareResults(viewModel, found instanceof List ? (List) found : hits);
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
