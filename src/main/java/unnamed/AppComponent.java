@@ -164,6 +164,10 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
     public Provider2 jobManagerProvider;
     /** Not scoped: each get() builds a new RootManager. */
     public Provider2 rootManagerProvider;
+    /** The pickers' bindings: settings, start path, and the root side of elevated access. */
+    public Provider2 pickerSettingsProvider;
+    public Provider2 storagePathsProvider;
+    public Provider2 rootAccessProvider;
     /** Service entry point: the service component reads the singleton component from here. */
     public AppComponent root;
 
@@ -229,6 +233,9 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
         rootCacheScannerProvider = singleton(53);
         sessionDependenciesProvider = singleton(54);
         updateRepositoryProvider = singleton(55);
+        pickerSettingsProvider = singleton(56);
+        storagePathsProvider = singleton(57);
+        rootAccessProvider = singleton(58);
         credentialMapperProvider = settingsStoreProvider;
         jobManagerProvider = fileJobManagerProvider;
         // FileBrowserViewModel takes the file repository (index 37) as its FileDataSource.

@@ -1302,10 +1302,10 @@ public abstract class AppUtils {
             if (cached == empty) {
                 Context applicationContext = context.getApplicationContext();
                 AppComponent component = (AppComponent) (PickerEntryPoint) t57.t(applicationContext, PickerEntryPoint.class);
-                FileAccessor accessor = component.fileAccessor();
+                FileRepository accessor = component.fileRepository();
                 PickerSettings settings = (PickerSettings) component.pickerSettingsProvider.get();
                 sj4 sources = new sj4(accessor, settings);
-                RootManager rootManager = (RootManager) component.rootManagerProvider.get();
+                RootAccess rootManager = (RootAccess) component.rootAccessProvider.get();
                 ShizukuManager manager = (ShizukuManager) component.shizukuManagerProvider.get();
                 sj4 accessManagers = new sj4(rootManager, manager);
                 cached = new sj4(sources, accessManagers);
@@ -1313,10 +1313,10 @@ public abstract class AppUtils {
             }
             sj4 dependencies = (sj4) cached;
             sj4 sourcePair = (sj4) dependencies.i;
-            FileAccessor accessor = (FileAccessor) sourcePair.i;
+            FileRepository accessor = (FileRepository) sourcePair.i;
             PickerSettings settings = (PickerSettings) sourcePair.R;
             sj4 managerPair = (sj4) dependencies.R;
-            RootManager rootManager = (RootManager) managerPair.i;
+            RootAccess rootManager = (RootAccess) managerPair.i;
             ShizukuManager manager = (ShizukuManager) managerPair.R;
             // This is checked on every pass rather than cached.
             boolean hasElevatedAccess = rootManager.isAvailable() || manager.isAvailable();
@@ -1399,8 +1399,8 @@ public abstract class AppUtils {
             // share slots.
             if ((Boolean) showDetailsDialog.getValue()) {
                 composer.d0(-29323563);
-                nl3 details = mz2.m((Context) composer.j(localContext), ((FilePickerUiState) uiState.getValue()).entries, hasElevatedAccess);
-                String currentName = ((FilePickerUiState) uiState.getValue()).currentName;
+                nl3 details = mz2.m((Context) composer.j(localContext), ((DirectoryPickerUiState) uiState.getValue()).storageVolumes, hasElevatedAccess);
+                String currentName = ((DirectoryPickerUiState) uiState.getValue()).currentPath;
                 Object dismissCache = composer.P();
                 if (dismissCache == empty) {
                     qg dismissDetails = new qg((byte) 23);
@@ -1461,7 +1461,7 @@ public abstract class AppUtils {
                 composer.d0(-27005290);
                 composer.q(false);
             }
-            if (((FilePickerUiState) uiState.getValue()).dialogVisible) {
+            if (((DirectoryPickerUiState) uiState.getValue()).showConfirmSpecialDialog) {
                 composer.d0(-26881662);
                 long containerColor = ((ch0) composer.j(eh0.a)).F;
                 boolean stateChanged = composer.h(pickerState);
@@ -1518,7 +1518,7 @@ public abstract class AppUtils {
      * cached yet. enabled is false only when bit 0x10 of defaults is set. A new state starts with
      * an empty UI state and dispatches LoadRequested at once.
      */
-    public static final FilePickerState rememberFilePickerState(Context context, FileAccessor fileAccessor, PickerSettings settings, String path, wh2 composer, int changed, int defaults) {
+    public static final FilePickerState rememberFilePickerState(Context context, FileRepository fileAccessor, PickerSettings settings, String path, UiComposer composer, int changed, int defaults) {
         boolean changedFlag = true;
         boolean enabled;
         if ((defaults & 0x10) != 0) {
@@ -1542,7 +1542,7 @@ public abstract class AppUtils {
             pickerState.stateKey = "picker:".concat(absolutePath);
             ln1 emptyMap = ln1.i;
             kn1 emptyList = kn1.i;
-            pa6 mutableState = pickerState.mutableState = gm7.h(new FilePickerUiState(absolutePath, "", emptyList, emptyList, false, null, "", false, false, emptyList, emptyMap));
+            pa6 mutableState = pickerState.mutableState = gm7.h(new DirectoryPickerUiState(absolutePath, "", emptyList, emptyList, false, null, "", false, false, emptyList, emptyMap));
             pickerState.state = new j45(mutableState);
             pf6 job = g01.j();
             b41 dispatchers = dd1.a;
@@ -1559,7 +1559,7 @@ public abstract class AppUtils {
      * onPathPicked is not called yet. Otherwise onPathPicked is called at once.
      */
     public static final void handleSelection(FilePickerState pickerState, eg2 onPathPicked, ma6 uiState, k34 pendingPath, String path) {
-        if (((FilePickerUiState) uiState.getValue()).confirmSelection) {
+        if (((DirectoryPickerUiState) uiState.getValue()).isSpecialPath) {
             pendingPath.setValue(path);
             pickerState.dispatch(RequestConfirmation.INSTANCE);
             return;

@@ -794,7 +794,7 @@ public abstract class FileOpsUtil {
             Context applicationContext = context.getApplicationContext();
             AppComponent component = (AppComponent) (AppComponentHolder) EntryPointAccess.get(applicationContext, AppComponentHolder.class);
             FileRepository repository = component.fileRepository();
-            StateHolder stateHolder = (StateHolder) component.stateHolderProvider.get();
+            PickerSettings stateHolder = (PickerSettings) component.pickerSettingsProvider.get();
             Pair2 sources = new Pair2(repository, stateHolder);
             FileJobManager jobManager = (FileJobManager) component.jobManagerProvider.get();
             Pair2 sourcesWithJobs = new Pair2(sources, jobManager);
@@ -809,7 +809,7 @@ public abstract class FileOpsUtil {
          Pair2 sourcesWithJobs = (Pair2) depsPair.first;
          Pair2 sources = (Pair2) sourcesWithJobs.first;
          FileRepository repository = (FileRepository) sources.first;
-         StateHolder stateHolder = (StateHolder) sources.second;
+         PickerSettings stateHolder = (PickerSettings) sources.second;
          FileJobManager jobManager = (FileJobManager) sourcesWithJobs.second;
          Pair2 accessPair = (Pair2) depsPair.second;
          RootAccess rootAccess = (RootAccess) accessPair.first;
@@ -825,12 +825,12 @@ public abstract class FileOpsUtil {
                resolvedPath = path;
             } else {
                Context applicationContext = context.getApplicationContext();
-               resolvedPath = ((DefaultPathProvider) ((AppComponent) (AppComponentHolder) EntryPointAccess.get(applicationContext, AppComponentHolder.class)).defaultPathProvider.get()).defaultPath();
+               resolvedPath = ((StoragePaths) ((AppComponent) (AppComponentHolder) EntryPointAccess.get(applicationContext, AppComponentHolder.class)).storagePathsProvider.get()).defaultPath();
             }
             composer.updateRememberedValue(resolvedPath);
          }
          String initialPath = (String) resolvedPath;
-         FolderPicker picker = AppUtils.rememberFolderPicker((Context) composer.consume(localContext), repository, stateHolder, initialPath, composer, 0, 16);
+         FilePickerState picker = AppUtils.rememberFilePickerState((Context) composer.consume(localContext), repository, stateHolder, initialPath, composer, 0, 16);
          StateCell uiState = FlowBuilder.collectAsState(picker.state, composer, 0);
          Object permissionValue = composer.rememberedValue();
          if (permissionValue == empty) {
@@ -871,7 +871,7 @@ public abstract class FileOpsUtil {
          boolean blocking;
          // Back handling is off while the input dialog, the picker's dialog or the permission
          // dialog is showing.
-         if (!(Boolean) inputDialogVisible.getValue() && (!((FileItemUiStateHolder) uiState.getValue()).dialogVisible && !(Boolean) permissionDialogVisible.getValue())) {
+         if (!(Boolean) inputDialogVisible.getValue() && (!((DirectoryPickerUiState) uiState.getValue()).showConfirmSpecialDialog && !(Boolean) permissionDialogVisible.getValue())) {
             blocking = false;
          } else {
             blocking = true;
@@ -1016,8 +1016,8 @@ public abstract class FileOpsUtil {
          ClickSoundPlayer.showDialog(onDismiss, options, LambdaFactory.rememberLambda(-742051859, content, composer), composer, dirty >> 21 & 0xe | 0x1b0);
          if ((Boolean) permissionDialogVisible.getValue()) {
             composer.startReplaceGroup(-1821750475);
-            AccessState accessState = Util2.accessState((Context) composer.consume(localContext), ((FileItemUiStateHolder) uiState.getValue()).storageInfo, elevated);
-            String currentPath = ((FileItemUiStateHolder) uiState.getValue()).currentPath;
+            AccessState accessState = Util2.accessState((Context) composer.consume(localContext), ((DirectoryPickerUiState) uiState.getValue()).storageVolumes, elevated);
+            String currentPath = ((DirectoryPickerUiState) uiState.getValue()).currentPath;
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
                FlagAction close = new FlagAction((byte)20);
@@ -1166,7 +1166,7 @@ public abstract class FileOpsUtil {
             composer.startReplaceGroup(-1818350178);
             composer.endGroup(false);
          }
-         if (((FileItemUiStateHolder) uiState.getValue()).dialogVisible) {
+         if (((DirectoryPickerUiState) uiState.getValue()).showConfirmSpecialDialog) {
             composer.startReplaceGroup(-1818236005);
             long containerColor = ((ThemeColors) composer.consume(ThemeKeys.LOCAL_COLORS)).dialogColor;
             boolean closeChanged = composer.changedInstance(picker);
@@ -1269,7 +1269,7 @@ public abstract class FileOpsUtil {
       // Naming mode runs when a single name or a list is given. A non-empty fileName wins and the
       // list is ignored.
       if (fileName.length() > 0 || !fileNames.isEmpty()) {
-         File directory = new File(((FileItemUiStateHolder) uiState.getValue()).currentPath);
+         File directory = new File(((DirectoryPickerUiState) uiState.getValue()).currentPath);
          Iterable candidates = fileName.length() > 0 ? ListOps.listOf(fileName) : fileNames;
          ArrayList trimmed = new ArrayList<>();
          Iterator iterator = candidates.iterator();
@@ -1308,7 +1308,7 @@ public abstract class FileOpsUtil {
          // With no clashes, the current path is reported with OVERWRITE, preferring
          // onPickedWithPolicy over onPicked, and the sheet is marked completed.
          if (existing.isEmpty()) {
-            String path = ((FileItemUiStateHolder) uiState.getValue()).currentPath;
+            String path = ((DirectoryPickerUiState) uiState.getValue()).currentPath;
             ConflictPolicy policy = ConflictPolicy.OVERWRITE;
             if (onPickedWithPolicy != null) {
                onPickedWithPolicy.invoke(path, policy);
@@ -1322,24 +1322,24 @@ public abstract class FileOpsUtil {
          // target.
          nameConflicts.setValue(existing);
          nameConflictIndex.set(0);
-         conflictTarget.setValue(((FileItemUiStateHolder) uiState.getValue()).currentPath);
+         conflictTarget.setValue(((DirectoryPickerUiState) uiState.getValue()).currentPath);
          nameConflictDialogVisible.setValue(Boolean.TRUE);
          return;
       }
       // With confirm text, only onPicked is called; onPickedWithPolicy is not used here.
       if (confirmText != null) {
          if (onPicked != null) {
-            onPicked.invoke(((FileItemUiStateHolder) uiState.getValue()).currentPath);
+            onPicked.invoke(((DirectoryPickerUiState) uiState.getValue()).currentPath);
          }
          completed.setValue(Boolean.TRUE);
          return;
       }
       // Without a pending operation or a current path nothing happens, and completed stays
       // unchanged.
-      if (pending == null || ((FileItemUiStateHolder) uiState.getValue()).currentPath.length() == 0) {
+      if (pending == null || ((DirectoryPickerUiState) uiState.getValue()).currentPath.length() == 0) {
          return;
       }
-      File directory = new File(((FileItemUiStateHolder) uiState.getValue()).currentPath);
+      File directory = new File(((DirectoryPickerUiState) uiState.getValue()).currentPath);
       DispatcherRef dispatcher = IoDispatchers.DEFAULT;
       // The directory scan is launched on scope with SuspendScope.IO.
       Coroutines.launch(scope, SuspendScope.IO, new DirectoryScanTask(pending, directory, uiState, context, jobManager, scope, repository, completed, conflicts, conflictIndex, conflictDialogVisible, conflictPolicy, null), 2);

@@ -56,7 +56,7 @@ public final class PipelineState extends lg6 implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ConflictPolicy policy = (ConflictPolicy) conflictPolicy.getValue();
-        String path = ((FileItemUiStateHolder) uiState.getValue()).currentPath;
+        String path = ((DirectoryPickerUiState) uiState.getValue()).currentPath;
         if (policy != null && pending != null && path.length() != 0) {
             FileOpsUtil.startCopyOrMove(jobManager, context, scope, repository, completed, pending, new File(path), policy);
         }

@@ -940,6 +940,15 @@ public final class SwitchingProvider implements Provider2 {
                         Context provideContext32 = appComponent.applicationContextModule.provideContext();
                         ToolsUi.checkNotNullReturn(provideContext32);
                         return new UpdateRepository(provideContext32);
+                    case 56:
+                        return new PickerSettings();
+                    case 57:
+                        return new StoragePaths();
+                    case 58:
+                        RootDetector rootDetector2 = (RootDetector) appComponent.rootDetectorProvider.get();
+                        rootDetector2.getClass();
+                        RootAccess rootAccess = rootDetector2::hasRootAccess;
+                        return rootAccess;
                     // An index with no branch is a wiring error. The AssertionError carries the
                     // index as stored, which is negative for narrowed values above 127.
                     default:

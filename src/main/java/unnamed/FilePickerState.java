@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The file picker's state holder (AppUtils.rememberFilePickerState builds it; the folder picker of
+ * copy/move uses it too): holds the DirectoryPickerUiState under {@code mutableState} and takes the
+ * picker's events. {@code enabled} lists files beside folders (the folder picker turns it off).
+ */
+public final class FilePickerState {
+    public Context context;
+    public FileRepository fileAccessor;
+    public PickerSettings settings;
+    public boolean enabled;
+    public String rootPath;
+    public String stateKey;
+    public pa6 mutableState;
+    public j45 state;
+    public CoroutineScope scope;
+
+    public void dispatch(Object event) {
+        if (event instanceof LoadRequested) {
+            load(rootPath);
+        } else if (event instanceof RequestConfirmation) {
+            DirectoryPickerUiState current;
+            do {
+                current = (DirectoryPickerUiState) mutableState.getValue();
+            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, false, null, null, false, true, null, null, 2 | 4 | 8 | 16 | 32 | 64 | 128 | 512 | 1024)));
+        }
+    }
+
+    /** Lists the folder (folders first, then by name ignoring case) off the main thread. */
+    private void load(String path) {
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
+            DirectoryPickerUiState current;
+            do {
+                current = (DirectoryPickerUiState) mutableState.getValue();
+            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, true, null, null, false, false, null, null, 2 | 4 | 8 | 32 | 64 | 128 | 256 | 512 | 1024)));
+            File[] listed = new File(path).listFiles();
+            List<File> entries = new ArrayList<>();
+            if (listed != null) {
+                for (File file : listed) {
+                    if (enabled || file.isDirectory()) {
+                        entries.add(file);
+                    }
+                }
+                entries.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
+            }
+            String error = listed == null ? context.getString(com.seltetro.files.R.string.dp_err_open_dir) : null;
+            List<String> segments = new ArrayList<>();
+            for (String part : path.split("/")) {
+                if (!part.isEmpty()) {
+                    segments.add(part);
+                }
+            }
+            boolean special = path.equals("/Android") || path.contains("/Android/data") || path.contains("/Android/obb");
+            do {
+                current = (DirectoryPickerUiState) mutableState.getValue();
+            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, path, segments, entries, false, error, rootPath, special, false, null, null, 256 | 512 | 1024)));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
