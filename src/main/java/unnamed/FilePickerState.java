@@ -45,7 +45,7 @@ public final class FilePickerState {
             DirectoryPickerUiState current;
             do {
                 current = (DirectoryPickerUiState) mutableState.getValue();
-            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, true, null, null, false, false, null, null, 2 | 4 | 8 | 32 | 64 | 128 | 256 | 512 | 1024)));
+            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, true, null, null, false, false, null, null, 2 | 4 | 8 | 64 | 128 | 256 | 512 | 1024)));
             File[] listed = new File(path).listFiles();
             List<File> entries = new ArrayList<>();
             if (listed != null) {
@@ -63,7 +63,8 @@ public final class FilePickerState {
                     segments.add(part);
                 }
             }
-            boolean special = path.equals("/Android") || path.contains("/Android/data") || path.contains("/Android/obb");
+            // App-private and system folders ask before they are picked.
+            boolean special = path.endsWith("/Android") || path.contains("/Android/") || !path.startsWith(rootPath);
             do {
                 current = (DirectoryPickerUiState) mutableState.getValue();
             } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, path, segments, entries, false, error, rootPath, special, false, null, null, 256 | 512 | 1024)));
