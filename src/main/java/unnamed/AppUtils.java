@@ -1399,7 +1399,7 @@ public abstract class AppUtils {
             // share slots.
             if ((Boolean) showDetailsDialog.getValue()) {
                 composer.d0(-29323563);
-                nl3 details = mz2.m((Context) composer.j(localContext), ((DirectoryPickerUiState) uiState.getValue()).storageVolumes, hasElevatedAccess);
+                AccessState details = Util2.accessState((Context) composer.j(localContext), ((DirectoryPickerUiState) uiState.getValue()).storageVolumes, hasElevatedAccess);
                 String currentName = ((DirectoryPickerUiState) uiState.getValue()).currentPath;
                 Object dismissCache = composer.P();
                 if (dismissCache == empty) {
@@ -1421,7 +1421,7 @@ public abstract class AppUtils {
                     VarHandle.storeStoreFence();
                     composer.m0(confirmCache);
                 }
-                mz2.k(details, currentName, onDetailsDismiss, (eg2) confirmCache, composer, 384);
+                Util2.accessDialog(details, currentName, onDetailsDismiss, (eg2) confirmCache, composer, 384);
                 composer.q(false);
             } else {
                 composer.d0(-28830570);
