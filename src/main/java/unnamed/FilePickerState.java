@@ -31,11 +31,12 @@ public final class FilePickerState {
     public void dispatch(Object event) {
         if (event instanceof LoadRequested) {
             load(rootPath);
-        } else if (event instanceof RequestConfirmation) {
+        } else if (event instanceof RequestConfirmation || event instanceof ConfirmationDismissed) {
+            boolean show = event instanceof RequestConfirmation;
             DirectoryPickerUiState current;
             do {
                 current = (DirectoryPickerUiState) mutableState.getValue();
-            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, false, null, null, false, true, null, null, 2 | 4 | 8 | 16 | 32 | 64 | 128 | 512 | 1024)));
+            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, false, null, null, false, show, null, null, 2 | 4 | 8 | 16 | 32 | 64 | 128 | 512 | 1024)));
         }
     }
 
