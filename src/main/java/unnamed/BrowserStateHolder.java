@@ -15,7 +15,7 @@ public final class BrowserStateHolder {
     public final byte kind;
     public Object locationFlow;
     public Object location;
-    public Object rootPath;
+    public String rootPath = "";
     public Object folderStates;
     public Object scrollPositions;
     public Object activeJob;

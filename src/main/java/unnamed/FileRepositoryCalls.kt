@@ -6,3 +6,38 @@ package unnamed
  */
 suspend fun FileRepository.deleteFile(rootPath: String, file: FileItem2): Boolean =
     (this as FileRepository2).deleteFile(rootPath, file)
+
+
+fun FileRepository.removeSession(sessionKey: String) = (this as FileRepository2).removeSession(sessionKey)
+
+suspend fun FileRepository.renameFile(sessionKey: String, file: FileItem, newName: String): FileItem2? =
+    (this as FileRepository2).renameFile(sessionKey, file as FileItem2, newName)
+
+/**
+ * A delete job's work: each item is deleted through the session of rootPath and counted on the tracker;
+ * an item that is not deleted, or whose delete throws, is recorded as failed with the reason.
+ */
+suspend fun FileRepository.delete(rootPath: String, items: List<FileItem>, tracker: StateTracker): JobResult =
+    eachItem(items, tracker) { deleteFile(rootPath, it as FileItem2) }
+
+/** A trash job's work: each item is moved to the trash and counted on the tracker, as delete does. */
+suspend fun FileRepository.moveToTrash(items: List<FileItem>, tracker: StateTracker): JobResult =
+    eachItem(items, tracker) { (this as FileRepository2).moveToTrash(it.path) }
+
+private suspend fun eachItem(items: List<FileItem>, tracker: StateTracker,
+        action: suspend (FileItem) -> Boolean): JobResult {
+    items.forEachIndexed { index, item ->
+        tracker.update(item.name, index)
+        val done = try {
+            action(item)
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            tracker.addEntry(item.path, e.message ?: e.toString())
+            return@forEachIndexed
+        }
+        if (done) tracker.addProgress(1) else tracker.addEntry(item.path, null)
+    }
+    val state = tracker.state
+    return JobResult(state.id, state.kind, state.name, tracker.succeeded, tracker.failed, null, null, tracker.items.toList())
+}

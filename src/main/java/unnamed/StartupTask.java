@@ -100,7 +100,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
             files = visible;
         }
         FileListing shown = new FileListing(listing.error, BaseFileBrowserViewModel.sortWithCurrentOrder(viewModel,
-                files), listing.loading);
+                files), listing.loading, listing.path);
         MutableStateFlowHolder flow = viewModel.stateFlow;
         Object current;
         do {

@@ -6,7 +6,7 @@ package unnamed;
  * rebuilds that listing instead of loading a directory.
  */
 public final class VirtualRoot {
-    public final Object path;
+    public final String path;
 
     public VirtualRoot(String path) {
         this.path = path;

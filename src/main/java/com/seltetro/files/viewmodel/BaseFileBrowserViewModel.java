@@ -296,6 +296,14 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
 
     public void onUndo() {}
 
+    public void onRefreshRequested() {}
+
+    public void onQueryChanged(String query) {}
+
+    public void onBatchPasswordSkipped() {}
+
+    public void onBatchExtractCancelled() {}
+
     /**
      * The running search or load job is cancelled and forgotten before the search state is reset,
      * so a late result cannot reappear.

@@ -28,7 +28,7 @@ import unnamed.FileCategoryInfo
 import unnamed.FileDataSource
 import unnamed.FileItem
 import unnamed.FileRepository
-import unnamed.FileRepositoryImpl
+import unnamed.FileRepository2 as FileRepositoryImpl
 import unnamed.Filters
 import unnamed.ItemState
 import unnamed.JobKind as JobType
@@ -41,6 +41,13 @@ import unnamed.SplitArchiveFinder
 import unnamed.StorageVolumeProvider
 import unnamed.VaultRepository
 import unnamed.copy
+import unnamed.delete
+import unnamed.launch
+import unnamed.listing
+import unnamed.moveToTrash
+import unnamed.removeSession
+import unnamed.renameFile
+import unnamed.updateListing
 
 class FileBrowserViewModel(
     fileRepository: FileRepository,
@@ -111,15 +118,15 @@ class FileBrowserViewModel(
         // The selection is cleared even when no job manager exists to run the trash job.
         stateFlow.update { it.copy(selection = it.selection.copy(selectedItems = emptySet())) }
         val jobManager = jobManager ?: return
-        val jobId = jobManager.submitJobDefaults(
+        val jobId = jobManager.submitJob(
             JobType.TRASH,
             requireContext().getString(R.string.fb_trash),
             requireContext().getString(R.string.fb_trashing_count, items.size),
             items.size
-        ) { progress -> repository.moveToTrash(items, progress) }
+        ) { repository.moveToTrash(items, this) }
         // The listing is refreshed after the job ends, whatever its result.
         viewModelScope.launch {
-            jobManager.awaitJob(jobId)
+            jobManager.awaitJobResult(jobId)
             refreshDirectory()
         }
     }
@@ -144,13 +151,13 @@ class FileBrowserViewModel(
         )
         stateFlow.update { it.copy(selection = it.selection.copy(selectedItems = emptySet())) }
         val jobManager = jobManager ?: return
-        val jobId = jobManager.submitJobDefaults(
+        val jobId = jobManager.submitJob(
             JobType.COMPRESS,
             requireContext().getString(R.string.fb_compress),
             File(destDir).name
         ) { progress -> archiveRepository.compress(sources, destDir, format, password, splitSize, progress) }
         viewModelScope.launch {
-            jobManager.awaitJob(jobId)
+            jobManager.awaitJobResult(jobId)
             refreshDirectory()
         }
     }
@@ -160,14 +167,14 @@ class FileBrowserViewModel(
     }
 
     override fun onShareRequested(path: String) {
-        val hubJobId = directoryHolder.rootPath
+        val hubJobId = browserState.rootPath
         viewModelScope.launch(Dispatchers.IO) {
             repository.share(hubJobId, path)
         }
     }
 
     override fun onCopyPathRequested(path: String) {
-        val hubJobId = directoryHolder.rootPath
+        val hubJobId = browserState.rootPath
         viewModelScope.launch(Dispatchers.IO) {
             repository.copyPath(hubJobId, path)
         }
@@ -192,11 +199,11 @@ class FileBrowserViewModel(
         }
         browseHistory.setDirectoryPath(display)
         val scope = viewModelScope
-        val loader = fileLoader
-        val holder = directoryHolder
+        val loader = fileOps
+        val holder = browserState
         Log.d(
             "SeltetroList",
-            "browseRemoteDirectory 调用 path=$display showLoading=true sessionRootPath=${holder.rootPath} currentPath=${holder.listing().path} files=${holder.listing().entries.size}"
+            "browseRemoteDirectory 调用 path=$display showLoading=true sessionRootPath=${holder.rootPath} currentPath=${holder.listing().path} files=${holder.listing().files.size}"
         )
         // The old session has to be removed before rootPath is overwritten, because the old
         // rootPath is its key.
@@ -204,12 +211,12 @@ class FileBrowserViewModel(
             loader.repository.removeSession(holder.rootPath)
         }
         holder.rootPath = display
-        holder.load(scope, true) { loader.loadRemoteDirectory(display, holder) }
+        holder.launch(scope, true) { loader.loadRemoteDirectory(display, holder) }
     }
 
     override fun onSortOrderChanged(order: SortOrder) {
         // With no state, the base class handles sorting.
-        if (state == null) {
+        if (virtualRoot == null) {
             super.onSortOrderChanged(order); return
         }
 
@@ -220,15 +227,15 @@ class FileBrowserViewModel(
             0 -> compareBy<FileItem>({ it.isDirectory }, { it.name })
             1 -> compareBy<FileItem>({ it.isDirectory }, { it.lastModified })
             2 -> compareBy<FileItem>({ it.isDirectory }, { it.size })
-            3 -> compareBy<FileItem>({ it.isDirectory }, { it.displayMimeType })
+            3 -> compareBy<FileItem>({ it.isDirectory }, { it.mimeType })
             else -> throw NoWhenBranchMatchedException()
         }
 
-        if (order.order == SortDirection.DESC) comparator = comparator.reversed()
+        if (order.direction == SortDirection.DESC) comparator = comparator.reversed()
 
-        val holder = directoryHolder
-        val sorted = holder.listing().entries.sortedWith(comparator)
-        holder.updateListing { it.copy(entries = sorted) }
+        val holder = browserState
+        val sorted = holder.listing().files.sortedWith(comparator)
+        holder.updateListing { it.copy(files = sorted) }
         stateFlow.update { it.copy(display = it.display.copy(sortOrder = order)) }
     }
 
@@ -241,7 +248,7 @@ class FileBrowserViewModel(
         ) {
             onFileRenamed(path, null, ignoreCurrentPath); return
         }
-        val holder = directoryHolder
+        val holder = browserState
         val listing = holder.listing()
         // A repeat visit to the loaded root is skipped when its listing has a path or ended in
         // error, unless ignoreCurrentPath forces a reload.
@@ -258,7 +265,7 @@ class FileBrowserViewModel(
         if (!launch.immersiveEnabled) launch.immersiveEnabled = true
         browseHistory.setDirectoryPath(path)
         val scope = viewModelScope
-        val loader = fileLoader
+        val loader = fileOps
         val absPath = File(path).absolutePath
         // Breadcrumbs run from the filesystem root down to the target directory.
         val breadcrumbs: List<String>
@@ -283,7 +290,7 @@ class FileBrowserViewModel(
             // Paths with a scheme get a single breadcrumb.
             breadcrumbs = listOf(absPath)
         }
-        val storage = loader.storageProvider
+        val storage = loader.volumeRepo
         // The deepest storage volume that contains the path.
         val storageRootPath = if (storage != null) {
             (storage as StorageVolumeProviderImpl).listVolumes()
@@ -293,15 +300,15 @@ class FileBrowserViewModel(
             ""
         }
         // storageRootPath is empty when there is no provider or when no volume prefixes the path.
-        holder.load(scope, true) {
+        holder.launch(scope, true) {
             loader.loadLocalDirectory(absPath, holder, breadcrumbs, storageRootPath)
         }
     }
 
     override fun onRenameItem(item: FileItem, newName: String) {
-        val rootPath = directoryHolder.rootPath
+        val rootPath = browserState.rootPath
         viewModelScope.launch(Dispatchers.IO) {
-            repository.rename(rootPath, item, newName)
+            repository.renameFile(rootPath, item, newName)
         }
     }
 
@@ -309,17 +316,17 @@ class FileBrowserViewModel(
         if (items.isEmpty()) return
         // The root is captured now, so the job targets it even if navigation changes it while the
         // job runs.
-        val hubJobId = directoryHolder.rootPath
+        val hubJobId = browserState.rootPath
         stateFlow.update { it.copy(selection = it.selection.copy(selectedItems = emptySet())) }
         val jobManager = jobManager ?: return
-        val jobId = jobManager.submitJobDefaults(
+        val jobId = jobManager.submitJob(
             JobType.DELETE,
             requireContext().getString(R.string.fb_delete),
             requireContext().getString(R.string.fb_deleting_count, items.size),
             items.size
-        ) { progress -> repository.delete(hubJobId, items, progress) }
+        ) { repository.delete(hubJobId, items, this) }
         viewModelScope.launch {
-            jobManager.awaitJob(jobId)
+            jobManager.awaitJobResult(jobId)
             refreshDirectory()
         }
     }
@@ -340,23 +347,23 @@ class FileBrowserViewModel(
         val sourceFile = File(file.path)
         val outputFile = File(outputDir, getDisplayName(sourceFile))
         val jobManager = jobManager ?: return
-        val jobId = jobManager.submitJobDefaults(
+        val jobId = jobManager.submitJob(
             JobType.EXTRACT,
             requireContext().getString(R.string.fb_extract),
             file.name
         ) { progress -> archiveRepository.importArchive(sourceFile, outputFile, strategy = strategy, onProgress = progress) }
         viewModelScope.launch {
-            val result = jobManager.awaitJob(jobId)
+            val result = jobManager.awaitJobResult(jobId)
             val error = result.error
             // On WRONG_PASSWORD the dialog state keeps the job id so a retry can cancel that job.
             if (error is ErrorReport && error.code == ErrorCode2.WRONG_PASSWORD) {
                 stateFlow.update {
                     it.copy(
                         singleExtractPassword = SingleExtractPasswordState(
-                            archivePath = sourceFile.absolutePath,
-                            destDirPath = outputFile.absolutePath,
-                            fileName = file.name,
-                            jobId = result.jobId
+                            sourceFile.absolutePath,
+                            outputFile.absolutePath,
+                            file.name, "",
+                            result.id
                         )
                     )
                 }
@@ -403,9 +410,9 @@ class FileBrowserViewModel(
         val destDir = File(state.destDirPath)
         // The old job is cancelled and the dialog reset before the retry begins.
         if (jobId.isNotEmpty()) jobManager?.cancel(jobId)
-        stateFlow.update { it.copy(singleExtractPassword = SingleExtractPasswordState()) }
+        stateFlow.update { it.copy(singleExtractPassword = SingleExtractPasswordState(31, null, null, null, null)) }
         viewModelScope.launch(Dispatchers.IO) {
-            extractArchive(archive, destDir, state.fileName, password, state.strategy)
+            extractArchive(archive, destDir, state.displayName, password, state.strategy)
         }
     }
 
@@ -433,12 +440,12 @@ class FileBrowserViewModel(
         strategy: CopyOptions
     ) {
         val jobManager = jobManager ?: return
-        val jobId = jobManager.submitJobDefaults(
+        val jobId = jobManager.submitJob(
             JobType.EXTRACT,
             requireContext().getString(R.string.fb_extract),
             name
         ) { progress -> archiveRepository.importArchive(sourceFile, outputFile, password, strategy, progress) }
-        val result = jobManager.awaitJob(jobId)
+        val result = jobManager.awaitJobResult(jobId)
         val error = result.error
         val store = prefsStore
         // A wrong password forgets the saved one and reopens the single-extract dialog. Only a
@@ -450,10 +457,10 @@ class FileBrowserViewModel(
             stateFlow.update {
                 it.copy(
                     singleExtractPassword = SingleExtractPasswordState(
-                        archivePath = sourceFile.absolutePath,
-                        destDirPath = outputFile.absolutePath,
-                        fileName = name,
-                        jobId = result.jobId
+                        sourceFile.absolutePath,
+                        outputFile.absolutePath,
+                        name, "",
+                        result.id
                     )
                 )
             }
@@ -480,7 +487,7 @@ class FileBrowserViewModel(
         controller = null
         val fileRepository = repository as FileRepositoryImpl
         fileRepository.sessions.clear()
-        val openArchives = (fileRepository.archiveRepository as ArchiveRepositoryImpl).openArchives
+        val openArchives = (fileRepository.settings as ArchiveRepositoryImpl).cache
         val iterator = openArchives.values.iterator()
         // With no open archives, the map is cleared and the method returns. Otherwise
         // ArchiveHandles.release() runs.
@@ -644,10 +651,10 @@ class FileBrowserViewModel(
     }
 
     var remoteDisplayPath = ""
-    override fun resolveDisplayPath(absolutePath: String): Pair<String?, String> {
-        val root = state
+    override fun resolveTitle(absolutePath: String): Pair<String?, String> {
+        val root = virtualRoot
         if (root != null) {
-            val rootRoot = root.root
+            val rootRoot = root.path
             // An empty path or the state root resolves to that root. Scheme paths show
             // remoteDisplayPath. The first element is null in every case.
             if (absolutePath == rootRoot || absolutePath.isEmpty()) return null to rootRoot
