@@ -572,7 +572,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             // happens only when both exist.
             String jobId = ((BrowserUiState) flow.getValue()).jobProgress.jobId;
             if (jobId.length() > 0 && jobs != null) {
-                jobs.cancelJob(jobId);
+                jobs.cancel(jobId);
             }
             Object value;
             while (!flow.compareAndSet(value = flow.getValue(),
@@ -954,8 +954,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                 JobKind type = JobKind.DELETE;
                 String title = requireContext().getString(R.string.fb_delete);
                 String message = requireContext().getString(R.string.fb_deleting_count, Integer.valueOf(items.size()));
-                String jobId = FileJobManager.enqueue(jobs, type, title, message, items.size(),
-                        new DeleteTask(items, this, rootForOps, null, (byte) 1), 16);
+                String jobId = jobs.submitJob(type, title, message, items.size(), 0L,
+                        new DeleteTask(items, this, rootForOps, null, (byte) 1));
                 // A second task follows the queued job by its id.
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null,
                         new JobTask(jobs, jobId, this, null, (byte) 27), 3);

@@ -44,6 +44,8 @@ import unnamed.copy
 import unnamed.delete
 import unnamed.launch
 import unnamed.listing
+import unnamed.loadLocalDirectory
+import unnamed.loadRemoteDirectory
 import unnamed.moveToTrash
 import unnamed.removeSession
 import unnamed.renameFile

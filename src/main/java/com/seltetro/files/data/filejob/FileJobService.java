@@ -95,7 +95,7 @@ public final class FileJobService extends Service implements GeneratedComponentM
             throw null;
         }
         // 以当前任务状态进入前台
-        startForeground(1002, notifier.buildNotification((Map) manager.jobsFlow.state.getValue()));
+        startForeground(1002, notifier.buildNotification((Map) manager.getJobsState().getValue()));
         // The service is not restarted after being killed. New jobs start it again through
         // startJob.
         return START_NOT_STICKY;
