@@ -50,7 +50,7 @@ public final class DeleteTask extends SuspendLambda implements Function2 {
         }
         ResultKt.throwOnFailure(result);
         label = 1;
-        Object deleted = ((DefaultFileRepository) viewModel.repository).delete(rootPath, items, progress, this);
+        Object deleted = FileRepositoryCallsKt.delete(viewModel.repository, rootPath, items, (StateTracker) progress, this);
         return deleted;
     }
 }

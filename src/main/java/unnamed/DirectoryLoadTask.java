@@ -54,7 +54,10 @@ public final class DirectoryLoadTask extends SuspendLambda implements Function2 
                     return Unit.INSTANCE;
                 }
                 label = 1;
-                listed = ((DefaultFileRepository) operations.repository).list(rootPath, path, this);
+                // The session follows the shown folder, so its later refreshes list it.
+                FileRepository2 repository = (FileRepository2) operations.repository;
+                repository.updateSessionPath(rootPath, path);
+                listed = repository.resolveEntry(rootPath, path, this);
                 if (listed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return listed;
                 }

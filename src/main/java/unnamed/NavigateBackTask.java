@@ -48,7 +48,10 @@ public final class NavigateBackTask extends SuspendLambda implements Function2 {
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                listed = ((DefaultFileRepository) operations.repository).list((String) state.rootPath, target, this);
+                // The session follows the shown folder, so its later refreshes list it.
+                FileRepository2 repository = (FileRepository2) operations.repository;
+                repository.updateSessionPath(state.rootPath, target);
+                listed = repository.resolveEntry(state.rootPath, target, this);
                 if (listed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return listed;
                 }

@@ -50,7 +50,10 @@ public final class NavigateToIndexTask extends SuspendLambda implements Function
             if (label == 0) {
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                listed = ((DefaultFileRepository) operations.repository).list((String) state.rootPath, target, this);
+                // The session follows the shown folder, so its later refreshes list it.
+                FileRepository2 repository = (FileRepository2) operations.repository;
+                repository.updateSessionPath(state.rootPath, target);
+                listed = repository.resolveEntry(state.rootPath, target, this);
                 if (listed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return listed;
                 }

@@ -31,7 +31,7 @@ import unnamed.CompressAction;
 import unnamed.CopyPathAction;
 import unnamed.CoroutineLauncher;
 import unnamed.CreateFileAction;
-import unnamed.DefaultFileRepository;
+import unnamed.FileRepository2;
 import unnamed.DeleteAction;
 import unnamed.DeleteTask;
 import unnamed.DirectoryLoadTask;
@@ -384,8 +384,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                     if (target != null) {
                         FileRepository fileRepository = (FileRepository) operations.repository;
                         String rootPath = (String) state.rootPath;
-                        DefaultFileRepository defaultRepository = (DefaultFileRepository) fileRepository;
-                        if (defaultRepository.roots.containsKey(rootPath)) {
+                        FileRepository2 defaultRepository = (FileRepository2) fileRepository;
+                        if (defaultRepository.getSessions().containsKey(rootPath)) {
                             state.launch(scope, true,
                                     new NavigateBackTask(operations, state, target, latest, targetIndex, null));
                         }
@@ -426,8 +426,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                         if (index <= latestIndex && index != latestIndex) {
                             FileRepository fileRepository = (FileRepository) operations.repository;
                             String rootPath = (String) state.rootPath;
-                            DefaultFileRepository defaultRepository = (DefaultFileRepository) fileRepository;
-                            if (defaultRepository.roots.containsKey(rootPath)) {
+                            FileRepository2 defaultRepository = (FileRepository2) fileRepository;
+                            if (defaultRepository.getSessions().containsKey(rootPath)) {
                                 String target = (String) ListOperations.getOrNull(index, latestSegments);
                                 if (target != null) {
                                     // take(index + 1) keeps the segments up to and including the
@@ -775,7 +775,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                 Log.d("BrowserList",
                         "refreshDirectory \u3010\u5237\u65b0\u52a8\u4f5c\u89e6\u53d1\u3011 rootPath=" + rootPath
                         + " currentPath=" + path);
-                ((DefaultFileRepository) (FileRepository) operations.repository).invalidate(rootPath, path);
+                ((FileRepository2) (FileRepository) operations.repository).invalidate(rootPath, path);
                 // The repository entry for this root and path is invalidated before the load is
                 // launched.
                 state.launch(scope, true, new DirectoryLoadTask(operations, rootPath, path, state, null, (byte) 1));
