@@ -3,7 +3,7 @@ package unnamed
 
 fun BrowserUiState.copy(
     location: LocationState? = this.location,
-    listing: FileListing? = this.listing,
+    listing: FileListing<*>? = this.listing,
     search: SearchState? = this.search,
     selection: SelectionState? = this.selection,
     display: DisplayOptions? = this.display,
