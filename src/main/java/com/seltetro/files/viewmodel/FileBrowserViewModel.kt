@@ -157,7 +157,7 @@ class FileBrowserViewModel(
             JobType.COMPRESS,
             requireContext().getString(R.string.fb_compress),
             File(destDir).name
-        ) { progress -> archiveRepository.compress(sources, destDir, format, password, splitSize, progress) }
+        ) { archiveRepository.compress(sources, destDir, format, password, splitSize, this) }
         viewModelScope.launch {
             jobManager.awaitJobResult(jobId)
             refreshDirectory()
@@ -353,7 +353,7 @@ class FileBrowserViewModel(
             JobType.EXTRACT,
             requireContext().getString(R.string.fb_extract),
             file.name
-        ) { progress -> archiveRepository.importArchive(sourceFile, outputFile, strategy = strategy, onProgress = progress) }
+        ) { archiveRepository.importArchive(sourceFile, outputFile, strategy = strategy, onProgress = this) }
         viewModelScope.launch {
             val result = jobManager.awaitJobResult(jobId)
             val error = result.error
@@ -446,7 +446,7 @@ class FileBrowserViewModel(
             JobType.EXTRACT,
             requireContext().getString(R.string.fb_extract),
             name
-        ) { progress -> archiveRepository.importArchive(sourceFile, outputFile, password, strategy, progress) }
+        ) { archiveRepository.importArchive(sourceFile, outputFile, password, strategy, this) }
         val result = jobManager.awaitJobResult(jobId)
         val error = result.error
         val store = prefsStore
