@@ -40,8 +40,10 @@ import unnamed.SpatialAudioController
 import unnamed.SplitArchiveFinder
 import unnamed.StorageVolumeProvider
 import unnamed.VaultRepository
+import unnamed.compress
 import unnamed.copy
 import unnamed.delete
+import unnamed.importArchive
 import unnamed.launch
 import unnamed.listing
 import unnamed.loadLocalDirectory
