@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The file browser's loader: the repository it lists folders from (the browser's FileRepository2),
  * the storage volumes it may offer, the way into a folder, and what a finished load writes into the
- * browser state (the location and the listing).
+ * browser state (the location and the listing). FileOperationsCalls.kt holds its suspending loads.
  */
 public final class FileOperations {
     public final byte kind;
     public final boolean flag;
-    public Object repository;
+    public FileRepository repository;
     public Object volumeRepo;
 
     public FileOperations(byte kind, boolean flag) {
@@ -42,7 +42,7 @@ public final class FileOperations {
 
     /** A load finished: the listing holds the files, and the location the given place, no longer loading. */
     public final void publish(BrowserStateHolder state, NavigationState location, List files) {
-        state.listingFlow.setValue(new FileListing(null, files, false));
+        state.listingFlow.setValue(new FileListing(null, files, false, location.currentPath()));
         state.setLocation(new NavigationState(location.segments, location.index, location.scrollOffset,
                 location.pathStack, false, null, location.pendingFocus));
     }
@@ -51,7 +51,7 @@ public final class FileOperations {
     public final void fail(BrowserStateHolder state, Exception error) {
         String message = error.getMessage() != null ? error.getMessage() : error.toString();
         FileListing previous = (FileListing) state.listingFlow.getValue();
-        state.listingFlow.setValue(new FileListing(message, previous.files, false));
+        state.listingFlow.setValue(new FileListing(message, previous.files, false, previous.path));
         NavigationState location = state.current();
         state.setLocation(new NavigationState(location.segments, location.index, location.scrollOffset,
                 location.pathStack, false, message, location.pendingFocus));
