@@ -3,7 +3,9 @@ package unnamed
 private data class CacheScanLauncherCoroutine(
     val `owner`: FileJobCoordinator,
     val `$switchField`: Byte
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { run() }
+
   /**
    * Zero collects tasks and any other value collects scan progress; neither collection returns.
    */

@@ -195,12 +195,7 @@ public final class SwitchingProvider implements Provider2 {
                         // The fields host, providers, settings and prefs receive ArchiveStore,
                         // FileProviderManager, ArchiveImporter and UserPrefsStore in that order.
                         // sessions starts empty and belongs to this instance alone.
-                        FileRepository2 fileRepository2 = new FileRepository2();
-                        fileRepository2.host = archiveStore;
-                        fileRepository2.providers = fileProviderManager;
-                        fileRepository2.settings = archiveImporter;
-                        fileRepository2.prefs = userPrefsStore2;
-                        fileRepository2.sessions = new LinkedHashMap();
+                        FileRepository2 fileRepository2 = new FileRepository2(archiveImporter, archiveStore, userPrefsStore2, fileProviderManager);
                         VarHandle.storeStoreFence();
                         return fileRepository2;
                     case 13:
@@ -232,11 +227,11 @@ public final class SwitchingProvider implements Provider2 {
                         // therefore holds the same local, root and Shizuku instances that are
                         // registered next to it in this manager.
                         FileProviderManager fileProviderManager2 = new FileProviderManager();
-                        fileProviderManager2.localProvider = localFileProvider;
+                        fileProviderManager2.setLocalProvider(localFileProvider);
                         // providers is a LinkedHashMap, which keeps insertion order. The
                         // registerProvider calls below run in a fixed order: local, fallback,
                         // root, Shizuku, then the four network sources.
-                        fileProviderManager2.providers = new LinkedHashMap();
+                        fileProviderManager2.setProviders(new LinkedHashMap());
                         FallbackFileProvider fallbackFileProvider = new FallbackFileProvider();
                         fallbackFileProvider.localFileProvider = localFileProvider;
                         fallbackFileProvider.rootFileProvider = rootFileService2;
@@ -272,9 +267,7 @@ public final class SwitchingProvider implements Provider2 {
                         // after construction. The field names differ per class (scope, stateFlow,
                         // handler, client, config, connectionType), but each one takes the
                         // matching constant.
-                        RootFileService2 rootFileService22 = new RootFileService2();
-                        rootFileService22.client = rootServiceClient;
-                        rootFileService22.scope = ConnectionType.ROOT;
+                        RootFileService2 rootFileService22 = new RootFileService2(rootServiceClient, ConnectionType.ROOT);
                         VarHandle.storeStoreFence();
                         return rootFileService22;
                     case 17:
@@ -398,8 +391,8 @@ public final class SwitchingProvider implements Provider2 {
                         fileJobCoordinator.state = new ReadOnlyStateFlow(busyState);
                         // The same coroutine class is launched twice, and the only difference
                         // between the two launches is the final byte argument (0 and 1).
-                        LaunchHelper.launch(scope, null, new CacheScanLauncherCoroutine(fileJobCoordinator, null, (byte) 0), 3);
-                        LaunchHelper.launch(scope, null, new CacheScanLauncherCoroutine(fileJobCoordinator, null, (byte) 1), 3);
+                        LaunchHelper.launch(scope, null, new CacheScanLauncherCoroutine(fileJobCoordinator, (byte) 0), 3);
+                        LaunchHelper.launch(scope, null, new CacheScanLauncherCoroutine(fileJobCoordinator, (byte) 1), 3);
                         VarHandle.storeStoreFence();
                         return fileJobCoordinator;
                     case 33:
@@ -481,7 +474,7 @@ public final class SwitchingProvider implements Provider2 {
                         ToolsUi.checkNotNullReturn(provideContext24);
                         return new LanDeviceScanner(discoveredDevicesDataStore, provideContext24);
                     case 45:
-                        Object obj = DiscoveredDevicesDataStore.propertyReferences;
+                        Object obj = DiscoveredDevicesDataStore.Companion;
                         Context provideContext25 = appComponent.applicationContextModule.provideContext();
                         ToolsUi.checkNotNullReturn(provideContext25);
                         return new DiscoveredDevicesDataStore(provideContext25);
@@ -830,7 +823,7 @@ public final class SwitchingProvider implements Provider2 {
                         CorpseDirFilter corpseDirFilter = new CorpseDirFilter(provideContext28, corpseMarkerSieve);
                         AppCacheCleaner appCacheCleaner = (AppCacheCleaner) appComponent.appCacheCleanerProvider.get();
                         DuplicateFinder duplicateFinder = new DuplicateFinder();
-                        duplicateFinder.option = FinderMode.defaultMode;
+                        duplicateFinder.setIgnoredHashes(FinderMode.defaultMode);
                         // The 38 built-in extensions are written in lowercase without a leading
                         // dot.
                         Set extensions = ArraySets.setOfAll(new String[]{"jpg", "jpeg", "png", "webp", "bmp", "gif", "mp4", "webm", "ogv", "avi", "mpeg", "mpg", "3gp", "mov", "mkv", "mp3", "ogg", "wav", "aac", "aiff", "flac", "m4a", "opus", "pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "html", "htm", "csv", "rtf", "md", "apk", "apks"});
@@ -838,7 +831,7 @@ public final class SwitchingProvider implements Provider2 {
                         // The union merges the built-in list with
                         // ExtensionRegistry.extraExtensions, and an extension present in both
                         // appears once.
-                        duplicateFinder.extensions = SetOps.union(extensions, (Iterable) ExtensionRegistry.extraExtensions);
+                        duplicateFinder.setExtensions(SetOps.union(extensions, (Iterable) ExtensionRegistry.extraExtensions));
                         VarHandle.storeStoreFence();
                         RootCacheScanner cacheScanner = (RootCacheScanner) appComponent.rootCacheScannerProvider.get();
                         CleanupExclusionStore cleanupExclusionStore = (CleanupExclusionStore) appComponent.cleanupExclusionStoreProvider.get();
@@ -954,7 +947,7 @@ public final class SwitchingProvider implements Provider2 {
                     case 0:
                         Context provideContext33 = appComponent2.applicationContextModule.provideContext();
                         ToolsUi.checkNotNullReturn(provideContext33);
-                        FileRepository fileRepository = (FileRepository) appComponent2.fileRepositoryProvider.get();
+                        FilesRepository fileRepository = (FilesRepository) appComponent2.fileRepositoryProvider.get();
                         return new AudioPlayerViewModel(provideContext33, fileRepository);
                     case 1:
                         DatabaseHolder documentFileHelper2 = (DatabaseHolder) appComponent2.databaseHolderProvider.get();
@@ -963,7 +956,7 @@ public final class SwitchingProvider implements Provider2 {
                         Context provideContext34 = appComponent2.applicationContextModule.provideContext();
                         ToolsUi.checkNotNullReturn(provideContext34);
                         UserPrefsStore userPrefsStore9 = (UserPrefsStore) appComponent2.userPrefsStoreProvider.get();
-                        FileRepository fileRepository2 = (FileRepository) appComponent2.fileRepositoryProvider.get();
+                        FilesRepository fileRepository2 = (FilesRepository) appComponent2.fileRepositoryProvider.get();
                         return new ContentLoaderViewModel(documentFileHelper2, presetFactory, fileJobManager2, provideContext34, userPrefsStore9, fileRepository2);
                     case 2:
                         Object browserCompanion = FileBrowserViewModel.Companion;
@@ -1091,7 +1084,7 @@ public final class SwitchingProvider implements Provider2 {
                         Context provideContext46 = appComponent2.applicationContextModule.provideContext();
                         ToolsUi.checkNotNullReturn(provideContext46);
                         UserPrefsStore userPrefsStore12 = (UserPrefsStore) appComponent2.userPrefsStoreProvider.get();
-                        FileRepository fileRepository5 = (FileRepository) appComponent2.fileRepositoryProvider.get();
+                        FilesRepository fileRepository5 = (FilesRepository) appComponent2.fileRepositoryProvider.get();
                         return new VideoPlayerViewModel(provideContext46, userPrefsStore12, fileRepository5);
                     // A view-model index outside 0 to 15 has no branch and fails here with the
                     // index in the message.
