@@ -104,9 +104,9 @@ public final class SwitchingProvider implements Provider2 {
                         // wrapper visible before the mapper is returned.
                         CredentialMapper credentialMapper = new CredentialMapper();
                         credentialMapper.errorReporter = errorReporter;
-                        ForwardingFlow forwardingFlow = errorReporter.store;
+                        ForwardingFlow forwardingFlow = errorReporter.getStore();
                         ForwardingFlow forwardingFlow2 = new ForwardingFlow((byte) 1);
-                        forwardingFlow2.source = forwardingFlow;
+                        forwardingFlow2.next = forwardingFlow;
                         // Orders the source write before the wrapper is assigned into the mapper.
                         // A thread that sees mappedFlow then also sees its source.
                         VarHandle.storeStoreFence();
