@@ -5,7 +5,7 @@ import com.seltetro.files.data.filesystem.service.root.RootServiceClient
 // 扫描所有 Root 可见路径的缓存
 class RootCacheScanner {
     lateinit var rootClientProvider: CacheRuleSource
-    lateinit var pendingRoots: Set<String?>
+    lateinit var pendingRoots: Set<PathRule>
     lateinit var scanRoots: List<String>
 
     suspend fun scanRootCaches(
