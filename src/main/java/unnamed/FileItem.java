@@ -10,6 +10,9 @@ import java.util.Locale;
  * time a trashed item is deleted (0: none).
  */
 public interface FileItem {
+    /** Hands out the ids of archive entries, one per instance. */
+    java.util.concurrent.atomic.AtomicLong idCounter = new java.util.concurrent.atomic.AtomicLong();
+
     String getName();
 
     String getPath();
