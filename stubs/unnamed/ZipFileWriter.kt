@@ -1,0 +1,47 @@
+// Stand-in: zip4j's ZipFile as the ZIP compression job writes with it (password, runInThread, addFiles,
+// progressMonitor); hands on to net.lingala.zip4j.ZipFile. zip4j's ZipException comes out as ArchiveException2.
+package unnamed
+
+import java.io.Closeable
+import java.io.File
+import net.lingala.zip4j.ZipFile
+import net.lingala.zip4j.exception.ZipException
+import net.lingala.zip4j.progress.ProgressMonitor
+
+class ZipFileWriter(file: File) : Closeable {
+    private val zip = ZipFile(file)
+
+    var passwordChars: CharArray? = null
+        set(value) {
+            field = value
+            zip.setPassword(value)
+        }
+
+    var runInThread: Boolean
+        get() = zip.isRunInThread
+        set(value) {
+            zip.isRunInThread = value
+        }
+
+    val progressMonitor = Progress(zip.progressMonitor)
+
+    fun addAll(files: List<File>, options: ZipWriteOptions) {
+        try {
+            zip.addFiles(files, options.toParameters())
+        } catch (e: ZipException) {
+            throw ArchiveException2(e.message, e)
+        }
+    }
+
+    override fun close() = zip.close()
+
+    /** zip4j's ProgressMonitor with its enums as ordinal + 1 (state 1 = READY; result 3 = ERROR). */
+    class Progress(private val monitor: ProgressMonitor) {
+        val state: Int get() = monitor.state.ordinal + 1
+        val result: Int get() = (monitor.result?.ordinal ?: -1) + 1
+        val percentDone: Int get() = monitor.percentDone
+        val message: String? get() = monitor.fileName
+        val exception: Exception?
+            get() = monitor.exception?.let { if (it is ZipException) ArchiveException2(it.message, it) else it }
+    }
+}
