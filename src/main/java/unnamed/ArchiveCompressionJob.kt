@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 /**
