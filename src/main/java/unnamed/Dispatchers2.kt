@@ -8,4 +8,26 @@ object Dispatchers2 {
     /** awaitPointerEvent(pass): the next pointer event delivered to the handler in [pass]. */
     @JvmStatic
     suspend fun awaitEventOnPass(scope: TimeoutCoroutine, pass: DispatcherType): Any? = scope.awaitEvent(pass)
+
+    /**
+     * waitForUpOrCancellation(pass): the change of the release when every pointer of an event has gone up, or null when
+     * a change of [pass] or of the following Final pass was consumed (out-of-bounds is not checked: headless nodes have
+     * no size).
+     */
+    @JvmStatic
+    suspend fun awaitUp(scope: TimeoutCoroutine, pass: DispatcherType): ConnectionSettings? {
+        while (true) {
+            val changes = (scope.awaitEvent(pass) as MotionActionResolver).pointers as List<*>
+            if (changes.all { PointerChanges.isUp(it as ConnectionSettings) }) {
+                return changes[0] as ConnectionSettings
+            }
+            if (changes.any { (it as ConnectionSettings).isConsumed }) {
+                return null
+            }
+            val finalChanges = (scope.awaitEvent(DispatcherType.Final) as MotionActionResolver).pointers as List<*>
+            if (finalChanges.any { (it as ConnectionSettings).isConsumed }) {
+                return null
+            }
+        }
+    }
 }

@@ -1,0 +1,62 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.runBlocking and the read-only collection error of kotlin's runtime, under the name the renamed code uses;
+// also Guava's ForwardingObject (the base of the null-key header map: getDelegate, toString); also Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight) (packConstraints, = ConstraintsFactory.of); also two merged app helpers: setFlag (writes a Boolean state) and canonicalPathOrNull (File.getCanonicalPath, null when it fails);
+// also the pointer scope's awaitPointerEvent() (Main pass): headless no pointer event arrives, so it waits until cancelled.
+// Kotlin so that Kotlin callers can suspend in awaitEvent.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.awaitCancellation
+
+open class ActionRunner {
+    constructor()
+
+    // ForwardingObject(): the kind byte R8 gave the merged constructor is not used.
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Byte)
+
+    /** ForwardingObject.delegate(): the object a forwarding subclass hands its calls to (none here). */
+    open fun getDelegate(): Any? = null
+
+    override fun toString(): String = getDelegate()?.toString() ?: super.toString()
+
+    companion object {
+        // The UI toolkit's snapshot lock (state records copy under it): the same object as ComposeUtils2.stateLock.
+        @JvmField
+        val lock: Any = ComposeUtils2.stateLock
+
+        @JvmStatic
+        fun packConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
+            ConstraintsFactory.of(minWidth, maxWidth, minHeight, maxHeight)
+
+        @JvmStatic
+        fun setFlag(state: ValueHolder, value: Boolean) {
+            state.setValue(value)
+        }
+
+        @JvmStatic
+        fun canonicalPathOrNull(file: java.io.File): String? =
+            try {
+                file.canonicalPath
+            } catch (e: java.io.IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
+
+        @JvmStatic
+        @Throws(InterruptedException::class)
+        fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+            @Suppress("UNCHECKED_CAST")
+            kotlinx.coroutines.runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+        @JvmStatic
+        fun unsupported() {
+            throw UnsupportedOperationException("Operation is not supported for read-only collection")
+        }
+
+        @JvmStatic
+        fun arrayIterator(array: Array<Any?>): Iterator<Any?> = array.iterator()
+
+        @JvmStatic
+        suspend fun awaitEvent(@Suppress("UNUSED_PARAMETER") scope: Any?): Any? = awaitCancellation()
+    }
+}
