@@ -48,6 +48,7 @@ import kotlin.time.Duration.Companion.seconds
 import unnamed.LanDevice
 import unnamed.LanDeviceFound
 import unnamed.LanScanCompleted
+import unnamed.ScanDevice
 import unnamed.Protocol
 import unnamed.cachedHostName
 import unnamed.sslSocketFactory
@@ -61,12 +62,12 @@ class LanDeviceScanner(
      * with DROP_OLDEST means emit never suspends, so a slow collector loses the oldest events
      * instead of stalling a scan.
      */
-    private val deviceChannel = MutableSharedFlow<Any>(
+    val events = MutableSharedFlow<Any>(
         replay = 0,
         extraBufferCapacity = 256,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    val deviceFlow: SharedFlow<Any> = deviceChannel.asSharedFlow()
+    val deviceFlow: SharedFlow<Any> = events.asSharedFlow()
 
     @JvmField val scanning = AtomicBoolean(false)
     private var scanScope: CoroutineScope? = null
@@ -220,7 +221,7 @@ class LanDeviceScanner(
                     put(host, (get(host) ?: emptySet()) + Protocol.SMB)
                 }
             }
-            deviceChannel.emit(LanScanCompleted(hosts, protocolMap))
+            events.emit(LanScanCompleted(hosts, protocolMap))
             delay(30.milliseconds)
         }
     }
@@ -255,7 +256,7 @@ class LanDeviceScanner(
                     protocolsByHost[entry.host] = protocols
                 }
                 // resolveDevice probes the host's ports once more.
-                deviceChannel.emit(LanDeviceFound(resolveDevice(updated)))
+                events.emit(LanDeviceFound(resolveDevice(updated)))
             }
         }
 
@@ -279,7 +280,7 @@ class LanDeviceScanner(
             if (services.isNotEmpty()) {
                 synchronized(protocolsByHost) { protocolsByHost[host] = services.keys }
             }
-            deviceChannel.emit(LanDeviceFound(resolveHost(services, host)))
+            events.emit(LanDeviceFound(resolveHost(services, host)))
         }
 
         // Look for hosts that are not stored yet
@@ -314,7 +315,16 @@ class LanDeviceScanner(
                 put(host, (get(host) ?: emptySet()) + Protocol.SMB)
             }
         }
-        deviceChannel.emit(LanScanCompleted(allHosts, protocolMap))
+        events.emit(LanScanCompleted(allHosts, protocolMap))
+    }
+
+    /**
+     * A stored entry probed again, in the form the login screen's scan list holds (unnamed.ScanDevice): host name =
+     * the entry's host, shown name = its name or the reverse lookup, tags = the protocols, extras = the open ports.
+     */
+    suspend fun probe(entry: DiscoveredDeviceEntry): ScanDevice {
+        val device = resolveDevice(entry)
+        return ScanDevice(device.address, device.host, device.hostname, device.protocols, device.openPorts, 0)
     }
 
     /**
@@ -332,7 +342,7 @@ class LanDeviceScanner(
         }.getOrDefault(emptyMap())
 
         val address = InetAddress.getByName(entry.host)
-        val hostname = entry.name.takeIf { it.isNotBlank() } ?: reverseLookupHost(entry.host)
+        val hostname = entry.name.takeIf { it.isNotBlank() } ?: lookupHostName(entry.host)
         return LanDevice(entry.host, address, hostname, protocols, openPorts)
     }
 
@@ -584,7 +594,7 @@ class LanDeviceScanner(
             return true
         }
 
-        private fun reverseLookupHost(ip: String): String? {
+        fun lookupHostName(ip: String): String? {
             // The cached name is used only when it is non-blank and differs from the IP text.
             val mdnsName = cachedHostName(ip)
             if (mdnsName != null && mdnsName != ip && !mdnsName.isBlank()) return mdnsName
@@ -650,7 +660,7 @@ class LanDeviceScanner(
             val address = InetAddress.getByName(hostIp)
             // The hostname is null when reverse lookup yields nothing or only the IP itself. The
             // protocol set and the port map both come from the same map.
-            val hostname = reverseLookupHost(hostIp)?.takeIf { it != hostIp }
+            val hostname = lookupHostName(hostIp)?.takeIf { it != hostIp }
             return LanDevice(hostIp, address, hostname, protocols.keys, protocols)
         }
     }
