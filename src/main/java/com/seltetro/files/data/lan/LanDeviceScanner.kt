@@ -74,7 +74,7 @@ class LanDeviceScanner(
     @JvmField var scanJob: Job? = null
 
     // Hosts announced over mDNS; always reported with SMB
-    private val extraHosts = Collections.synchronizedSet(mutableSetOf<String>())
+    val extraHosts: MutableSet<String> = Collections.synchronizedSet(mutableSetOf<String>())
 
     fun startScan() {
         // Only the call that flips running from false to true starts a loop. Concurrent or
@@ -622,7 +622,7 @@ class LanDeviceScanner(
          * "</pub:Computer>", or null if any part is missing or the text is empty. For example,
          * "<pub:Computer> NAS </pub:Computer>" gives "NAS".
          */
-        private fun extractComputerName(response: String): String? {
+        fun extractComputerName(response: String): String? {
             val marker = "<pub:Computer"
             val start = response.indexOf(marker, ignoreCase = false)
             if (start < 0) return null
@@ -634,7 +634,7 @@ class LanDeviceScanner(
         }
 
         // WS-Discovery probe for network devices
-        private fun buildProbeMessage(): String {
+        fun buildProbeMessage(): String {
             // A fresh MessageID on every call lets responses to separate probes be told apart.
             val messageId = UUID.randomUUID().toString()
             return """<?xml version="1.0" encoding="UTF-8"?>
