@@ -1,10 +1,13 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as ws0
 
-private data class CacheScanProgressCoroutine(
+data class CacheScanProgressCoroutine(
     val `$switchField`: Byte,
     val `$binding`: suspend (Any?) -> Unit
 ) {
+  // RootCacheScanner calls the progress step as invoke.
+  suspend operator fun invoke(data: Any?): Unit = run(data)
+
   /**
    * Zero forwards a ws0 and 3 forwards progress unchanged; 1, 2 and any other value replace the
    * message with a fixed label.
