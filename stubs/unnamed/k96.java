@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class k96 implements FiniteSpec {
+public class k96 implements MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,0 +1,65 @@
+// Stand-in: the bit-interleave members (BouncyCastle's org.bouncycastle.math.raw.Interleave) of a merged class the renamed code
+// calls Delays; also kotlinx.coroutines' delay and withTimeout (BasicTooltipState.show's timed wait) merged under this name.
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import org.bouncycastle.math.raw.Interleave
+
+open class Delays {
+    companion object {
+        @JvmStatic
+        fun unshuffle(x: Long): Long = Interleave.unshuffle(x)
+
+        @JvmStatic
+        fun spreadBits(x: Long): Long = Interleave.unshuffle(x)
+
+        @JvmStatic
+        fun compact(x: Long): Long = Interleave.unshuffle(x)
+
+        // Squares a binary-field value of len words: each word's bits spread into two words of zz.
+        @JvmStatic
+        fun squareInterleave(x: LongArray, zz: LongArray, len: Int) = Interleave.expand64To128(x, 0, len, zz, 0)
+
+        @JvmStatic
+        fun expand(x: LongArray, zz: LongArray, len: Int) = Interleave.expand64To128(x, 0, len, zz, 0)
+
+        // delay(timeMillis) in its lowered form (PositionUpdateCoroutine passes its own frame; typed Any? so that Kotlin
+        // callers pass it explicitly).
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun delay(timeMillis: Long, continuation: Any?): Any? =
+            (delayBlock as (Long, kotlin.coroutines.Continuation<Unit>) -> Any?)(timeMillis, continuation as kotlin.coroutines.Continuation<Unit>)
+
+        private val delayBlock: suspend (Long) -> Unit = { kotlinx.coroutines.delay(it) }
+
+        /** withTimeout(timeMillis) { target() }: a TimeoutCancellationException ends the wait. */
+        @JvmStatic
+        suspend fun waitFor(timeMillis: Long, target: LockTarget) {
+            withTimeout(timeMillis) { target() }
+        }
+    }
+}
+
+/** The block a timed wait runs (BasicTooltipState.show's cancellable show). */
+typealias LockTarget = suspend () -> Unit
+
+/** Suspends until the state flow holds a value that is neither null nor false (the pending action is there). */
+suspend fun awaitPendingAction(pendingAction: PendingAction) {
+    val found = kotlinx.coroutines.CompletableDeferred<Unit>()
+    coroutineScope {
+        val watcher = launch {
+            pendingAction.collect(object : Action {
+                override fun invoke(): Any? = null
+
+                override suspend fun emit(value: Any?): Any? {
+                    if (value != null && value != false) found.complete(Unit)
+                    return Unit
+                }
+            })
+        }
+        found.await()
+        watcher.cancel()
+    }
+}
