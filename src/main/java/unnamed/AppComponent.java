@@ -16,7 +16,7 @@ import java.lang.invoke.VarHandle;
  * application.
  */
 public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1, v02,
-        rd5, vb6, q47, h57, h7, lw5,
+        rd5, vb6, q47, h57, h7, lw5, MediaStoreEntryPoint,
         SingletonComponent,
         GeneratedComponent {
 
@@ -162,6 +162,8 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
     public Provider2 credentialMapperProvider;
     /** Same binding as fileJobManagerProvider. */
     public Provider2 jobManagerProvider;
+    /** Same binding as archiveStoreProvider (MediaStoreManager, the media lists' repository). */
+    public Provider2<MediaStoreManager> mediaRepositoryProvider;
     /** Not scoped: each get() builds a new RootManager. */
     public Provider2 rootManagerProvider;
     /** Service entry point: the service component reads the singleton component from here. */
@@ -231,6 +233,7 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
         updateRepositoryProvider = singleton(55);
         credentialMapperProvider = settingsStoreProvider;
         jobManagerProvider = fileJobManagerProvider;
+        mediaRepositoryProvider = archiveStoreProvider;
         // FileBrowserViewModel takes the file repository (index 37) as its FileDataSource.
         fileDataSourceProvider = fileRepositoryProvider;
         rootManagerProvider = RootManager_Factory.create(applicationContextModule::provideContext, rootDetectorProvider);
