@@ -5,6 +5,10 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.FilterOutputStream
 import java.util.concurrent.CancellationException
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
+import org.tukaani.xz.LZMA2Options
+import org.tukaani.xz.XZOutputStream
 
 /**
  * 负责执行普通 TAR (tar/tar.gz/tar.bz2/tar.xz/tar.lzma) 的压缩任务。
