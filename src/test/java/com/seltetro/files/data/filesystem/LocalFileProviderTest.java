@@ -140,6 +140,10 @@ public class LocalFileProviderTest {
         assertEquals("q3", read(new File(dir, "papers/report (1).txt")));
         assertEquals("q3", read(report));
 
+        // A taken name is refused and both files stay as they were.
+        assertNull(run((s, c) -> provider.rename(at(report), "report (1).txt", c)));
+        assertTrue(report.exists());
+
         // A missing source renames and duplicates to nothing.
         File gone = new File(dir, "gone.txt");
         assertNull(run((s, c) -> provider.rename(at(gone), "still-gone.txt", c)));

@@ -351,7 +351,7 @@ class LocalFileProvider(context: Context) : FileProvider2 {
         val sourceFile = (file as? LocalPath)?.file
             ?: throw IllegalArgumentException("LocalFileProvider only supports LocalPath")
         val targetFile = File(sourceFile.parentFile, newName)
-        if (sourceFile.renameTo(targetFile)) LocalFileInfo(targetFile) else null
+        if (!targetFile.exists() && sourceFile.renameTo(targetFile)) LocalFileInfo(targetFile) else null
     }
 
     suspend fun duplicate(file: FilePath, newName: String): FileItem2? {
