@@ -25,6 +25,10 @@ fun requireOwner(node: NodeBase): InputSession =
 fun requireLayoutNode(node: NodeBase): UiNode =
     throw IllegalStateException("Cannot obtain node coordinator: $node is not attached")
 
+/** The layout node's view configuration (its owner's; headless the platform defaults). */
+val UiNode.viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+    get() = androidx.compose.ui.platform.DefaultViewConfiguration
+
 /** The layout node's composition locals (what UiNode holds as locals). */
 val UiNode.compositionLocals: Any?
     get() = locals

@@ -90,8 +90,8 @@ public abstract class NodeChainUpdater {
         }
       }
       if ((kinds & 64) != 0) {
-        if (node instanceof PointerInputNode) {
-          LayoutNodeState layoutState = DataStoreUtils.O((PointerInputNode) node).w0;
+        if (node instanceof nk4) {
+          LayoutNodeState layoutState = DataStoreUtils.O(node).w0;
           // Marks the layout state through g0, and marks the lookahead state through m0 when one
           // exists.
           layoutState.p.g0 = true;
@@ -253,7 +253,7 @@ public abstract class NodeChainUpdater {
     if (node instanceof qu5) mask |=               1 << 3;
     if (node instanceof PointerModifierNode) mask |=               1 << 4;
     if (node instanceof lz3) mask |=               1 << 5;
-    if (node instanceof PointerInputNode) mask |=               1 << 6;
+    if (node instanceof nk4) mask |=               1 << 6;
     // SuspendingNode gets both 128 (1 << 7) and 4194304 (1 << 22), while MeasuringNode gets only
     // 128. hasLayoutKind reads both bits.
     if (node instanceof SuspendingNode) mask |= 1 << 7 | 1 << 22;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class PointerKeyHandler extends ModifierNode implements KeyInputNode, PointerInputNode {
+public final class PointerKeyHandler extends ModifierNode implements KeyInputNode, PointerInputModifierNode {
     public Loader parentRef;
     public ValueSource enabledProvider;
     public Function2 onScroll;

@@ -48,7 +48,7 @@ object ResumableGestureTask {
         } else {
             // Without a drag, only the first change of the current event decides between Up and
             // Cancel.
-            val current = CollectionHelpers.firstOf(node.currentEvent.changes) as ConnectionSettings
+            val current = CollectionHelpers.firstOf(owner.currentEvent.pointers) as ConnectionSettings
             if (PointerChanges.isUp(current)) {
                 // Consuming the release stops other handlers from acting on it.
                 current.consume()
