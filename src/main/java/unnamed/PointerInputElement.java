@@ -21,7 +21,7 @@ public final class PointerInputElement extends SessionFactory2 {
     }
 
     @Override
-    public final void bindSession(ModifierNode session) {
+    public final void bindSession(NodeBase session) {
         PointerInputNode node = (PointerInputNode) session;
         // Each key is compared before it is overwritten, so a change in either one is caught.
         boolean keysChanged = !ComposeHelpers2.equalsNullSafe(node.key1, this.key1);
