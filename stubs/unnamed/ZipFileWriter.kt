@@ -33,6 +33,15 @@ class ZipFileWriter(file: File) : Closeable {
         }
     }
 
+    /** Writes the files as a split archive of splitSize-byte volumes (zip4j's createSplitZipFile). */
+    fun createSplitZipFile(files: List<File>, options: ZipWriteOptions, splitSize: Long) {
+        try {
+            zip.createSplitZipFile(files, options.toParameters(), true, splitSize)
+        } catch (e: ZipException) {
+            throw ArchiveException2(e.message, e)
+        }
+    }
+
     override fun close() = zip.close()
 
     /** zip4j's ProgressMonitor with its enums as ordinal + 1 (state 1 = READY; result 3 = ERROR). */

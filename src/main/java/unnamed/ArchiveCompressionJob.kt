@@ -51,8 +51,8 @@ class ArchiveCompressionJob(
         // are used.
         val writeOptions = if (password != null) {
             ZipWriteOptions().apply {
-                encryptFiles = true
-                encryptionMethod = 4
+                c = true
+                d = 4
             }
         } else null
 

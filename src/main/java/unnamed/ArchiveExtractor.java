@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface ArchiveExtractor extends AutoCloseable {
 
-    Object extract(File archive, String destDir, ConflictPolicy entryPaths, eg2 callback, ExtractContinuation destDirHandle);
+    Object extract(File archive, String destDir, ConflictPolicy entryPaths, ItemCallback callback, kotlin.coroutines.Continuation destDirHandle);
 
-    Object extractAll(List archives, File toFileList, String destDir, Long resolveConflict, eg2 toTmpDir, ExtractAllContinuation toMemoryLimit) throws ArchiveException;
+    Object extractAll(List archives, File toFileList, String destDir, Long resolveConflict, ItemCallback toTmpDir, kotlin.coroutines.Continuation toMemoryLimit) throws ArchiveException;
 }

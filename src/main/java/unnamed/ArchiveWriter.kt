@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class ArchiveWriter(file: File) : ArchiveExtractor {
 
-    val zipWriter = ZipOutputStream(file)
+    val zipWriter = ZipFileWriter(file)
 
     override fun close() {
     }
@@ -34,9 +34,9 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
                 if (password != null) {
                     zipParameters.c = true
                     zipParameters.d = 4
-                    zipWriter.V = password.toCharArray()
+                    zipWriter.passwordChars = password.toCharArray()
                 }
-                zipWriter.j(files, zipParameters)
+                zipWriter.addAll(files, zipParameters)
             }
         }
     }
@@ -49,7 +49,7 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
         splitSize: Long,
         onProgress: On?
     ) {
-        val splitZipWriter = ZipOutputStream(targetFile)
+        val splitZipWriter = ZipFileWriter(targetFile)
         val zipParameters = ZipWriteOptions()
         if (password != null) {
             zipParameters.c = true
@@ -58,14 +58,14 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
 
         try {
             if (password != null) {
-                splitZipWriter.V = password.toCharArray()
+                splitZipWriter.passwordChars = password.toCharArray()
             }
 
             // 在后台线程中写入，以便在此轮询进度
-            splitZipWriter.U = true
-            splitZipWriter.j(files, zipParameters, splitSize)
+            splitZipWriter.runInThread = true
+            splitZipWriter.createSplitZipFile(files, zipParameters, splitSize)
 
-            val progressMonitor = splitZipWriter.T
+            val progressMonitor = splitZipWriter.progressMonitor
             // Null when the files total 0 bytes; progress then falls back to percent out of 100.
             // Example: 2000 bytes at 37% reports 740 of 2000.
             val totalBytes = files.sumOf { it.length() }.takeIf { it > 0 }
@@ -73,16 +73,16 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
 
             // Polls every 100 ms until the monitor's state reaches 1, reporting only when the
             // percentage changes, so the callback is not repeated for the same value.
-            while (progressMonitor.a != 1) {
+            while (progressMonitor.state != 1) {
                 TextFieldComposable.w(coroutineContext)
 
-                val percent = progressMonitor.d
+                val percent = progressMonitor.percentDone
                 if (percent != lastPercent) {
                     onProgress?.invoke(
                         ProgressInfo2(
                             totalBytes?.let { it * percent / 100 } ?: percent.toLong(),
                             totalBytes ?: 100L,
-                            progressMonitor.e ?: ""
+                            progressMonitor.message ?: ""
                         )
                     )
                     lastPercent = percent
@@ -92,8 +92,8 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
 
             // When the monitor's result is 3, its stored error is rethrown, or a generic
             // ArchiveException if none is stored.
-            if (progressMonitor.f == 3) {
-                throw progressMonitor.g ?: ArchiveException("分卷压缩失败")
+            if (progressMonitor.result == 3) {
+                throw progressMonitor.exception ?: ArchiveException("分卷压缩失败")
             }
         } catch (e: ArchiveException) {
             // Every failure path removes partial split volumes before rethrowing.
@@ -135,7 +135,7 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
     companion object {
         fun toZipException(e: ArchiveException): ErrorReport {
             val errorCode = when {
-                e.i == 1 -> ErrorCode2.WRONG_PASSWORD
+                e.error == ErrorCode2.WRONG_PASSWORD -> ErrorCode2.WRONG_PASSWORD
                 e.message?.contains("encrypted", ignoreCase = true) == true -> ErrorCode2.WRONG_PASSWORD
                 else -> ErrorCode2.INVALID_FORMAT
             }
