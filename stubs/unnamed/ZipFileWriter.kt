@@ -25,9 +25,10 @@ class ZipFileWriter(file: File) : Closeable {
 
     val progressMonitor = Progress(zip.progressMonitor)
 
-    fun addAll(files: List<File>, options: ZipWriteOptions) {
+    /** Adds the files (File objects or paths, as the archive callers pass them). */
+    fun addAll(files: List<*>, options: ZipWriteOptions) {
         try {
-            zip.addFiles(files, options.toParameters())
+            zip.addFiles(files.map { it as? File ?: File(it.toString()) }, options.toParameters())
         } catch (e: ZipException) {
             throw ArchiveException2(e.message, e)
         }

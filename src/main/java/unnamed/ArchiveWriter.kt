@@ -18,7 +18,7 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
 
     override suspend
     fun extractAll(
-        files: List<File>,
+        files: List<*>,
         targetFile: File,
         password: String?,
         splitSize: Long?,
@@ -28,7 +28,7 @@ class ArchiveWriter(file: File) : ArchiveExtractor {
             // A null or non-positive split size writes a single archive through zipWriter.
             val partSize = splitSize ?: 0L
             if (partSize > 0L) {
-                writeSplitZip(files, targetFile, password, partSize, onProgress)
+                writeSplitZip(files.map { it as? File ?: File(it.toString()) }, targetFile, password, partSize, onProgress)
             } else {
                 val zipParameters = ZipWriteOptions()
                 if (password != null) {
