@@ -5,6 +5,11 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.FilterOutputStream
 import java.util.concurrent.CancellationException
+import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream
+import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
+import org.tukaani.xz.LZMA2Options
+import org.tukaani.xz.LZMAOutputStream
+import org.tukaani.xz.XZOutputStream
 
 /**
  * 负责执行普通 TAR (tar/tar.gz/tar.bz2/tar.xz/tar.lzma) 的压缩任务。
@@ -45,7 +50,7 @@ class TarCompressJob(
         try {
             // `use` closes the writer even when an exception is thrown, before the catch blocks
             // delete the partial file.
-            ArchiveWriter(finalOutputStream).use { writer ->
+            TarOutput(finalOutputStream).use { writer ->
                 writer.level = 3
                 writer.method = 2
                 writer.useSparse = true
@@ -53,7 +58,7 @@ class TarCompressJob(
                 var lastEntryName: String? = null
                 // The total is taken once, up front. The percentage below is measured against this
                 // fixed value.
-                val totalSize = sourceFiles.sumOf { CompressArchiveExplorer.getFileSize(it) }
+                val totalSize = sourceFiles.sumOf { CompressArchiveExplorer.sizeOf(it) }
                 var totalBytesRead = 0L
                 var lastPercent = 0
                 
@@ -80,7 +85,7 @@ class TarCompressJob(
                             progressCallback(totalBytesRead, totalSize, entryName)
                         }
                     }
-                    archiver.addFileToArchive(writer, file, innerName, updater, addCtx)
+                    archiver.addToArchive(writer, file, innerName, updater, addCtx)
                 }
                 // Reached only after every source file has been added.
                 writer.finish()
