@@ -8,7 +8,6 @@ import java.util.concurrent.CancellationException
 import org.apache.commons.compress.compressors.bzip2.BZip2CompressorOutputStream
 import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream
 import org.tukaani.xz.LZMA2Options
-import org.tukaani.xz.LZMAOutputStream
 import org.tukaani.xz.XZOutputStream
 
 /**
