@@ -25,9 +25,19 @@ class ZipFileWriter(file: File) : Closeable {
 
     val progressMonitor = Progress(zip.progressMonitor)
 
-    fun addAll(files: List<File>, options: ZipWriteOptions) {
+    /** Adds the files (File objects or paths, as the archive callers pass them). */
+    fun addAll(files: List<*>, options: ZipWriteOptions) {
         try {
-            zip.addFiles(files, options.toParameters())
+            zip.addFiles(files.map { it as? File ?: File(it.toString()) }, options.toParameters())
+        } catch (e: ZipException) {
+            throw ArchiveException2(e.message, e)
+        }
+    }
+
+    /** Writes the files as a split archive of splitSize-byte volumes (zip4j's createSplitZipFile). */
+    fun createSplitZipFile(files: List<File>, options: ZipWriteOptions, splitSize: Long) {
+        try {
+            zip.createSplitZipFile(files, options.toParameters(), true, splitSize)
         } catch (e: ZipException) {
             throw ArchiveException2(e.message, e)
         }

@@ -49,7 +49,7 @@ class TarCompressJob(
         try {
             // `use` closes the writer even when an exception is thrown, before the catch blocks
             // delete the partial file.
-            ArchiveWriter(finalOutputStream).use { writer ->
+            TarOutput(finalOutputStream).use { writer ->
                 writer.level = 3
                 writer.method = 2
                 writer.useSparse = true
@@ -57,7 +57,7 @@ class TarCompressJob(
                 var lastEntryName: String? = null
                 // The total is taken once, up front. The percentage below is measured against this
                 // fixed value.
-                val totalSize = sourceFiles.sumOf { CompressArchiveExplorer.getFileSize(it) }
+                val totalSize = sourceFiles.sumOf { CompressArchiveExplorer.sizeOf(it) }
                 var totalBytesRead = 0L
                 var lastPercent = 0
                 
@@ -84,7 +84,7 @@ class TarCompressJob(
                             progressCallback(totalBytesRead, totalSize, entryName)
                         }
                     }
-                    archiver.addFileToArchive(writer, file, innerName, updater, addCtx)
+                    archiver.addToArchive(writer, file, innerName, updater, addCtx)
                 }
                 // Reached only after every source file has been added.
                 writer.finish()
