@@ -52,12 +52,12 @@ public final class BrowserTask extends SuspendLambda implements Function2 {
             public Object emit(Object value, Continuation continuation) {
                 MutableStateFlowHolder flow = viewModel.stateFlow;
                 Object current;
-                BrowserUiState uiState;
+                FileBrowserUiState uiState;
                 do {
                     current = flow.getValue();
-                    uiState = (BrowserUiState) current;
-                } while (!flow.compareAndSet(current, BrowserUiState.copy(uiState, null, null, null, null,
-                        DisplayOptions.copy(uiState.display, null, null, false, (Set) value, null, false, 55), null,
+                    uiState = (FileBrowserUiState) current;
+                } while (!flow.compareAndSet(current, FileBrowserUiState.copy(uiState, null, null, null, null,
+                        PrefsState.a(uiState.prefs, null, null, false, (Set) value, null, false, 55), null,
                         null, null, 4079)));
                 return Unit.INSTANCE;
             }

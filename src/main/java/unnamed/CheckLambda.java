@@ -25,7 +25,7 @@ public final class CheckLambda implements Supplier2 {
             case 0 -> ((ValueHolder) first).setValue(Boolean.FALSE);
             case 1 -> ((ValueHolder) state).setValue(Boolean.TRUE);
             case 2 -> {
-                return ((BrowserUiState) ((ValueHolder3) state).getValue()).display.sortOrder;
+                return ((FileBrowserUiState) ((ValueHolder3) state).getValue()).prefs.sortOrder;
             }
             case 3 -> ((ValueHolder) state).setValue(Boolean.FALSE);
             case 4 -> ((ValueHolder) state).setValue(null);

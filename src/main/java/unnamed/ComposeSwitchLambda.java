@@ -156,7 +156,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         Supplier2 supplier2 = (Supplier2) remembered2;
                         Resources resources = context.getResources();
                         resources.getClass();
-                        BrowseLayout viewMode = ((PrefsState) prefState.getValue()).layout;
+                        ViewMode viewMode = ((PrefsState) prefState.getValue()).layout;
                         // Equals 1 only when selected is non-empty and selectedItems has the same
                         // size, which switches the label to "deselect all". For example, 3 and 3
                         // gives deselect; 0 and 0 or 3 and 2 gives select.
@@ -202,7 +202,7 @@ public final class ComposeSwitchLambda implements Function2 {
                         arrayList.add(new PopupMenuItem(string, null, selectAction, 6));
                         // The label names the layout not currently shown: LIST offers grid view,
                         // and any other layout offers list view.
-                        String string2 = resources.getString(viewMode == BrowseLayout.LIST ? com.seltetro.files.R.string.mb_grid_view : com.seltetro.files.R.string.mb_list_view);
+                        String string2 = resources.getString(viewMode == ViewMode.LIST ? com.seltetro.files.R.string.mb_grid_view : com.seltetro.files.R.string.mb_list_view);
                         string2.getClass();
                         MenuClickAction layoutAction = new MenuClickAction((byte) 14);
                         layoutAction.action = supplier23;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Derived-state calculations. Kind 27 (showFileActions): the selected paths of the browser state
- * that source (a collected BrowserUiState state) holds.
+ * that source (a collected FileBrowserUiState state) holds.
  */
 public final class DerivedLambda implements cg2 {
     public final byte kind;
@@ -14,6 +14,6 @@ public final class DerivedLambda implements cg2 {
 
     @Override
     public Object a() {
-        return ((BrowserUiState) source.getValue()).selection.selected;
+        return ((FileBrowserUiState) source.getValue()).selection.selectedFiles;
     }
 }

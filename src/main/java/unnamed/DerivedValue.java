@@ -14,7 +14,7 @@ public final class DerivedValue implements Supplier2 {
 
     @Override
     public Object invoke() {
-        BrowseLayout layout = ((PrefsState) ((StateValue) source).getValue()).layout;
-        return layout == BrowseLayout.GRID ? ViewMode.GRID : ViewMode.LIST;
+        ViewMode layout = ((PrefsState) ((StateValue) source).getValue()).layout;
+        return layout;
     }
 }

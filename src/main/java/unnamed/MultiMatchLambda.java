@@ -20,7 +20,7 @@ public final class MultiMatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                BrowserUiState state = (BrowserUiState) obj;
+                FileBrowserUiState state = (FileBrowserUiState) obj;
                 return state.list.items;
             case 1:
                 FileItem entry = (FileItem) obj;

@@ -10,13 +10,13 @@ import java.util.Set;
  */
 public final class PrefsState {
     public final SortOrder sortOrder;
-    public final BrowseLayout layout;
+    public final ViewMode layout;
     public final boolean showHidden;
     public final Set favorites;
     public final Object primaryValue;
     public final boolean secondaryValue;
 
-    public PrefsState(SortOrder sortOrder, BrowseLayout layout, boolean showHidden, Set favorites, Object primaryValue, boolean secondaryValue) {
+    public PrefsState(SortOrder sortOrder, ViewMode layout, boolean showHidden, Set favorites, Object primaryValue, boolean secondaryValue) {
         this.sortOrder = sortOrder;
         this.layout = layout;
         this.showHidden = showHidden;
@@ -29,7 +29,7 @@ public final class PrefsState {
      * Kotlin's copy with defaults: each set bit of mask (1, 2, 4, 8, 16, 32 in field order) keeps
      * the state's own value.
      */
-    public static PrefsState a(PrefsState state, SortOrder sortOrder, BrowseLayout layout, boolean showHidden, Set favorites, Object primaryValue, boolean secondaryValue, int mask) {
+    public static PrefsState a(PrefsState state, SortOrder sortOrder, ViewMode layout, boolean showHidden, Set favorites, Object primaryValue, boolean secondaryValue, int mask) {
         return new PrefsState((mask & 1) != 0 ? state.sortOrder : sortOrder,
                 (mask & 2) != 0 ? state.layout : layout,
                 (mask & 4) != 0 ? state.showHidden : showHidden,

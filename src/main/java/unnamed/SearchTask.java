@@ -92,14 +92,14 @@ public final class SearchTask extends SuspendLambda implements Function2 {
     private void showResults(boolean searching, List results) {
         MutableStateFlowHolder flow = viewModel.stateFlow;
         Object current;
-        BrowserUiState uiState;
+        FileBrowserUiState uiState;
         do {
             current = flow.getValue();
-            uiState = (BrowserUiState) current;
+            uiState = (FileBrowserUiState) current;
             if (!query.equals(uiState.search.query)) {
                 return;
             }
-        } while (!flow.compareAndSet(current, BrowserUiState.copy(uiState, null, null,
+        } while (!flow.compareAndSet(current, FileBrowserUiState.copy(uiState, null, null,
                 SearchState.copy(uiState.search, searching, results, 0), null, null, null, null, null, 4091)));
     }
 }

@@ -67,8 +67,8 @@ public final class StartupTask extends SuspendLambda implements Function2 {
         return state.listingFlow.collect(new FlowCollector() {
             @Override
             public Object emit(Object value, Continuation continuation) {
-                BrowserUiState uiState = (BrowserUiState) viewModel.stateFlow.getValue();
-                showListing(viewModel, (FileListing) value, uiState.display.showHidden);
+                FileBrowserUiState uiState = (FileBrowserUiState) viewModel.stateFlow.getValue();
+                showListing(viewModel, (FileListing) value, uiState.prefs.showHidden);
                 return Unit.INSTANCE;
             }
         }, this);
@@ -77,14 +77,14 @@ public final class StartupTask extends SuspendLambda implements Function2 {
     public static void showLocation(BaseFileBrowserViewModel viewModel, NavigationState navigation) {
         String path = navigation.currentPath();
         kotlin.Pair title = viewModel.resolveTitle(path);
-        LocationState location = new LocationState(path, (Integer) title.getFirst(), (String) title.getSecond(),
+        Info location = new Info(path, (Integer) title.getFirst(), (String) title.getSecond(),
                 navigation.segments, navigation.index, navigation.loading);
         MutableStateFlowHolder flow = viewModel.stateFlow;
         Object current;
         do {
             current = flow.getValue();
         } while (!flow.compareAndSet(current,
-                BrowserUiState.copy((BrowserUiState) current, location, null, null, null, null, null, null, null, 4094)));
+                FileBrowserUiState.copy((FileBrowserUiState) current, location, null, null, null, null, null, null, null, 4094)));
     }
 
     /** Names starting with "." are hidden files; they are shown only with showHidden. */
@@ -99,13 +99,13 @@ public final class StartupTask extends SuspendLambda implements Function2 {
             }
             files = visible;
         }
-        FileListing shown = new FileListing(listing.error, BaseFileBrowserViewModel.sortWithCurrentOrder(viewModel,
-                files), listing.loading, listing.path);
+        FileList shown = new FileList(listing.error, BaseFileBrowserViewModel.sortWithCurrentOrder(viewModel,
+                files), listing.loading);
         MutableStateFlowHolder flow = viewModel.stateFlow;
         Object current;
         do {
             current = flow.getValue();
         } while (!flow.compareAndSet(current,
-                BrowserUiState.copy((BrowserUiState) current, null, shown, null, null, null, null, null, null, 4093)));
+                FileBrowserUiState.copy((FileBrowserUiState) current, null, shown, null, null, null, null, null, null, 4093)));
     }
 }

@@ -15,8 +15,8 @@ public final class ToggleLayoutAction implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        BrowseLayout current = ((PrefsState) ((StateHolder) second).getValue()).layout;
-        ((BaseFileBrowserViewModel) first).handleEvent(new ViewModeAction(current == BrowseLayout.LIST ? ViewMode.GRID : ViewMode.LIST));
+        ViewMode current = ((PrefsState) ((StateHolder) second).getValue()).layout;
+        ((BaseFileBrowserViewModel) first).handleEvent(new ViewModeAction(current == ViewMode.LIST ? ViewMode.GRID : ViewMode.LIST));
         ((ValueHolder) third).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import unnamed.BatchTaskAction;
 import unnamed.BrowserAction;
 import unnamed.BrowserStateHolder;
 import unnamed.BrowserTask;
-import unnamed.BrowserUiState;
+import unnamed.FileBrowserUiState;
 import unnamed.CancelAction;
 import unnamed.CancelJobAction;
 import kotlinx.coroutines.Job;
@@ -38,7 +38,7 @@ import unnamed.DirectoryLoadTask;
 import unnamed.DismissDialogAction;
 import unnamed.DispatcherRef;
 import unnamed.DispatcherRegistry;
-import unnamed.DisplayOptions;
+import unnamed.PrefsState;
 import unnamed.Filters;
 import unnamed.DownloadRequestAction;
 import unnamed.EmptyListValue;
@@ -49,7 +49,7 @@ import unnamed.ExternalOpener;
 import unnamed.Failures;
 import unnamed.FileItem;
 import unnamed.FileLoadAction;
-import unnamed.FileListing;
+import unnamed.FileList;
 import unnamed.FileOperations;
 import unnamed.FileRenamedAction;
 import unnamed.FileRepository;
@@ -63,13 +63,13 @@ import unnamed.IoDispatcher;
 import unnamed.ItemClickedAction;
 import unnamed.ItemComparators;
 import unnamed.ItemsSelectedAction;
-import unnamed.JobProgressState;
+import unnamed.SingleExtractPasswordState;
 import unnamed.JobTask;
 import unnamed.JobKind;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import unnamed.ListOperations;
-import unnamed.LocationState;
+import unnamed.Info;
 import unnamed.MediaTypes;
 import unnamed.MountedVolume;
 import unnamed.MoveToPrivateAction;
@@ -105,7 +105,7 @@ import unnamed.SearchAction;
 import unnamed.SearchState;
 import unnamed.SearchTask;
 import unnamed.SelectAllAction;
-import unnamed.SelectionState;
+import unnamed.SelectionUiState;
 import unnamed.SetOperations;
 import unnamed.SettingsAction;
 import unnamed.ShareAction;
@@ -155,7 +155,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public final FileJobManager jobManager;
     public final BrowserStateHolder browserState;
     public List pathStack;
-    public final MutableStateFlowHolder<BrowserUiState> stateFlow;
+    public final MutableStateFlowHolder<FileBrowserUiState> stateFlow;
     public final ReadOnlyStateFlow stateHolder;
     public final MutableStateFlowHolder selectedFlow;
     public final EventFlow eventChannel;
@@ -194,21 +194,21 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         browserState = state;
         EmptyListValue emptyList = EmptyListValue.INSTANCE;
         pathStack = emptyList;
-        LocationState location = new LocationState("", null, "", emptyList, 0, false);
-        FileListing listing = new FileListing(null, emptyList, false);
+        Info location = new Info("", null, "", emptyList, 0, false);
+        FileList listing = new FileList(null, emptyList, false);
         SearchState search = new SearchState(null, 7);
-        SelectionState selection = new SelectionState();
+        SelectionUiState selection = new SelectionUiState();
         EmptySetValue emptySet = EmptySetValue.INSTANCE;
-        selection.selected = emptySet;
+        selection.selectedFiles = emptySet;
         SortOrder sortOrder = new SortOrder();
         ViewMode listMode = ViewMode.LIST;
-        DisplayOptions display = new DisplayOptions(sortOrder, listMode, false, emptySet, emptyList, false);
+        PrefsState display = new PrefsState(sortOrder, listMode, false, emptySet, emptyList, false);
         PasteProgressState progress = new PasteProgressState(null, null, null, 0, 0, 1023);
         BatchExtractState transfer = new BatchExtractState();
         PasteProgressState secondaryProgress = new PasteProgressState(null, null, null, 0, 0, 1023);
         PasteProgressState tertiaryProgress = new PasteProgressState(null, null, null, 0, 0, 1023);
-        JobProgressState jobProgress = new JobProgressState(31, null, null, null, null);
-        this.stateFlow = StateFlowFactory.create(new BrowserUiState(location, listing, search, selection, display,
+        SingleExtractPasswordState jobProgress = new SingleExtractPasswordState(31, null, null, null, null);
+        this.stateFlow = StateFlowFactory.create(new FileBrowserUiState(location, listing, search, selection, display,
                 progress, transfer, secondaryProgress, tertiaryProgress, jobProgress, false));
         stateHolder = new ReadOnlyStateFlow(this.stateFlow);
         this.selectedFlow = StateFlowFactory.create(emptySet);
@@ -233,15 +233,15 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         if (viewMode != null) {
             MutableStateFlowHolder flow = this.stateFlow;
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             // Retry until the state update is applied atomically.
             do {
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
+                uiState = (FileBrowserUiState) value;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null, null,
-                    DisplayOptions.copy(uiState.display, null, viewMode, false, null, null, false, 61), null, null,
+                    FileBrowserUiState.copy(uiState, null, null, null, null,
+                    PrefsState.a(uiState.prefs, null, viewMode, false, null, null, false, 61), null, null,
                     null, 4079)));
         }
         UserPrefsStore prefs = this.prefsStore;
@@ -251,14 +251,14 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             boolean showHidden = prefs.prefs.getBoolean("show_hidden", false);
             MutableStateFlowHolder flow = this.stateFlow;
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             do {
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
+                uiState = (FileBrowserUiState) value;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null, null,
-                    DisplayOptions.copy(uiState.display, null, null, showHidden, null, null, false, 59), null, null,
+                    FileBrowserUiState.copy(uiState, null, null, null, null,
+                    PrefsState.a(uiState.prefs, null, null, showHidden, null, null, false, 59), null, null,
                     null, 4079)));
             CoroutineLauncher.launch(ScopeProvider.scopeOf(this), IoDispatcher.INSTANCE,
                     new HiddenFilesTask(this, showHidden, null), 2);
@@ -281,7 +281,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
      * The list is sorted with the sort order held in the current UI state snapshot.
      */
     public static List sortWithCurrentOrder(BaseFileBrowserViewModel viewModel, List list) {
-        return viewModel.sortList(list, ((BrowserUiState) viewModel.stateFlow.getValue()).display.sortOrder);
+        return viewModel.sortList(list, ((FileBrowserUiState) viewModel.stateFlow.getValue()).prefs.sortOrder);
     }
 
     // Search results are shown in the current sort order (SuspendBlock.kt's name for it).
@@ -319,7 +319,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         do {
             flow = this.stateFlow;
         } while (!flow.compareAndSet(value = flow.getValue(),
-                BrowserUiState.copy((BrowserUiState) value, null, null, new SearchState(null, 7), null, null, null,
+                FileBrowserUiState.copy((FileBrowserUiState) value, null, null, new SearchState(null, 7), null, null, null,
                 null, null, 4091)));
     }
 
@@ -459,47 +459,47 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         if (action instanceof ToggleSelectionAction) {
             FileItem item = ((ToggleSelectionAction) action).item;
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             Set selected;
             // Membership is tested inside the retry loop against the freshest selection, so a
             // toggle always flips the current state of the item.
             do {
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
-                selected = uiState.selection.selected;
+                uiState = (FileBrowserUiState) value;
+                selected = uiState.selection.selectedFiles;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null,
-                    SelectionState.of(selected.contains(item) ? SetOperations.minus(selected, item)
+                    FileBrowserUiState.copy(uiState, null, null, null,
+                    SelectionUiState.create(selected.contains(item) ? SetOperations.minus(selected, item)
                     : SetOperations.plus(selected, item)), null, null, null, null, 4087)));
             return;
         }
         if (action instanceof ClearSelectionAction) {
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             do {
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
-                SelectionState previousSelection = uiState.selection;
+                uiState = (FileBrowserUiState) value;
+                SelectionUiState previousSelection = uiState.selection;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null, SelectionState.of(EmptySetValue.INSTANCE), null,
+                    FileBrowserUiState.copy(uiState, null, null, null, SelectionUiState.create(EmptySetValue.INSTANCE), null,
                     null, null, null, 4087)));
             return;
         }
         if (action instanceof SelectAllAction) {
             // The file list is read once before the loop. A retry reuses that snapshot for the new
             // selection.
-            List files = ((BrowserUiState) flow.getValue()).listing.files;
+            List files = ((FileBrowserUiState) flow.getValue()).list.files;
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             do {
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
-                SelectionState previousSelection = uiState.selection;
+                uiState = (FileBrowserUiState) value;
+                SelectionUiState previousSelection = uiState.selection;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null, SelectionState.of(ListOperations.toSet(files)),
+                    FileBrowserUiState.copy(uiState, null, null, null, SelectionUiState.create(ListOperations.toSet(files)),
                     null, null, null, null, 4087)));
             return;
         }
@@ -518,14 +518,14 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                 editor.apply();
             }
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             do {
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
+                uiState = (FileBrowserUiState) value;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null, null,
-                    DisplayOptions.copy(uiState.display, null, viewMode, false, null, null, false, 61), null, null,
+                    FileBrowserUiState.copy(uiState, null, null, null, null,
+                    PrefsState.a(uiState.prefs, null, viewMode, false, null, null, false, 61), null, null,
                     null, 4079)));
             return;
         }
@@ -539,14 +539,14 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                 editor.apply();
             }
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             do {
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
+                uiState = (FileBrowserUiState) value;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null, null,
-                    DisplayOptions.copy(uiState.display, null, null, showHidden, null, null, false, 59), null, null,
+                    FileBrowserUiState.copy(uiState, null, null, null, null,
+                    PrefsState.a(uiState.prefs, null, null, showHidden, null, null, false, 59), null, null,
                     null, 4079)));
             CoroutineScope scope = ScopeProvider.scopeOf(this);
             DispatcherRef defaultDispatcher = DispatcherRegistry.DEFAULT;
@@ -570,15 +570,15 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         if (action instanceof CancelJobAction) {
             // Progress is always reset, even when there is no job id or no job manager. Cancelling
             // happens only when both exist.
-            String jobId = ((BrowserUiState) flow.getValue()).jobProgress.jobId;
+            String jobId = ((FileBrowserUiState) flow.getValue()).singleExtractPassword.jobId;
             if (jobId.length() > 0 && jobs != null) {
                 jobs.cancel(jobId);
             }
             Object value;
             while (!flow.compareAndSet(value = flow.getValue(),
-                    BrowserUiState.copy((BrowserUiState) value, null, null, null, null, null,
+                    FileBrowserUiState.copy((FileBrowserUiState) value, null, null, null, null, null,
                     new PasteProgressState(null, null, null, 0, 0, 1023), null,
-                    new JobProgressState(31, null, null, null, null), 3551))) {}
+                    new SingleExtractPasswordState(31, null, null, null, null), 3551))) {}
             return;
         }
         if (action instanceof BatchTaskAction) {
@@ -817,7 +817,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     }
 
     public final void saveScrollState() {
-        String currentPath = ((BrowserUiState) stateFlow.getValue()).location.path;
+        String currentPath = ((FileBrowserUiState) stateFlow.getValue()).nav.a;
         if (currentPath.length() > 0) {
             BrowserStateHolder state = this.browserState;
             Integer zero = 0;
@@ -939,15 +939,15 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             String rootForOps = (String) browserState.rootPath;
             MutableStateFlowHolder flow;
             Object current;
-            BrowserUiState uiState;
+            FileBrowserUiState uiState;
             do {
                 flow = this.stateFlow;
                 Object value;
                 current = value = flow.getValue();
-                uiState = (BrowserUiState) value;
-                SelectionState previousSelection = uiState.selection;
+                uiState = (FileBrowserUiState) value;
+                SelectionUiState previousSelection = uiState.selection;
             } while (!flow.compareAndSet(current,
-                    BrowserUiState.copy(uiState, null, null, null, SelectionState.of(EmptySetValue.INSTANCE), null,
+                    FileBrowserUiState.copy(uiState, null, null, null, SelectionUiState.create(EmptySetValue.INSTANCE), null,
                     null, null, null, 4087)));
             FileJobManager jobs = this.jobManager;
             if (jobs != null) {
@@ -1026,7 +1026,7 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         do {
             flow = this.stateFlow;
         } while (!flow.compareAndSet(value = flow.getValue(),
-                BrowserUiState.copy((BrowserUiState) value, null, null, new SearchState(query, 4), null, null, null,
+                FileBrowserUiState.copy((FileBrowserUiState) value, null, null, new SearchState(query, 4), null, null, null,
                 null, null, 4091)));
         CoroutineScope scope = ScopeProvider.scopeOf(this);
         DispatcherRef defaultDispatcher = DispatcherRegistry.DEFAULT;
@@ -1050,15 +1050,15 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         }
         MutableStateFlowHolder flow;
         Object current;
-        BrowserUiState uiState;
+        FileBrowserUiState uiState;
         do {
             flow = this.stateFlow;
             Object value;
             current = value = flow.getValue();
-            uiState = (BrowserUiState) value;
+            uiState = (FileBrowserUiState) value;
         } while (!flow.compareAndSet(current,
-                BrowserUiState.copy(uiState, null, null, null, null,
-                DisplayOptions.copy(uiState.display, sortOrder, null, false, null, null, false, 62), null, null, null,
+                FileBrowserUiState.copy(uiState, null, null, null, null,
+                PrefsState.a(uiState.prefs, sortOrder, null, false, null, null, false, 62), null, null, null,
                 4079)));
     }
 }

@@ -240,7 +240,7 @@ class FileBrowserViewModel(
         val holder = browserState
         val sorted = holder.listing().files.sortedWith(comparator)
         holder.updateListing { it.copy(files = sorted) }
-        stateFlow.update { it.copy(display = it.display.copy(sortOrder = order)) }
+        stateFlow.update { it.copy(prefs = it.prefs.copy(sortOrder = order)) }
     }
 
     override fun onNavigate(path: String, ignoreCurrentPath: Boolean) {
