@@ -11,12 +11,6 @@ public final class SelectionState
 	/** The browser's selected items (a copy per change: the state is replaced, never edited). */
 	public java.util.Set selected;
 
-	public static SelectionState of(java.util.Set<Object> selected) {
-		SelectionState state = new SelectionState();
-		state.selected = selected;
-		return state;
-	}
-
 	/** Whether something is selected: items, or a text range once its start is placed. */
 	public boolean isActive() {
 		return selected != null ? !selected.isEmpty() : startPoint != null;

@@ -38,7 +38,7 @@ class VaultTransferCoroutine(
         }
         // The selection is cleared before the job starts, so the files being imported no longer
         // appear selected.
-        viewModel.stateFlow.update { it.copy(selection = SelectionUiState.create(emptySet())) }
+        viewModel.stateFlow.update { it.copy(selection = SelectionUiState.create(emptySet<Any?>())) }
 
         val count = fileEntries.size
         // Files whose size cannot be read count as empty
