@@ -36,6 +36,7 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
+import unnamed.ContinuationBase;
 import unnamed.FileItem2;
 import unnamed.FileOrigin;
 import unnamed.ProgressInfo;
@@ -124,7 +125,7 @@ public final class UploadManager {
         Log.d("UploadManager", "enqueue 进入：files=" + fileList.size() + " remoteTargetDir=" + remoteTargetDir
                 + " renameConflicts=" + renameConflicts);
         Iterator files = fileList.iterator();
-        return new DownloadManager.Step(completion) {
+        return new Step(completion) {
             final Set<String> usedPaths = new HashSet<>();
             final List<TransferTaskEntity> tasks = new ArrayList<>();
             FileItem2 info;
@@ -205,7 +206,7 @@ public final class UploadManager {
     public final Object collectConflictNames(List fileList, String remoteDir, Continuation completion) {
         String targetDir = trimEnd(remoteDir);
         Iterator files = fileList.iterator();
-        return new DownloadManager.Step(completion) {
+        return new Step(completion) {
             final List<String> names = new ArrayList<>();
             FileItem2 info;
 
@@ -229,7 +230,7 @@ public final class UploadManager {
 
     /** 取消任务：等待其 Job 结束，删除远程文件（失败忽略），标记为 CANCELED 并移除进度。 */
     public final Object cancel(String taskId, Continuation completion) {
-        return new DownloadManager.Step(completion) {
+        return new Step(completion) {
             @Override
             Object step(Object result) {
                 switch (label) {
@@ -280,7 +281,7 @@ public final class UploadManager {
 
     /** 暂停上传：等待 Job 结束后记为 PAUSED（没有 Job 时也写入）。 */
     public final Object pause(String taskId, Continuation completion) {
-        return new DownloadManager.Step(completion) {
+        return new Step(completion) {
             @Override
             Object step(Object result) {
                 switch (label) {
@@ -309,7 +310,7 @@ public final class UploadManager {
     /** 批量暂停上传任务，依次执行。 */
     public final Object pauseAll(ArrayList taskIds, Continuation completion) {
         Iterator ids = taskIds.iterator();
-        return new DownloadManager.Step(completion) {
+        return new Step(completion) {
             @Override
             Object step(Object result) {
                 while (ids.hasNext()) {
@@ -323,7 +324,7 @@ public final class UploadManager {
 
     /** 清理旧任务并恢复 QUEUED 的上传任务（进程启动时）。 */
     public final Object resumeQueued(Continuation completion) {
-        return new DownloadManager.Step(completion) {
+        return new Step(completion) {
             @Override
             Object step(Object result) {
                 switch (label) {
@@ -503,6 +504,38 @@ public final class UploadManager {
                 counted = false;
                 manager.onActiveCountChanged(-1);
             }
+        }
+    }
+
+    /**
+     * The frame of one suspend method: start() runs the first step with the caller's continuation
+     * as completion; a suspended call resumes here and runs step again with its result.
+     */
+    abstract static class Step extends ContinuationBase {
+        int label;
+
+        Step(Continuation completion) {
+            super(completion);
+        }
+
+        abstract Object step(Object result);
+
+        /** Whether a failed call at this label is passed to step as null instead of thrown. */
+        boolean tolerates(int label) {
+            return false;
+        }
+
+        final Object start() {
+            return step(Unit.INSTANCE);
+        }
+
+        @Override
+        protected final Object invokeSuspend(Object result) {
+            if (result instanceof kotlin.Result.Failure && tolerates(label)) {
+                return step(null);
+            }
+            ResultKt.throwOnFailure(result);
+            return step(result);
         }
     }
 }
