@@ -4,7 +4,7 @@ import android.content.Context
 
 class ErrorReporter {
     var context: Context? = null
-    var store: RemoteSource? = null
+    var store: ForwardingFlow? = null
 
     suspend fun flushPending() {
         FtpCommandHandler.create(context)

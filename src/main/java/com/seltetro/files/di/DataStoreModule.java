@@ -22,7 +22,7 @@ public final class DataStoreModule {
       store.context = context;
       DataFlow data = DataStoreProvider.get(context).data;
       ForwardingFlow flow = new ForwardingFlow((byte) 2);
-      flow.target = data;
+      flow.next = data;
       VarHandle.storeStoreFence();
       store.dataFlow = flow;
       VarHandle.storeStoreFence();
