@@ -61,4 +61,14 @@ public final class BaseState {
         float y = Float.intBitsToFloat((int) size) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // The app's composables merged here: a full-height message text, and a progress indicator with its message.
+    public static void render(String text, Modifier2 modifier, UiComposer composer, int changed) {
+        TextRow.node(composer, text, modifier);
+    }
+
+    public static void loadingMessage(String message, Modifier2 modifier, UiComposer composer, int changed) {
+        TextRow.box(composer, modifier, null);
+        TextRow.node(composer, message, null);
+    }
 }

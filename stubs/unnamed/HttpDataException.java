@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public class HttpDataException extends IOException {
+public class HttpDataException extends hq2 {
     public HttpDataException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -5,7 +5,7 @@ package unnamed;
 import android.database.sqlite.SQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteProgram;
 
-public class SqliteBinder implements SupportSQLiteProgram {
+public class SqliteBinder implements SupportSQLiteProgram, wf6 {
     public SQLiteProgram program;
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's runtime under the name ir: ir.H = rememberComposableLambda; A/B/C/y = padding, d/e = PaddingValues
 // (the layout part's other members); w = the default of hn3.a's local; c = the grouped list's section header text;
-// I = createHiltViewModelFactory (the owner's factory is already Hilt's: MainActivity.c()).
+// I = createHiltViewModelFactory (the owner's factory is already Hilt's: MainActivity.c()); w(extension) = the MIME
+// type of a file extension (MimeTypeMap; null when unknown).
 package unnamed;
 
 public final class ir {
@@ -60,5 +61,10 @@ public final class ir {
                     values.getEndOffset(DirectionMode.Ltr), values.getMinWidth());
         }
         return modifier.then(EmptyModifier.INSTANCE);
+    }
+
+    public static String w(String extension) {
+        return extension == null || extension.isEmpty() ? null
+                : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
     }
 }

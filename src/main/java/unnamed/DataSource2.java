@@ -11,7 +11,7 @@ public interface DataSource2 extends sx0 {
 
     void close() throws aq0, c45, ez1, hq2, uo;
 
-    long open(ay0 dataSpec) throws IOException;
+    long open(DataSpec2 dataSpec) throws IOException;
 
     /**
      * Returns an immutable empty map, so sources without headers need not override this method.

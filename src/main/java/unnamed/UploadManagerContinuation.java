@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class UploadManagerContinuation extends ContinuationBase {
 
-    public UploadItem file;
+    public FileItem2 file;
 
     public Iterator fileIterator;
 
