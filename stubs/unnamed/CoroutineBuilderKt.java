@@ -182,6 +182,15 @@ public class CoroutineBuilderKt {
     public static final ArrangementVariant columnArrangement = Arrangements.TOP;
     // ArrangementVariant has only Top/Bottom: the settings panel's column gets Top.
     public static final ArrangementVariant center = Arrangements.TOP;
+    // The host-key change dialog's column: Arrangement.Top.
+    public static final ArrangementVariant defaultArrangement = Arrangements.TOP;
+    // The auto-skip row's arrangement: Arrangement.Start (a Row's default).
+    public static final SpacedArrangement BUTTON_HEIGHT = Arrangements.START;
+
+    /** Modifier.layout(measure): headless there is no layout pass, so the measure block never runs. */
+    public static Modifier2 layout(jz3 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
+    }
     public static final ThreadLocalMap EMPTY_MAP = ThreadLocalMap.EMPTY;
     public static final kotlin.jvm.functions.Function3 secondaryContent = (scope, composer, changed) -> {
         UiComposer ui = (UiComposer) composer;

@@ -1,4 +1,4 @@
-// Stand-in: Hilt's Contexts.getApplication under a merged name; PdfViewerContent2's other members belong to other libraries.
+// Stand-in: Hilt's Contexts.getApplication under a merged name; hexAddress: kotlinx.coroutines' DebugStrings hexAddress; PdfViewerContent2's other members belong to other libraries.
 package unnamed;
 
 import android.app.Application;
@@ -9,5 +9,9 @@ import dagger.hilt.android.internal.Contexts;
 public class PdfViewerContent2 {
     public static Application getApplication(Context context) {
         return Contexts.getApplication(context);
+    }
+
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

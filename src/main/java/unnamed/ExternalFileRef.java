@@ -34,11 +34,12 @@ public final class ExternalFileRef {
     public long size;
     public String uriString;
     // Read-only views the screens use: name = displayName, id = uri = the reference's Uri string
-    // parsed, vaultEligible = a local file that can be moved into the vault.
+    // parsed, vaultEligible = a local file that can be moved into the vault, path = localPath.
     public String name;
     public String id;
     public Uri uri;
     public boolean vaultEligible;
+    public String path;
 
     public static InputStream openInputStream(ExternalFileRef fileRef, Context context) throws IOException {
         String path = fileRef.localPath;
@@ -169,6 +170,7 @@ public final class ExternalFileRef {
         this.id = uriString;
         this.uri = Uri.parse(uriString);
         this.vaultEligible = canModify && localPath != null;
+        this.path = localPath;
     }
 
     /**
