@@ -1,6 +1,6 @@
 // Stand-in: sshj's SSHPacket (an SSH message: its number byte first, then big-endian fields on the Buffer that
 // SftpPacket stands for) under the renamed name. The SMB code that also says PacketBuffer means smbj's SMBBuffer
-// (readContext, position, startOffset): not written here.
+// (readContext, position, startOffset): only startOffset (where the SMB2 packet starts in its buffer) is written here.
 package unnamed;
 
 import java.nio.charset.Charset;
@@ -8,6 +8,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 public class PacketBuffer extends SftpPacket {
+    public int startOffset;
+
     public PacketBuffer() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: SharedOps.isAtLeast is multi-word unsigned comparison (x >= y, little-endian 32-bit words, as BouncyCastle's
-// Nat256.gte), not lifecycle's; SharedOps' other merged statics come with their own issues.
+// Nat256.gte), not lifecycle's; squareWide / subtractWords are BouncyCastle's Nat256.square / Nat256.sub (served); SharedOps' other merged statics come with their own issues.
 package unnamed;
 
 public final class SharedOps {
@@ -18,5 +18,14 @@ public final class SharedOps {
             }
         }
         return true;
+    }
+
+    public static void squareWide(int[] x, int[] zz) {
+        org.bouncycastle.math.raw.Nat256.square(x, zz);
+    }
+
+    /** z = x - y over 8 words; returns -1 on a borrow, else 0. */
+    public static int subtractWords(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
     }
 }
