@@ -1,7 +1,8 @@
 // Stand-in: the UI toolkit's mutableStateOf under the name StateFactory3 (the other members belong to other issues);
 // also the app's credential cipher (AES-GCM, key in AndroidKeyStore), smbj's Strings.isNotEmpty and the
 // toolkit's IntSize/Size conversions, which R8 merged into this name; render = a list item's body (ContentLambda2
-// restarts it): headless one node with the modifier, showing its slot contents in order.
+// restarts it): headless one node with the modifier, showing its slot contents in order. getTrackType: media3's
+// MimeTypes.getTrackType (served).
 package unnamed;
 
 import android.util.Base64;
@@ -187,5 +188,9 @@ public final class StateFactory3 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    public static int getTrackType(String mimeType) {
+        return androidx.media3.common.MimeTypes.getTrackType(mimeType);
     }
 }
