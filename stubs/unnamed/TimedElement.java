@@ -2,5 +2,5 @@
 // no member of it is called.
 package unnamed;
 
-public interface TimedElement {
+public interface TimedElement extends androidx.media3.common.Metadata.Entry {
 }
