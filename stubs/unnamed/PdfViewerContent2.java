@@ -1,4 +1,5 @@
-// Stand-in: Hilt's Contexts.getApplication under a merged name; hexAddress: kotlinx.coroutines' DebugStrings hexAddress; PdfViewerContent2's other members belong to other libraries.
+// Stand-in: Hilt's Contexts.getApplication under a merged name; hexAddress: kotlinx.coroutines' DebugStrings hexAddress; homeIcon: the
+// cache of Icons.Filled.Home (built by its caller on first use); PdfViewerContent2's other members belong to other libraries.
 package unnamed;
 
 import android.app.Application;
@@ -7,6 +8,8 @@ import android.content.Context;
 import dagger.hilt.android.internal.Contexts;
 
 public class PdfViewerContent2 {
+    public static ImageVector homeIcon;
+
     public static Application getApplication(Context context) {
         return Contexts.getApplication(context);
     }
