@@ -1,11 +1,16 @@
 // Stand-in: the UI toolkit's runtime under the name ir: ir.H = rememberComposableLambda; A/B/C/y = padding, d/e = PaddingValues
 // (the layout part's other members); w = the default of hn3.a's local; c = the grouped list's section header text;
 // I = createHiltViewModelFactory (the owner's factory is already Hilt's: MainActivity.c()); w(extension) = the MIME
-// type of a file extension (MimeTypeMap; null when unknown).
+// type of a file extension (MimeTypeMap; null when unknown); q = the LAN history row's remove button content (the
+// Delete icon).
 package unnamed;
 
 public final class ir {
     public static final lh2 w = new lh2();
+    public static final Content q = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(CommonUtils.deleteIcon(), null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public static void c(String text, jz3 modifier, UiComposer composer, int changed, int mask) {
         TextRow.node(composer, text, modifier);
