@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class ComposeBlock implements ComposableFunction {
 
-    public ContentState state;
+    public ScanKey state;
 
     public List items;
 
@@ -26,7 +26,7 @@ public final class ComposeBlock implements ComposableFunction {
 
     @Override
     public final Object render(Object receiver, Object index, Object composerArg, Object flagsArg) {
-        ContentState state = this.state;
+        ScanKey state = this.state;
         List items = this.items;
         Set selectedKeys = this.selectedKeys;
         boolean expanded = this.expanded;

@@ -48,7 +48,7 @@ public final class PairAction implements sg2 {
                return unit;
             }
            default: {
-               ContentState categoryUiState = (ContentState) this.target;
+               ScanKey categoryUiState = (ScanKey) this.target;
                boolean showTitle = this.flag;
                wh2 composer = (wh2) paramA;
                ((Integer) paramB).getClass();
