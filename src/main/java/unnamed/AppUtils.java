@@ -1579,7 +1579,7 @@ public abstract class AppUtils {
      * The warning icon is built on first use and cached in wz2.c. The message line is shown only
      * when cd6.h0 returns false for it.
      */
-    public static final void FileJobErrorRow(FileJobFailure failure, wh2 composer, int changed) {
+    public static final void FileJobErrorRow(FailureEntry failure, wh2 composer, int changed) {
         composer.e0(1392992569);
         int dirty = changed | (composer.f(failure) ? 4 : 2);
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {

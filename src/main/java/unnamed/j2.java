@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block (R8 name j2) of AppUtils.FileJobErrorRow (kind 12): R the failure. */
 public final class j2 implements Function2 {
     public final byte kind;
-    public FileJobFailure R;
+    public FailureEntry R;
 
     public j2(byte kind) {
         this.kind = kind;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of PlaceholderSubclass; holds no state.
+ */
+public abstract class PlaceholderBase {
+}

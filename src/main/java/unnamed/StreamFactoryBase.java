@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of the stream factories (StreamDecoderFactory extends it).
+ */
+public interface StreamFactoryBase {
+}
