@@ -527,8 +527,8 @@ public final class ContinuationLambda implements eg2
                     sortDirection = SortDirection.ASC;
                 }
                 SortOrder order = new SortOrder(getField, sortDirection);
-                SortChangeEvent event = new SortChangeEvent();
-                event.a = order;
+                SortAction event = new SortAction();
+                event.sortOrder = order;
                 VarHandle.storeStoreFence();
                 viewModel.handleEvent(event);
                 menuVisible.setValue(Boolean.FALSE);

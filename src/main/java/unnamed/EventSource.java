@@ -1,0 +1,15 @@
+// Stand-in: one name for the event-source objects of several libraries, with the members each caller reads:
+// media3's MediaSourceEventListener.EventDispatcher (windowIndex, periodId; dispatcher = the listener set the
+// deferred event goes to), the spatializer's event source (controller, state), a modifier node's current event (c),
+// and the lazy layout's prefetch state (visibleItemCount).
+package unnamed;
+
+public class EventSource {
+    public Object dispatcher;
+    public int windowIndex;
+    public Object periodId;
+    public SpatialAudioController controller;
+    public Object state;
+    public Object c;
+    public int visibleItemCount;
+}

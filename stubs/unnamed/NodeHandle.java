@@ -1,0 +1,7 @@
+// Stand-in: the UI toolkit's node-insert fixup owner (the handle of the slot writer a node is inserted with):
+// getClock = that writer. Headless no change list is applied, so none is made.
+package unnamed;
+
+public interface NodeHandle {
+    Clock getClock();
+}
