@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scan result model a ScanUiState shows.
+ */
+public interface ScanModel {
+}
