@@ -25,4 +25,9 @@ public class CoroutineUtils {
     public static CoroutineContext.Element adapter(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(element, key);
     }
+
+    // requireOwner(node): headless nodes are never attached, so there is no owner view to hand back.
+    public static Object getHost(Object node) {
+        throw new IllegalStateException("This node is not attached to an owner");
+    }
 }

@@ -126,4 +126,17 @@ public class HashSetStorage {
         setByte(capacity, 0xFF);
         size = 0;
     }
+
+    /** Rehashes in place, dropping the deleted slots so later probes stop sooner. */
+    public void compact() {
+        Object[] old = b;
+        long[] oldControl = a;
+        int oldCapacity = capacity;
+        init(oldCapacity);
+        for (int i = 0; i < oldCapacity; i++) {
+            if (((oldControl[i >> 3] >>> ((i & 7) << 3)) & 0xFF) < 0x80) {
+                add(old[i]);
+            }
+        }
+    }
 }

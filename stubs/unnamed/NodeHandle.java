@@ -4,4 +4,7 @@ package unnamed;
 
 public interface NodeHandle {
     Clock getClock();
+
+    /** The index in that writer's table where the referenced node goes. */
+    int resolve(Object nodeRef);
 }

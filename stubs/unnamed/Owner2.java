@@ -29,4 +29,9 @@ public class Owner2 {
             }
         });
     }
+
+    // startTrackingTable(connection, tableId) under its R8 name (Owner2Tracking.kt's dispatchPrimary).
+    public Object h(Object connection, int tableId, Continuation completion) {
+        return Owner2TrackingKt.dispatchPrimary(this, (CertificateCallback) connection, tableId, completion);
+    }
 }

@@ -11,5 +11,15 @@ public enum FileOrigin {
     OTG,
     ANDROID_DATA,
     ARCHIVE_ENTRY,
-    SFTP
+    SFTP;
+
+    /** Whether items of this origin live on a server and are fetched by a download (SFTP). */
+    public boolean isDownloadable() {
+        return this == SFTP;
+    }
+
+    /** The download-conflict check's name for the same test: remote items are checked by name. */
+    public boolean isIndexable() {
+        return isDownloadable();
+    }
 }
