@@ -7,9 +7,9 @@ import java.util.Collections;
 import java.util.Map;
 
 public interface DataSource2 extends sx0 {
-    void addTransferListener(i11 transferListener);
+    void addTransferListener(TransferListener2 transferListener);
 
-    void close() throws aq0, c45, ez1, hq2, uo;
+    void close() throws ContentDataException, RawResourceDataException, FileDataException, HttpDataException, AssetDataException;
 
     long open(ay0 dataSpec) throws IOException;
 
