@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The presenter a SettingsFragment holds.
+ */
+public interface SettingsPresenter {
+}

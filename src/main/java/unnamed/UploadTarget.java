@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a WebDAV upload stream sends its bytes.
+ */
+public interface UploadTarget {
+}
