@@ -45,7 +45,7 @@ public final class SftpFileInfo implements FileItem2 {
         CacheKey3 current = this.entry;
         if(current != null) {
             // Only type 6 marks a directory. Type 0 and every other value count as a file.
-            int type = current.stat.key.S;
+            int type = current.stat.info.kind;
             if(type != 0) {
                 if(type == 6) {
                     z = true;
