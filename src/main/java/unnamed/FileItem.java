@@ -34,6 +34,11 @@ public interface FileItem {
     }
 
     /** What the item stands for beyond its file, e.g. the storage volume of a volume row; else null. */
+    /** A stable id for the item's UI state: items made without one (archive entries count theirs) go by path. */
+    default long getId() {
+        return getPath().hashCode();
+    }
+
     default Object getSource() {
         return null;
     }
