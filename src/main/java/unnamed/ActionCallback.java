@@ -37,4 +37,9 @@ public class ActionCallback implements Supplier2, ActionRef {
     public Object invoke(Object argument) {
         return invoke();
     }
+
+    /** The lazy-list measurer's item placeables: the measure scope's measure(index, constraints). */
+    public static java.util.List measurePlaceables(LazyMeasureScope scope, int index, long constraints) {
+        return scope.measure(index, constraints);
+    }
 }
