@@ -123,4 +123,14 @@ public final class DataStoreUtils {
             cause.addSuppressed(t);
         }
     }
+
+    /** The app's file list row under this name (fewer trailing slots): the row ComposeHelpers2.drawWhiteListItem draws. */
+    public static void drawFileRow(FileItemUiState state, String path, boolean selected, boolean selectionMode,
+            boolean b4, Object onClick, Object onLongClick, Object a7, boolean b8, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+            UiComposer composer, int changed, int defaults) {
+        ComposeHelpers2.drawWhiteListItem(state, path, selected, selectionMode, b4, false, false, onClick, onLongClick,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, composer, changed, 0, 0, defaults);
+    }
 }

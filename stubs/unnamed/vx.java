@@ -11,4 +11,14 @@ public final class vx {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The Modifier companion (the empty modifier). */
+    public static Modifier2 g() {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** The icon label's text layout modifier: headless nothing is laid out, so the modifier as it is. */
+    public static Modifier2 k(jz3 modifier) {
+        return (Modifier2) modifier;
+    }
 }
