@@ -245,4 +245,45 @@ public final class ChannelFactoryKt {
         kotlinx.coroutines.flow.Flow result = fused;
         return (action, continuation) -> result.collect(action, continuation);
     }
+
+    /** The app's file picker row (its body is not in the tree): a clickable row showing the item's name. */
+    public static void fileRow(FileItem2 item, Supplier2 onClick, UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, null, onClick, true).text = item.getName();
+        ButtonSkeleton.close(composer);
+    }
+
+    /**
+     * The app's download row (its body is not in the tree): a row showing the file name, clicked with the first action;
+     * the other actions are its buttons (icons without text, not drawn headless).
+     */
+    public static void downloadItemContent(DownloadItem item, boolean flagA, boolean flagB, Supplier2 actionB,
+            Supplier2 actionC, Supplier2 actionD, Supplier2 actionE, Supplier2 actionF, UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, null, actionB, true).text = item.getFileName();
+        ButtonSkeleton.close(composer);
+    }
+
+    /** The app's file info row (its body is not in the tree): a clickable row showing the name; a click hands the model to onClick. */
+    public static void drawRow(FileInfo model, boolean isSelected, boolean isVisible, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function1 onFocus,
+            kotlin.jvm.functions.Function1 onBlur, kotlin.jvm.functions.Function1 onScroll,
+            kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onDrop, UiComposer composer, int changed) {
+        if (!isVisible) {
+            return;
+        }
+        UiNode row = ButtonSkeleton.clickable(composer, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(model), true);
+        row.text = model.getName();
+        row.value = isSelected;
+        ButtonSkeleton.close(composer);
+    }
+
+    /**
+     * The transfer settings screen that SettingsScreenLambda restarts. Its body is not in the tree and no caller but
+     * that restart lambda composes it, so headless it adds nothing.
+     */
+    public static void SettingsScreen(Object direction, java.util.List firstList, java.util.List secondList,
+            String firstText, String secondText, boolean firstFlag, boolean secondFlag, java.util.Set firstSet,
+            java.util.Set secondSet, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            Object a9, Object a10, Object a11, Object a12, Object prefsStore, UiComposer composer, int changed,
+            int changed1, int changed2) {
+    }
 }
