@@ -133,4 +133,66 @@ public final class DataStoreUtils {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                 null, composer, changed, 0, 0, defaults);
     }
+
+    /** The text prompt's confirm button label ("Confirm"). */
+    public static final ck0 i = new ck0(-1127650232, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiComposer ui = (UiComposer) composer;
+        TextRow.node(ui, StringResources.stringResource(com.seltetro.files.R.string.cf_confirm, ui), null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * The app's bottom navigation bar (its body is not in the tree): one clickable tab per top-level key of the
+     * controller (Home, Tools, Me), the current one selected; a click selects that tab (navigate).
+     */
+    public static void navigateTo(NavigationController controller, NavigationKey current, Object modifier,
+            UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        for (Object key : controller.stack.entries.keySet()) {
+            NavigationKey tab = (NavigationKey) key;
+            String name = tab.getClass().getSimpleName();
+            int label = name.equals("HomeKey") ? com.seltetro.files.R.string.tab_home
+                    : name.equals("ToolsKey") ? com.seltetro.files.R.string.tab_tools
+                    : name.equals("ProfileKey") ? com.seltetro.files.R.string.tab_profile : 0;
+            UiNode node = ButtonSkeleton.clickable(composer, null, (kotlin.jvm.functions.Function0) () -> {
+                controller.navigate(tab);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            node.text = label != 0 ? StringResources.stringResource(label, composer) : name;
+            node.value = tab.equals(current);
+            ButtonSkeleton.close(composer);
+        }
+        ButtonSkeleton.close(composer);
+    }
+
+    /** navigateTo under its R8 name (the bar's restart lambda). */
+    public static void e(NavigationController controller, NavigationKey current, Object modifier, UiComposer composer,
+            int changed) {
+        navigateTo(controller, current, modifier, composer, changed);
+    }
+
+    /** A screen of the app whose body is not in the tree: its title and the back button. */
+    private static void screen(UiComposer composer, int titleId, Object onBack) {
+        TextRow.node(composer, StringResources.stringResource(titleId, composer), null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
+
+    /** The PayPal donation screen (its body is not in the tree): the title and back button. */
+    public static void DonationPayPalScreen(Object onBack, UiComposer composer, int changed) {
+        screen(composer, com.seltetro.files.R.string.donation, onBack);
+    }
+
+    /** The whitelist's app picker (its body is not in the tree): the title and back button. */
+    public static void ScanWhiteListPkgPicker(Object onBack, Object modifier, Object viewModel, UiComposer composer,
+            int changed) {
+        screen(composer, com.seltetro.files.R.string.wl_pick_app, onBack);
+    }
+
+    /** A composable that only its own restart lambda calls (its body is not in the tree): headless it adds nothing. */
+    public static void b(Object callback, Object modifier, Object callback2, UiComposer composer, int changed) {
+    }
+
+    /** A composable that only its own restart lambda calls (its body is not in the tree): headless it adds nothing. */
+    public static void d(EntryModel model, Object first, Object second, UiComposer composer, int changed) {
+    }
 }
