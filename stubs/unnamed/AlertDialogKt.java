@@ -63,4 +63,23 @@ public class AlertDialogKt {
             ((Function0) block).invoke();
         }
     }
+
+    /**
+     * The app's permission manager screen (its body is not in the tree): the title, the back button and its four
+     * sections' titles (root, Shizuku, SELinux, system write access).
+     */
+    public static void PermissionManagerScreen(Object onBack, UiComposer composer, int changed) {
+        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.pm_title, composer), null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        int[] sections = {com.seltetro.files.R.string.pm_root_title, com.seltetro.files.R.string.pm_shizuku_title,
+                com.seltetro.files.R.string.pm_selinux_title, com.seltetro.files.R.string.pm_sys_write_title};
+        for (int id : sections) {
+            TextRow.node(composer, StringResources.stringResource(id, composer), null);
+        }
+    }
+
+    /** PermissionManagerScreen under its restart lambda's name. */
+    public static void section(Object onBack, UiComposer composer, int changed) {
+        PermissionManagerScreen(onBack, composer, changed);
+    }
 }

@@ -195,4 +195,9 @@ public final class DataStoreUtils {
     /** A composable that only its own restart lambda calls (its body is not in the tree): headless it adds nothing. */
     public static void d(EntryModel model, Object first, Object second, UiComposer composer, int changed) {
     }
+
+    /** DonationPayPalScreen under its restart lambda's name. */
+    public static void section(Object onBack, UiComposer composer, int changed) {
+        DonationPayPalScreen(onBack, composer, changed);
+    }
 }

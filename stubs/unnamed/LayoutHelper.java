@@ -69,4 +69,25 @@ public final class LayoutHelper {
             Object colors, UiComposer composer, int changed, int defaults) {
         LabeledSwitch.render(checked, onCheckedChange, label, modifier, color, colors, composer, changed, defaults);
     }
+
+    /** The paste progress dialog's confirm slot: an empty composable (the dialog shows no button). */
+    public static final Content DEFAULT_CONTENT = new Content(-1348207617, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Modifier.selectable: while enabled a click element running onClick (selection, role and indication are not drawn). */
+    public static Modifier2 selectable(jz3 modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Function0 onClick) {
+        return enabled ? Modifier2.clickable(modifier, onClick) : (Modifier2) modifier;
+    }
+
+    /** The Alipay donation screen (its body is not in the tree): the title and back button. */
+    public static void DonationAlipayScreen(Object onBack, UiComposer composer, int changed) {
+        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.donation, composer), null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
+
+    /** DonationAlipayScreen under its restart lambda's name. */
+    public static void section(Object onBack, UiComposer composer, int changed) {
+        DonationAlipayScreen(onBack, composer, changed);
+    }
 }
