@@ -11,4 +11,7 @@ public class Colors extends AbstractColors {
     public static long withAlpha(float alpha, long color) {
         return ColorBlack.withAlpha(alpha, color);
     }
+
+    /** The Offset companion, read where an Offset state value is boxed. */
+    public static final Tag tag = Tag.INSTANCE;
 }

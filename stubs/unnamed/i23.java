@@ -30,4 +30,11 @@ public final class i23 {
     public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** addLayoutNodeChildren: pushes the nodes below node; headless nodes have no layout children, so only its chain child. */
+    public static void p(p34 stack, iz3 node) {
+        if (node.child != null) {
+            stack.add(node.child);
+        }
+    }
 }
