@@ -67,4 +67,20 @@ public class ResultKt {
     public static void header(String text, Modifier2 modifier, UiComposer composer, int changed) {
         TextRow.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, ...) as StageLambda restarts it. */
+    public static void renderStage(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            UiComposer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
+
+    /** LazyRow (horizontal arrangement, vertical alignment) as StageLambda restarts it: headless the same list node. */
+    public static void renderAlignedStage(jz3 modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
 }
