@@ -28,4 +28,13 @@ public abstract class AbstractSubscriber {
 
     public void onError(Throwable throwable) {
     }
+
+    /**
+     * The file browser's list composable that ViewModelUpdater restarts. Its body is not in the tree and no caller but
+     * that restart lambda composes it, so headless it adds nothing.
+     */
+    public static void applyState(java.util.List items, Object viewModel, boolean enabled, java.util.Set keys,
+            java.util.Set removed, boolean active, java.util.Set visible, boolean ready, Object content, Object scope,
+            UiComposer composer, int changed) {
+    }
 }

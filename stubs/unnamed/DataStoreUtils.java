@@ -200,4 +200,20 @@ public final class DataStoreUtils {
     public static void section(Object onBack, UiComposer composer, int changed) {
         DonationPayPalScreen(onBack, composer, changed);
     }
+
+    /** The storage picker's volume row (its body is not in the tree): a clickable row showing the volume's name and path. */
+    public static void StorageVolumeItem(StorageVolumeModel volume, Object onClick, UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, null, onClick, true).text = volume.name;
+        ButtonSkeleton.text(composer, volume.path);
+        ButtonSkeleton.close(composer);
+    }
+
+    /** The file list row under another merged name (same slots as drawFileRow). */
+    public static void SelectableFileItem(FileItemUiState state, String path, boolean selected, boolean selectionMode,
+            boolean b4, Object onClick, Object onLongClick, Object a7, boolean b8, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+            UiComposer composer, int changed, int defaults) {
+        drawFileRow(state, path, selected, selectionMode, b4, onClick, onLongClick, a7, b8, a9, a10, a11, a12, a13, a14,
+                a15, a16, a17, a18, a19, a20, composer, changed, defaults);
+    }
 }
