@@ -104,5 +104,20 @@ open class ComposableHelpers {
         /** lerp of two dp values (start, stop, fraction). */
         @JvmStatic
         fun buildPath(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
+
+        /**
+         * The app's text dialog (its body is not in the tree): a dialog node (dismissing it calls onDismiss) with the
+         * title, the text and a confirm button showing the third text.
+         */
+        @JvmStatic
+        fun textDialog(title: String?, text: String?, confirmText: String?, onConfirm: Any?, onDismiss: Any?,
+                       composer: UiComposer, changed: Int) {
+            ButtonSkeleton.open(composer, null).onDismiss = onDismiss as Function0<Any?>?
+            ButtonSkeleton.text(composer, title)
+            ButtonSkeleton.text(composer, text)
+            ButtonSkeleton.clickable(composer, null, onConfirm, true).text = confirmText
+            ButtonSkeleton.close(composer)
+            ButtonSkeleton.close(composer)
+        }
     }
 }

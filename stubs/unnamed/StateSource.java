@@ -1,0 +1,11 @@
+// Stand-in: a transition's current-state holder (MutableTransitionState's current value) as AnimatedVisibility's
+// content reads it (getCurrent).
+package unnamed;
+
+public class StateSource {
+    public Object current;
+
+    public Object getCurrent() {
+        return current;
+    }
+}
