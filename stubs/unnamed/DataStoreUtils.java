@@ -216,4 +216,9 @@ public final class DataStoreUtils {
         drawFileRow(state, path, selected, selectionMode, b4, onClick, onLongClick, a7, b8, a9, a10, a11, a12, a13, a14,
                 a15, a16, a17, a18, a19, a20, composer, changed, defaults);
     }
+
+    /** A size modifier of the app's scaffold content (its kind is not in the tree): headless the modifier as it is. */
+    public static Modifier2 X(jz3 modifier) {
+        return (Modifier2) modifier;
+    }
 }
