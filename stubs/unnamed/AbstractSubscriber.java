@@ -37,4 +37,14 @@ public abstract class AbstractSubscriber {
             java.util.Set removed, boolean active, java.util.Set visible, boolean ready, Object content, Object scope,
             UiComposer composer, int changed) {
     }
+
+    /**
+     * The app's top bar with a title and menu actions (its body is not in the tree): a bar node showing the title, its
+     * actions (PopupMenuItems) listed as clickable nodes (headless the overflow menu is not folded away).
+     */
+    public static void topBar(String title, long barColor, java.util.List actions, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null).text = title;
+        TextEditorUtil.overflowMenu(true, null, actions, composer, 0);
+        ButtonSkeleton.close(composer);
+    }
 }
