@@ -18,4 +18,24 @@ public interface AlignmentSpec {
     default int maxHeight(w94 coordinator, int children, int width) {
         return 0;
     }
+
+    /** MeasurePolicy.measure under the text layout's names: headless never called (no layout pass). */
+    default LayoutMeasureResult measure(LayoutMeasureScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+
+    /** MeasurePolicy.measure under its R8 names: headless never called (no layout pass). */
+    default vs3 measure(ws3 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+
+    /** MeasurePolicy.measure as a subcompose layout calls it: headless the result records only a zero size. */
+    default MeasureResult align(MeasureScope scope, java.util.List measurables, long constraints) {
+        return scope.layout(0, 0, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) null);
+    }
+
+    /** maxIntrinsicHeight under the text layout's names: headless 0. */
+    default int intrinsicHeight(LayoutDirectional scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

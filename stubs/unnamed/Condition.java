@@ -2,6 +2,6 @@
 // the visible bounds).
 package unnamed;
 
-public interface Condition {
+public interface Condition extends BooleanCondition {
     boolean isSatisfied();
 }

@@ -22,4 +22,9 @@ public class LayoutResultHolder {
         this.maxLines = maxLines;
         this.overflow = overflow;
     }
+
+    /** The top of a line: headless no paragraph is laid out, so 0. */
+    public float getLineTop(int lineIndex) {
+        return 0f;
+    }
 }

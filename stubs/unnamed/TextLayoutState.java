@@ -37,4 +37,14 @@ public class TextLayoutState {
     /** The field moved or resized: the floating toolbar would follow; headless there is none. */
     public void handleLayoutChange() {
     }
+
+    /** Whether the text field's layout is ready for the cursor to follow (headless: never, nothing is laid out). */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** Whether the text field is shown on screen (headless: nothing is on screen). */
+    public boolean isVisible() {
+        return false;
+    }
 }
