@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's PointerInputModifierNode kind (NodeChainUpdater's kind test); a type only here (declarations, casts, instanceof: no member is called on it).
+package unnamed;
+
+public interface PointerModifierNode {
+}

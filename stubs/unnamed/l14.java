@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's OwnerSnapshotObserver observer as LayoutNodeState reads it (R8 name); a type only here (declarations, casts, instanceof: no member is called on it).
+package unnamed;
+
+public interface l14 {
+}
