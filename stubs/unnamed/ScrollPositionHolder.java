@@ -1,0 +1,15 @@
+// Stand-in: kotlin's Triple under the name the SMB reader uses for its resolved path (first, second = the SMB
+// authority, third = the path inside the share); fields read by casting.
+package unnamed;
+
+public class ScrollPositionHolder {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ScrollPositionHolder(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}
