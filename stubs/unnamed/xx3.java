@@ -15,4 +15,8 @@ public final class xx3 {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }
+
+    /** DrawTransform.scale(scaleX, scaleY, pivot): headless nothing is drawn. */
+    public void setScale(float scaleX, float scaleY, long pivot) {
+    }
 }
