@@ -41,4 +41,11 @@ public class BoundsUtils {
         }
         composer.end(true);
     }
+
+    /** Rect(offset, size): offset and size are two floats packed in a long (x/width in the high 32 bits). */
+    public static Rect4F boundsOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Rect4F(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

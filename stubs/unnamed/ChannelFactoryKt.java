@@ -286,4 +286,14 @@ public final class ChannelFactoryKt {
             Object a9, Object a10, Object a11, Object a12, Object prefsStore, UiComposer composer, int changed,
             int changed1, int changed2) {
     }
+
+    /** The tools section's large-layout button content and the menu icon button's content (icons: no text headless). */
+    public static final ck0 LARGE_CONTENT = new ck0(1183245270, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ck0 menuIconContent = new ck0(-890233511, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -124,4 +124,14 @@ public final class ComposableLambdaKt {
             }
         };
     }
+
+    /** The row's two icon button contents (icons: no text headless). */
+    public static final ck0 primaryIconContent = new ck0(502386722, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ck0 secondaryIconContent = new ck0(-1774160305, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -221,4 +221,29 @@ public final class DataStoreUtils {
     public static Modifier2 X(jz3 modifier) {
         return (Modifier2) modifier;
     }
+
+    /** Modifier.height(IntrinsicSize.Min): headless nothing is measured, so the modifier as it is. */
+    public static Modifier2 minIntrinsicHeight(jz3 modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** The cached archive icon (the archive category's empty state). */
+    public static ImageVector archiveIcon() {
+        return AppIcons.archiveIcon();
+    }
+
+    /** StorageVolumeItem under its restart lambda's name. */
+    public static void storageVolumeRow(StorageVolumeModel volume, Object onClick, UiComposer composer, int changed) {
+        StorageVolumeItem(volume, onClick, composer, changed);
+    }
+
+    /** The settings rows' info and edit icon button contents (icons: no text headless). */
+    public static final ck0 iconInfo = new ck0(-1650937102, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ck0 iconEdit = new ck0(1380422785, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -31,4 +31,10 @@ public final class TextFieldComposable {
             ComposableGroup group, UiComposer composer, int changed, int defaults) {
         FileUtils2.field(composer, value, null, null, placeholder, leadingIcon, trailingIcon);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): the toolkit's icon button. */
+    public static void iconButton(Object onClick, jz3 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, UiComposer composer, int changed, int defaults) {
+        ButtonComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }
