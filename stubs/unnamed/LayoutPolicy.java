@@ -4,4 +4,9 @@ package unnamed;
 
 public interface LayoutPolicy {
     CrossAlignment defaultAlignment = (space, size, layoutDirection) -> 0;
+
+    /** MeasurePolicy.measure as the text field's policy names it: headless never called (no layout pass). */
+    default LayoutResult measure(LayoutScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -27,4 +27,9 @@ public class LayoutResultHolder {
     public float getLineTop(int lineIndex) {
         return 0f;
     }
+
+    /** The bounding box of a character: headless no paragraph is laid out, so the empty rect. */
+    public Rect4F getBoundingBox(int offset) {
+        return Rect4F.ZERO;
+    }
 }

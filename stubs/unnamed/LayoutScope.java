@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LayoutScope extends Attachable {
+    /** layout(width, height, alignmentLines, placement): the result records its values. */
+    default LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placement) {
+        return new LayoutResult(width, height, alignmentLines, placement);
+    }
 }
