@@ -48,4 +48,19 @@ public class BoundsUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new Rect4F(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /**
+     * A titled list screen that only its restart lambda composes (its body is not in the tree): the title, the back
+     * button and one clickable row per item (its text), a click handing the item to onItem.
+     */
+    public static void renderList(java.util.List items, String title, Object onBack, kotlin.jvm.functions.Function1 onItem,
+            UiComposer composer, int changed) {
+        TextRow.node(composer, title, null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        for (Object item : items) {
+            ButtonSkeleton.clickable(composer, null, (kotlin.jvm.functions.Function0) () -> onItem.invoke(item), true).text =
+                    String.valueOf(item);
+            ButtonSkeleton.close(composer);
+        }
+    }
 }

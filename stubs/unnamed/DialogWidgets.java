@@ -11,4 +11,20 @@ public class DialogWidgets {
                                        UiComposer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /**
+     * The copy/move dialog's storage location list (its body is not in the tree): one clickable row per location
+     * showing its volume's name; a click hands the location to onSelect.
+     */
+    public static void locationList(java.util.List locations, kotlin.jvm.functions.Function1 onSelect,
+            UiComposer composer, int changed) {
+        for (Object location : locations) {
+            Object label = location instanceof LocalVolume && ((LocalVolume) location).volume != null
+                    ? ((LocalVolume) location).volume.name : location;
+            UiNode row = ButtonSkeleton.clickable(composer, null,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(location), true);
+            row.text = String.valueOf(label);
+            ButtonSkeleton.close(composer);
+        }
+    }
 }

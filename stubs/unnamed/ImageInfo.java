@@ -1,0 +1,6 @@
+// Stand-in: the zoomable image's loaded-image info as the viewer reads it (size: the image's size, packed floats).
+package unnamed;
+
+public interface ImageInfo {
+    long size();
+}
