@@ -2,7 +2,7 @@
 // f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer; r = kotlin closeFinally.
 // The name also holds members of other classes: D = EdgeToEdge.enable(activity), b0 = geometry's toStringAsFixed(1);
 // b = material3 Card(modifier, shape, colors, elevation, content): a node running its ColumnScope content.
-// its crypto members belong to their issues.
+// its crypto members: deriveKeys / newBlockCipher = zip4j AesCipherUtil (zip AES key derivation and the AES engine).
 package unnamed;
 
 import java.util.Arrays;
@@ -54,5 +54,24 @@ public class kr2 {
             ((kotlin.jvm.functions.Function3) content).invoke(IconKey.a, composer, 0);
         }
         composer.end(true);
+    }
+
+    /**
+     * zip4j's AesCipherUtil.derivePasswordBasedKey: PBKDF2-HMAC-SHA1 over the password and salt, 1000 iterations,
+     * giving the AES key, the MAC key (each keyLength(strength) bytes) and the 2 password check bytes.
+     */
+    public static byte[] deriveKeys(byte[] salt, char[] password, int strength) {
+        int length = 2 * AesStrengthUtil.keyLength(strength) + 2;
+        try {
+            javax.crypto.SecretKeyFactory factory = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1");
+            return factory.generateSecret(new javax.crypto.spec.PBEKeySpec(password, salt, 1000, length * 8)).getEncoded();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** zip4j's AesCipherUtil.prepareAesEngine: an AES engine keyed with the first keyLength(strength) derived bytes. */
+    public static BlockCipher newBlockCipher(int strength, byte[] derivedKey) {
+        return new BlockCipher(java.util.Arrays.copyOf(derivedKey, AesStrengthUtil.keyLength(strength)));
     }
 }
