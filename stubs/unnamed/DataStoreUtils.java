@@ -246,4 +246,17 @@ public final class DataStoreUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The installed app's overview tab (its body is not in the tree): its name, package name and version, one text each. */
+    public static void appOverview(InstalledAppUiModel app, UiComposer composer, int changed) {
+        ButtonSkeleton.text(composer, app.name);
+        ButtonSkeleton.text(composer, app.packageName);
+        ButtonSkeleton.text(composer, app.versionName);
+    }
+
+    /** The installed app's info tab (its body is not in the tree): its APK path and data directory, one text each. */
+    public static void appInfo(InstalledAppUiModel app, UiComposer composer, int changed) {
+        ButtonSkeleton.text(composer, app.path);
+        ButtonSkeleton.text(composer, app.dataDir);
+    }
 }
