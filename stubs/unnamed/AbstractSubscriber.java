@@ -28,4 +28,23 @@ public abstract class AbstractSubscriber {
 
     public void onError(Throwable throwable) {
     }
+
+    /**
+     * The file browser's list composable that ViewModelUpdater restarts. Its body is not in the tree and no caller but
+     * that restart lambda composes it, so headless it adds nothing.
+     */
+    public static void applyState(java.util.List items, Object viewModel, boolean enabled, java.util.Set keys,
+            java.util.Set removed, boolean active, java.util.Set visible, boolean ready, Object content, Object scope,
+            UiComposer composer, int changed) {
+    }
+
+    /**
+     * The app's top bar with a title and menu actions (its body is not in the tree): a bar node showing the title, its
+     * actions (PopupMenuItems) listed as clickable nodes (headless the overflow menu is not folded away).
+     */
+    public static void topBar(String title, long barColor, java.util.List actions, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null).text = title;
+        TextEditorUtil.overflowMenu(true, null, actions, composer, 0);
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -123,4 +123,140 @@ public final class DataStoreUtils {
             cause.addSuppressed(t);
         }
     }
+
+    /** The app's file list row under this name (fewer trailing slots): the row ComposeHelpers2.drawWhiteListItem draws. */
+    public static void drawFileRow(FileItemUiState state, String path, boolean selected, boolean selectionMode,
+            boolean b4, Object onClick, Object onLongClick, Object a7, boolean b8, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+            UiComposer composer, int changed, int defaults) {
+        ComposeHelpers2.drawWhiteListItem(state, path, selected, selectionMode, b4, false, false, onClick, onLongClick,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                null, composer, changed, 0, 0, defaults);
+    }
+
+    /** The text prompt's confirm button label ("Confirm"). */
+    public static final ck0 i = new ck0(-1127650232, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        UiComposer ui = (UiComposer) composer;
+        TextRow.node(ui, StringResources.stringResource(com.seltetro.files.R.string.cf_confirm, ui), null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /**
+     * The app's bottom navigation bar (its body is not in the tree): one clickable tab per top-level key of the
+     * controller (Home, Tools, Me), the current one selected; a click selects that tab (navigate).
+     */
+    public static void navigateTo(NavigationController controller, NavigationKey current, Object modifier,
+            UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        for (Object key : controller.stack.entries.keySet()) {
+            NavigationKey tab = (NavigationKey) key;
+            String name = tab.getClass().getSimpleName();
+            int label = name.equals("HomeKey") ? com.seltetro.files.R.string.tab_home
+                    : name.equals("ToolsKey") ? com.seltetro.files.R.string.tab_tools
+                    : name.equals("ProfileKey") ? com.seltetro.files.R.string.tab_profile : 0;
+            UiNode node = ButtonSkeleton.clickable(composer, null, (kotlin.jvm.functions.Function0) () -> {
+                controller.navigate(tab);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            node.text = label != 0 ? StringResources.stringResource(label, composer) : name;
+            node.value = tab.equals(current);
+            ButtonSkeleton.close(composer);
+        }
+        ButtonSkeleton.close(composer);
+    }
+
+    /** navigateTo under its R8 name (the bar's restart lambda). */
+    public static void e(NavigationController controller, NavigationKey current, Object modifier, UiComposer composer,
+            int changed) {
+        navigateTo(controller, current, modifier, composer, changed);
+    }
+
+    /** A screen of the app whose body is not in the tree: its title and the back button. */
+    private static void screen(UiComposer composer, int titleId, Object onBack) {
+        TextRow.node(composer, StringResources.stringResource(titleId, composer), null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
+
+    /** The PayPal donation screen (its body is not in the tree): the title and back button. */
+    public static void DonationPayPalScreen(Object onBack, UiComposer composer, int changed) {
+        screen(composer, com.seltetro.files.R.string.donation, onBack);
+    }
+
+    /** The whitelist's app picker (its body is not in the tree): the title and back button. */
+    public static void ScanWhiteListPkgPicker(Object onBack, Object modifier, Object viewModel, UiComposer composer,
+            int changed) {
+        screen(composer, com.seltetro.files.R.string.wl_pick_app, onBack);
+    }
+
+    /** A composable that only its own restart lambda calls (its body is not in the tree): headless it adds nothing. */
+    public static void b(Object callback, Object modifier, Object callback2, UiComposer composer, int changed) {
+    }
+
+    /** A composable that only its own restart lambda calls (its body is not in the tree): headless it adds nothing. */
+    public static void d(EntryModel model, Object first, Object second, UiComposer composer, int changed) {
+    }
+
+    /** DonationPayPalScreen under its restart lambda's name. */
+    public static void section(Object onBack, UiComposer composer, int changed) {
+        DonationPayPalScreen(onBack, composer, changed);
+    }
+
+    /** The storage picker's volume row (its body is not in the tree): a clickable row showing the volume's name and path. */
+    public static void StorageVolumeItem(StorageVolumeModel volume, Object onClick, UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, null, onClick, true).text = volume.name;
+        ButtonSkeleton.text(composer, volume.path);
+        ButtonSkeleton.close(composer);
+    }
+
+    /** The file list row under another merged name (same slots as drawFileRow). */
+    public static void SelectableFileItem(FileItemUiState state, String path, boolean selected, boolean selectionMode,
+            boolean b4, Object onClick, Object onLongClick, Object a7, boolean b8, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
+            UiComposer composer, int changed, int defaults) {
+        drawFileRow(state, path, selected, selectionMode, b4, onClick, onLongClick, a7, b8, a9, a10, a11, a12, a13, a14,
+                a15, a16, a17, a18, a19, a20, composer, changed, defaults);
+    }
+
+    /** A size modifier of the app's scaffold content (its kind is not in the tree): headless the modifier as it is. */
+    public static Modifier2 X(jz3 modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** Modifier.height(IntrinsicSize.Min): headless nothing is measured, so the modifier as it is. */
+    public static Modifier2 minIntrinsicHeight(jz3 modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** The cached archive icon (the archive category's empty state). */
+    public static ImageVector archiveIcon() {
+        return AppIcons.archiveIcon();
+    }
+
+    /** StorageVolumeItem under its restart lambda's name. */
+    public static void storageVolumeRow(StorageVolumeModel volume, Object onClick, UiComposer composer, int changed) {
+        StorageVolumeItem(volume, onClick, composer, changed);
+    }
+
+    /** The settings rows' info and edit icon button contents (icons: no text headless). */
+    public static final ck0 iconInfo = new ck0(-1650937102, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ck0 iconEdit = new ck0(1380422785, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The installed app's overview tab (its body is not in the tree): its name, package name and version, one text each. */
+    public static void appOverview(InstalledAppUiModel app, UiComposer composer, int changed) {
+        ButtonSkeleton.text(composer, app.name);
+        ButtonSkeleton.text(composer, app.packageName);
+        ButtonSkeleton.text(composer, app.versionName);
+    }
+
+    /** The installed app's info tab (its body is not in the tree): its APK path and data directory, one text each. */
+    public static void appInfo(InstalledAppUiModel app, UiComposer composer, int changed) {
+        ButtonSkeleton.text(composer, app.path);
+        ButtonSkeleton.text(composer, app.dataDir);
+    }
 }

@@ -22,4 +22,14 @@ public class LayoutResultHolder {
         this.maxLines = maxLines;
         this.overflow = overflow;
     }
+
+    /** The top of a line: headless no paragraph is laid out, so 0. */
+    public float getLineTop(int lineIndex) {
+        return 0f;
+    }
+
+    /** The bounding box of a character: headless no paragraph is laid out, so the empty rect. */
+    public Rect4F getBoundingBox(int offset) {
+        return Rect4F.ZERO;
+    }
 }
