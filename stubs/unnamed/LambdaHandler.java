@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines' Mutex cancellation handler (MutexImpl's onCancellationUnlock, kind 12) under the
 // name LambdaHandler: when the lock's waiter is cancelled after it got the lock, the mutex (captured) is unlocked.
+// ContinuationWrapper's handlers are this group too: kind 6 unlocks its mutex, kind 0 runs the unlock lambda it captured.
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +17,9 @@ public final class LambdaHandler implements Function1, Function3 {
 
     @Override
     public Object invoke(Object cause) {
+        if (captured instanceof Function1) {
+            return ((Function1) captured).invoke(cause);
+        }
         ((d44) captured).h(null);
         return Unit.INSTANCE;
     }

@@ -921,7 +921,7 @@ public abstract class AppUiUtils {
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (dirty & 0x180) != 256 ? 0 : one;
             Object drawSlot = composer.nextSlot();
             if (colorChanged != 0 || drawSlot == Empty.VALUE) {
-                IconDefaults drawLambda = new IconDefaults();
+                DividerDrawLambda drawLambda = new DividerDrawLambda();
                 drawSlot = drawLambda;
                 drawLambda.thickness = thickness;
                 drawLambda.color = color;
@@ -2493,5 +2493,15 @@ public abstract class AppUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    public static ImageVector folderOpenIcon;
+
+    // The material AlertDialog with a shape argument (R8 merged it here; headless the shape is not drawn).
+    public static final void render(Supplier2 onDismissRequest, Content confirmButton, Modifier2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, StepCreator shape, long containerColor, long iconColor, long titleColor,
+            long textColor, DisplayOptions properties, Composer composer, int changed, int defaults) {
+        Dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
     }
 }

@@ -56,7 +56,7 @@ public final class CallbackDispatcher implements ItemCallback {
                 }
                 // Adds start, start+1, … start+count-1. A count of zero adds nothing.
                 for (int i = 0; i < count; i++) {
-                    collector.add(start + i);
+                    collector.emit(start + i);
                 }
                 return g27.a;
             default:

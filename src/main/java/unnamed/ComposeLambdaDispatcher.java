@@ -417,7 +417,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Supplier2 action3 = (Supplier2) first;
                 InstalledAppsViewModel installedModel = (InstalledAppsViewModel) second;
                 Composer composer27 = (Composer) arg1;
-                AppUiUtils.ExtractSettingsSection(action3, installedModel, composer27, AnimationRunner.updateChangedFlags(7));
+                AppUiUtils.extractSettingsSection(action3, installedModel, composer27, AnimationRunner.updateChangedFlags(7));
                 return unit;
             }
 

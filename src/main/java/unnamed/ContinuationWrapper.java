@@ -25,7 +25,7 @@ public final class ContinuationWrapper implements n90, dc7 {
         Unit unit = (Unit) value;
         p90 delegate = this.delegate;
         d44 mutex = this.mutex;
-        LambdaDispatcher handler = new LambdaDispatcher((byte) 6);
+        LambdaHandler handler = new LambdaHandler((byte) 6);
         handler.captured = mutex;
         // The fence makes the captured mutex visible before the handler is handed to the delegate.
         VarHandle.storeStoreFence();
@@ -55,7 +55,7 @@ public final class ContinuationWrapper implements n90, dc7 {
         // Resumes in the delegate's own mode. The handler wraps an unlock lambda capturing the
         // same mutex, so cancellation still reaches it.
         int resumeMode = delegate.S;
-        LambdaDispatcher handler = new LambdaDispatcher((byte) 0);
+        LambdaHandler handler = new LambdaHandler((byte) 0);
         handler.captured = unlock;
         VarHandle.storeStoreFence();
         delegate.B(g27.a, resumeMode, handler);

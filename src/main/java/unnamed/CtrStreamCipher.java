@@ -49,4 +49,13 @@ public final class CtrStreamCipher implements ByteTransform {
             pos = next;
         }
     }
+
+    // zip4j's AES counter block: the counter little-endian in the first four bytes, the rest zero.
+    static final class CounterEncoder {
+        static void encode(int counter, byte[] block) {
+            for (int i = 0; i < block.length; i++) {
+                block[i] = i < 4 ? (byte) (counter >> (8 * i)) : 0;
+            }
+        }
+    }
 }

@@ -90,7 +90,7 @@ implements ComposableFunction {
             ZipArchiveParser head = typefaceCache.head;
             ZipArchiveParser node = new ZipArchiveParser();
             node.holder = typefaceResult;
-            node.next = head;
+            node.aux = head;
             Object object2 = typefaceResult.value;
             node.state = object2;
             VarHandle.storeStoreFence();

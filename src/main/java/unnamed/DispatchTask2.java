@@ -97,14 +97,14 @@ public final class DispatchTask2 implements Runnable {
                 try {
                     // A released owner is left untouched, so a run that arrives after release does
                     // nothing.
-                    if (!refCountedFrameSink.owner.released) {
-                        FrameRenderer owner = refCountedFrameSink.owner;
+                    if (!refCountedFrameSink.renderer.released) {
+                        FrameRenderer owner = refCountedFrameSink.renderer;
                         owner.flush();
                         // Frames counted by the old player are added to pending before that player
                         // is released.
-                        refCountedFrameSink.pending = refCountedFrameSink.owner.frameCount + refCountedFrameSink.pending;
-                        refCountedFrameSink.owner.player.release();
-                        FrameRenderer owner2 = refCountedFrameSink.owner;
+                        refCountedFrameSink.pending = refCountedFrameSink.renderer.frameCount + refCountedFrameSink.pending;
+                        refCountedFrameSink.renderer.player.release();
+                        FrameRenderer owner2 = refCountedFrameSink.renderer;
                         owner2.isScheduled = false;
                         int iPlusOne = owner2.index + 1;
                         owner2.index = iPlusOne;
@@ -114,14 +114,14 @@ public final class DispatchTask2 implements Runnable {
                             owner2.cycles++;
                         }
                         MediaItem2 mediaItem = (MediaItem2) owner2.items.get(owner2.index);
-                        FrameRenderer owner3 = refCountedFrameSink.owner;
+                        FrameRenderer owner3 = refCountedFrameSink.renderer;
                         // The next player is bound to the looper of the thread running this task.
                         owner3.player = owner3.animator.createPlayer(mediaItem, Looper.myLooper(), owner3, owner3.listener);
-                        refCountedFrameSink.owner.player.start();
+                        refCountedFrameSink.renderer.player.start();
                     }
                     break;
                 } catch (RuntimeException e2) {
-                    refCountedFrameSink.owner.reportError(ErrorInfo.wrap(e2, 1000));
+                    refCountedFrameSink.renderer.reportError(ErrorInfo.wrap(e2, 1000));
                     break;
                 }
             case 10:

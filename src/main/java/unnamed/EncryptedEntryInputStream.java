@@ -69,7 +69,7 @@ public abstract class EncryptedEntryInputStream extends InputStream {
         if (Arrays.equals(passwordCheck, derivedCheck)) {
             ctrStreamCipher = new CtrStreamCipher();
             // The counter starts at 1 and uses 16-byte blocks.
-            ctrStreamCipher.counter = 1;
+            ctrStreamCipher.startCounter = 1;
             ctrStreamCipher.counterBlock = new byte[16];
             ctrStreamCipher.keystreamBlock = new byte[16];
             ctrStreamCipher.blockCipher = kr2.newBlockCipher(i3, deriveKeys);
@@ -78,7 +78,7 @@ public abstract class EncryptedEntryInputStream extends InputStream {
             System.arraycopy(deriveKeys, AesStrengthUtil.keyOffset(i3), keyBytes, 0, keyLength);
             KeyedTransform keyedTransform = new KeyedTransform((byte) 5);
             keyedTransform.setKey(keyBytes);
-            ctrStreamCipher.key = keyedTransform;
+            ctrStreamCipher.keyholder = keyedTransform;
         } else {
             throw new BusyException("Wrong Password", 1);
         }

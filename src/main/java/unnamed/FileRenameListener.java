@@ -21,7 +21,7 @@ public final class FileRenameListener implements Function2 {
         ((Integer) changed).intValue();
         // Re-invokes QualitySlider with the captured arguments and sets the low bit on flags
         // first.
-        AppUiUtils.QualitySlider(progress, enabled, state, composer, AnimationRunner.updateChangedFlags(flags | 1));
+        AppUiUtils.qualitySlider(progress, enabled, state, composer, AnimationRunner.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -186,9 +186,14 @@ public final class ImageToolbarAction implements Action2 {
                 ((Integer) obj2).intValue();
                 // The second argument is unboxed but its value is ignored. Fresh changed flags are
                 // passed instead.
-                ImageFileViews.ImageToolbar(container, content, share, fit, rotate, delete, composer, ChangedFlags.update(224257));
+                ImageFileViews.BackgroundBox(container, content, share, fit, rotate, delete, composer, ChangedFlags.update(224257));
                 return UnitValue.INSTANCE;
             }
         }
     }
+
+    // Icons.Filled.FitScreen / AutoMirrored.Filled.RotateRight backing fields and the path fill type default.
+    static final class FitScreenIcon { static VectorIcon cached; }
+    static final class RotateRightIcon { static VectorIcon cached; }
+    static final class PathFillTypes { static final int defaultFillType = VectorDefaults.FILL_TYPE; }
 }

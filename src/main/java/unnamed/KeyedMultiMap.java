@@ -38,9 +38,9 @@ public final class KeyedMultiMap implements KeyValueStore {
                 h.add(sup);
                 // The handle keeps the holder, key and supplier it was created for.
                 ZipArchiveParser zipEntryResource = new ZipArchiveParser();
-                zipEntryResource.holder = holder;
-                zipEntryResource.key = name;
-                zipEntryResource.state = sup;
+                zipEntryResource.aux = holder;
+                zipEntryResource.state = name;
+                zipEntryResource.holder = sup;
                 return zipEntryResource;
             }
         }

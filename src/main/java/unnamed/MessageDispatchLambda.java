@@ -39,7 +39,7 @@ public final class MessageDispatchLambda implements ItemCallback {
                         : null;
                 BinaryFieldMath.restore(observableCallback, BinaryFieldMath.previousOf(observableCallback), observer);
                 // A limit of -1 stands for two emitted positions
-                int count = (collector.limit == -1) ? 2 : collector.limit;
+                int count = (collector.count == -1) ? 2 : collector.count;
                 // Emits consecutive positions starting at base. A limit of 0, or any negative
                 // value other than -1, emits nothing.
                 for (int i = 0; i < count; i++) {

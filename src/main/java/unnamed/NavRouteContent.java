@@ -398,7 +398,7 @@ public final class NavRouteContent implements Function3 {
                         VarHandle.storeStoreFence();
                         composer8.updateRememberedValue(rememberedValue9);
                     }
-                    AppUiUtils.ExtractSettingsSection((Supplier2) rememberedValue9, null, composer8, 6);
+                    AppUiUtils.extractSettingsSection((Supplier2) rememberedValue9, null, composer8, 6);
                 } else {
                     composer8.skipToGroupEnd();
                 }

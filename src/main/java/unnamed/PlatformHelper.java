@@ -166,9 +166,9 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
             DigestWrapper digestWrapper = createDigest("MD5");
 
             ZipArchiveParser hmac = new ZipArchiveParser();
-            hmac.innerPad = new byte[64];
+            hmac.aux = digestWrapper;
             hmac.state = new byte[64];
-            hmac.holder = digestWrapper;
+            hmac.holder = new byte[64];
             return hmac;
         }
 

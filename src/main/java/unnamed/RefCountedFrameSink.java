@@ -95,4 +95,7 @@ public final class RefCountedFrameSink implements FrameInput {
     this.delegate = delegate;
     this.mode = mode;
   }
+
+  // The sequence's total duration of the assets played so far (the asset loader's sample consumer keeps it).
+  public long pending;
 }

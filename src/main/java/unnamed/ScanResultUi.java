@@ -271,7 +271,7 @@ public abstract class ScanResultUi {
             VarHandle.storeStoreFence();
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7 to 9) down to slot 0, because
             // onDismiss is the scaffold's first argument.
-            AppUiUtils.scaffold(onDismiss, confirmButton, null, dismissButton, icon,
+            AppUiUtils.Dialog(onDismiss, confirmButton, null, dismissButton, icon,
                     ComposeUtils.composableLambda(1887022217, text, $composer), null, 0L, 0L, 0L, 0L, null, $composer,
                     dirty >> 6 & 0xe | 0x1b0c30, 16276);
         } else {

@@ -195,7 +195,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     // from items.
                     if (code < CollectionUtils.lastIndex((List) state)) {
                         comp.d0(-2029767106);
-                        AppUiUtils.TintedBox(ir.C(Color2.b,
+                        AppUiUtils.tintedBox(ir.C(Color2.b,
                             56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                             ((ch0) comp.j(ColorSchemeKey.INSTANCE)).B,
                             comp, 6, 2);

@@ -63,7 +63,7 @@ public final class ShizukuConnectionStub extends Binder implements IInterface {
                 if (!connected) {
                     connected = true;
                     DispatchTask2 r = new DispatchTask2((byte) 12);
-                    r.stub = this;
+                    r.target = this;
                     VarHandle.storeStoreFence();
                     handler.post(r);
                 }

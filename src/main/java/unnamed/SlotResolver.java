@@ -7,14 +7,14 @@ import java.lang.invoke.VarHandle;
  */
 public final class SlotResolver {
 
-    public ValueConverter renderer;
+    public TwoWayConverter renderer;
 
     public MutableBooleanState slot;
 
     public ReferenceEntry scope;
 
     public final ApplyAdapter resolve(ItemCallback onUpdate, Object obj, CompositionContext value, ItemCallback transform) {
-        ValueConverter converter = this.renderer;
+        TwoWayConverter converter = this.renderer;
         ReferenceEntry referenceEntry = this.scope;
         MutableBooleanState mutableBooleanState = this.slot;
         ApplyAdapter applyAdapter = (ApplyAdapter) mutableBooleanState.getValue();

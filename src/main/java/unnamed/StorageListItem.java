@@ -250,7 +250,7 @@ public final class StorageListItem implements Supplier2 {
                     }
                     // A divider follows every entry, in the theme surface color at 40 percent
                     // alpha.
-                    AppUiUtils.Divider(null, 0.0f, ColorBlack.withAlpha(0.4f, ((ColorScheme) $composer.consume(ColorSchemeKey.LocalColorScheme)).surface), $composer, 0, 3);
+                    AppUiUtils.tintedBox(null, 0.0f, ColorBlack.withAlpha(0.4f, ((ColorScheme) $composer.consume(ColorSchemeKey.LocalColorScheme)).surface), $composer, 0, 3);
                     $composer.endReplaceableGroup(false);
                 } else {
                     $composer.skipToGroupEnd();

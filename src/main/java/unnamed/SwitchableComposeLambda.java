@@ -334,7 +334,7 @@ public final class SwitchableComposeLambda implements tg2 {
                         composer.m0(rememberedThird);
                      }
 
-                     AppUiUtils.firstPhaseContent(state, title, icon, onDialog, firstCallback, secondCallback, ((ItemCallback)rememberedThird), composer, 3072);
+                     AppUiUtils.mediaTypeSection(state, title, icon, onDialog, firstCallback, secondCallback, ((ItemCallback)rememberedThird), composer, 3072);
                      composer.q(false);
                      break;
                   }
@@ -351,7 +351,7 @@ public final class SwitchableComposeLambda implements tg2 {
                         composer.m0(rememberedAction);
                      }
 
-                     AppUiUtils.secondPhaseContent(state, message, ((Supplier2)rememberedAction), composer, 0);
+                     AppUiUtils.compressionProgress(state, message, ((Supplier2)rememberedAction), composer, 0);
                      composer.q(false);
                      break;
                   }
@@ -368,7 +368,7 @@ public final class SwitchableComposeLambda implements tg2 {
                         composer.m0(rememberedAction);
                      }
 
-                     AppUiUtils.thirdPhaseContent(state, message, ((Supplier2)rememberedAction), composer, 0);
+                     AppUiUtils.compressionDoneCard(state, message, ((Supplier2)rememberedAction), composer, 0);
                      composer.q(false);
                      break;
                   }

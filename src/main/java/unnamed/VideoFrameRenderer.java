@@ -193,7 +193,7 @@ public final class VideoFrameRenderer implements VideoOutput {
         HandlerHolder handlerHolder = this.handler;
         handlerHolder.getClass();
         DispatchTask2 dispatchTask2 = new DispatchTask2((byte) 0);
-        dispatchTask2.owner = this;
+        dispatchTask2.target = this;
         VarHandle.storeStoreFence();
         handlerHolder.post(dispatchTask2);
     }
