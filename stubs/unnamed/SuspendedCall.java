@@ -2,6 +2,6 @@
 // request's continuation; cancel(cause) ends the wait).
 package unnamed;
 
-public interface SuspendedCall {
+public interface SuspendedCall extends kotlin.coroutines.Continuation {
     boolean cancel(Throwable cause);
 }

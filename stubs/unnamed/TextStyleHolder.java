@@ -1,6 +1,7 @@
 // Stand-in: a holder name the tree uses for text-field state (TextFieldState: layout result and
 // coordinates, focus, keyboard, selection) and an audio player's measure state; it carries the members
 // its callers read. Headless nothing lays text out: the layout getters give what was stored.
+// It is also the InteractionSource that an indication factory hands its node (InteractionTracker).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public class TextStyleHolder {
+public class TextStyleHolder implements InteractionTracker {
     public boolean released;
     public boolean dirty;
     public boolean focused;

@@ -47,7 +47,7 @@ public class Api28WindowInsets extends WindowInsetsBase {
             // insets.
             return Objects.equals(this.insets, api28Obj.insets)
                     && Objects.equals(this.consumed, api28Obj.consumed)
-                    && InsetsUtils.equalsCompat(this.cutoutCache, api28Obj.cutoutCache);
+                    && Objects.equals(this.cutoutCache, api28Obj.cutoutCache);
         }
     }
 

@@ -8,7 +8,7 @@ public class BigDecimalTypeAdapter extends Adapter2 {
     @Override
     public final Object read(JsonInput in) {
         // A JSON null reads as a Java null, not as a parse error.
-        if (in.peek() == JsonTokenKind.NULL) {
+        if (in.peek() == JsonInputToken.NULL) {
             in.nextNull();
             return null;
         }

@@ -43,7 +43,7 @@ public final class ByteArraySerializer extends ElementSerializer<UnsignedByte, B
         // after them.
         byteArrayWriter.buffer = bArr;
         byteArrayWriter.size = bArr.length;
-        byteArrayWriter.reserve(10);
+        byteArrayWriter.ensureCapacity(10);
         return byteArrayWriter;
     }
 

@@ -6,7 +6,7 @@ public class ByteJsonAdapter extends Adapter2 {
     @Override
     public final Object read(JsonTokenReader jsonReader) {
         // JSON null reads back as null, with no exception.
-        if (jsonReader.peekToken() == TokenKind.NULL) {
+        if (jsonReader.peekToken() == com.google.gson.stream.JsonToken.NULL) {
             jsonReader.skipNull();
             return null;
         } else {

@@ -11,7 +11,7 @@ public final class ChunkFactory implements IndicationNode {
     @Override
     public final Ripple create(TextStyleHolder textStyleHolder) {
         PulseBorderView view = new PulseBorderView();
-        view.wrapper = textStyleHolder;
+        view.interactions = textStyleHolder;
         // Publishes the wrapper before the view is returned.
         VarHandle.storeStoreFence();
         return view;

@@ -115,7 +115,7 @@ public final class FileMenuFactory implements UnaryFunction {
                     VarHandle.storeStoreFence();
                     destination.add(new PopupMenuItem(deleteLabel, null, deleteHandler, 6));
                     // Archives additionally get an extract entry
-                    Set archiveExtensions = ArchiveTypes.EXTENSIONS;
+                    Set archiveExtensions = FileTypes.archiveExtensions;
                     // Locale.ROOT makes lowercasing independent of the device locale, so "ZIP"
                     // becomes "zip" even under a Turkish locale.
                     String lowerExtension = extension.toLowerCase(Locale.ROOT);

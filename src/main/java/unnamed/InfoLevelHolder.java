@@ -15,7 +15,7 @@ public abstract class InfoLevelHolder implements StreamableObject {
      */
     @Override
     public final void readFrom(AnimationTag message) throws IOException {
-        message.align(Type.FOUR);
+        message.align(SizeEnum.FOUR);
 
         NdrReader input = (NdrReader) message.input;
         int infoLevel = input.readInt();

@@ -21,9 +21,9 @@ public abstract class InputSourceUtil {
             continue;
          }
          // 8194 is the mouse source, 1048584 the touchpad source.
-         InputEvent inputEvent = event.currentEvent();
+         InputEvent inputEvent = event.getEvent();
          if (inputEvent == null || !inputEvent.isFromSource(8194)) {
-            InputEvent current = event.currentEvent();
+            InputEvent current = event.getEvent();
             if (current == null || !current.isFromSource(1048584)) {
                return false;
             }

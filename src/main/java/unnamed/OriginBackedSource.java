@@ -43,4 +43,9 @@ public abstract class OriginBackedSource extends AbstractSource {
         // Kind 0 marks a stream origin, the only kind openStream accepts.
         this.origin = new OriginSource(inputStream, (byte) 0);
     }
+
+    // commons-io's PathUtils.EMPTY_OPEN_OPTION_ARRAY: a builder opens with no options by default.
+    static final class OpenOptionsHolder {
+        static final OpenOption[] OPTIONS = new OpenOption[0];
+    }
 }

@@ -84,7 +84,7 @@ public final class PointerKeyHandler extends ModifierNode implements KeyInputNod
                     ZoomAction zoom = null;
                     // Zooming needs the 2 bit of modifierState; without it the event is left
                     // untouched.
-                    if ((motionActionResolver.modifierState & 2) != 0) {
+                    if ((motionActionResolver.metaState & 2) != 0) {
                         long positionSum = 0;
                         LayoutChangeEvent delta = LayoutChangeEvent.box(0L);
                         int size2 = list.size();

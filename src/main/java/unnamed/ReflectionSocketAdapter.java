@@ -28,7 +28,7 @@ public class ReflectionSocketAdapter implements SocketPlatform {
     @Override
     public final boolean isSupported() {
         // This always returns false. The flags value is read but not used.
-        int flags = DefaultFlagsBase.flags;
+        int flags = DefaultFlagsBase.DEFAULT_FLAGS;
         return false;
     }
 

@@ -122,4 +122,10 @@ public final class ReflectiveLookupProvider implements Supplier2 {
                 return ChunkFactory.INSTANCE;
         }
     }
+
+    // The ripple factory's companion that the default branch loads before returning ChunkFactory.INSTANCE: it holds no
+    // default source headless.
+    static final class ChunkDefaults {
+        static ChunkSource fallback;
+    }
 }

@@ -27,7 +27,7 @@ public final class X509PublicKey3 implements PublicKey, Key {
 
    @Override
    public final String getAlgorithm() {
-      return HexFormatter.toHexString(((ByteArrayOwner)this.keyInfo.owner).keyData);
+      return HexFormatter.toHexString(((ByteArrayOwner)this.keyInfo.parameters).keyData);
    }
 
    /**

@@ -141,4 +141,7 @@ public final class RemoteContentProvider extends ContentProvider {
             Results.failure(e);
         }
     }
+
+    // The companion's marker that ExternalFileRef reads before RemoteUris.toContentUri (its value is not used).
+    public static final int FLAGS = 0;
 }
