@@ -85,7 +85,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                   Function1 filter;
                   if (ordinal == 0) {
                      QueryDispatcher contains = new QueryDispatcher((byte)6);
-                     contains.value = query;
+                     contains.argument = query;
                      // The fence keeps the value store ahead of any later store that publishes the
                      // filter.
                      VarHandle.storeStoreFence();
@@ -244,7 +244,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                if (ordinal == 0) {
                   QueryDispatcher contains = new QueryDispatcher((byte)19);
                   filter = contains;
-                  contains.value = query;
+                  contains.argument = query;
                   VarHandle.storeStoreFence();
                } else if (ordinal == 1) {
                   Set regexOptions = BinaryFieldMath.setOf(RegexOption.IGNORE_CASE);

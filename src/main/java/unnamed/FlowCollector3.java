@@ -42,7 +42,7 @@ public final class FlowCollector3 implements RequestHandler {
                 Key2 restartScope = composer.u();
                 if (restartScope != null) {
                     ContentComposer2 contentComposer2 = new ContentComposer2((byte) 0);
-                    contentComposer2.owner = this;
+                    contentComposer2.collector = this;
                     contentComposer2.content = content;
                     // The fence orders the restarter's field writes before it is stored into the
                     // restart scope.
@@ -59,7 +59,7 @@ public final class FlowCollector3 implements RequestHandler {
         Key2 restartScope2 = composer.u();
         if (restartScope2 != null) {
             ContentComposer2 contentComposer22 = new ContentComposer2((byte) 1);
-            contentComposer22.owner = this;
+            contentComposer22.collector = this;
             contentComposer22.content = content;
             VarHandle.storeStoreFence();
             restartScope2.restarter = contentComposer22;

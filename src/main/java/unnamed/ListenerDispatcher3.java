@@ -76,9 +76,9 @@ public final class ListenerDispatcher3 implements VideoSinkListener {
          VideoSinkListener listener = registration.listener;
          Executor executor = registration.executor;
          WorkItem2 task = new WorkItem2((byte)6);
-         task.payload1 = registration;
-         task.payload2 = listener;
-         task.payload3 = error;
+         task.first = registration;
+         task.second = listener;
+         task.third = error;
          VarHandle.storeStoreFence();
          executor.execute(task);
       }

@@ -49,7 +49,7 @@ public final class PlaybackTrackRegistry {
             // lastFinishedSequence + 1, e.g. 7 finished allows 8 and later.
             if (candidateTime == -1L && windowIndex == candidate.windowIndex && source != null) {
                 long position = source.position;
-                PlaybackTrackRegistry registry = candidate.registry;
+                PlaybackTrackRegistry registry = candidate.window;
                 TimelineCursor current = (TimelineCursor) registry.sessions.get(registry.currentSessionId);
                 long minTime;
                 if (current == null || (minTime = current.timeUs) == -1L) {
@@ -88,7 +88,7 @@ public final class PlaybackTrackRegistry {
             // New sessions get a fresh id from idSupplier. The window is kept only for ad sources.
             String str = (String) idSupplier.get();
             best = new TimelineCursor();
-            best.registry = this;
+            best.window = this;
             best.id = str;
             best.windowIndex = windowIndex;
             best.timeUs = source == null ? -1L : source.position;

@@ -108,7 +108,7 @@ public final class ServerScreenContent implements ContentFunction {
                             KeyNavigationAction navAction = new KeyNavigationAction((byte) 0);
                             cached4 = navAction;
                             navAction.key = key;
-                            navAction.navigator = navigator;
+                            navAction.controller = navigator;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(cached4);
                         }
@@ -120,7 +120,7 @@ public final class ServerScreenContent implements ContentFunction {
                             KeyNavigationAction navAction = new KeyNavigationAction((byte) 1);
                             cached5 = navAction;
                             navAction.key = key;
-                            navAction.navigator = navigator;
+                            navAction.controller = navigator;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(cached5);
                         }
@@ -233,9 +233,9 @@ public final class ServerScreenContent implements ContentFunction {
                         // The tab content captures the filtered choices rather than ENTRIES, so
                         // tab positions match the index computed above.
                         ComposeLambda4 sliderContent = new ComposeLambda4((byte) 25);
-                        sliderContent.choices = protocolChoices;
-                        sliderContent.config = config;
-                        sliderContent.model = model;
+                        sliderContent.first = protocolChoices;
+                        sliderContent.second = config;
+                        sliderContent.third = model;
                         VarHandle.storeStoreFence();
                         KeyEncoder.tabRow(indexOf, modifier2, null, animationDuration, 0L, 16.0F, thumb, null, 0.0F, ComposableBuilder.lambda(949235118, sliderContent, composer), composer, 807075888, 404);
                         SpacerComposable.spacer(composer, ModifierFactory.height(companion, 16.0F));

@@ -13,7 +13,7 @@ public abstract class StringIndentKt extends ComposeUtils {
      */
     public static String indentLines(String str) {
         QueryDispatcher indent = new QueryDispatcher((byte) 15);
-        indent.prefix = "    ";
+        indent.argument = "    ";
         VarHandle.storeStoreFence();
         return FlowOps.joinToString(FlowOps.filter(StringUtils.lines(str), indent), "\n");
     }

@@ -59,7 +59,7 @@ public class TransferTaskRepository {
    public final Object deleteById(String id, ContinuationBase continuation) {
       CoroutineDispatcherHolder dispatcher = this.database.key;
       QueryDispatcher query = new QueryDispatcher((byte)17);
-      query.text = id;
+      query.argument = id;
       VarHandle.storeStoreFence();
       return FlowUtils.runQuery(continuation, query, dispatcher, true, false);
    }
@@ -153,7 +153,7 @@ public class TransferTaskRepository {
    public final Object updateStatusById(String id, ContinuationBase continuation) {
       CoroutineDispatcherHolder dispatcher = this.database.key;
       QueryDispatcher query = new QueryDispatcher((byte)18);
-      query.text = id;
+      query.argument = id;
       VarHandle.storeStoreFence();
       return FlowUtils.runQuery(continuation, query, dispatcher, true, false);
    }

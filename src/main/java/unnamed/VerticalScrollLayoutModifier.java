@@ -21,9 +21,9 @@ public final class VerticalScrollLayoutModifier implements MediaSourceFactory2 {
         // The placement captures this modifier, the placeable and the clamped width. The fence
         // publishes these fields before scope.layout can run the placement.
         OperationRunner placement = new OperationRunner((byte) 2);
-        placement.owner = this;
-        placement.placeable = placeable;
-        placement.size = width;
+        placement.target = this;
+        placement.table = placeable;
+        placement.expected = width;
         VarHandle.storeStoreFence();
         return scope.layout(resolvedY, width, EmptyMaps.INSTANCE, placement);
     }

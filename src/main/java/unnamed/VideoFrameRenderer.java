@@ -53,9 +53,9 @@ public final class VideoFrameRenderer implements VideoOutput {
             FrameListener frameListener = (FrameListener) entry.listener;
             Executor executor = entry.executor;
             WorkItem2 workItem2 = new WorkItem2((byte) 6);
-            workItem2.target = entry;
-            workItem2.payload2 = frameListener;
-            workItem2.payload3 = payload;
+            workItem2.first = entry;
+            workItem2.second = frameListener;
+            workItem2.third = payload;
             VarHandle.storeStoreFence();
             executor.execute(workItem2);
         }

@@ -590,7 +590,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 if (onDismiss == empty) {
                     FlagSetter setter = new FlagSetter((byte) 0);
                     onDismiss = setter;
-                    setter.state = showShareState;
+                    setter.stateHolder = showShareState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDismiss);
                 }

@@ -150,7 +150,7 @@ public final class VideoPlayerScreen implements Function3 {
             Object value10 = composer.P();
             if (value10 == instance) {
                 FlagSetter flagSetter = new FlagSetter((byte) 3);
-                flagSetter.state = volumeHolder;
+                flagSetter.stateHolder = volumeHolder;
                 value10 = flagSetter;
                 VarHandle.storeStoreFence();
                 composer.m0(value10);
@@ -159,7 +159,7 @@ public final class VideoPlayerScreen implements Function3 {
             Object value11 = composer.P();
             if (value11 == instance) {
                 FlagSetter flagSetter2 = new FlagSetter((byte) 1);
-                flagSetter2.state = speedHolder;
+                flagSetter2.stateHolder = speedHolder;
                 value11 = flagSetter2;
                 VarHandle.storeStoreFence();
                 composer.m0(value11);
@@ -192,7 +192,7 @@ public final class VideoPlayerScreen implements Function3 {
             Object value14 = composer.P();
             if (value14 == instance) {
                 FlagSetter flagSetter3 = new FlagSetter((byte) 2);
-                flagSetter3.state = mutedHolder;
+                flagSetter3.stateHolder = mutedHolder;
                 value14 = flagSetter3;
                 VarHandle.storeStoreFence();
                 composer.m0(value14);

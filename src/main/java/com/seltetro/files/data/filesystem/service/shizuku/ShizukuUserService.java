@@ -368,7 +368,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       matcher = predicate;
     } else {
       QueryDispatcher dispatch = new QueryDispatcher((byte) 13);
-      dispatch.captured = query;
+      dispatch.argument = query;
       VarHandle.storeStoreFence();
       matcher = dispatch;
     }
