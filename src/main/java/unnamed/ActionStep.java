@@ -144,7 +144,7 @@ public final class ActionStep implements Function2 {
                 if (composer.U(i & 1, (i & 3) != 2)) {
                     Source source = (Source) this.first;
                     ComposableLambda5 contentLambda5 = new ComposableLambda5((byte) 3);
-                    contentLambda5.R = source;
+                    contentLambda5.captured = source;
                     VarHandle.storeStoreFence();
                     Modifier22 modifierNode = new Modifier22((byte) 0);
                     modifierNode.h = contentLambda5;

@@ -1655,7 +1655,7 @@ public abstract class AppUiUtils {
             NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
-                    ComposeHelpers3.rememberScroll(composer), true), 16.0F, 24.0F);
+                    ChannelFactoryKt.rememberScroll(composer), true), 16.0F, 24.0F);
             Binding ph2 = ColumnPolicies.measurePolicy(cVar, d0, composer, 48);
             int compressed2 = Long.hashCode(composer.compressed);
             CompositionScope compositionScopeWd2 = composer.currentScope();
@@ -1880,7 +1880,7 @@ public abstract class AppUiUtils {
             NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
             Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
-                    ComposeHelpers3.rememberScroll(composer), true), 16.0F, 16.0F);
+                    ChannelFactoryKt.rememberScroll(composer), true), 16.0F, 16.0F);
             Binding ph2 = ColumnPolicies.measurePolicy(cVar, UiConstants.centerHorizontally, composer, 48);
             int compressed2 = Long.hashCode(composer.compressed);
             CompositionScope compositionScopeWd2 = composer.currentScope();

@@ -80,7 +80,7 @@ public final class ComposableLambda implements TriFunction {
                     // them before the store that passes block2 on, so any reader sees them set.
                     VarHandle.storeStoreFence();
                     NodeHelpers.card(fillWidth, ShapeFactory.rounded(16.0f), cardColors, null, LambdaFactory.composable(859917402, block2, composer), composer, 196614, 24);
-                    Modifier2 modifier2 = ComposeHelpers.background(AppUtils.clip(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(Color2.INSTANCE, 1.0f), 220.0f), ShapeFactory.rounded(12.0f)), ((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).previewBackground, ComposeHelpers.DEFAULT_SHAPE);
+                    Modifier2 modifier2 = BackgroundModifiers.background(AppUtils.clip(LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(Color2.INSTANCE, 1.0f), 220.0f), ShapeFactory.rounded(12.0f)), ((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).previewBackground, BackgroundModifiers.RECTANGLE);
                     AlignmentSpec centerAlignment = LocalDefaults.boxPolicy(ApkBundleInstaller.CENTER, false);
                     int hashCode2 = Long.hashCode(composer.compoundKey);
                     CompositionScope compositionScopeL3 = composer.currentScope();

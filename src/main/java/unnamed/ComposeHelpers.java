@@ -2376,4 +2376,14 @@ public abstract class ComposeHelpers {
         SpacerComposable.spacer(composer, Sizing.height((jz3) modifier, gap));
         return StringResources.get(id, same);
     }
+
+    // The file list's row under the name the list's lambda calls (headless as ComposeHelpers2.drawWhiteListItem, the
+    // same row: the first two slots are its click and long click).
+    public static final void entryRow(FileItemUiState state, String path, boolean selected, boolean selectionMode, boolean expanded,
+            cg2 onClick, cg2 onLongClick, cg2 onAction, boolean flag, cg2 a9, cg2 a10, cg2 a11, cg2 a12, cg2 a13, cg2 a14, cg2 a15,
+            cg2 a16, cg2 a17, cg2 a18, cg2 a19, cg2 a20, wh2 composer, int changed, int defaults) {
+        ComposeHelpers2.drawWhiteListItem(state, path, selected, selectionMode, expanded, false, false, onClick, onLongClick,
+                onAction, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, flag, null, null, null, null, composer,
+                changed, 0, 0, defaults);
+    }
 }

@@ -34,4 +34,16 @@ public abstract class ComposeHelpers3 {
     public static final d81 createLambdaHolderWithDefault(cg2 supplier) {
         return new d81(supplier, EqualityPolicy.STRUCTURAL);
     }
+
+    // Offset.times and Offset.copy (mask 1 keeps x and sets y to value, mask 2 keeps y and sets x), packed longs with x
+    // in the high 32 bits, under the names the scroll lambdas call.
+    public static final long times(float factor, long offset) {
+        return VelocityMath.times(factor, offset);
+    }
+
+    public static final long copyOffset(long offset, float value, int mask) {
+        float x = (mask & 1) != 0 ? Float.intBitsToFloat((int) (offset >> 32)) : value;
+        float y = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : value;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
                 ComputedValue filesLambda = new ComputedValue((byte) 10);
                 filesLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                filesCache = ComposeHelpers3.derivedStateOf(filesLambda);
+                filesCache = ComposeHelpers3.createLambdaHolder(filesLambda);
                 composer.updateRememberedValue(filesCache);
             }
             StateHolder files = (StateHolder) filesCache;
@@ -484,7 +484,7 @@ public abstract class ComposeUtils {
                 ComputedValue selectionLambda = new ComputedValue((byte) 15);
                 selectionLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                selectionCache = ComposeHelpers3.derivedStateOf(selectionLambda);
+                selectionCache = ComposeHelpers3.createLambdaHolder(selectionLambda);
                 composer.updateRememberedValue(selectionCache);
             }
             StateHolder selection = (StateHolder) selectionCache;
@@ -493,7 +493,7 @@ public abstract class ComposeUtils {
                 ComputedValue settingsLambda = new ComputedValue((byte) 16);
                 settingsLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                settingsCache = ComposeHelpers3.derivedStateOf(settingsLambda);
+                settingsCache = ComposeHelpers3.createLambdaHolder(settingsLambda);
                 composer.updateRememberedValue(settingsCache);
             }
             StateHolder displaySettings = (StateHolder) settingsCache;
@@ -502,7 +502,7 @@ public abstract class ComposeUtils {
                 DerivedValue viewModeLambda = new DerivedValue((byte) 14);
                 viewModeLambda.source = displaySettings;
                 VarHandle.storeStoreFence();
-                viewModeCache = ComposeHelpers3.derivedStateOf(viewModeLambda);
+                viewModeCache = ComposeHelpers3.createLambdaHolder(viewModeLambda);
                 composer.updateRememberedValue(viewModeCache);
             }
             StateHolder viewMode = (StateHolder) viewModeCache;
@@ -511,7 +511,7 @@ public abstract class ComposeUtils {
                 ComputedValue headerLambda = new ComputedValue((byte) 11);
                 headerLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                headerCache = ComposeHelpers3.derivedStateOf(headerLambda);
+                headerCache = ComposeHelpers3.createLambdaHolder(headerLambda);
                 composer.updateRememberedValue(headerCache);
             }
             StateHolder headerState = (StateHolder) headerCache;

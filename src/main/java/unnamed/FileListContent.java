@@ -314,7 +314,7 @@ public final class FileListContent implements ComposableFunction4 {
                         entryRowLambda.leadingSlot = supplier2;
                         entryRowLambda.trailingSlot = supplier22;
                         entryRowLambda.source = scopeState;
-                        entryRowLambda.enabledFlag = flat;
+                        entryRowLambda.flag = flat;
                         entryRowLambda.prefixSlot = supplier23;
                         entryRowLambda.suffixSlot = supplier24;
                         entryRowLambda.containerSlot = supplier210;
@@ -604,7 +604,7 @@ public final class FileListContent implements ComposableFunction4 {
                         entryRowLambda2.paddingSlot = supplier227;
                         entryRowLambda2.iconSlot = supplier223;
                         entryRowLambda2.actionSlot = supplier228;
-                        entryRowLambda2.enabledFlag = flat2;
+                        entryRowLambda2.flag = flat2;
                         // 3456 is 3072 plus 384; the extra bits cover the modifier argument that
                         // the grid supplies. The last argument is 0, where the column passes 4
                         // alongside its null modifier.

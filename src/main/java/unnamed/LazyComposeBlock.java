@@ -218,7 +218,7 @@ public final class LazyComposeBlock implements Function3 {
       FontValue synthesis = span.fontSynthesis;
       Typeface typeface = (Typeface) resolver.resolve(fontFamily, weight, style, FontValue.box(synthesis != null ? synthesis.value : 65535));
       FontFeatureSpan typefaceSpan = new FontFeatureSpan((byte) 1);
-      typefaceSpan.first = typeface;
+      typefaceSpan.value = typeface;
       VarHandle.storeStoreFence();
       // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is not
       // covered by the typeface span. end is exclusive.

@@ -161,7 +161,7 @@ public final class MultiLambda implements eg2 {
             k34 observers = (k34)this.fifth;
             k34 callbacks = (k34)this.fourth;
             ObserverRegistration disposable = new ObserverRegistration();
-            disposable.token = token;
+            disposable.value = token;
             disposable.pendingKeys = pendingKeys;
             disposable.pinnedKeys = pinnedKeys;
             disposable.observers = observers;

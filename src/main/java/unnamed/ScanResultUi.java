@@ -733,7 +733,7 @@ public abstract class ScanResultUi {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             DispatchFunction22 lambda = new DispatchFunction22((byte) 13);
-            lambda.first = state;
+            lambda.captured = state;
             VarHandle.storeStoreFence();
             endRestartGroup.block = lambda;
         }
@@ -1393,7 +1393,7 @@ public abstract class ScanResultUi {
                 if (onDismissDetail == empty) {
                     StateUpdater lambda = new StateUpdater((byte) 17);
                     onDismissDetail = lambda;
-                    lambda.first = detailEntry;
+                    lambda.holder = detailEntry;
                     VarHandle.storeStoreFence();
                     $composer.updateRememberedValue(onDismissDetail);
                 }

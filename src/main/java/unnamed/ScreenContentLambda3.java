@@ -579,7 +579,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (selected) {
                             composer.startReplaceGroup(-1151288059);
                             // The selected row is tinted with the theme primary at alpha 0.12.
-                            modifier4 = ComposeHelpers.background(baseModifier, ColorBlack.withAlpha(0.12f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary), ComposeHelpers.RECTANGLE);
+                            modifier4 = BackgroundModifiers.background(baseModifier, ColorBlack.withAlpha(0.12f, ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).primary), BackgroundModifiers.RECTANGLE);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1151283674);

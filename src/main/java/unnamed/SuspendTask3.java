@@ -493,7 +493,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     WindowInsetsHelperHolder.helper = windowInsetsHelper2;
                 }
                 StreamPumpTask streamPumpTask = new StreamPumpTask((byte) 2);
-                streamPumpTask.helper = windowInsetsHelper2;
+                streamPumpTask.primary = windowInsetsHelper2;
                 streamPumpTask.secondary = themeState;
                 streamPumpTask.tertiary = themeState2;
                 streamPumpTask.quaternary = mainActivity;

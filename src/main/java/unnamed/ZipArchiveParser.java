@@ -71,7 +71,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 		// The context is held weakly, so this object does not keep it alive.
 		this.aux = new WeakReference<>(context);
 		VolumeChangeListener listener = new VolumeChangeListener();
-		listener.owner = this;
+		listener.player = this;
 		// The fence makes the owner field visible before the listener becomes reachable through
 		// state and is registered.
 		VarHandle.storeStoreFence();
