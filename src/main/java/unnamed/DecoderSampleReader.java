@@ -263,24 +263,24 @@ public final class DecoderSampleReader
 
     @Override
     public final boolean isReady() {
-        return this.delegate.isReady();
+        return this.delegate.c();
     }
 
     @Override
     public final void maybeThrowError() {
-        this.delegate.maybeThrowError();
+        this.delegate.d();
         boolean cCheckA =
             this.cacheCleared;
         // Errors from the cache stream are only reported while caching is still on.
         if (!cCheckA) {
-            this.cacheStream.maybeThrowError();
+            this.cacheStream.d();
         }
     }
 
     @Override
     public final int skipData(long timeUs) {
         // Only the delegate skips; cacheStream is not advanced here.
-        return this.delegate.skipData(timeUs);
+        return this.delegate.e(timeUs);
     }
 
     @Override

@@ -181,15 +181,15 @@ public abstract class HomeScreenKt {
                 currentTab.getClass();
                 LazyMapHolder created = new LazyMapHolder();
                 holderObject = created;
-                created.a = backStacks;
-                created.b = currentTab;
+                created.entries = backStacks;
+                created.lazyValue = currentTab;
                 VarHandle.storeStoreFence();
                 composer.m0(holderObject);
             }
             // The holder keeps the backStacks map and currentTab from the pass that created it;
             // maps built on later passes are not stored into it.
             LazyMapHolder holder = (LazyMapHolder) holderObject;
-            bm currentKey = holder.a();
+            bm currentKey = holder.getResolved();
             // The sync task is recreated when either the view model or the holder changes.
             boolean changedSync = composer.h(viewModel) | composer.h(holder);
             Object syncObject = composer.P();
@@ -549,7 +549,7 @@ public abstract class HomeScreenKt {
             // The current tab's key must be one of the three tab keys that got a stack above; any
             // other key makes the get return null, and getClass() then throws
             // NullPointerException.
-            Object currentStackObject = holder.a.get(holder.a());
+            Object currentStackObject = holder.entries.get(holder.getResolved());
             currentStackObject.getClass();
             v54 currentStack = (v54) currentStackObject;
 

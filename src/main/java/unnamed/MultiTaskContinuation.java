@@ -1049,7 +1049,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.first;
-        NavKey key = ((LazyMapHolder) this.second).currentKey();
+        NavKey key = ((LazyMapHolder) this.second).getResolved();
         // Tools maps to 1, profile maps to 2, and any other key maps to 0.
         fileBrowserViewModel.navigationMode = ComposeHelpers2.areEqual(key, ToolsKey.INSTANCE) ? 1
                 : ComposeHelpers2.areEqual(key, ProfileKey.INSTANCE) ? 2 : 0;

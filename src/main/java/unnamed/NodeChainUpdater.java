@@ -94,8 +94,8 @@ public abstract class NodeChainUpdater {
           LayoutNodeState layoutState = DataStoreUtils.O(node).w0;
           // Marks the layout state through g0, and marks the lookahead state through m0 when one
           // exists.
-          layoutState.p.g0 = true;
-          lp3 lookahead = layoutState.q;
+          layoutState.nodeCoordinator.g0 = true;
+          lp3 lookahead = layoutState.lookaheadDelegate;
           if (lookahead != null) {
             lookahead.m0 = true;
           }
@@ -105,9 +105,9 @@ public abstract class NodeChainUpdater {
         if (node instanceof FocusEventNode) {
           FocusEventNode eventNode = (FocusEventNode) node;
           // Cleared first so that a non-null value after x(a) can only come from this call.
-          CanFocusState.b = null;
-          eventNode.x(CanFocusState.a);
-          if (CanFocusState.b != null) {
+          CanFocusState.canFocusValue = null;
+          eventNode.x(CanFocusState.INSTANCE);
+          if (CanFocusState.canFocusValue != null) {
             ModifierNode me = (ModifierNode) eventNode;
             if (!me.i.d0) {
               ThrowHelpers.b("visitChildren called on an unattached node");
