@@ -466,7 +466,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1734740856);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(title) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueHolder uiState = StringResources.collectAsState(model.uiState, composer, 0);
+            ValueHolder uiState = StringResources.collectAsState(model.stateFlow, composer, 0);
             Object filesCache = composer.rememberedValue();
             EmptyMarker empty = Empty.VALUE;
             // The derived states are remembered once, with no keys, and keep reading the first

@@ -589,7 +589,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     List list = (List) this.first;
                     ContentLoaderViewModel owner = (ContentLoaderViewModel) this.second;
                     Context context3 = owner.context;
-                    UserPrefsStore userPrefsStore = owner.userPrefsStore;
+                    UserPrefsStore userPrefsStore = owner.prefsStore;
                     Iterator it = list.iterator();
                     int failed = 0;
                     while (it.hasNext()) {
@@ -660,7 +660,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             failed++;
                         }
                     }
-                    MutableStateFlow stateFlow = owner.uiState;
+                    MutableStateFlow stateFlow = owner.stateFlow;
                     Object current;
                     FileBrowserUiState fileBrowserUiState;
                     do {
@@ -671,7 +671,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     } while (!stateFlow.compareAndSet(current, FileBrowserUiState.copy(fileBrowserUiState, null, null, null,
                             SelectionUiState.create(ContentFilterDefaults.EMPTY), null, null, null, null, 4087)));
                     int stateVersion = ContentLoaderViewModel.stability;
-                    owner.reload();
+                    owner.refresh();
                     int size = list.size();
                     String message;
                     if (failed == 0) {

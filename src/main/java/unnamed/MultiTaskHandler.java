@@ -93,7 +93,7 @@ public final class MultiTaskHandler implements ResultHandler, ActionHandler, Eve
          case 1: {
             ChangeKey key = (ChangeKey)this.first;
             ProgressInfo3 progress = (ProgressInfo3)this.second;
-            ((TransferEventListener)callback).onChange(key, progress);
+            ((TransferEventListener)callback).onData(key, progress);
             return;
          }
          default: {

@@ -235,7 +235,7 @@ public final class NavRouteContent implements Function3 {
                     // This state belongs to a ViewModel that may be updated elsewhere at the same
                     // time, so the change goes through compareAndSet on a fresh read instead of a
                     // plain set.
-                    MutableValueFlow state = contentLoaderViewModel.state;
+                    MutableValueFlow state = contentLoaderViewModel.stateFlow;
                     Object value;
                     // Retries until the state update is applied atomically
                     while (!state.compareAndSet(value = state.getValue(),

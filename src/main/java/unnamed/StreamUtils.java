@@ -19,4 +19,9 @@ public abstract class StreamUtils {
                 ? (BufferedInputStream) inputStream
                 : new BufferedInputStream(inputStream);
     }
+
+    // kotlin.io's InputStream.copyTo(out, bufferSize) under the name the vault provider calls.
+    public static final long copy(InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
+    }
 }

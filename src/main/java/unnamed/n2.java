@@ -149,4 +149,17 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // kotlinx.coroutines' handleCoroutineException and resumeCancellableWith under the names this copy calls.
+    static final class EditorFragmentIntentResult {
+        static void handleException(CoroutineContext context, Throwable exception) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+        }
+    }
+
+    static final class DumpMagic {
+        static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object value) {
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, value);
+        }
+    }
 }

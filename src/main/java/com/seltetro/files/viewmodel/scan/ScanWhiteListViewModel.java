@@ -45,7 +45,7 @@ public final class ScanWhiteListViewModel extends ViewModel {
         CoroutineScope coroutineScope = ViewModelKt.viewModelScope(this);
         // Seeding the state with the store's current value means the first read already shows the
         // stored rules.
-        Object list = rulesFlow.delegate.getValue();
+        Object list = rulesFlow.state.getValue();
         this.state = FlowKt.toStateFlow(rulesFlow, coroutineScope, SharingStarted.DEFAULT, list);
     }
 
