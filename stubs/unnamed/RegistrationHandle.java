@@ -1,7 +1,7 @@
 // Stand-in: the saveable-state registry's SaveableStateRegistry.Entry (what registerProvider returns; unregister is
-// the renamed removeListener) under the name the renamed code uses.
+// the renamed removeListener) under the name the renamed code uses. It is a RegistryEntry (the same Entry under another name).
 package unnamed;
 
-public interface RegistrationHandle {
+public interface RegistrationHandle extends RegistryEntry {
     void removeListener();
 }

@@ -44,7 +44,7 @@ public final class ContentContainer {
 		}
 
 		var restart = new ComposeLambdaDispatcher((byte) 6);
-		restart.receiver = this;
+		restart.first = this;
 		restart.second = owner;
 		VarHandle.storeStoreFence();
 		scope.d = restart;

@@ -219,8 +219,8 @@ public final class DialogContentLambda implements sg2 {
                // The navigation content gets scope and state. The actions content below gets
                // enabled and onClick. Each is wrapped by ir.H under its own fixed key.
                ComposeLambdaDispatcher navigation = new ComposeLambdaDispatcher((byte)25);
-               navigation.scope = scope;
-               navigation.state = state;
+               navigation.first = scope;
+               navigation.second = state;
                VarHandle.storeStoreFence();
                ComposableGroup navigationContent = ir.H(-568141638, navigation, composer);
                ActionDispatcher2 actions = new ActionDispatcher2((byte)0);

@@ -236,8 +236,8 @@ public abstract class FileUtils {
       RestartScope scope = $composer.endRestartGroup();
       if (scope != null) {
          ComposeLambdaDispatcher update = new ComposeLambdaDispatcher((byte) 16);
-         update.viewModel = vaultState;
-         update.navigation = filterState;
+         update.first = vaultState;
+         update.second = filterState;
          VarHandle.storeStoreFence();
          scope.updateScope = update;
       }

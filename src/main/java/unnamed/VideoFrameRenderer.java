@@ -109,7 +109,7 @@ public final class VideoFrameRenderer implements VideoOutput {
         long j3 = this.endPositionUs;
         // The end is reached once j is at or past endPositionUs; an unset end never triggers it.
         if (j3 != -9223372036854775807L && j >= j3) {
-            videoSinkImpl.signalEnd();
+            videoSinkImpl.c();
             this.hasEnded = true;
         }
     }
@@ -123,11 +123,11 @@ public final class VideoFrameRenderer implements VideoOutput {
         }
         if (surface != null) {
             videoCodec.setSurface(new SurfaceConfig(surface, i, i2, 0, false));
-            videoSinkImpl.setOutputSurface(surface, new ReleaseTarget(i, i2));
+            videoSinkImpl.u(surface, new ReleaseTarget(i, i2));
             return;
         }
         videoCodec.setSurface(null);
-        videoSinkImpl.clearOutputSurface();
+        videoSinkImpl.l();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class VideoFrameRenderer implements VideoOutput {
             return;
         }
         this.flushCount++;
-        this.renderer.flush(z);
+        this.renderer.o(z);
         TimestampQueue queue;
         // Discards all but the last queued entry, which is then applied. For example, three
         // entries drop two and apply the third; an empty queue applies nothing.

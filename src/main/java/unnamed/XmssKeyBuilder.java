@@ -90,7 +90,7 @@ public final class XmssKeyBuilder {
                 programState.states = newStates;
 
                 // Last usable index, e.g. height 10 gives 1023.
-                programState.maxIndex = (1L << xmssParameters.height) - 1L;
+                programState.startTime = (1L << xmssParameters.height) - 1L;
 
                 // Build the state for every index below the current one
                 for (long i = 0; i < globalIndex; i++) {
@@ -158,7 +158,7 @@ public final class XmssKeyBuilder {
 
         // A non-negative maxIndex on the builder must match the state's maxIndex. Otherwise null
         // is returned.
-        if (this.maxIndex >= 0 && this.maxIndex != xmssPrivateKeyParameters.bdsState.maxIndex) {
+        if (this.maxIndex >= 0 && this.maxIndex != xmssPrivateKeyParameters.bdsState.startTime) {
             CoroutineErrors.reportIllegalArgument("maxIndex set but not reflected in state");
             return null;
         }
@@ -175,7 +175,7 @@ public final class XmssKeyBuilder {
      */
     public final void setState(ProgramState programState) {
           
-        if (programState.maxIndex == 0) {
+        if (programState.startTime == 0) {
 
             long maxIndex = (1L << this.parameters.height) - 1;
 
@@ -217,7 +217,7 @@ public final class XmssKeyBuilder {
                 stateCopy.states.put(h, nodeClone);
             }
 
-            stateCopy.maxIndex = maxIndex;
+            stateCopy.startTime = maxIndex;
 
             // Memory fence
             VarHandle.storeStoreFence();

@@ -81,7 +81,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
                     // to the caller.
                     Throwable cause = e;
                     if (cause instanceof WrappedException) {
-                        cause = ((WrappedException) cause).cause;
+                        cause = ((WrappedException) cause).getCause();
                     }
                     resumeWith(l03.q(cause));
                     throw sneakyThrow(cause);
@@ -112,7 +112,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
                     }
                 } catch (Throwable e) {
                     // In this mode a failure completes this coroutine instead of propagating.
-                    resumeWith(l03.q(e instanceof WrappedException ? ((WrappedException) e).cause : e));
+                    resumeWith(l03.q(e instanceof WrappedException ? ((WrappedException) e).getCause() : e));
                     return;
                 }
                 // A suspended block finishes later through resumeWith, so nothing is completed

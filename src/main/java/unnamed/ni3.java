@@ -22,7 +22,7 @@ public final class ni3 implements KeyValueStore, RegistrationHandle2
 
     @Override
     public final RegistryEntry a(String s, Supplier2 cg) {
-        return this.registry.a(s, cg);
+        return this.registry.openSession(s, cg);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ni3 implements KeyValueStore, RegistrationHandle2
 
     @Override
     public final boolean c(Object o) {
-        return this.registry.c(o);
+        return this.registry.contains(o);
     }
 
     @Override
@@ -118,12 +118,12 @@ public final class ni3 implements KeyValueStore, RegistrationHandle2
                 ++i;
             }
         }
-        return this.registry.d();
+        return this.registry.snapshot();
     }
 
     @Override
     public final Object e(String s) {
-        return this.registry.e(s);
+        return this.registry.read(s);
     }
 
     @Override
