@@ -429,7 +429,7 @@ public abstract class ComposeUtils {
                 ColorValue colorValue = Colors.DEFAULT;
                 companion = ModifierFactory.INTERACTIVE;
             }
-            Modifier2 surfaceModifier = LayoutModifiers.clip(ComposableLambdaKt.paddingAll(LayoutModifiers.wrapContentSize(resultModifier.then(companion).then(selectable), UiNodeDefaults.CENTER), 2.0F), SegmentDefaults.SHAPE);
+            Modifier2 surfaceModifier = ModifierClips.clip(ComposableLambdaKt.paddingAll(LayoutModifiers.wrapContentSize(resultModifier.then(companion).then(selectable), UiNodeDefaults.CENTER), 2.0F), SegmentDefaults.SHAPE);
             boolean invalid = composer.changed(colorState) | composer.changed(elevation);
             Object drawBlock = composer.rememberedValue();
             // The draw lambda is rebuilt only when a different color or elevation state object

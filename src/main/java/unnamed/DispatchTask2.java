@@ -149,7 +149,7 @@ public final class DispatchTask2 implements Runnable {
                 // told twice.
                 Iterator it = shizukuConnectionStub.listeners.iterator();
                 while (it.hasNext()) {
-                    ((ServiceConnection) it.next()).onServiceDisconnected(shizukuConnectionStub.binder);
+                    ((ServiceConnection) it.next()).onServiceDisconnected(shizukuConnectionStub.componentName);
                 }
                 shizukuConnectionStub.listeners.clear();
                 // Keys are gathered first and removed afterwards, because removing from the map

@@ -52,7 +52,7 @@ public final class FtpFileProvider implements FileProvider2 {
 			CoroutineErrors.l("FtpFileProvider only supports FtpPath");
 			return null;
 		}
-		final String urlStr = destPath.d;
+		final String urlStr = destPath.uri;
 		// The URL is parsed here on the calling thread, so a parse failure surfaces before any
 		// task is dispatched.
 		final FtpCredentials credentials = FtpConnectionPool.parseConnectionUrl(urlStr);

@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
          case 21: {
             TouchController controller = (TouchController) using2;
             MotionEvent event = (MotionEvent) p0;
-            ((TouchView) controller.currentHandler()).invoke(event);
+            ((TouchView) controller.getTouchView()).invoke(event);
             return UnitValue.INSTANCE;
          }
          case 22: {

@@ -936,7 +936,7 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
         } else {
             statement.bindString(1, prerequisiteId);
         }
-        database.assertNotSuspending();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = SharedUtils.query(database, statement);
         ArrayList ids;
         try {
