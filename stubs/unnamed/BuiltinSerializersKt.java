@@ -15,6 +15,10 @@ public final class BuiltinSerializersKt {
                 Reflection.getOrCreateKotlinClass(kClass.getJClass()), elementSerializer));
     }
 
+    public static ArraySerializer a(kotlin.reflect.KClass kClass, KSerializer elementSerializer) {
+        return new ArraySerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.ArraySerializer(kClass, elementSerializer));
+    }
+
     public static CodecValue e(KSerializer serializer) {
         return q63.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

@@ -803,7 +803,7 @@ public abstract class ComposeUtils {
             offset = argumentPack.endOffset;
         }
         long range;
-        switch (policy.kind) {
+        switch (policy.i) {
             // This policy kind measures boundaries directly on the raw input text. Every other
             // kind uses the layout's word boundary at the offset.
             case 20:

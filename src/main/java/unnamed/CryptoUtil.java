@@ -797,10 +797,10 @@ public abstract class CryptoUtil {
 			Object result = wh.rememberedValue();
 			if(changed || result == Empty.INSTANCE) {
 				ContinuationLambda ni = new ContinuationLambda(((byte)19));
-				ni.second=callback;
-				ni.third=itemName;
-				ni.fourth=cancel;
-				ni.fifth=context;
+				ni.third=callback;
+				ni.fourth=itemName;
+				ni.first=cancel;
+				ni.second=context;
 				VarHandle.storeStoreFence();
 				result=ni;
 				wh.updateRememberedValue(ni);

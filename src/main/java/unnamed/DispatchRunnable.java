@@ -111,7 +111,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ActionRunner) this.target).execute();
                 return;
             case 1:
-                ((SwitchTask) this.target).runTask();
+                ((SwitchTask) this.target).execute();
                 return;
             case 2: {
                 SemanticsHost semanticsHost = (SemanticsHost) this.target;
