@@ -90,7 +90,7 @@ public final class DispatchTask2 implements Runnable {
                 view.render(createBitmap);
                 break;
             case 8:
-                ((ImageLoadTask) this.target).submit();
+                ((ImageLoadTask) this.target).write();
                 break;
             case 9:
                 RefCountedFrameSink refCountedFrameSink = (RefCountedFrameSink) this.target;

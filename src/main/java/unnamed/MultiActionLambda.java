@@ -363,7 +363,7 @@ public final class MultiActionLambda implements ItemCallback {
                 SetHomeDirectoryAction setHomeDirectoryAction = new SetHomeDirectoryAction();
                 setHomeDirectoryAction.path = it6;
                 VarHandle.storeStoreFence();
-                viewModel2.register(setHomeDirectoryAction);
+                viewModel2.handleAction(setHomeDirectoryAction);
                 isServerRunningState.setValue(false);
                 return Unit.INSTANCE;
             }

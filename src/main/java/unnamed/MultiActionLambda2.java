@@ -126,7 +126,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                     request.R = binding;
                     request.i = size;
                     VarHandle.storeStoreFence();
-                    Coroutines.launchDefault(binding.D0(), null, new z1(binding, size, target, request, null), 3);
+                    Coroutines.launchDefault(binding.getCoroutineScope(), null, new z1(binding, size, target, request, null), 3);
                 }
                 return unit;
             }
