@@ -942,7 +942,7 @@ public abstract class CryptoUtil {
 			bodyContent.state=state;
 			VarHandle.storeStoreFence();
 			ComposableLambda bodyContent2 = ComposableLambdaKt.rememberLambda(-800906119, bodyContent, wh);
-			ItemsRenderer.alertDialog(callback, confirmContent, null, cancelContent2, titleContent, bodyContent2, null, gold, 0x00L, 0x00L, 0x00L, null, wh, 1772598, 0x3e94);
+			AppUiUtils.Dialog(callback, confirmContent, null, cancelContent2, titleContent, bodyContent2, null, gold, 0x00L, 0x00L, 0x00L, null, wh, 1772598, 0x3e94);
 		}
 		else {
 			wh.skipToGroupEnd();
@@ -2195,5 +2195,22 @@ public abstract class CryptoUtil {
 	 */
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T)thrown;
+	}
+
+	// androidx.collection's emptyIntList() as the staggered grid's lane placement reads it (an empty list, never added to).
+	static final class ConfigData {
+		static final Range24 EMPTY = new Range24(0);
+	}
+
+	// BouncyCastle's PKCSObjectIdentifiers (the HSS/LMS OID the private-key factory tests) and HSSPublicKeyParameters
+	// (the public key it checks) under the names this code uses.
+	static final class OidsB {
+		static final org.bouncycastle.asn1.ASN1ObjectIdentifier hssLms = org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers.id_alg_hss_lms_hashsig;
+	}
+
+	static final class HssPublicKey {
+		static org.bouncycastle.pqc.crypto.lms.HSSPublicKeyParameters parse(byte[] encoded) throws IOException {
+			return org.bouncycastle.pqc.crypto.lms.HSSPublicKeyParameters.getInstance(encoded);
+		}
 	}
 }

@@ -290,9 +290,9 @@ public final class ViewModelAction3 implements cg2 {
                ma6 fileList = (ma6) this.third;
                // Clears when every file is selected. An empty list always sends SelectAll.
                if (((SelectionUiState) uiState.getValue()).selectedFiles.size() == ((FileList) fileList.getValue()).files.size() && !((FileList) fileList.getValue()).files.isEmpty()) {
-                    viewModel.handleEvent(ClearSelectionEvent.INSTANCE);
+                    viewModel.handleEvent(ClearSelectionAction.INSTANCE);
                 } else {
-                    viewModel.handleEvent(SelectAllEvent.INSTANCE);
+                    viewModel.handleEvent(new SelectAllAction((byte) 0));
                 }
                 return unit;
             }
