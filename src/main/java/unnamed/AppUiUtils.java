@@ -1654,7 +1654,7 @@ public abstract class AppUiUtils {
             ComposeUtils.provideDefaultContent(composer);
             NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
-            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
+            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ChannelFactoryKt.verticalScroll(new DfLike(1.0F, true),
                     ChannelFactoryKt.rememberScroll(composer), true), 16.0F, 24.0F);
             Binding ph2 = ColumnPolicies.measurePolicy(cVar, d0, composer, 48);
             int compressed2 = Long.hashCode(composer.compressed);
@@ -1879,7 +1879,7 @@ public abstract class AppUiUtils {
             ComposeUtils.provideDefaultContent(composer);
             NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
-            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
+            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ChannelFactoryKt.verticalScroll(new DfLike(1.0F, true),
                     ChannelFactoryKt.rememberScroll(composer), true), 16.0F, 16.0F);
             Binding ph2 = ColumnPolicies.measurePolicy(cVar, UiConstants.centerHorizontally, composer, 48);
             int compressed2 = Long.hashCode(composer.compressed);
