@@ -185,7 +185,7 @@ public final class ItemListContent implements TriFunction {
                     while (it.hasNext()) {
                         ToolEntry next = it.next();
                         // Each tool entry is drawn with a start padding of 120.
-                        IconTelevision.ToolIconItem(next.icon, next.label, LayoutModifiers.paddingStart(Color2.DEFAULT, 120.0f), false, next.action, composer, 384);
+                        ToolsUi.ToolIconItem(next.icon, next.label, LayoutModifiers.paddingStart(Color2.DEFAULT, 120.0f), false, next.action, composer, 384);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class VideoTranscoder implements Runnable {
                 builder.config = options;
                 Looper looper = handlerThread.getLooper();
                 builder.looper = looper;
-                ListenerDispatcher old = builder.handler;
+                ListenerDispatcher old = builder.listeners;
                 HandlerFactory factory = old.factory;
                 ResultHandler resultHandler = old.resultHandler;
                 // Rejects a result handler that comes without a handler factory.
@@ -90,8 +90,8 @@ public final class VideoTranscoder implements Runnable {
                 // Rebuilds the dispatcher so its looper and thread are the handler thread's,
                 // keeping the old listeners, factory, result handler and flag.
                 old = new ListenerDispatcher(listeners, looper, headThread, factory, resultHandler, something);
-                builder.handler = old;
-                MuxerRequest session = builder.buildSample();
+                builder.listeners = old;
+                MuxerRequest session = builder.build();
                 // The session is published before prepare, so the holder is set even if a later
                 // step throws.
                 this.pollerHolder.value = session;
