@@ -67,4 +67,11 @@ public final class ByteArraySerializer extends ElementSerializer<UnsignedByte, B
             coroutines.encodeElement(this.descriptor, i2).writeByte(bArr[i2]);
         }
     }
+
+    // kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity$default: room for one more element.
+    static final class ArrayBuilders {
+        static void ensureCapacity(ByteArrayWriter builder) {
+            builder.ensureCapacity(builder.getPosition() + 1);
+        }
+    }
 }

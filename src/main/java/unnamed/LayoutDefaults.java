@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class LayoutDefaults {
     public static final UnitScaleProvider defaultDensity;
-    public static final LayoutSpec defaultSpec;
+    public static final LayoutSpec EMPTY_LAYOUT;
 
     static {
         UnitScaleProvider unitScaleProvider = new UnitScaleProvider((byte) 0);
@@ -17,7 +17,7 @@ public abstract class LayoutDefaults {
         ByteDescriptor lifecycle = new ByteDescriptor((byte) 2);
         VarHandle.storeStoreFence();
         kotlinx.coroutines.CoroutineScope scope = CharClass.create(gn1.i);
-        defaultSpec = new LayoutSpec(0, 0, 0, 0, 0, 0, startPolicy, lifecycle, scope, defaultDensity, ConstraintsFactory.pack(0, 0, 0, 0, 15));
+        EMPTY_LAYOUT = new LayoutSpec(0, 0, 0, 0, 0, 0, startPolicy, lifecycle, scope, defaultDensity, ConstraintsFactory.pack(0, 0, 0, 0, 15));
     }
 
     /**

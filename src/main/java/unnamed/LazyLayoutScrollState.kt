@@ -343,7 +343,7 @@ abstract class LazyLayoutScrollState : ScrollableState2 {
         }
 
         this.measuredSize =
-            LayoutDefaults.computeMaxOffset(measureResult, itemCount)
+            LayoutDefaults.clampedOffset(measureResult, itemCount)
         itemCount
         val totalMainAxisSize = measureResult.orientation
         val rawMax =
