@@ -28,7 +28,7 @@ public class ReflectionSocketAdapter implements SocketPlatform {
     @Override
     public final boolean isSupported() {
         // This always returns false. The flags value is read but not used.
-        int flags = DefaultFlagsBase.DEFAULT_FLAGS;
+        int flags = DefaultFlagsBase.flags;
         return false;
     }
 
