@@ -984,7 +984,7 @@ public abstract class CryptoUtil {
 	 * Adds a menu item only when canAccess, and resolves the title resource only then. The item's
 	 * action wraps input and source.
 	 */
-	public static final void emitStringResource(ActionRef nav, Context context, ActionItemContract helpEntry, boolean canAccess, ValueProvider3 source, Supplier2 input) {
+	public static final void emitStringResource(ActionRef nav, Context context, ClipboardAction helpEntry, boolean canAccess, ValueProvider3 source, Supplier2 input) {
 		Resources res = context.getResources();
 		ValueProvider3Holder placeholder = new ValueProvider3Holder(((byte)9));
 		placeholder.action = input;
@@ -1003,7 +1003,7 @@ public abstract class CryptoUtil {
 		}
 	}
 
-	public static final void emitStringResourceWithAction(ActionRef nav, CoroutineScope filter, Context context, ActionItemContract helpEntry, boolean canAccess, ItemCallback handler) {
+	public static final void emitStringResourceWithAction(ActionRef nav, CoroutineScope filter, Context context, ClipboardAction helpEntry, boolean canAccess, ItemCallback handler) {
 		SuspendLambda homeLambda = new SuspendLambda(((byte)17));
 		homeLambda.scope=filter;
 		homeLambda.handler=handler;
