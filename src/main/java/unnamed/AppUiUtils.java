@@ -921,7 +921,7 @@ public abstract class AppUiUtils {
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (dirty & 0x180) != 256 ? 0 : one;
             Object drawSlot = composer.nextSlot();
             if (colorChanged != 0 || drawSlot == Empty.VALUE) {
-                IconDefaults drawLambda = new IconDefaults();
+                DividerDrawLambda drawLambda = new DividerDrawLambda();
                 drawSlot = drawLambda;
                 drawLambda.thickness = thickness;
                 drawLambda.color = color;
@@ -1654,8 +1654,8 @@ public abstract class AppUiUtils {
             ComposeUtils.provideDefaultContent(composer);
             NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
-            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
-                    ComposeHelpers3.rememberScroll(composer), true), 16.0F, 24.0F);
+            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ChannelFactoryKt.verticalScroll(new DfLike(1.0F, true),
+                    ChannelFactoryKt.rememberScroll(composer), true), 16.0F, 24.0F);
             Binding ph2 = ColumnPolicies.measurePolicy(cVar, d0, composer, 48);
             int compressed2 = Long.hashCode(composer.compressed);
             CompositionScope compositionScopeWd2 = composer.currentScope();
@@ -1879,8 +1879,8 @@ public abstract class AppUiUtils {
             ComposeUtils.provideDefaultContent(composer);
             NodeSetter setLayoutKey = UiConstants.setLayoutKey;
             ComposeUtils.updateIfChanged(setLayoutKey, composer, modifierD);
-            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ComposeHelpers3.verticalScroll(new DfLike(1.0F, true),
-                    ComposeHelpers3.rememberScroll(composer), true), 16.0F, 16.0F);
+            Modifier2 modifierB = ComposeInternals.paddingSymmetric(ChannelFactoryKt.verticalScroll(new DfLike(1.0F, true),
+                    ChannelFactoryKt.rememberScroll(composer), true), 16.0F, 16.0F);
             Binding ph2 = ColumnPolicies.measurePolicy(cVar, UiConstants.centerHorizontally, composer, 48);
             int compressed2 = Long.hashCode(composer.compressed);
             CompositionScope compositionScopeWd2 = composer.currentScope();
@@ -2493,5 +2493,15 @@ public abstract class AppUiUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    public static ImageVector folderOpenIcon;
+
+    // The material AlertDialog with a shape argument (R8 merged it here; headless the shape is not drawn).
+    public static final void render(Supplier2 onDismissRequest, Content confirmButton, Modifier2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, StepCreator shape, long containerColor, long iconColor, long titleColor,
+            long textColor, DisplayOptions properties, Composer composer, int changed, int defaults) {
+        Dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
     }
 }

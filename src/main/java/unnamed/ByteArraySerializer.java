@@ -43,7 +43,7 @@ public final class ByteArraySerializer extends ElementSerializer<UnsignedByte, B
         // after them.
         byteArrayWriter.buffer = bArr;
         byteArrayWriter.size = bArr.length;
-        byteArrayWriter.reserve(10);
+        byteArrayWriter.ensureCapacity(10);
         return byteArrayWriter;
     }
 
@@ -65,6 +65,13 @@ public final class ByteArraySerializer extends ElementSerializer<UnsignedByte, B
         // ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
             coroutines.encodeElement(this.descriptor, i2).writeByte(bArr[i2]);
+        }
+    }
+
+    // kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity$default: room for one more element.
+    static final class ArrayBuilders {
+        static void ensureCapacity(ByteArrayWriter builder) {
+            builder.ensureCapacity(builder.getPosition() + 1);
         }
     }
 }

@@ -429,7 +429,7 @@ public abstract class ComposeUtils {
                 ColorValue colorValue = Colors.DEFAULT;
                 companion = ModifierFactory.INTERACTIVE;
             }
-            Modifier2 surfaceModifier = LayoutModifiers.clip(ComposableLambdaKt.paddingAll(LayoutModifiers.wrapContentSize(resultModifier.then(companion).then(selectable), UiNodeDefaults.CENTER), 2.0F), SegmentDefaults.SHAPE);
+            Modifier2 surfaceModifier = ModifierClips.clip(ComposableLambdaKt.paddingAll(LayoutModifiers.wrapContentSize(resultModifier.then(companion).then(selectable), UiNodeDefaults.CENTER), 2.0F), SegmentDefaults.SHAPE);
             boolean invalid = composer.changed(colorState) | composer.changed(elevation);
             Object drawBlock = composer.rememberedValue();
             // The draw lambda is rebuilt only when a different color or elevation state object
@@ -466,7 +466,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1734740856);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changed(title) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ValueHolder uiState = StringResources.collectAsState(model.uiState, composer, 0);
+            ValueHolder uiState = StringResources.collectAsState(model.stateFlow, composer, 0);
             Object filesCache = composer.rememberedValue();
             EmptyMarker empty = Empty.VALUE;
             // The derived states are remembered once, with no keys, and keep reading the first
@@ -475,7 +475,7 @@ public abstract class ComposeUtils {
                 ComputedValue filesLambda = new ComputedValue((byte) 10);
                 filesLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                filesCache = ComposeHelpers3.derivedStateOf(filesLambda);
+                filesCache = ComposeHelpers3.createLambdaHolder(filesLambda);
                 composer.updateRememberedValue(filesCache);
             }
             StateHolder files = (StateHolder) filesCache;
@@ -484,7 +484,7 @@ public abstract class ComposeUtils {
                 ComputedValue selectionLambda = new ComputedValue((byte) 15);
                 selectionLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                selectionCache = ComposeHelpers3.derivedStateOf(selectionLambda);
+                selectionCache = ComposeHelpers3.createLambdaHolder(selectionLambda);
                 composer.updateRememberedValue(selectionCache);
             }
             StateHolder selection = (StateHolder) selectionCache;
@@ -493,7 +493,7 @@ public abstract class ComposeUtils {
                 ComputedValue settingsLambda = new ComputedValue((byte) 16);
                 settingsLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                settingsCache = ComposeHelpers3.derivedStateOf(settingsLambda);
+                settingsCache = ComposeHelpers3.createLambdaHolder(settingsLambda);
                 composer.updateRememberedValue(settingsCache);
             }
             StateHolder displaySettings = (StateHolder) settingsCache;
@@ -502,7 +502,7 @@ public abstract class ComposeUtils {
                 DerivedValue viewModeLambda = new DerivedValue((byte) 14);
                 viewModeLambda.source = displaySettings;
                 VarHandle.storeStoreFence();
-                viewModeCache = ComposeHelpers3.derivedStateOf(viewModeLambda);
+                viewModeCache = ComposeHelpers3.createLambdaHolder(viewModeLambda);
                 composer.updateRememberedValue(viewModeCache);
             }
             StateHolder viewMode = (StateHolder) viewModeCache;
@@ -511,7 +511,7 @@ public abstract class ComposeUtils {
                 ComputedValue headerLambda = new ComputedValue((byte) 11);
                 headerLambda.source = uiState;
                 VarHandle.storeStoreFence();
-                headerCache = ComposeHelpers3.derivedStateOf(headerLambda);
+                headerCache = ComposeHelpers3.createLambdaHolder(headerLambda);
                 composer.updateRememberedValue(headerCache);
             }
             StateHolder headerState = (StateHolder) headerCache;
@@ -803,7 +803,7 @@ public abstract class ComposeUtils {
             offset = argumentPack.endOffset;
         }
         long range;
-        switch (policy.kind) {
+        switch (policy.i) {
             // This policy kind measures boundaries directly on the raw input text. Every other
             // kind uses the layout's word boundary at the offset.
             case 20:

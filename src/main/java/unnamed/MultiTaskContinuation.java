@@ -589,7 +589,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     List list = (List) this.first;
                     ContentLoaderViewModel owner = (ContentLoaderViewModel) this.second;
                     Context context3 = owner.context;
-                    UserPrefsStore userPrefsStore = owner.userPrefsStore;
+                    UserPrefsStore userPrefsStore = owner.prefsStore;
                     Iterator it = list.iterator();
                     int failed = 0;
                     while (it.hasNext()) {
@@ -660,7 +660,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             failed++;
                         }
                     }
-                    MutableStateFlow stateFlow = owner.uiState;
+                    MutableStateFlow stateFlow = owner.stateFlow;
                     Object current;
                     FileBrowserUiState fileBrowserUiState;
                     do {
@@ -671,7 +671,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     } while (!stateFlow.compareAndSet(current, FileBrowserUiState.copy(fileBrowserUiState, null, null, null,
                             SelectionUiState.create(ContentFilterDefaults.EMPTY), null, null, null, null, 4087)));
                     int stateVersion = ContentLoaderViewModel.stability;
-                    owner.reload();
+                    owner.refresh();
                     int size = list.size();
                     String message;
                     if (failed == 0) {
@@ -1049,7 +1049,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.first;
-        NavKey key = ((LazyMapHolder) this.second).currentKey();
+        NavKey key = ((LazyMapHolder) this.second).getResolved();
         // Tools maps to 1, profile maps to 2, and any other key maps to 0.
         fileBrowserViewModel.navigationMode = ComposeHelpers2.areEqual(key, ToolsKey.INSTANCE) ? 1
                 : ComposeHelpers2.areEqual(key, ProfileKey.INSTANCE) ? 2 : 0;
