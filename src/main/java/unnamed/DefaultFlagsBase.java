@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DefaultFlagsBase extends Placeholder {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int flags = 0;
 
     static {
         // Loading this class runs Bootstrap initialization before any subclass is used.

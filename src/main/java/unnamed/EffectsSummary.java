@@ -48,7 +48,7 @@ public final class EffectsSummary {
             result.put("video", videoArr);
             return result;
         } catch (JSONException e) {
-            AppUtils.logWarningWithThrowable("Effects", "JSON conversion failed.", e);
+            AppUtils.logWarning("Effects", "JSON conversion failed.", e);
             return new JSONObject();
         }
     }

@@ -54,7 +54,7 @@ public final class FocusKeyHandler extends ModifierNode implements ResultProduce
         int width = layoutResult.resolvedY;
         int height = layoutResult.measuredHeight;
         DispatchInvoker2 dispatchInvoker2 = new DispatchInvoker2((byte) 1);
-        dispatchInvoker2.captured = layoutResult;
+        dispatchInvoker2.layout = layoutResult;
         VarHandle.storeStoreFence();
         return measureScope.layout(width, height, EmptyMaps.INSTANCE, this.focusHolder, dispatchInvoker2);
     }

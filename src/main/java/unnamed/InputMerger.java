@@ -84,7 +84,7 @@ public abstract class InputMerger {
         }
 
         builder.copyToBundle(merged);
-        nx0 result = new nx0((HashMap) builder.values);
+        nx0 result = new nx0((HashMap) builder.payload);
         nx0.b(result);
         return result;
     }

@@ -84,7 +84,7 @@ public final class LazyListLayout extends ModifierNode implements IntrinsicMeasu
         int resolvedY = placeable.resolvedY;
         int width = placeable.width;
         DispatchInvoker2 placementBlock = new DispatchInvoker2((byte) 8);
-        placementBlock.target = placeable;
+        placementBlock.layout = placeable;
         VarHandle.storeStoreFence();
         return measureScope.G(resolvedY, width, EmptyMaps.INSTANCE, placementBlock);
     }

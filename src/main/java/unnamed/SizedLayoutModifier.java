@@ -42,7 +42,7 @@ public final class SizedLayoutModifier extends ModifierNode implements Intrinsic
       int measuredWidth = placeable.resolvedY;
       int measuredHeight = placeable.measuredHeight;
       DispatchInvoker2 placement = new DispatchInvoker2((byte)11);
-      placement.target = placeable;
+      placement.layout = placeable;
       // Orders the target write before the lambda is handed to layout, so placement never sees a
       // null target.
       VarHandle.storeStoreFence();

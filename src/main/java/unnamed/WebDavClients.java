@@ -251,7 +251,7 @@ public final class WebDavClients {
         } else {
             HttpClient client = getClient(params);
             curRepository = new WebDavClient();
-            curRepository.client = client;
+            curRepository.httpClient = client;
             cache.put(serverUrl, curRepository);
         }
 

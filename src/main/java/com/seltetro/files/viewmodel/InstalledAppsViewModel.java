@@ -31,6 +31,7 @@ import unnamed.InstalledAppsLoader;
 import unnamed.InstalledAppsUiState;
 import unnamed.IoDispatchers;
 import unnamed.MutableStateHolder;
+import unnamed.MutableFlowState;
 import unnamed.SignalFlow;
 import unnamed.StringUtils;
 import unnamed.ViewModelScopes;
@@ -47,7 +48,7 @@ public final class InstalledAppsViewModel extends BaseViewModel {
     public final EventChannel uiStateFlow;
     public final SignalFlow refreshSignal;
     public final InstalledAppsFlow refreshEvents;
-    public final MutableStateHolder messageState;
+    public final MutableFlowState selectedApp;
     public final EventChannel messageFlow;
     public List userApps;
     public List systemApps;
@@ -71,8 +72,8 @@ public final class InstalledAppsViewModel extends BaseViewModel {
         uiStateFlow = new EventChannel(this.uiState);
         refreshSignal = AbstractSubscriber.sharedFlow(0, 1, null, 5);
         refreshEvents = ComposeHelpers.readOnly(refreshSignal);
-        this.messageState = BundleFactory.of(null);
-        messageFlow = new EventChannel(this.messageState);
+        this.selectedApp = BundleFactory.of(null);
+        messageFlow = new EventChannel(this.selectedApp);
         // All three caches start as the shared empty list, so filtering works before any load
         // finishes.
         userApps = empty;
