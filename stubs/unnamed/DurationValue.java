@@ -5,7 +5,7 @@ package unnamed;
 public final class DurationValue {
     public static final long unspecified = 0x7FC00000L;
     public static final long INVALID = unspecified;
-    // TextUnitType's values (Unspecified, Sp, Em): the array TextUnit's hashCode touches.
+    /** TextUnit's TextUnitTypes: Unspecified, Sp, Em. */
     public static final dp6[] b = {new dp6(0L), new dp6(0x100000000L), new dp6(0x200000000L)};
 
     public final long value;

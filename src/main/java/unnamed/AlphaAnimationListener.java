@@ -14,9 +14,9 @@ public final class AlphaAnimationListener implements ValueAnimator.AnimatorUpdat
         int alpha = (int) (((Float) animatedValue).floatValue() * 255.0f);
 
         FastScroller scroller = this.owner;
-        scroller.verticalThumb.setAlpha(alpha);
-        scroller.verticalTrack.setAlpha(alpha);
+        scroller.mVerticalThumbDrawable.setAlpha(alpha);
+        scroller.mVerticalTrackDrawable.setAlpha(alpha);
         // The redraw is needed for the new alpha on thumb and track to show.
-        scroller.recyclerView.invalidate();
+        scroller.mRecyclerView.invalidate();
     }
 }

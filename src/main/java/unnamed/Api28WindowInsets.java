@@ -29,7 +29,7 @@ public class Api28WindowInsets extends WindowInsetsBase {
             return null;
         }
         DisplayCutoutCompat cutout = new DisplayCutoutCompat();
-        cutout.displayCutout = displayCutout;
+        cutout.cutout = displayCutout;
         // Orders the field store before the wrapper is published to other threads.
         VarHandle.storeStoreFence();
         return cutout;

@@ -2507,4 +2507,52 @@ public abstract class AppUtils {
     public static Modifier2 applyCardModifier(jz3 modifier, Shape2 shape) {
         return ModifierClips.clip(modifier, shape);
     }
+
+    public static Modifier2 clip(jz3 modifier, Shape2 shape) {
+        return applyCardModifier(modifier, shape);
+    }
+
+    public static ox6 tween(int duration, int delay, yk1 easing, int defaults) {
+        return createTweenSpec(duration, delay, easing, defaults);
+    }
+
+    // Modifier.wrapContentWidth(align) and wrapContentSize(align) under the names LayoutModifiers uses.
+    public static vg7 createVerticalRowPlan(HorizontalBias alignment) {
+        u65 alignCallback = new u65((byte) 15);
+        alignCallback.R = alignment;
+        VarHandle.storeStoreFence();
+        return new vg7(xa1.Horizontal, alignCallback, alignment);
+    }
+
+    public static vg7 createHorizontalRowPlan(Alignment alignment) {
+        return createBothArrangement((b10) alignment);
+    }
+
+    // The tasks screen under the names the route and its restart lambda call.
+    public static void FileJobFailuresScreen(cg2 onBack, UiComposer composer, int changed) {
+        FileJobsScreen(onBack, (wh2) composer, changed);
+    }
+
+    public static void ComposeJobListDialog(cg2 onBack, UiComposer composer, int changed) {
+        FileJobsScreen(onBack, (wh2) composer, changed);
+    }
+
+    // IconButton under the names its callers use: any click callback and composable lambda.
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, jz3 modifier, boolean enabled, cs2 colors, ly5 shape, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed, int defaults) {
+        cg2 click = onClick instanceof cg2 ? (cg2) onClick : new cg2() {
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        sg2 body = content instanceof sg2 ? (sg2) content : content::invoke;
+        ToggleIconButton(click, modifier, enabled, colors, shape, body, (wh2) composer, changed, defaults);
+    }
+
+    public static void ComposeSectionItem(kotlin.jvm.functions.Function0 onClick, jz3 modifier, boolean enabled, cs2 colors, ly5 shape, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, jz3 modifier, boolean enabled, cs2 colors, ly5 shape, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
+    }
 }

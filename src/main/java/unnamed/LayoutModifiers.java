@@ -124,7 +124,7 @@ public abstract class LayoutModifiers {
     }
 
     public static Modifier2 alignFill(Modifier2 modifier2) {
-        Alignment1D middleEdge = ApkBundleInstaller.MIDDLE_EDGE;
+        VerticalBias middleEdge = ApkBundleInstaller.MIDDLE_EDGE;
         AlignElement alignAction = ComposeHelpers2.equalsNullSafe(middleEdge, middleEdge) ? alignTop : ComposeHelpers2.equalsNullSafe(middleEdge, ApkBundleInstaller.START_EDGE) ? alignBottom : AppUtils.createRowArrangement(middleEdge);
         return modifier2.then(alignAction);
     }

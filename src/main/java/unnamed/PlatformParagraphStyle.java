@@ -34,7 +34,7 @@ public final class PlatformParagraphStyle {
     }
 
     public final String toString() {
-        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + EmojiSupportMatch.nameOf(this.emojiSupportMatch) + ")";
+        return "PlatformParagraphStyle(includeFontPadding=" + this.includeFontPadding + ", emojiSupportMatch=" + EmojiSupportMatch.valueToString(this.emojiSupportMatch) + ")";
     }
 
     /**

@@ -10,12 +10,12 @@ public abstract class SessionFactory2 implements SessionHost {
     public NodeBase createSession() {
         SessionImpl session = new SessionImpl();
         FocusScrollAction firstAction = new FocusScrollAction((byte) 0);
-        firstAction.owner = session;
+        firstAction.session = session;
         // Keeps the owner write ahead of the store that makes the action reachable.
         VarHandle.storeStoreFence();
         session.firstAction = firstAction;
         FocusScrollAction secondAction = new FocusScrollAction((byte) 1);
-        secondAction.owner = session;
+        secondAction.session = session;
         VarHandle.storeStoreFence();
         session.secondAction = secondAction;
         VarHandle.storeStoreFence();

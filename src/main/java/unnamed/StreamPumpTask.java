@@ -43,7 +43,7 @@ public final class StreamPumpTask implements Runnable {
                 // getClass() here only forces a NullPointerException on a null stream or window.
                 inputStream.getClass();
                 InputStreamReader reader = new InputStreamReader(inputStream, Charsets.a);
-                FileOperationCoroutine.readOutputStream(cancellationToken2, terminated2, logger2, new BufferedReader(reader, 8192), collector2, 'o');
+                FileOperationCoroutine.readStream(cancellationToken2, terminated2, logger2, new BufferedReader(reader, 8192), collector2, 'o');
             }
             case 1 -> {
                 Process process = (Process) this.primary;
@@ -54,7 +54,7 @@ public final class StreamPumpTask implements Runnable {
                 InputStream errorStream = process.getErrorStream();
                 errorStream.getClass();
                 InputStreamReader reader = new InputStreamReader(errorStream, Charsets.a);
-                FileOperationCoroutine.readOutputStream(cancellationToken, terminated, logger, new BufferedReader(reader, 8192), collector, 'e');
+                FileOperationCoroutine.readStream(cancellationToken, terminated, logger, new BufferedReader(reader, 8192), collector, 'e');
             }
             default -> {
                 WindowStyler styler = (WindowStyler) this.primary;

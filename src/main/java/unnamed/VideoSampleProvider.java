@@ -169,7 +169,7 @@ public final class VideoSampleProvider {
       try {
         decoder.d.signalEndOfInputStream();
       } catch (RuntimeException e) {
-        AppUtils.s(e);
+        AppUtils.logCodecError(e);
         throw decoder.b(e);
       }
     }
