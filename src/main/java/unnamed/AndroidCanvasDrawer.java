@@ -26,7 +26,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
                 BitmapUtils.toBitmap(image),
                 Float.intBitsToFloat(0),
                 Float.intBitsToFloat(0),
-                (Paint) paint.nativePaint
+                (Paint) paint.data
         );
     }
 
@@ -47,7 +47,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
                 Float.intBitsToFloat((int)(center >> 32)),
                 Float.intBitsToFloat((int)(center & 0x00000000ffffffffL)),
                 radius,
-                (Paint) paint.nativePaint
+                (Paint) paint.data
         );
     }
 
@@ -74,7 +74,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
         dst.top = 0;
         dst.right = (int)(dstSize >> 32);
         dst.bottom = (int)(dstSize & 0x00000000ffffffffL);
-        canvas.drawBitmap(bitmap, src, dst, (Paint) paint.nativePaint);
+        canvas.drawBitmap(bitmap, src, dst, (Paint) paint.data);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
 
     @Override
     public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PolyCodec paint) {
-        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, (Paint) paint.nativePaint);
+        canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, (Paint) paint.data);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
                 Float.intBitsToFloat((int)(start & 0x00000000ffffffffL)),
                 Float.intBitsToFloat((int)(end >> 32)),
                 Float.intBitsToFloat((int)(end & 0x00000000ffffffffL)),
-                (Paint) paint.nativePaint
+                (Paint) paint.data
         );
     }
 
@@ -163,7 +163,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
                 bounds.top,
                 bounds.right,
                 bounds.bottom,
-                (Paint) paint.nativePaint,
+                (Paint) paint.data,
                 Canvas.ALL_SAVE_FLAG
         );
     }
@@ -176,6 +176,6 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     @Override
     public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PolyCodec paint) {
         // useCenter is false, so this draws an open arc rather than a wedge.
-        canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, (Paint) paint.nativePaint);
+        canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, (Paint) paint.data);
     }
 }

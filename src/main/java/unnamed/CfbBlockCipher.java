@@ -30,7 +30,7 @@ public final class CfbBlockCipher extends ByteBlockTransformer {
 
         if (obfuscate) {
             if (this.bufferCount == 0) {  // always start by encrypting the IV
-                engine.processBlock(0, 0, cfbV, out);
+                engine.process(0, 0, cfbV, out);
             }
             int integer = this.bufferCount;
             operatedUpon = (byte) (out[integer] ^ inByte);
@@ -47,7 +47,7 @@ public final class CfbBlockCipher extends ByteBlockTransformer {
             }
         } else {
             if (this.bufferCount == 0) {  // always start by encrypting the IV
-                engine.processBlock(0, 0, cfbV, out);
+                engine.process(0, 0, cfbV, out);
             }
             int integer1 = this.bufferCount;
             // When decrypting, the incoming byte is the ciphertext, so it is stored for feedback

@@ -43,7 +43,7 @@ public final class FileOpenAction implements Supplier2 {
         } else {
             Context context = this.context;
             Set set = this.folderFiles;
-            Set set2 = FileUtils.INTERNAL_EXTENSIONS;
+            Set set2 = FileUtils.TEXT_EXTENSIONS;
             // The file is checked again at click time, so a file deleted since listing only shows
             // a toast.
             if (!new File(str3).exists()) {
@@ -106,7 +106,7 @@ public final class FileOpenAction implements Supplier2 {
                     itemKey2.files = arrayList4;
                     navigationController.getClass();
                     navigationController.navigate(itemKey2);
-                } else if (FileUtils.INTERNAL_EXTENSIONS.contains(lowerCase)) {
+                } else if (FileUtils.TEXT_EXTENSIONS.contains(lowerCase)) {
                     ShareFileAction item2 = new ShareFileAction();
                     item2.file = externalFileRef;
                     VarHandle.storeStoreFence();
@@ -118,7 +118,7 @@ public final class FileOpenAction implements Supplier2 {
                         // The authority must equal the FileProvider declared for this package;
                         // getUriForFile throws for a file outside its configured roots.
                         Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-                        String mimeType = FileUtils.getMimeType(str3);
+                        String mimeType = FileUtils.mimeTypeOf(str3);
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uriForFile, mimeType);
                         // Flag 1 grants the receiving app read access to the URI; 268435456 is

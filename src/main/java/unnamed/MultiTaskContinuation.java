@@ -939,7 +939,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         lanContentViewModel.fileOps.openDirectory(lanContentViewModel.browserState, localFileInfo,
                                 ViewModelKt.getViewModelScope(lanContentViewModel));
                     }
-                    lanContentViewModel.refresh();
+                    lanContentViewModel.refreshDirectory();
                     return Unit.INSTANCE;
                 }
                 case 17: {

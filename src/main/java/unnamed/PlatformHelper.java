@@ -504,12 +504,12 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
             switch (tag & 7) {
                 case 0:
                     arg1.checkWireType(0);
-                    long value = in.readVarint64();
+                    long value = in.s();
                     ((UnknownFields) arg2).storeField(fieldNumber << 3, value);
                     return true;
                 case 1:
                     arg1.checkWireType(1);
-                    long value2 = in.readFixed64();
+                    long value2 = in.p();
                     ((UnknownFields) arg2).storeField((fieldNumber << 3) | 1, value2);
                     return true;
                 case 2:
@@ -549,7 +549,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
                     return false;
                 case 5:
                     arg1.checkWireType(5);
-                    int value4 = in.readFixed32();
+                    int value4 = in.o();
                     ((UnknownFields) arg2).storeField((fieldNumber << 3) | 5, value4);
                     return true;
                 default:

@@ -503,7 +503,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         while (true) {
                             Object value2 = stateFlow2.getValue();
                             FileBrowserUiState fileBrowserUiState = (FileBrowserUiState) value2;
-                            if (stateFlow2.i(value2, FileBrowserUiState.copy$default(fileBrowserUiState, null, null, SearchState.copy$default(fileBrowserUiState.search, false, BaseFileBrowserViewModel.sortedByCurrentOrder(baseFileBrowserViewModel, arrayList), 1), null, null, null, null, null, 4091))) {
+                            if (stateFlow2.i(value2, FileBrowserUiState.copy$default(fileBrowserUiState, null, null, SearchState.copy$default(fileBrowserUiState.search, false, BaseFileBrowserViewModel.sortWithCurrentOrder(baseFileBrowserViewModel, arrayList), 1), null, null, null, null, null, 4091))) {
                                 break;
                             }
                         }

@@ -58,7 +58,7 @@ public final class TextMeasureLambda implements Function1 {
                         // Positions pack x in the upper 32 bits and y in the lower; a handle falls
                         // back to 0 when coordinates are missing.
                         if (textStyleHolder2 != null && (c = textStyleHolder2.getLayoutCoordinates()) != null) {
-                            P = c.localToRoot(textLayoutState.handlePosition(true));
+                            P = c.toRoot(textLayoutState.handlePosition(true));
                         } else {
                             P = 0L;
                         }
@@ -67,7 +67,7 @@ public final class TextMeasureLambda implements Function1 {
                         if (textStyleHolder3 != null) {
                             LayoutCoordinates c2 = textStyleHolder3.getLayoutCoordinates();
                             if (c2 != null) {
-                                P2 = c2.localToRoot(textLayoutState.handlePosition(false));
+                                P2 = c2.toRoot(textLayoutState.handlePosition(false));
                             }
                         }
                         TextStyleHolder textStyleHolder4 = textLayoutState.styleHolder;
@@ -79,7 +79,7 @@ public final class TextMeasureLambda implements Function1 {
                             // x is set to 0 because only the y of the mapped point is read.
                             int floatToRawIntBits = Float.floatToRawIntBits(0.0f);
                             // y of the start handle's line top, in root coordinates
-                            intBitsToFloat = Float.intBitsToFloat((int) (c3.localToRoot((Float.floatToRawIntBits(top) & 4294967295L) | (((long) floatToRawIntBits) << 32)) & 4294967295L));
+                            intBitsToFloat = Float.intBitsToFloat((int) (c3.toRoot((Float.floatToRawIntBits(top) & 4294967295L) | (((long) floatToRawIntBits) << 32)) & 4294967295L));
                         } else {
                             intBitsToFloat = 0.0f;
                         }
@@ -90,7 +90,7 @@ public final class TextMeasureLambda implements Function1 {
                             if (c4 != null) {
                                 LayoutResult layoutResult2 = textStyleHolder.getLayoutResult();
                                 float top2 = layoutResult2 != null ? layoutResult2.paragraphs.getBoundingBox(v2).top : 0.0f;
-                                intBitsToFloat2 = Float.intBitsToFloat((int) (c4.localToRoot((((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(top2) & 4294967295L)) & 4294967295L));
+                                intBitsToFloat2 = Float.intBitsToFloat((int) (c4.toRoot((((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(top2) & 4294967295L)) & 4294967295L));
                             }
                         }
                         // The rectangle spans both handles horizontally and starts at the higher

@@ -37,7 +37,7 @@ public final class ViewActionHandler implements ItemCallback {
                 view.getLocationOnScreen(location);
                 long oldSize = androidViewHolder.lastSize;
                 // lastSize is updated here so the next call compares against this size.
-                long newSize = androidViewHolder.lastSize = layoutCoordinates.size();
+                long newSize = androidViewHolder.lastSize = layoutCoordinates.getPackedSize();
                 VerticalInsets verticalInsets = androidViewHolder.insets;
                 // Re-dispatch insets when the view moved or was resized
                 if (verticalInsets != null && (oldX != location[0] || oldY != location[1] || !Size.sameSize(oldSize, newSize))) {

@@ -41,8 +41,8 @@ public final class ViewModelAction2 implements Action {
                 if (!((Collection) set).isEmpty()) {
                     // The filtered list in pending is reused only while both the listing and the
                     // selection are the same instances as last time.
-                    if (baseFileBrowserViewModel2.items == list && baseFileBrowserViewModel2.selection == set) {
-                        List<FileItem> list2 = baseFileBrowserViewModel2.pending;
+                    if (baseFileBrowserViewModel2.cachedItems == list && baseFileBrowserViewModel2.cachedSelection == set) {
+                        List<FileItem> list2 = baseFileBrowserViewModel2.pendingItems;
                         if (list2 == null) {
                             list2 = list;
                         }
@@ -57,9 +57,9 @@ public final class ViewModelAction2 implements Action {
                                 arrayList.add(fileItem2);
                             }
                         }
-                        baseFileBrowserViewModel2.items = list;
-                        baseFileBrowserViewModel2.selection = set;
-                        baseFileBrowserViewModel2.pending = arrayList;
+                        baseFileBrowserViewModel2.cachedItems = list;
+                        baseFileBrowserViewModel2.cachedSelection = set;
+                        baseFileBrowserViewModel2.pendingItems = arrayList;
                         list = arrayList;
                     }
                 }

@@ -1,0 +1,12 @@
+// Stand-in: Room's DBUtil.query under the name the work-spec dependency lookup uses (no copy, no cancellation signal).
+package unnamed;
+
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class SharedUtils {
+    public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
+        return database.query(query, null);
+    }
+}
