@@ -46,7 +46,7 @@ public final class CertificateFetcher implements CredentialStore {
             host.getClass();
             protocol.getClass();
             // Ensures the connection pool is initialized
-            ConcurrentHashMap connections = FtpConnectionPool.connections;
+            ConcurrentHashMap connections = FtpConnectionPool.idleClients;
             FtpsCertificateStore ftpsCertificateStore = this.certStore;
             String urlPrefix = protocol.getUrlPrefix();
             String key = urlPrefix + host + ":" + port;

@@ -172,7 +172,7 @@ public final class FtpFileProvider implements FileProvider2 {
 
 
     public static Object withConnection(FtpCredentials credentials, ItemCallback block) throws IOException {
-			ConcurrentHashMap pool = FtpConnectionPool.a;
+			ConcurrentHashMap pool = FtpConnectionPool.idleClients;
 			String url = credentials.serverUrl;
 			FtpClient client = FtpConnectionPool.borrowClient(credentials);
 			try {

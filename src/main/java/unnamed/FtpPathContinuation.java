@@ -127,7 +127,7 @@ implements Function2 {
                         // name "file.txt"; with no '/', both parts are the whole uri.
                         String string10 = FtpFileProvider.rootPathOf(StringUtils.substringBeforeLast('/', string, string), ftpProtocol);
                         String string11 = StringUtils.substringAfterLast('/', string, string);
-                        ConcurrentHashMap clients = FtpConnectionPool.clients;
+                        ConcurrentHashMap clients = FtpConnectionPool.idleClients;
                         String string12 = ftpCredentials.serverUrl;
                         // The client goes back to the pool in the finally block, even if the
                         // listing throws.
@@ -167,7 +167,7 @@ implements Function2 {
                         }
                         String string = ftpPath.uri;
                         FtpCredentials ftpCredentials = FtpConnectionPool.parseConnectionUrl(string);
-                        ConcurrentHashMap clients = FtpConnectionPool.clients;
+                        ConcurrentHashMap clients = FtpConnectionPool.idleClients;
                         String string6 = ftpCredentials.serverUrl;
                         FtpClient ftpClient = FtpConnectionPool.borrowClient(ftpCredentials);
                         boolean bl;

@@ -23,7 +23,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     static {
         EffectDefaults empty;
         ArrayOrListIterableAdapter emptyIterator = new ArrayOrListIterableAdapter((empty = EffectDefaults.EMPTY).size(), 0);
-        emptyIterator.source = empty;
+        emptyIterator.parent = empty;
         EMPTY_ITERATOR = emptyIterator;
     }
 
@@ -228,7 +228,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
             return EMPTY_ITERATOR;
         }
         ArrayOrListIterableAdapter arrayOrListIterableAdapter = new ArrayOrListIterableAdapter(this.size(), index);
-        arrayOrListIterableAdapter.source = this;
+        arrayOrListIterableAdapter.parent = this;
         VarHandle.storeStoreFence();
         return arrayOrListIterableAdapter;
     }

@@ -663,7 +663,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                             String host = ((CertNewInfo) certInfo).serverUrl;
                             CertificateFetcher certificateFetcher3 = (CertificateFetcher) credentialStore3;
                             certificateFetcher3.getClass();
-                            ConcurrentHashMap pool = FtpConnectionPool.pool;
+                            ConcurrentHashMap pool = FtpConnectionPool.idleClients;
                             certificateFetcher3.certStore.prefs.edit().putString(host, "").apply();
                             LANLoginViewModel.startConnection(lANLoginViewModel3, connectionRequest3);
                         }
@@ -671,7 +671,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         String host2 = ((CertChangedInfo) certInfo).serverUrl;
                         CertificateFetcher certificateFetcher4 = (CertificateFetcher) credentialStore3;
                         certificateFetcher4.getClass();
-                        ConcurrentHashMap pool2 = FtpConnectionPool.pool;
+                        ConcurrentHashMap pool2 = FtpConnectionPool.idleClients;
                         certificateFetcher4.certStore.prefs.edit().remove(host2).apply();
                         CertificateFetcher certificateFetcher5 = (CertificateFetcher) credentialStore3;
                         certificateFetcher5.getClass();
