@@ -179,8 +179,8 @@ public final class ComposeLambda6 implements sg2 {
                     // nothing has been stored yet.
                     if (firstChanged || remembered3 == Empty.VALUE) {
                         ClearStateAction clearStateAction = new ClearStateAction((byte) 1);
-                        clearStateAction.first = action3;
-                        clearStateAction.second = firstState;
+                        clearStateAction.action = action3;
+                        clearStateAction.stateHolder = (MutableState) firstState;
                         remembered3 = clearStateAction;
                         VarHandle.storeStoreFence();
                         composer4.m0(remembered3);

@@ -219,7 +219,7 @@ public final class DispatchTask implements Supplier2 {
          default: {
             Invokable2 callback = (Invokable2) this.first;
             EntryPair pair = (EntryPair) this.second;
-            callback.invoke(pair.left, pair.right);
+            callback.invoke(pair.key, pair.value);
             return unit;
          }
       }

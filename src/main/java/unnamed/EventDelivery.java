@@ -39,9 +39,9 @@ public final class EventDelivery {
             // Reposting ends after two rounds: a plain event becomes Wrapper2, a Wrapper2 becomes
             // WrappedObject, and a WrappedObject is dropped.
             if (!Wrapper2.class.equals(event.getClass()) && !WrappedObject.class.equals(event.getClass())) {
-                ((Dispatcher) ((TypedHolder) this.owner).dispatcher).post(new Wrapper2(event));
+                ((Dispatcher) ((TypedHolder) this.owner).primary).post(new Wrapper2(event));
             } else if (!WrappedObject.class.equals(event.getClass())) {
-                ((Dispatcher) ((TypedHolder) this.owner).dispatcher).post(new WrappedObject(event));
+                ((Dispatcher) ((TypedHolder) this.owner).primary).post(new WrappedObject(event));
             }
         }
     }

@@ -185,13 +185,13 @@ public abstract class FileUtils {
          ValueState toggleState = (ValueState) rememberedToggle;
 
          FileActionsContent actions = new FileActionsContent((byte) 1);
-         actions.hasSelection = hasSelection;
-         actions.checkedState = checkedState;
-         actions.context = context;
-         actions.viewModel = vaultState;
-         actions.toggleState = toggleState;
-         actions.navigation = filterState;
-         actions.visiblePaths = visiblePaths;
+         actions.flag = hasSelection;
+         actions.nameState = checkedState;
+         actions.selectionState = context;
+         actions.vaultState = vaultState;
+         actions.destState = toggleState;
+         actions.filterState = filterState;
+         actions.visibleState = visiblePaths;
          actions.sortState = sortState;
          VarHandle.storeStoreFence();
          Content actionsContent = ComposableLambdas.rememberLambda(-1284599055, actions, $composer);

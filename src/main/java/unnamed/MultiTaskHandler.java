@@ -62,7 +62,7 @@ public final class MultiTaskHandler implements ResultHandler, ActionHandler, Eve
       TransferEventListener listener = (TransferEventListener)callback;
       SparseArray eventTimes = controller.eventTimes;
       TypedHolder holder = new TypedHolder((byte)2, false);
-      holder.result = value;
+      holder.primary = value;
       SparseBooleanArray flags = value.flags;
       // For each set flag key, its entry is copied from eventTimes. A missing entry throws at
       // getClass below.

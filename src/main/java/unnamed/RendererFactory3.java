@@ -140,7 +140,7 @@ public final class RendererFactory3 implements RendererFactory {
 
         TypedHolder holder = new TypedHolder((byte) 19, false);
         Context applicationContext = this.context.getApplicationContext();
-        holder.value = applicationContext;
+        holder.primary = applicationContext;
         VarHandle.storeStoreFence();
 
         Context applicationContext2 = this.context.getApplicationContext();
@@ -155,7 +155,7 @@ public final class RendererFactory3 implements RendererFactory {
             fallback = null;
         } else {
             MultiCodec multiCodec = new MultiCodec((byte) 7, false);
-            multiCodec.owner = codecContext;
+            multiCodec.payload = codecContext;
             VarHandle.storeStoreFence();
             fallback = multiCodec;
         }

@@ -73,7 +73,7 @@ public final class SampleBuilder {
         VarHandle.storeStoreFence();
         this.trackConfig = trackConfig;
         MultiCodec multiCodec = new MultiCodec((byte) 21, false);
-        multiCodec.decoderRegistry = new DecoderRegistry();
+        multiCodec.payload = new DecoderRegistry();
         VarHandle.storeStoreFence();
         this.codec = multiCodec;
         // Uses the calling thread's looper if it has one, otherwise the main looper. Listeners and
@@ -114,12 +114,12 @@ public final class SampleBuilder {
         // checkArgument fails with "Unsupported sample MIME type". A null type skips the check.
         if (str != null) {
             int trackType = MimeTypes.getTrackType(str);
-            Assertions2.checkArgument(str, "Unsupported sample MIME type %s", ((DecoderRegistry) codec.decoderRegistry).supportedTypes(trackType).contains(str));
+            Assertions2.checkArgument(str, "Unsupported sample MIME type %s", ((DecoderRegistry) codec.payload).supportedTypes(trackType).contains(str));
         }
         String str2 = this.mediaSource.secondMimeType;
         if (str2 != null) {
             int trackType2 = MimeTypes.getTrackType(str2);
-            Assertions2.checkArgument(str2, "Unsupported sample MIME type %s", ((DecoderRegistry) codec.decoderRegistry).supportedTypes(trackType2).contains(str2));
+            Assertions2.checkArgument(str2, "Unsupported sample MIME type %s", ((DecoderRegistry) codec.payload).supportedTypes(trackType2).contains(str2));
         }
         MediaSourceSpec spec = this.mediaSource;
         ListenerDispatcher listeners = this.listeners;

@@ -280,8 +280,8 @@ public final class SwitchSupplier implements Supplier2 {
                 }
                 TypedHolder typedHolder = new TypedHolder((byte) 10, false);
                 HashMap hashMap2 = new HashMap();
-                typedHolder.properties = hashMap2;
-                typedHolder.dispatcher = dispatcher;
+                typedHolder.secondary = hashMap2;
+                typedHolder.primary = dispatcher;
                 hashMap2.put("bus.handlers.error", Collections.unmodifiableCollection(arrayList3));
                 String busId = UUID.randomUUID().toString();
                 // hashMap holds only the FeatureMap entry here, so the random UUID becomes the bus
