@@ -452,7 +452,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 ContentLoaderViewModel viewModel = (ContentLoaderViewModel) this.second;
                 UiComposer composer = (UiComposer) p1;
                 if (composer.shouldExecute((int) p2 & 1, ((int) p2 & 3) != 2)) {
-                    boolean hasItems = !((Collection) ((SelectionUiState) selectionState.getValue()).items).isEmpty();
+                    boolean hasItems = !((Collection) ((SelectionUiState) selectionState.getValue()).selectedFiles).isEmpty();
                     float weight = 1.0f;
                     // Inline row node: created on insert, reused otherwise. Its measure policy,
                     // locals, key hash and modifier are set before the children, and end(true)

@@ -179,7 +179,7 @@ public final class CopyMoveDialogContent implements sg2 {
                         backAction = action;
                         action.store = store;
                         action.fallback = callbacks;
-                        action.condition = itemsFlow;
+                        action.stateHolder = itemsFlow;
                         // The fence keeps the field stores above it ordered before the later
                         // stores that hand the object to m0. New fields must be assigned above it.
                         VarHandle.storeStoreFence();

@@ -301,7 +301,7 @@ public final class ExtractProgressContent implements Function2 {
 						if (crumbChanged || crumbAction == empty) {
 							IndexedLambda indexedLambda = new IndexedLambda((byte) 0);
 							crumbAction = indexedLambda;
-							indexedLambda.operation = operation;
+							indexedLambda.operationContext = operation;
 							indexedLambda.offset = hiddenCount;
 							VarHandle.storeStoreFence();
 							composer.updateRememberedValue(crumbAction);

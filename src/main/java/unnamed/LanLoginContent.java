@@ -82,7 +82,7 @@ public final class LanLoginContent implements ItemCallback {
         VarHandle.storeStoreFence();
         ScreenContentLambda2 deviceItem = new ScreenContentLambda2((byte) 6);
         deviceItem.items = list;
-        deviceItem.viewModel = viewModel;
+        deviceItem.state = viewModel;
         VarHandle.storeStoreFence();
         scope.addItems(deviceCount, deviceKeys, deviceTypes, new Content(802480018, true, deviceItem));
         ViewModelLambda footer = new ViewModelLambda((byte) 4);

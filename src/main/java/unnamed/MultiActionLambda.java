@@ -322,7 +322,7 @@ public final class MultiActionLambda implements ItemCallback {
                 ArrayList childDrawItems = (ArrayList) this.arg2;
                 LayoutPass layout5 = (LayoutPass) p2;
                 DrawOperation drawOperation = new DrawOperation((byte) 1);
-                drawOperation.items = childDrawItems;
+                drawOperation.children = childDrawItems;
                 VarHandle.storeStoreFence();
                 // inLayout is true only while the draw operation runs and is reset right after it.
                 layout5.inLayout = true;

@@ -271,8 +271,8 @@ public final class MultiCaseLambda implements UnaryCallback {
                 updateEvent1.second = items;
                 VarHandle.storeStoreFence();
                 ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((byte) 0);
-                screenContentLambda2.first = items;
-                screenContentLambda2.second = store;
+                screenContentLambda2.items = items;
+                screenContentLambda2.state = store;
                 VarHandle.storeStoreFence();
                 listScope.items(size, updateEvent, updateEvent1, new Content(802480018, true, screenContentLambda2));
                 return unit;
@@ -294,8 +294,8 @@ public final class MultiCaseLambda implements UnaryCallback {
                 updateEvent1.second = items;
                 VarHandle.storeStoreFence();
                 ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((byte) 1);
-                screenContentLambda2.first = items;
-                screenContentLambda2.second = pickerState;
+                screenContentLambda2.items = items;
+                screenContentLambda2.state = pickerState;
                 VarHandle.storeStoreFence();
                 listScope.items(size, updateEvent, updateEvent1, new Content(802480018, true, screenContentLambda2));
                 return unit;
@@ -355,8 +355,8 @@ public final class MultiCaseLambda implements UnaryCallback {
                 updateEvent1.second = arrayList2;
                 VarHandle.storeStoreFence();
                 ScreenContentLambda2 screenContentLambda22 = new ScreenContentLambda2((byte) 2);
-                screenContentLambda22.first = arrayList2;
-                screenContentLambda22.second = controller;
+                screenContentLambda22.items = arrayList2;
+                screenContentLambda22.state = controller;
                 VarHandle.storeStoreFence();
                 listScope.items(size, updateEvent, updateEvent1, new Content(802480018, true, screenContentLambda22));
                 return unit;
@@ -375,8 +375,8 @@ public final class MultiCaseLambda implements UnaryCallback {
                 ofHolder.first = arrayList3;
                 VarHandle.storeStoreFence();
                 ScreenContentLambda2 screenContentLambda24 = new ScreenContentLambda2((byte) 4);
-                screenContentLambda24.first = arrayList3;
-                screenContentLambda24.second = function1;
+                screenContentLambda24.items = arrayList3;
+                screenContentLambda24.state = function1;
                 VarHandle.storeStoreFence();
                 listScope.items(size, updateEvent2, ofHolder, new Content(802480018, true, screenContentLambda24));
                 return unit;
@@ -507,8 +507,8 @@ public final class MultiCaseLambda implements UnaryCallback {
                 contentTypeLambda.first = apps;
                 VarHandle.storeStoreFence();
                 ScreenContentLambda2 screenContentLambda2 = new ScreenContentLambda2((byte) 5);
-                screenContentLambda2.first = apps;
-                screenContentLambda2.second = model;
+                screenContentLambda2.items = apps;
+                screenContentLambda2.state = model;
                 VarHandle.storeStoreFence();
                 listScope.items(size, updateEvent, contentTypeLambda, new Content(802480018, true, screenContentLambda2));
                 return unit;

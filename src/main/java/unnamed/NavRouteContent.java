@@ -332,7 +332,7 @@ public final class NavRouteContent implements Function3 {
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new NavigationLambda((byte) 5);
-                        ((NavigationLambda) rememberedValue7).receiver = navigationController4;
+                        ((NavigationLambda) rememberedValue7).controller = navigationController4;
                         VarHandle.storeStoreFence();
                         composer6.updateRememberedValue(rememberedValue7);
                     }

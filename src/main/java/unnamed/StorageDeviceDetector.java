@@ -18,8 +18,8 @@ import java.util.List;
  */
 public final class StorageDeviceDetector {
     public Context context;
-    public dh6 storageManagerProvider;
-    public dh6 usbHostProvider;
+    public LazyValue storageManagerProvider;
+    public LazyValue usbHostProvider;
 
     /**
      * Returns internal storage (if readable), then each mounted non-primary volume that qualifies

@@ -53,7 +53,7 @@ public final class WorkItem2 implements Runnable {
                 } finally {
                     if (handler.getLooper().getThread().isAlive()) {
                         DispatchRunnable dispatchRunnable = new DispatchRunnable((byte) 10);
-                        dispatchRunnable.dispatcher = listenerDispatcher;
+                        dispatchRunnable.target = listenerDispatcher;
                         VarHandle.storeStoreFence();
                         handler.post(dispatchRunnable);
                     }

@@ -102,11 +102,11 @@ public final class RepositoryModule$Companion {
       StorageDeviceProbe firstProbe = new StorageDeviceProbe((byte) 0);
       firstProbe.target = detector;
       VarHandle.storeStoreFence();
-      detector.firstProbe = new LazyValue(firstProbe);
+      detector.storageManagerProvider = new LazyValue(firstProbe);
       StorageDeviceProbe secondProbe = new StorageDeviceProbe((byte) 1);
       secondProbe.target = detector;
       VarHandle.storeStoreFence();
-      detector.secondProbe = new LazyValue(secondProbe);
+      detector.usbHostProvider = new LazyValue(secondProbe);
       VarHandle.storeStoreFence();
       return detector;
    }
