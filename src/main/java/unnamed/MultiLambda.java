@@ -255,7 +255,7 @@ public final class MultiLambda implements eg2 {
                   MultiOperationTask task = new MultiOperationTask((byte)2);
                   task.first = localPath;
                   task.second = src;
-                  task.value = srcSize;
+                  task.longValue = srcSize;
                   task.third = onProgress;
                   VarHandle.storeStoreFence();
                   written = ((Number)pool.withShare(authority, shareName, task)).longValue();

@@ -100,7 +100,7 @@ public final class SelectableItemComposable implements ComposableFunction {
             action = actions;
             actions.source = item;
             actions.argument = mode;
-            actions.target = dispatcher;
+            actions.holder = dispatcher;
             VarHandle.storeStoreFence();
             composer.m0(action);
          }

@@ -76,7 +76,7 @@ public class TransferTaskRepository {
       MultiOperationTask task = new MultiOperationTask((byte)4);
       task.first = statusName;
       task.second = name;
-      task.timestamp = now;
+      task.longValue = now;
       task.third = id;
       VarHandle.storeStoreFence();
       Object result = FlowUtils.runQuery(continuation, task, dispatcher, false, true);
