@@ -3,4 +3,22 @@
 package unnamed;
 
 public abstract class BaseFragment extends ModifierNode {
+    // The nodes delegated to (delegate / undelegate under the names the renamed code uses).
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    // Node.onAttach / onDetach under the names the renamed code overrides (headless never called).
+    public void attachPresenter() {
+    }
+
+    public void detachPresenter() {
+    }
+
+    public Object addLifecycle(LifecycleCallbacks delegate) {
+        delegates.add(delegate);
+        return delegate;
+    }
+
+    public void removeLifecycle(LifecycleCallbacks delegate) {
+        delegates.remove(delegate);
+    }
 }

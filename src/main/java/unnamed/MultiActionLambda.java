@@ -272,11 +272,11 @@ public final class MultiActionLambda implements ItemCallback {
                 MeasuredBoxNode node = (MeasuredBoxNode) this.arg1;
                 AbstractMeasurableLayout measurable = (AbstractMeasurableLayout) this.arg2;
                 LayoutPass layout2 = (LayoutPass) p2;
-                if (node.clipped) {
+                if (node.enabled) {
                     // Placed at x = 0, with y set to the node's elevation converted to pixels.
-                    LayoutPass.placeClipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.elevation));
+                    LayoutPass.placeClipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.fraction));
                 } else {
-                    LayoutPass.placeUnclipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.elevation));
+                    LayoutPass.placeUnclipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.fraction));
                 }
                 return Unit.INSTANCE;
             }

@@ -7,4 +7,6 @@ public interface PathEntry {
     String getName();
 
     boolean isDirectory();
+
+    String getPath();
 }

@@ -335,7 +335,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
     public String toString() {
         switch (this.kind) {
             case 5: {
-                int i = MonotonicClock.ORIGIN;
+                int i = MonotonicClock.baseValue;
                 return "TimeSource(System.nanoTime())";
             }
             case 22: {

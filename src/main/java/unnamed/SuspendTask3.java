@@ -203,7 +203,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return ((RegionDecoderLazy) this.target).decode();
+                return ((RegionDecoderLazy) this.target).a();
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
