@@ -373,7 +373,7 @@ public final class MultiActionLambda implements ItemCallback {
                 MotionEvent it7 = (MotionEvent) p2;
                 // Only ACTION_DOWN decides whether the rest of the gesture is dispatched.
                 if (it7.getActionMasked() == 0) {
-                    ref.dispatchState = ((Boolean) ((TouchView) positionInRoot.getTouchView()).invoke(it7)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    ref.tree = ((Boolean) ((TouchView) positionInRoot.getTouchView()).invoke(it7)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
                     ((TouchView) positionInRoot.getTouchView()).invoke(it7);
                 }
