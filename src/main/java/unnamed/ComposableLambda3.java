@@ -518,7 +518,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 ScanKey resultState = (ScanKey) this.first;
                 List results = (List) this.second;
                 UiComposer composer = (UiComposer) p1;
-                ScanResultUi.resultList(resultState, results, composer, ScreenHelpers.updateChangedFlags(1));
+                ScanResultUi.DuplicateGroupHeader(resultState, results, (Composer) composer, ScreenHelpers.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 22 -> {
@@ -547,7 +547,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 UnifiedScanUiState uiState = (UnifiedScanUiState) this.first;
                 NoArgCallback callback = (NoArgCallback) this.second;
                 UiComposer composer = (UiComposer) p1;
-                ScanResultUi.resultSummary(uiState, callback, composer, ScreenHelpers.updateChangedFlags(1));
+                ScanResultUi.SelectionFooter(uiState, callback, (Composer) composer, ScreenHelpers.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 24 -> {
@@ -576,7 +576,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 NavigationController navigation = (NavigationController) this.first;
                 ExternalFileRef fileSource = (ExternalFileRef) this.second;
                 UiComposer composer = (UiComposer) p1;
-                FileShareUtils.shareContent(navigation, fileSource, composer, ScreenHelpers.updateChangedFlags(7));
+                FileShareUtils.ShowFileActions(navigation, fileSource, (Composer) composer, ScreenHelpers.updateChangedFlags(7));
                 return UnitValue.INSTANCE;
             }
             default -> {

@@ -974,7 +974,7 @@ public abstract class ScanResultUi {
             String path = entry.path;
             // File extension, used to pick the thumbnail
             String extension = StringUtils.lastSegment('.', name, "").toLowerCase(Locale.ROOT);
-            FileTypes.thumbnail(name, path, extension, entry.isDirectory, false, LayoutModifiers.size(modifier, 60.0F), 0.0F,
+            FileTypes.FileIcon(name, path, extension, entry.isDirectory, false, LayoutModifiers.size(modifier, 60.0F), 0.0F,
                     false, null, $composer, 221184, 448);
             TextEditorUtil.Spacer($composer, LayoutModifiers.width(modifier, 10.0F));
             FloatFlagElement weight = new FloatFlagElement(1.0F, true);

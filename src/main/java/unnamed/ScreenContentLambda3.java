@@ -303,7 +303,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(action);
                             }
-                            ScanResultUi.errorState(0, (Supplier2) action, composer, errorText);
+                            ScanResultUi.EmptyStateMessage(0, (Supplier2) action, composer, errorText);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1585286233);
