@@ -355,7 +355,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
         return EmptyListObject.INSTANCE;
       }
       PatternPredicate predicate = new PatternPredicate((byte) 2);
-      predicate.captured = regex;
+      predicate.pattern = regex;
       VarHandle.storeStoreFence();
       matcher = predicate;
     } else if (matchMode == 2) {
@@ -363,12 +363,12 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
         return EmptyListObject.INSTANCE;
       }
       PatternPredicate predicate = new PatternPredicate((byte) 3);
-      predicate.captured = regex;
+      predicate.pattern = regex;
       VarHandle.storeStoreFence();
       matcher = predicate;
     } else {
       QueryDispatcher dispatch = new QueryDispatcher((byte) 13);
-      dispatch.captured = query;
+      dispatch.argument = query;
       VarHandle.storeStoreFence();
       matcher = dispatch;
     }
