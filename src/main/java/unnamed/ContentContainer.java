@@ -10,10 +10,10 @@ public final class ContentContainer {
 		ck0 resolvedExtra = (defaultMask & 8) != 0 ? null : extraContent;
 		q66 children = container.children;
 		ComposableLambda4 child = new ComposableLambda4((byte)2);
-		child.capturedContent = content;
-		child.capturedContainer = container;
-		child.capturedExtra = resolvedExtra;
-		child.capturedAction = action;
+		child.second = content;
+		child.third = container;
+		child.fourth = resolvedExtra;
+		child.first = action;
 		VarHandle.storeStoreFence();
 		children.add(new ck0(-1789283891, true, child));
 	}

@@ -897,7 +897,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(viewModelChanged || cachedBrowser0 == emptyMarker) {
                   FileBrowserAction browserLambda0 = new FileBrowserAction((byte) 0);
                   cachedBrowser0 = browserLambda0;
-                  browserLambda0.capture0=viewModel;
+                  browserLambda0.viewModel=viewModel;
                   VarHandle.storeStoreFence();
                   composer.m0(cachedBrowser0);
                }
@@ -908,7 +908,7 @@ public final class SwitchableComposeLambda implements tg2 {
                if(viewModelChanged2 || cachedBrowser1 == emptyMarker) {
                   FileBrowserAction browserLambda1 = new FileBrowserAction((byte) 1);
                   cachedBrowser1 = browserLambda1;
-                  browserLambda1.capture0=viewModel;
+                  browserLambda1.viewModel=viewModel;
                   VarHandle.storeStoreFence();
                   composer.m0(cachedBrowser1);
                }
