@@ -591,9 +591,9 @@ public abstract class FileOpsUtil {
          // branch's slots.
          if (downloading) {
             composer.startReplaceGroup(-603643253);
-            SharedFlowSlots tween = AppUtils.tween(700, 0, null, 6);
+            ox6 tween = AppUtils.tween(700, 0, null, 6);
             RepeatType repeatType = RepeatType.Restart;
-            firstProgress = TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AppUtils.infiniteRepeatable(tween, 0L, 4), composer, 29112);
+            firstProgress = TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AppUtils.buildRepeatableAnimation(tween, 0L, 4), composer, 29112);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-603318559);
@@ -608,9 +608,9 @@ public abstract class FileOpsUtil {
          ValueState secondProgress;
          if (downloading) {
             composer.startReplaceGroup(-603214647);
-            SharedFlowSlots tween = AppUtils.tween(700, 0, null, 6);
+            ox6 tween = AppUtils.tween(700, 0, null, 6);
             RepeatType repeatType = RepeatType.Restart;
-            secondProgress = TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AppUtils.infiniteRepeatable(tween, 0L, 4), composer, 29112);
+            secondProgress = TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AppUtils.buildRepeatableAnimation(tween, 0L, 4), composer, 29112);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-602888031);
