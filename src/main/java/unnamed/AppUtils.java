@@ -2512,6 +2512,13 @@ public abstract class AppUtils {
         return applyCardModifier(modifier, shape);
     }
 
+    // exponentialDecay() under the name its callers use: the spec holding createDecaySpec's float decay.
+    public static ValueHolder6 createDefaultShaper() {
+        ValueHolder6 spec = new ValueHolder6();
+        spec.value = createDecaySpec().a;
+        return spec;
+    }
+
     public static ox6 tween(int duration, int delay, yk1 easing, int defaults) {
         return createTweenSpec(duration, delay, easing, defaults);
     }

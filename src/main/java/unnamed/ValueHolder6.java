@@ -1,4 +1,4 @@
 package unnamed;
 
 /** ValueHolder not implementing any particular interfaces */
-public final class ValueHolder6 { public Preferences value; }
+public final class ValueHolder6 { public Object value; }

@@ -20,7 +20,7 @@ public final class VectorInterpolator implements TimedAnimation {
    public Object currentVector;
 
    public VectorInterpolator(final ValueHolder6 animator, final VectorConverter spec, final Object initialValue, final Timeline initialVelocity) {
-      final FloatDecaySpec floatSpec = animator.decaySpec;
+      final FloatDecaySpec floatSpec = (FloatDecaySpec) animator.value;
       final VectorizedDecaySpec vectorState = new VectorizedDecaySpec();
       vectorState.floatSpec = floatSpec;
       vectorState.velocityThreshold = floatSpec.absVelocityThreshold();
