@@ -534,7 +534,7 @@ public abstract class FileTypes {
                 // Cropped thumbnails fill the box with rounded corners of 16. Uncropped ones fit
                 // inside padding of iconSize.
                 ImageContentScale contentScale = cropThumbnail ? UiConstants.cropScale : UiConstants.fitScale;
-                UiModifier imageModifier = cropThumbnail ? AppUtils.clipTo(LayoutModifiers.fillMax, RoundedShapes.of(16.0f)) : LayoutModifiers.paddingAll(baseModifier, iconSize);
+                UiModifier imageModifier = cropThumbnail ? AppUtils.clip(LayoutModifiers.fillMax, RoundedShapes.of(16.0f)) : LayoutModifiers.paddingAll(baseModifier, iconSize);
                 boolean stateChanged = composer.changed(showThumbnail);
                 Object rememberedCallback = composer.rememberedValue();
                 if (stateChanged || rememberedCallback == empty) {
