@@ -124,7 +124,7 @@ public final class ToolsActionLambda implements eg2 {
 
                 byte b2 = 13;
                 NavEntryContent navEntryContent = new NavEntryContent(b2);
-                navEntryContent.first = navigationController;
+                navEntryContent.navController = navigationController;
                 VarHandle.storeStoreFence();
                 yh3.addContent(navigationView, null, new Content(1826767864, true, navEntryContent), 3);
 
