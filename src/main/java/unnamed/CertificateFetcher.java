@@ -234,7 +234,7 @@ public final class CertificateFetcher implements CredentialStore {
                 sftpSession.connectTimeout = 5000;
                 sftpSession.readTimeout = 5000;
                 ActionHandler2 action = new ActionHandler2((byte) 5);
-                action.holder = coroutineScopeRef;
+                action.ref = coroutineScopeRef;
                 VarHandle.storeStoreFence();
                 HostKeyVerifier hostKeyVerifier = new HostKeyVerifier((byte) 0);
                 hostKeyVerifier.handler = action;
