@@ -72,25 +72,25 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
             break;
          case 9:
             EmptyMetadata metadata = (EmptyMetadata) this.target;
-            ((PlayerListener) listener).onMetadata(metadata);
+            ((PlayerListener) listener).onMediaMetadataChanged(metadata);
             break;
          case 10:
-            ((PlayerListener) listener).onNetworkEvent((NetworkEvent) this.target);
+            ((PlayerListener) listener).onCues((NetworkEvent) this.target);
             break;
          case 11:
-            ((PlayerListener) listener).onErrorEvent((ErrorEvent) this.target);
+            ((PlayerListener) listener).onDeviceInfoChanged((ErrorEvent) this.target);
             break;
          case 12:
-            ((PlayerListener) listener).onItems((ItemList) this.target);
+            ((PlayerListener) listener).onPlayerErrorChanged((ItemList) this.target);
             break;
          case 13:
             ((PlayerListener) listener).onMetadata(((SurfaceCallback) this.target).owner.metadata);
             break;
          case 14:
-            ((PlayerListener) listener).onEntries((EntryBundle) this.target);
+            ((PlayerListener) listener).onPlayerError((EntryBundle) this.target);
             break;
          case 15:
-            ((PlayerListener) listener).onEffects((EffectDefaults) this.target);
+            ((PlayerListener) listener).onSurfaceSizeChanged((EffectDefaults) this.target);
       }
 
    }
