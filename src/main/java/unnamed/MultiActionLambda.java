@@ -272,11 +272,11 @@ public final class MultiActionLambda implements ItemCallback {
                 MeasuredBoxNode node = (MeasuredBoxNode) this.arg1;
                 AbstractMeasurableLayout measurable = (AbstractMeasurableLayout) this.arg2;
                 LayoutPass layout2 = (LayoutPass) p2;
-                if (node.clipped) {
+                if (node.enabled) {
                     // Placed at x = 0, with y set to the node's elevation converted to pixels.
-                    LayoutPass.placeClipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.elevation));
+                    LayoutPass.placeClipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.fraction));
                 } else {
-                    LayoutPass.placeUnclipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.elevation));
+                    LayoutPass.placeUnclipped(layout2, measurable, layout2.toPixels(0.0f), layout2.toPixels(node.fraction));
                 }
                 return Unit.INSTANCE;
             }
@@ -322,7 +322,7 @@ public final class MultiActionLambda implements ItemCallback {
                 ArrayList childDrawItems = (ArrayList) this.arg2;
                 LayoutPass layout5 = (LayoutPass) p2;
                 DrawOperation drawOperation = new DrawOperation((byte) 1);
-                drawOperation.items = childDrawItems;
+                drawOperation.children = childDrawItems;
                 VarHandle.storeStoreFence();
                 // inLayout is true only while the draw operation runs and is reset right after it.
                 layout5.inLayout = true;
@@ -373,7 +373,7 @@ public final class MultiActionLambda implements ItemCallback {
                 MotionEvent it7 = (MotionEvent) p2;
                 // Only ACTION_DOWN decides whether the rest of the gesture is dispatched.
                 if (it7.getActionMasked() == 0) {
-                    ref.dispatchState = ((Boolean) ((TouchView) positionInRoot.getTouchView()).invoke(it7)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
+                    ref.tree = ((Boolean) ((TouchView) positionInRoot.getTouchView()).invoke(it7)).booleanValue() ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
                     ((TouchView) positionInRoot.getTouchView()).invoke(it7);
                 }

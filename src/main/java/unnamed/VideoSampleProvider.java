@@ -161,7 +161,7 @@ public final class VideoSampleProvider {
           Thread.currentThread().interrupt();
         }
       }
-      LinkedHashMap events = ElapsedCache.a;
+      LinkedHashMap events = ElapsedCache.cache;
       synchronized (ElapsedCache.class) {
         synchronized (ElapsedCache.class) {
         }
@@ -169,7 +169,7 @@ public final class VideoSampleProvider {
       try {
         decoder.d.signalEndOfInputStream();
       } catch (RuntimeException e) {
-        AppUtils.s(e);
+        AppUtils.logCodecError(e);
         throw decoder.b(e);
       }
     }

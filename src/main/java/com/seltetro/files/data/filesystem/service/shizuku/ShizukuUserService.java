@@ -355,7 +355,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
         return EmptyListObject.INSTANCE;
       }
       PatternPredicate predicate = new PatternPredicate((byte) 2);
-      predicate.captured = regex;
+      predicate.pattern = regex;
       VarHandle.storeStoreFence();
       matcher = predicate;
     } else if (matchMode == 2) {
@@ -363,7 +363,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
         return EmptyListObject.INSTANCE;
       }
       PatternPredicate predicate = new PatternPredicate((byte) 3);
-      predicate.captured = regex;
+      predicate.pattern = regex;
       VarHandle.storeStoreFence();
       matcher = predicate;
     } else {
