@@ -26,7 +26,7 @@ class CompressArchiveExplorer : ArchiveExtractor {
         this.kind = 0
     }
 
-    constructor(file: File, format: ArchiveFormat) {
+    constructor(file: File, format: ArchiveFormat?) {
         this.kind = 1
         this.file = file
         this.format = format

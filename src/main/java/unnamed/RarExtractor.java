@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  */
 public final class RarExtractor implements ArchiveExtractor {
     public List candidates;
-    public LazyValue lazy;
+    public kotlin.Lazy lazy;
     public volatile ArrayList entries;
     public Object lock;
     public File archiveFile;
@@ -145,5 +145,11 @@ public final class RarExtractor implements ArchiveExtractor {
     /** 不经声明地抛出受检异常。 */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The archive's reader: the first volume when there are several, else the archive file. */
+    public final RarFile openReader() {
+        File first = (File) ListUtils.firstOrNull(candidates);
+        return new RarFile(first == null ? archiveFile : first);
     }
 }

@@ -9,15 +9,15 @@ import unnamed.CompressArchiveExplorer
 import unnamed.ConflictPolicy
 import unnamed.DispatchFunction
 import unnamed.Filters
-import unnamed.FormatArchiveExplorer
+import unnamed.FileTransformer as FormatArchiveExplorer
 import unnamed.ItemCallback
-import unnamed.MultiVolumeArchive
+import unnamed.RarExtractor as MultiVolumeArchive
 import unnamed.OpenCounter
 import unnamed.SevenZipEngine
 import unnamed.SevenZipKt
 import unnamed.SplitArchiveFinder
 import unnamed.SplitZipArchive
-import unnamed.ZipArchive
+import unnamed.ArchiveWriter as ZipArchive
 import unnamed.ZipErrorType
 import unnamed.ZipException2
 import unnamed.gk7
@@ -170,7 +170,7 @@ class ArchiveRepositoryImpl(
             2, 3, 4, 5, 13 -> {
                 val explorer = FormatArchiveExplorer()
                 explorer.file = archivePath
-                explorer.format = archiveFormat
+                explorer.filters = archiveFormat
                 explorer
             }
             6 -> SevenZipKt(SevenZipEngine(context), archivePath, splitParts)
@@ -178,10 +178,10 @@ class ArchiveRepositoryImpl(
                 // A non-split file is treated as a one-volume list.
                 val volumes = splitParts ?: listOf(archivePath)
                 val volumeArchive = MultiVolumeArchive()
-                volumeArchive.file = archivePath
-                volumeArchive.volumes = volumes
+                volumeArchive.archiveFile = archivePath
+                volumeArchive.candidates = volumes
                 // The reader is opened only on first access, not while building.
-                volumeArchive.reader = lazy { volumeArchive.openReader() }
+                volumeArchive.lazy = lazy { volumeArchive.openReader() }
                 volumeArchive.lock = Any()
                 volumeArchive
             }
