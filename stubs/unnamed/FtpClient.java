@@ -100,6 +100,14 @@ public class FtpClient extends FTPSClient {
         return retrieveFileStream(remote);
     }
 
+    /** Commons Net's storeFileStream, starting at restartOffset (REST) when one is set. */
+    @Override
+    public java.io.OutputStream storeFileStream(String remote) throws IOException {
+        setRestartOffset(restartOffset);
+        restartOffset = 0;
+        return super.storeFileStream(remote);
+    }
+
     public SocketOutputStream openWriteStream(String remote) throws IOException {
         return (SocketOutputStream) storeFileStream(remote);
     }
@@ -113,6 +121,10 @@ public class FtpClient extends FTPSClient {
     /** Passive mode for the next data connection, as the renamed code asks before each transfer. */
     public void prepare() {
         enterLocalPassiveMode();
+    }
+
+    public void prepareTransfer() {
+        prepare();
     }
 
     public void close() throws IOException {

@@ -23,6 +23,8 @@ public class HttpClient {
         builder.cookieJar = settings.cookieJar;
         builder.followRedirects = settings.followRedirects;
         builder.followSslRedirects = settings.followSslRedirects;
+        builder.writeTimeoutMs = settings.writeTimeoutMs;
+        builder.readTimeoutMs = settings.readTimeoutMs;
         builder.interceptors.addAll(interceptors);
         return builder;
     }

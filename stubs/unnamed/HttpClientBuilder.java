@@ -16,11 +16,25 @@ public class HttpClientBuilder {
     public boolean followRedirects = true;
     public boolean followSslRedirects = true;
     public final ArrayList interceptors = new ArrayList();
+    public long writeTimeoutMs = 10_000L;
+    public long readTimeoutMs = 10_000L;
+
+    public HttpClientBuilder writeTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+        writeTimeoutMs = unit.toMillis(timeout);
+        return this;
+    }
+
+    public HttpClientBuilder readTimeout(long timeout, java.util.concurrent.TimeUnit unit) {
+        readTimeoutMs = unit.toMillis(timeout);
+        return this;
+    }
 
     public HttpClient build() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .followRedirects(followRedirects)
-                .followSslRedirects(followSslRedirects);
+                .followSslRedirects(followSslRedirects)
+                .writeTimeout(writeTimeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .readTimeout(readTimeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS);
         if (socketFactory != null && trustManager != null) {
             builder.sslSocketFactory(socketFactory, trustManager);
         }

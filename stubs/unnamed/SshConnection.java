@@ -91,10 +91,9 @@ public class SshConnection {
         return (T) ssh.loadKeys(content, null, passphrase);
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T openSftp() {
+    public StreamResource openSftp() {
         try {
-            return (T) ssh.newSFTPClient();
+            return new StreamResource(new net.schmizz.sshj.sftp.SFTPEngine(ssh).init());
         } catch (IOException e) {
             throw SshConnection.<RuntimeException>sneaky(e);
         }

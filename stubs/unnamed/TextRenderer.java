@@ -46,4 +46,9 @@ public final class TextRenderer {
             composer.end(true);
         }
     }
+
+    /** okio's Okio.buffer(sink), as the WebDAV upload's BufferedSink (k45). */
+    public static k45 buffer(okio.Sink sink) {
+        return new k45(sink);
+    }
 }

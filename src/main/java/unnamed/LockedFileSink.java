@@ -11,7 +11,7 @@ public final class LockedFileSink implements RemoteStream {
     public ReentrantLock lock;
     public String path;
     public long position;
-    public ProtocolOutputStream stream;
+    public java.io.OutputStream stream;
 
     @Override
     public final void write(int length, byte[] buffer) {
@@ -28,7 +28,7 @@ public final class LockedFileSink implements RemoteStream {
     @Override
     public final void close() {
         String remotePath = this.path;
-        ProtocolOutputStream output = this.stream;
+        java.io.OutputStream output = this.stream;
         FtpClient client = this.client;
         Lock lock = this.lock;
         // Each close step swallows its own exception so the later steps still run. The client is
@@ -65,5 +65,14 @@ public final class LockedFileSink implements RemoteStream {
     @Override
     public final long size() {
         return this.position;
+    }
+
+    /** An FTP upload stream on a client borrowed from the pool (released under key path when closed). */
+    public LockedFileSink(java.io.OutputStream stream, FtpClient client, ReentrantLock lock, String path, long position) {
+        this.stream = stream;
+        this.client = client;
+        this.lock = lock;
+        this.path = path;
+        this.position = position;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import net.schmizz.sshj.sftp.OpenMode as SftpOpenMode
+import unnamed.SmbWriteStream as ResultHolder
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
@@ -165,12 +167,12 @@ class RemoteFileManager {
         val pipe = UploadChannel()
         val uploadSink = TextRenderer.buffer(pipe.sink)
         return WebDavUploadStream(
-            httpClient = httpClient,
-            uploadSink = uploadSink,
-            source = pipe,
-            url = uploadUrl,
-            totalBytes = totalBytes,
-            responseCode = -1
+            httpClient,
+            uploadSink,
+            pipe,
+            uploadUrl,
+            totalBytes,
+            -1
         )
     }
 }

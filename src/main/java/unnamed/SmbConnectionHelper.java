@@ -61,4 +61,87 @@ public final class SmbConnectionHelper {
             }
         }
     }
+
+    /** An smb:// URL as its server (host, port, user; domain empty) and the path after the server ("/share/dir/f"). */
+    public static kotlin.Pair<SmbAuthority, String> parseUrl(String url) {
+        java.net.URI uri = java.net.URI.create(url);
+        SmbAuthority authority = new SmbAuthority();
+        authority.host = uri.getHost() == null ? "" : uri.getHost();
+        authority.port = uri.getPort() < 0 ? 445 : uri.getPort();
+        String userInfo = uri.getUserInfo();
+        authority.username = userInfo == null ? "" : userInfo.split(":", 2)[0];
+        authority.domain = "";
+        return new kotlin.Pair<>(authority, uri.getPath() == null ? "" : uri.getPath());
+    }
+
+    /** Where a write to url goes on server authority: the share (first path segment) and the path inside it. */
+    public static Request createRequest(String url, SmbAuthority authority, boolean createParents) {
+        String path = parseUrl(url).getSecond();
+        while (path.startsWith("/")) {
+            path = path.substring(1);
+        }
+        int slash = path.indexOf('/');
+        String share = slash < 0 ? path : path.substring(0, slash);
+        String inside = slash < 0 ? "" : path.substring(slash + 1).replace('/', '\\');
+        return new Request(authority, share, inside, createParents);
+    }
+
+    /**
+     * A stream writing the request's file: from the start (the file is replaced) at offset 0, else appended from
+     * its end (a resumed upload); the file handle closes with the stream.
+     */
+    public static java.io.OutputStream openForWrite(com.hierynomus.smbj.share.DiskShare share, Request request, long offset)
+            throws java.io.IOException {
+        if (share == null) {
+            throw new java.io.IOException("SMB share not available: " + request.shareName);
+        }
+        if (request.createParents) {
+            String[] parts = request.path.split("\\\\");
+            StringBuilder dir = new StringBuilder();
+            for (int i = 0; i < parts.length - 1; i++) {
+                if (dir.length() > 0) {
+                    dir.append('\\');
+                }
+                dir.append(parts[i]);
+                if (!share.folderExists(dir.toString())) {
+                    share.mkdir(dir.toString());
+                }
+            }
+        }
+        final com.hierynomus.smbj.share.File file = share.openFile(request.path,
+                java.util.EnumSet.of(com.hierynomus.msdtyp.AccessMask.GENERIC_WRITE), null,
+                com.hierynomus.mssmb2.SMB2ShareAccess.ALL,
+                offset > 0 ? com.hierynomus.mssmb2.SMB2CreateDisposition.FILE_OPEN_IF
+                        : com.hierynomus.mssmb2.SMB2CreateDisposition.FILE_OVERWRITE_IF, null);
+        return new java.io.FilterOutputStream(file.getOutputStream(offset > 0)) {
+            @Override
+            public void write(byte[] b, int off, int len) throws java.io.IOException {
+                out.write(b, off, len);
+            }
+
+            @Override
+            public void close() throws java.io.IOException {
+                try {
+                    super.close();
+                } finally {
+                    file.close();
+                }
+            }
+        };
+    }
+
+    /** A write target on an SMB server: the server, the share and the path inside it ('\\' separated). */
+    public static final class Request {
+        public final SmbAuthority authority;
+        public final String shareName;
+        public final String path;
+        public final boolean createParents;
+
+        public Request(SmbAuthority authority, String shareName, String path, boolean createParents) {
+            this.authority = authority;
+            this.shareName = shareName;
+            this.path = path;
+            this.createParents = createParents;
+        }
+    }
 }

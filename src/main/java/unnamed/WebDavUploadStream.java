@@ -13,7 +13,7 @@ public final class WebDavUploadStream implements RemoteStream {
     public static final ContentType OCTET_STREAM_TYPE;
     public String errorBody;
     public long totalBytes;
-    public j31 httpClient;
+    public HttpClient httpClient;
     public k45 uploadSink;
     public Thread uploadThread;
     public volatile boolean started;
@@ -134,5 +134,15 @@ public final class WebDavUploadStream implements RemoteStream {
     /** Rethrows any throwable without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A stream for one whole-file PUT to url: bytes written to uploadSink come out of source, the request body. */
+    public WebDavUploadStream(HttpClient httpClient, k45 uploadSink, UploadChannel source, String url, long totalBytes,
+            int responseCode) {
+        this.httpClient = httpClient;
+        this.uploadSink = uploadSink;
+        this.target = new UploadTarget(source, url);
+        this.totalBytes = totalBytes;
+        this.responseCode = responseCode;
     }
 }
