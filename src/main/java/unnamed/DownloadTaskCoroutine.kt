@@ -12,6 +12,9 @@ import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import unnamed.ProgressInfo as TransferProgress
+import unnamed.TransferDirection as TransferKind
+import unnamed.TransferTaskEntity as TransferRecord
 
 class DownloadTaskCoroutine(
     private val request: TransferRecord,
@@ -22,20 +25,20 @@ class DownloadTaskCoroutine(
         val transferRepo = runner.transferStore
         val progressHub = runner.transferState
         val id = request.id
-        val tempFile = File(request.tempPath)
+        val tempFile = File(request.partPath)
         val targetFile = File(request.targetPath)
 
         tempFile.parentFile?.mkdirs()
 
         // The space check only runs for a fresh download. A resumed one already holds part of its
         // bytes on disk.
-        if (request.downloadedBytes == 0L && !DownloadTaskRunner.hasEnoughSpace(request.targetPath, request.totalBytes)) {
-            transferRepo.updateStatus(id, TransferStatus2.FAILED, "磁盘空间不足")
+        if (request.downloadedBytes == 0L && !DownloadTaskRunner.hasFreeSpace(request.targetPath, request.totalBytes)) {
+            transferRepo.insertDownload(id, TransferStatus2.FAILED, "磁盘空间不足")
             progressHub.remove(id)
             return TransferStatus2.FAILED
         }
 
-        var source: FileSource? = null
+        var source: RemoteReadStream? = null
         var output: RandomAccessFile? = null
         val readBuffer = ByteArray(2 * 1024 * 1024)
         // lastLog starts at now, so the first stored progress write waits a second. lastSample
@@ -53,28 +56,28 @@ class DownloadTaskCoroutine(
         var retries = 0
 
         try {
-            var channel: FileSource
+            var channel: RemoteReadStream
             while (true) {
                 coroutineScope.ensureActive()
                 try {
-                    channel = RemoteStreams.open(request.remotePath)
+                    channel = RemoteStreams.open(request.remoteUrl)
                     source = channel
                     break
                 } catch (e: Exception) {
                     if (retries >= 3) {
-                        transferRepo.updateStatus(id, TransferStatus2.FAILED, "连接失败：" + e.message)
+                        transferRepo.insertDownload(id, TransferStatus2.FAILED, "连接失败：" + e.message)
                         progressHub.remove(id)
                         return TransferStatus2.FAILED
                     }
                     val attempt = retries + 1
                     Log.w(
                         "DownloadTaskRunner",
-                        "取流失败（第 $attempt/3 次重试）" + DownloadTaskRunner.describe(request.remotePath),
+                        "取流失败（第 $attempt/3 次重试）" + DownloadTaskRunner.redactCredentials(request.remoteUrl),
                         e
                     )
                     // Not clamped here: retryDelaysMs needs at least three entries, since retries
                     // is 0 to 2 on this line.
-                    delay(DownloadTaskRunner.retryDelaysMs[retries])
+                    delay(DownloadTaskRunner.RETRY_DELAYS_MS[retries])
                     retries = attempt
                 }
             }
@@ -82,7 +85,7 @@ class DownloadTaskCoroutine(
             val remoteSize = runCatching { channel.size() }.getOrDefault(request.totalBytes)
             Log.d(
                 "DownloadTaskRunner",
-                "远端size校验 ${request.name}：库totalBytes=${request.totalBytes} 远端remoteSize=$remoteSize 已下=${request.downloadedBytes}"
+                "远端size校验 ${request.fileName}：库totalBytes=${request.totalBytes} 远端remoteSize=$remoteSize 已下=${request.downloadedBytes}"
             )
             // Only a positive remote size replaces the length shown in progress.
             if (remoteSize > 0L) declaredLength = remoteSize
@@ -92,18 +95,18 @@ class DownloadTaskCoroutine(
                 // The remote file changed size: discard the partial file and start over
                 Log.w(
                     "DownloadTaskRunner",
-                    "远端大小变化 ${request.name}：库=${request.totalBytes} 远端=$remoteSize，从头重下"
+                    "远端大小变化 ${request.fileName}：库=${request.totalBytes} 远端=$remoteSize，从头重下"
                 )
                 // Deleting before the RandomAccessFile is opened makes "rw" create an empty file.
                 // Otherwise old bytes past the new data would stay.
                 runCatching { tempFile.delete() }
                 writtenBytes = 0L
                 seekOffset = 0L
-                transferRepo.update(request.copy(totalBytes = remoteSize, resumable = false))
+                transferRepo.insertFileTask(TransferRecord.copy(request, remoteSize, false, 4096))
             }
 
             coroutineScope.ensureActive()
-            transferRepo.updateStatus(id, TransferStatus2.RUNNING, null)
+            transferRepo.insertDownload(id, TransferStatus2.RUNNING, null)
 
             // "rw" creates a missing file but never truncates, so seeking to seekOffset resumes
             // after the bytes already on disk.
@@ -121,14 +124,14 @@ class DownloadTaskCoroutine(
                     source!!.read(writtenBytes, 2 * 1024 * 1024, readBuffer)
                 } catch (e: Exception) {
                     if (retries >= 3) {
-                        transferRepo.updateStatus(id, TransferStatus2.FAILED, "读取失败：" + e.message)
+                        transferRepo.insertDownload(id, TransferStatus2.FAILED, "读取失败：" + e.message)
                         progressHub.remove(id)
                         return TransferStatus2.FAILED
                     }
                     val nextRetry = retries + 1
                     Log.w(
                         "DownloadTaskRunner",
-                        "读取中断（第 $nextRetry/3 次重试）" + DownloadTaskRunner.describe(request.remotePath),
+                        "读取中断（第 $nextRetry/3 次重试）" + DownloadTaskRunner.redactCredentials(request.remoteUrl),
                         e
                     )
                     runCatching { source?.close() }
@@ -137,11 +140,11 @@ class DownloadTaskCoroutine(
                     var reopenAttempts = 0
                     while (true) {
                         try {
-                            source = RemoteStreams.openWithSize(request.remotePath, request.totalBytes)
+                            source = RemoteStreams.openWithSize(request.remoteUrl, request.totalBytes)
                             break
                         } catch (reopenError: Exception) {
                             val attempt = reopenAttempts + 1
-                            val delays = DownloadTaskRunner.retryDelaysMs
+                            val delays = DownloadTaskRunner.RETRY_DELAYS_MS
                             val lastIndex = delays.lastIndex
                             // Clamps the index so delays[reopenAttempts] stays inside the table.
                             if (reopenAttempts > lastIndex) reopenAttempts = lastIndex
@@ -150,16 +153,16 @@ class DownloadTaskCoroutine(
                             if (attempt > 3) {
                                 Log.w(
                                     "DownloadTaskRunner",
-                                    "取流恢复失败，放弃（第 $attempt/3 次）" + DownloadTaskRunner.describe(request.remotePath),
+                                    "取流恢复失败，放弃（第 $attempt/3 次）" + DownloadTaskRunner.redactCredentials(request.remoteUrl),
                                     reopenError
                                 )
-                                transferRepo.updateStatus(id, TransferStatus2.FAILED, "读取失败：" + e.message)
+                                transferRepo.insertDownload(id, TransferStatus2.FAILED, "读取失败：" + e.message)
                                 progressHub.remove(id)
                                 return TransferStatus2.FAILED
                             }
                             Log.w(
                                 "DownloadTaskRunner",
-                                "取流恢复失败（第 $attempt/3 次重试）" + DownloadTaskRunner.describe(request.remotePath),
+                                "取流恢复失败（第 $attempt/3 次重试）" + DownloadTaskRunner.redactCredentials(request.remoteUrl),
                                 reopenError
                             )
                             delay(delays[reopenAttempts])
@@ -167,7 +170,7 @@ class DownloadTaskCoroutine(
                         }
                     }
 
-                    val delays = DownloadTaskRunner.retryDelaysMs
+                    val delays = DownloadTaskRunner.RETRY_DELAYS_MS
                     var delayIndex = nextRetry - 1
                     val lastIndex = delays.lastIndex
                     if (delayIndex > lastIndex) delayIndex = lastIndex
@@ -180,7 +183,7 @@ class DownloadTaskCoroutine(
                 if (readCount <= 0) {
                     Log.d(
                         "DownloadTaskRunner",
-                        "EOF 触发 ${request.name}：downloaded=$writtenBytes (${writtenBytes / 1024L / 1024L}MB) n=$readCount 库totalBytes=${request.totalBytes}"
+                        "EOF 触发 ${request.fileName}：downloaded=$writtenBytes (${writtenBytes / 1024L / 1024L}MB) n=$readCount 库totalBytes=${request.totalBytes}"
                     )
                     eof = true
                     continue
@@ -192,7 +195,7 @@ class DownloadTaskCoroutine(
                 if (writeCount % 16 == 0) {
                     Log.d(
                         "DownloadTaskRunner",
-                        "下载进度 ${request.name}：downloaded=$writtenBytes (${writtenBytes / 1024L / 1024L}MB)"
+                        "下载进度 ${request.fileName}：downloaded=$writtenBytes (${writtenBytes / 1024L / 1024L}MB)"
                     )
                 }
 
@@ -218,7 +221,7 @@ class DownloadTaskCoroutine(
                     }
                     progressHub.update(
                         id,
-                        TransferProgress(writtenBytes, speed, declaredLength, TransferKind.DOWNLOAD, request.name)
+                        TransferProgress(writtenBytes, speed, declaredLength, TransferKind.DOWNLOAD, request.fileName)
                     )
                 }
 
@@ -234,7 +237,7 @@ class DownloadTaskCoroutine(
 
             progressHub.update(
                 id,
-                TransferProgress(writtenBytes, 0L, declaredLength, TransferKind.DOWNLOAD, request.name)
+                TransferProgress(writtenBytes, 0L, declaredLength, TransferKind.DOWNLOAD, request.fileName)
             )
             // renameTo can fail, for example across filesystems. Copying and then deleting gives
             // the same result.
@@ -242,7 +245,7 @@ class DownloadTaskCoroutine(
                 tempFile.copyTo(targetFile, overwrite = true)
                 tempFile.delete()
             }
-            MediaScannerConnection.scanFile(runner.context, arrayOf(targetFile.absolutePath), null, null)
+            MediaScannerConnection.scanFile(DownloadTaskRunner.contextOf(runner), arrayOf(targetFile.absolutePath), null, null)
 
             // Backfills the stored total from the size on disk, falling back to the bytes counted.
             val realSize = runCatching { targetFile.length() }.getOrDefault(writtenBytes)
@@ -250,37 +253,37 @@ class DownloadTaskCoroutine(
             val partLength = runCatching { tempFile.length() }.getOrDefault(-1L)
             Log.d(
                 "DownloadTaskRunner",
-                "下载完成回填 ${request.name}：落盘realSize=$realSize (${realSizeMb}MB) 库totalBytes=${request.totalBytes} partLen=$partLength"
+                "下载完成回填 ${request.fileName}：落盘realSize=$realSize (${realSizeMb}MB) 库totalBytes=${request.totalBytes} partLen=$partLength"
             )
             if (realSize > 0L) {
-                transferRepo.updateTotalBytes(id, realSize)
+                transferRepo.updateSize(id, realSize)
                 val lastModified = runCatching { targetFile.lastModified() }.getOrDefault(0L)
-                transferRepo.updateFileInfo(request.id, realSize, lastModified)
+                transferRepo.insertTask(request.id, realSize, lastModified)
                 progressHub.update(
                     id,
-                    TransferProgress(realSize, 0L, realSize, TransferKind.DOWNLOAD, request.name)
+                    TransferProgress(realSize, 0L, realSize, TransferKind.DOWNLOAD, request.fileName)
                 )
             }
 
             // The remote source is deleted only after the local file is in place. A failed delete
             // is logged and the task still completes.
-            if (request.isMove) {
+            if (request.deleteRemoteSource) {
                 Log.d(
                     "DownloadTaskRunner",
-                    "移动语义：下载完成，删除远程源 " + DownloadTaskRunner.describe(request.remotePath)
+                    "移动语义：下载完成，删除远程源 " + DownloadTaskRunner.redactCredentials(request.remoteUrl)
                 )
                 val deleted = runCatching {
-                    runner.remoteClient.delete(request.remotePath, RemoteEntry(request.remotePath))
+                    (runner.taskRepository as FileRepository2).deleteFile(request.remoteUrl, RemoteEntry(request.remoteUrl))
                 }
                 if (!deleted.getOrDefault(false)) {
                     Log.w(
                         "DownloadTaskRunner",
-                        "移动语义：删除远程源失败（保留任务历史，本地文件已下载成功）" + DownloadTaskRunner.describe(request.remotePath)
+                        "移动语义：删除远程源失败（保留任务历史，本地文件已下载成功）" + DownloadTaskRunner.redactCredentials(request.remoteUrl)
                     )
                 }
             }
 
-            transferRepo.updateStatus(id, TransferStatus2.COMPLETED, null)
+            transferRepo.insertDownload(id, TransferStatus2.COMPLETED, null)
             progressHub.remove(id)
             return TransferStatus2.COMPLETED
         } catch (e: CancellationException) {

@@ -68,7 +68,7 @@ public class TransferTaskRepository {
     * The status is stored by enum name. The timestamp is taken when this method is called, not
     * when the query runs.
     */
-   public final Object insertDownload(String id, TransferStatus2 status, String name, ContinuationBase continuation) {
+   public final Object insertDownload(String id, TransferStatus2 status, String name, kotlin.coroutines.Continuation continuation) {
       EntryPair database = this.database;
       String statusName = status.name();
       long now = System.currentTimeMillis();
@@ -83,7 +83,7 @@ public class TransferTaskRepository {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object insertFileTask(TransferTaskEntity entity, ContinuationBase continuation) {
+   public final Object insertFileTask(TransferTaskEntity entity, kotlin.coroutines.Continuation continuation) {
       EntryPair database = this.database;
       CoroutineDispatcherHolder dispatcher = database.key;
       TaskQuery query = new TaskQuery((byte)12);
@@ -94,7 +94,7 @@ public class TransferTaskRepository {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
-   public final Object insertTask(String taskId, long totalBytes, long fileSize, DownloadTaskCoroutine continuation) {
+   public final Object insertTask(String taskId, long totalBytes, long fileSize, kotlin.coroutines.Continuation continuation) {
       EntryPair database = this.database;
       long now = System.currentTimeMillis();
       CoroutineDispatcherHolder dispatcher = database.key;
@@ -123,7 +123,7 @@ public class TransferTaskRepository {
       return FlowUtils.runQuery(continuation, query, dispatcher, true, false);
    }
 
-   public final Object updateProgress(String taskId, long primary, long secondary, lg6 continuation) {
+   public final Object updateProgress(String taskId, long primary, long secondary, kotlin.coroutines.Continuation continuation) {
       CoroutineDispatcherHolder dispatcher = this.database.key;
       TaskUpdate update = new TaskUpdate((byte)0);
       update.primary = primary;
@@ -137,7 +137,7 @@ public class TransferTaskRepository {
    /**
     * secondary carries the current time, whereas updateProgress takes it from the caller.
     */
-   public final Object updateSize(String taskId, long size, DownloadTaskCoroutine continuation) {
+   public final Object updateSize(String taskId, long size, kotlin.coroutines.Continuation continuation) {
       EntryPair database = this.database;
       long now = System.currentTimeMillis();
       CoroutineDispatcherHolder dispatcher = database.key;

@@ -48,7 +48,8 @@ public final class DownloadTaskRunner {
         // The task body runs on CoroutineScope.BACKGROUND through withContext, not on the caller's
         // dispatcher.
         return CoroutineBuilderKt.withContext(
-            CoroutineScope.BACKGROUND, new DownloadTaskCoroutine(entity, this, null), taskCoroutine);
+            CoroutineScope.BACKGROUND, (kotlin.jvm.functions.Function2) (scope, cont) -> new DownloadTaskCoroutine(entity, this)
+                .run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), taskCoroutine);
     }
 
     /**

@@ -464,6 +464,9 @@ class PrivateFilesRepositoryImpl(
         }
     }
 
+    /** The plaintext size of the vault file stored under name (null when no record has it). */
+    suspend fun readEncryptedFile(name: String): Long? = getFileByStoredName(name)?.fileSize
+
     companion object {
         private const val KEYSTORE_ALIAS = "private_files_biometric_key"
 

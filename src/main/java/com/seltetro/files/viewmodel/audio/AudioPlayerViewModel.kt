@@ -8,15 +8,15 @@ import com.google.crypto.tink.StreamingAead
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
 import java.io.File
 import java.util.Collections
-import unnamed.ArchivedIndex
+import unnamed.MetadataSource2 as ArchivedIndex
 import unnamed.AudioMetadata
 import unnamed.AudioPlayerState
 import unnamed.AudioSourceFactory
 import unnamed.CachedCollection
-import unnamed.ClipConfig
+import unnamed.DefaultInstanceHolder as ClipConfig
 import unnamed.EffectDefaults
-import unnamed.FileEncryptor
-import unnamed.FileSource
+import unnamed.VaultDataSourceFactory as FileEncryptor
+import unnamed.ExternalFileRef as FileSource
 import unnamed.FilesRepository
 import unnamed.ImageResource
 import unnamed.IoDispatchers
@@ -24,14 +24,14 @@ import unnamed.JobLaunchers
 import kotlinx.coroutines.Job as LaunchedJob
 import unnamed.LocalMediaItem
 import unnamed.MediaSourceMode
-import unnamed.PendingReconcile
+import unnamed.WebFileHelper as PendingReconcile
 import unnamed.PlaybackMode
-import unnamed.PlayerController
-import unnamed.ProducerSource
+import androidx.media3.exoplayer.ExoPlayer as PlayerController
+import unnamed.TrackSelectionConfig as ProducerSource
 import unnamed.ReadOnlyStateFlow
 import unnamed.StateHolders
 import unnamed.TrackBuilder
-import unnamed.TrackMetadata
+import unnamed.EmptyMetadata as TrackMetadata
 import unnamed.VaultKeys
 import unnamed.ViewModelHost
 import unnamed.ViewModelScopes
@@ -137,11 +137,11 @@ class AudioPlayerViewModel(
         val metadata = TrackMetadata.EMPTY
         val mediaItem = ProducerSource().apply {
             this.id = ""
-            this.localItem = localMediaItem
-            this.trackConfig = config
-            this.metadata = metadata
-            this.clipConfig = clipConfig
-            this.sourceMode = mode
+            this.metadata = localMediaItem
+            this.tracks = config
+            this.formats = metadata
+            this.policy = clipConfig
+            this.listener = mode
         }
         return sourceFactory.createSource(mediaItem)
     }
@@ -160,8 +160,8 @@ class AudioPlayerViewModel(
 
     fun readMetadata(source: FileSource): AudioMetadata {
         val retriever = MediaMetadataRetriever()
-        val isLocal = source.isLocal
-        val path = source.path
+        val isLocal = source.canModify
+        val path = source.localPath
         val fallbackTitle = source.name
         // A local file with a path is read directly; any other source needs a descriptor, and a
         // failure to open it becomes null instead of an exception.
@@ -169,7 +169,7 @@ class AudioPlayerViewModel(
             null
         } else {
             runCatching {
-                source.openDescriptor(context)
+                source.openFileDescriptor(context)
             }.getOrNull()
         }
         return try {
