@@ -11,7 +11,7 @@ public final class FileTransformer implements ArchiveExtractor {
     }
 
     @Override
-    public final Object extract(File source, String name, ConflictPolicy policy, ItemCallback callback, ExtractContinuation continuation) {
+    public final Object extract(File source, String name, ConflictPolicy policy, ItemCallback callback, kotlin.coroutines.Continuation continuation) {
         BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
         // Runs extraction in ArchiveExtractCoroutine under withContext. Returns the suspension
         // marker while suspended, else the unit value.

@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * position counts the bytes written so far, and size reports that same count.
  */
 public final class LockedFileSink implements RemoteStream {
-    public FtpClient client;
+    public vt1 client;
     public ReentrantLock lock;
     public String path;
     public long position;
@@ -29,7 +29,7 @@ public final class LockedFileSink implements RemoteStream {
     public final void close() {
         String remotePath = this.path;
         java.io.OutputStream output = this.stream;
-        FtpClient client = this.client;
+        vt1 client = this.client;
         Lock lock = this.lock;
         // Each close step swallows its own exception so the later steps still run. The client is
         // released in finally even when a step fails.
@@ -68,7 +68,7 @@ public final class LockedFileSink implements RemoteStream {
     }
 
     /** An FTP upload stream on a client borrowed from the pool (released under key path when closed). */
-    public LockedFileSink(java.io.OutputStream stream, FtpClient client, ReentrantLock lock, String path, long position) {
+    public LockedFileSink(java.io.OutputStream stream, vt1 client, ReentrantLock lock, String path, long position) {
         this.stream = stream;
         this.client = client;
         this.lock = lock;

@@ -25,7 +25,7 @@ public final class RarExtractor implements ArchiveExtractor {
     public File archiveFile;
 
     @Override
-    public final Object extractAll(List list, File file, String str, Long l, ItemCallback callback, ContinuationFrame continuation) throws ZipException2 {
+    public final Object extractAll(List list, File file, String str, Long l, ItemCallback callback, kotlin.coroutines.Continuation continuation) throws ZipException2 {
         throw new ZipException2("RAR 格式暂不支持创建压缩包", ZipErrorType.UNKNOWN);
     }
 
@@ -136,7 +136,7 @@ public final class RarExtractor implements ArchiveExtractor {
     }
 
     @Override
-    public final Object extract(File file, String str, ConflictPolicy conflictPolicy, ItemCallback callback, CoroutineContinuation continuation) {
+    public final Object extract(File file, String str, ConflictPolicy conflictPolicy, ItemCallback callback, kotlin.coroutines.Continuation continuation) {
         BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
         Object withContext = CoroutineBuilderKt.withContext(IoScheduler.INSTANCE, new ArchiveExtractCoroutine2(str, this, file, conflictPolicy, callback, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
