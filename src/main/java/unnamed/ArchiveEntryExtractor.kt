@@ -5,7 +5,7 @@ import java.io.InputStream
 
 /**
  * Writes one archive entry under [outputDir] as [policy] says when the name is taken (SKIP leaves it, RENAME
- * writes "name (n).ext", OVERWRITE and MERGE replace it); returns the bytes written. A name leaving
+ * writes "name (n).ext", OVERWRITE and MERGE replace it); returns the bytes written (0 when skipped). A name leaving
  * [outputDir] is refused (PATH_TRAVERSAL).
  */
 internal fun extractEntry(outputDir: File, name: String, isDirectory: Boolean, policy: ConflictPolicy?, open: () -> InputStream): Long {

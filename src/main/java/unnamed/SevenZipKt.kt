@@ -38,7 +38,8 @@ class SevenZipKt(val engine: SevenZipEngine, val file: File, val volumes: List<F
                     var entry = archive.nextEntry
                     while (entry != null) {
                         coroutineContext.ensureActive()
-                        done += extractEntry(outputDir, entry.name, entry.isDirectory, policy) { archive.getInputStream(entry) }
+                        extractEntry(outputDir, entry.name, entry.isDirectory, policy) { archive.getInputStream(entry) }
+                        if (!entry.isDirectory) done += entry.size
                         callback?.invoke(ExtractProgress(done, total, entry.name))
                         entry = archive.nextEntry
                     }

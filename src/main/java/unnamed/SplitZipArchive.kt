@@ -46,7 +46,8 @@ class SplitZipArchive(private val writer: ArchiveWriter?) : ArchiveExtractor {
                     var done = 0L
                     for (header in headers) {
                         coroutineContext.ensureActive()
-                        done += extractEntry(outputDir, header.fileName, header.isDirectory, policy) { zip4j.getInputStream(header) }
+                        extractEntry(outputDir, header.fileName, header.isDirectory, policy) { zip4j.getInputStream(header) }
+                        done += header.uncompressedSize
                         callback?.invoke(ExtractProgress(done, total, header.fileName))
                     }
                 } else if (commons != null) {
@@ -55,7 +56,8 @@ class SplitZipArchive(private val writer: ArchiveWriter?) : ArchiveExtractor {
                     var done = 0L
                     for (entry in entries) {
                         coroutineContext.ensureActive()
-                        done += extractEntry(outputDir, entry.name, entry.isDirectory, policy) { commons.getInputStream(entry) }
+                        extractEntry(outputDir, entry.name, entry.isDirectory, policy) { commons.getInputStream(entry) }
+                        done += maxOf(entry.size, 0L)
                         callback?.invoke(ExtractProgress(done, total, entry.name))
                     }
                 }
