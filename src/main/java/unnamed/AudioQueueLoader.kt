@@ -3,6 +3,7 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.MediaSource
 import com.seltetro.files.viewmodel.audio.AudioPlayerViewModel
+import unnamed.ExternalFileRef as FileSource
 
 class AudioQueueLoader(
     private val viewModel: AudioPlayerViewModel,

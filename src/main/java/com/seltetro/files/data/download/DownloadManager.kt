@@ -95,14 +95,14 @@ class DownloadManager(
             return
         }
         if (task.status != "PAUSED" && task.status != "FAILED") return
-        frame { repository.insertDownload(id, TransferStatus2.QUEUED, null, it) }
+        repository.insertDownload(id, TransferStatus2.QUEUED, null)
         schedule(id, null)
     }
 
     /** 暂停下载：取消并等待其 Job 结束，再记为 PAUSED（没有 Job 时也写入）。 */
     suspend fun pauseTask(id: String) {
         activeJobs[id]?.let { it.cancel(); it.join() }
-        frame { repository.insertDownload(id, TransferStatus2.PAUSED, null, it) }
+        repository.insertDownload(id, TransferStatus2.PAUSED, null)
         coordinator.remove(id)
     }
 
@@ -169,7 +169,7 @@ class DownloadManager(
         // Jobs start only after every record has been written.
         for (task in tasks) {
             Log.d("DownloadManager", "enqueue 新建下载任务：${task.fileName} id=${task.id}")
-            frame { repository.insertFileTask(task, it) }
+            repository.insertFileTask(task)
         }
         for (task in tasks) schedule(task.id, task)
         return enqueued
@@ -201,7 +201,7 @@ class DownloadManager(
                 throw e
             } catch (e: Exception) {
                 Log.e("DownloadManager", "任务执行异常 $id", e)
-                frame { repository.insertDownload(id, TransferStatus2.FAILED, e.message, it) }
+                repository.insertDownload(id, TransferStatus2.FAILED, e.message)
                 // The FAILED status is stored: the progress entry goes.
                 coordinator.remove(id)
             }

@@ -3,6 +3,7 @@ package com.seltetro.files.viewmodel.audio
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
+import androidx.media3.exoplayer.source.MediaSource
 import com.google.crypto.tink.RegistryConfiguration
 import com.google.crypto.tink.StreamingAead
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
@@ -38,7 +39,7 @@ import unnamed.ViewModelScopes
 import unnamed.ViewModelTask
 
 class AudioPlayerViewModel(
-    private val context: Context,
+    val context: Context,
     val filesRepository: FilesRepository,
 ) : ViewModelHost() {
 
@@ -77,7 +78,7 @@ class AudioPlayerViewModel(
     suspend fun loadAudioSource(
         source: FileSource,
         authority: String,
-    ): Any? {
+    ): MediaSource {
         var encryptedFactory: AudioSourceFactory? = null
         // Only content URIs from the given authority are vault entries; their last path segment
         // names the encrypted file under vault/data.
