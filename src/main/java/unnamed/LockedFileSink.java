@@ -7,11 +7,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * position counts the bytes written so far, and size reports that same count.
  */
 public final class LockedFileSink implements RemoteStream {
-    public FtpClient client;
+    public vt1 client;
     public ReentrantLock lock;
     public String path;
     public long position;
-    public ProtocolOutputStream stream;
+    public java.io.OutputStream stream;
 
     @Override
     public final void write(int length, byte[] buffer) {
@@ -28,8 +28,8 @@ public final class LockedFileSink implements RemoteStream {
     @Override
     public final void close() {
         String remotePath = this.path;
-        ProtocolOutputStream output = this.stream;
-        FtpClient client = this.client;
+        java.io.OutputStream output = this.stream;
+        vt1 client = this.client;
         Lock lock = this.lock;
         // Each close step swallows its own exception so the later steps still run. The client is
         // released in finally even when a step fails.
@@ -65,5 +65,14 @@ public final class LockedFileSink implements RemoteStream {
     @Override
     public final long size() {
         return this.position;
+    }
+
+    /** An FTP upload stream on a client borrowed from the pool (released under key path when closed). */
+    public LockedFileSink(java.io.OutputStream stream, vt1 client, ReentrantLock lock, String path, long position) {
+        this.stream = stream;
+        this.client = client;
+        this.lock = lock;
+        this.path = path;
+        this.position = position;
     }
 }

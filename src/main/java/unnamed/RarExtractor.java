@@ -19,13 +19,13 @@ import java.util.regex.Pattern;
  */
 public final class RarExtractor implements ArchiveExtractor {
     public List candidates;
-    public LazyValue lazy;
+    public kotlin.Lazy lazy;
     public volatile ArrayList entries;
     public Object lock;
     public File archiveFile;
 
     @Override
-    public final Object extractAll(List list, File file, String str, Long l, ItemCallback callback, ContinuationFrame continuation) throws ZipException2 {
+    public final Object extractAll(List list, File file, String str, Long l, ItemCallback callback, kotlin.coroutines.Continuation continuation) throws ZipException2 {
         throw new ZipException2("RAR 格式暂不支持创建压缩包", ZipErrorType.UNKNOWN);
     }
 
@@ -136,7 +136,7 @@ public final class RarExtractor implements ArchiveExtractor {
     }
 
     @Override
-    public final Object extract(File file, String str, ConflictPolicy conflictPolicy, ItemCallback callback, CoroutineContinuation continuation) {
+    public final Object extract(File file, String str, ConflictPolicy conflictPolicy, ItemCallback callback, kotlin.coroutines.Continuation continuation) {
         BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
         Object withContext = CoroutineBuilderKt.withContext(IoScheduler.INSTANCE, new ArchiveExtractCoroutine2(str, this, file, conflictPolicy, callback, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
@@ -145,5 +145,11 @@ public final class RarExtractor implements ArchiveExtractor {
     /** 不经声明地抛出受检异常。 */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The archive's reader: the first volume when there are several, else the archive file. */
+    public final RarFile openReader() {
+        File first = (File) ListUtils.firstOrNull(candidates);
+        return new RarFile(first == null ? archiveFile : first);
     }
 }
