@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * ZIP 压缩器。
  */
-class ArchiveWriter(file: File) : ArchiveExtractor {
+class ArchiveWriter(file: File) : ZipFileArchive(file), ArchiveExtractor {
 
     val zipWriter = ZipFileWriter(file)
 

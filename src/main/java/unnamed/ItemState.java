@@ -22,7 +22,16 @@ public final class ItemState {
     public String name;
     public Object value;
 
+    public int start;
+    public int end;
+
     public ItemState() {
+    }
+
+    /** A pending index range (start, end). */
+    public ItemState(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     public ItemState(SortOrder sortOrder, Object layoutMode, boolean showHidden, Object selected, Object visible,

@@ -92,4 +92,9 @@ public final class SingleExtractPasswordState {
         // effect.
         this((defaultsMask & 1) != 0 ? "" : archivePath, (defaultsMask & 2) != 0 ? "" : destDirPath, (defaultsMask & 4) != 0 ? "" : displayName, "", (defaultsMask & 16) != 0 ? "" : jobId);
     }
+
+    /** The conflict policy of a retried extract: the dialog state keeps none, so the retry renames on conflict. */
+    public final ConflictPolicy getStrategy() {
+        return ConflictPolicy.RENAME;
+    }
 }

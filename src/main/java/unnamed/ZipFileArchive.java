@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * A ZIP archive opened through the zip library's file handle (the split-volume path): the handle
- * the extraction reads its model from. Failures map to archive exceptions as ZipArchive maps them.
+ * the extraction reads its model from (ArchiveWriter is one). Failures map to archive exceptions as ZipArchive maps them.
  */
 public class ZipFileArchive {
     public ZipFileHandle zipFile;
+
+    public ZipFileArchive(java.io.File file) {
+        this.zipFile = new ZipFileHandle(file);
+    }
 
     public static ZipException2 toArchiveException(Exception e) {
         return ZipArchive.toArchiveException(e);

@@ -42,6 +42,7 @@ import unnamed.StorageVolumeProvider
 import unnamed.VaultRepository
 import unnamed.compress
 import unnamed.copy
+import unnamed.copyPath
 import unnamed.delete
 import unnamed.importArchive
 import unnamed.launch
@@ -51,6 +52,7 @@ import unnamed.loadRemoteDirectory
 import unnamed.moveToTrash
 import unnamed.removeSession
 import unnamed.renameFile
+import unnamed.share
 import unnamed.updateListing
 
 class FileBrowserViewModel(
