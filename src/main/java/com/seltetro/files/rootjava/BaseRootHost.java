@@ -112,4 +112,7 @@ public abstract class BaseRootHost {
         }
         return null;
     }
+
+    /** The UI toolkit compiler's stability marker (8: unstable), which RootHost hands on as its own. */
+    public static final int $stable = 8;
 }

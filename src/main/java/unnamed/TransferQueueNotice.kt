@@ -1,0 +1,26 @@
+package unnamed
+
+import android.content.Context
+import com.seltetro.files.R
+import com.seltetro.files.view.navigation.TransferTasksKey
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * After files were queued for download from the browser: the screen's snackbar runner tells how many
+ * ("Added n items to the download queue"), and its View action opens the transfer list. Nothing is shown
+ * when nothing was queued; the browser's state is left as it is.
+ */
+fun startDownloads(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner,
+        context: Context, viewModel: BaseFileBrowserViewModel, queued: List<*>) {
+    if (queued.isEmpty()) return
+    scope.launch {
+        val result = runner.submitRequest(
+            context.getString(R.string.fl_added_to_download_queue, queued.size),
+            context.getString(R.string.fl_view),
+            Kind.Short
+        )
+        if (result == DismissResult.ActionPerformed) navigator.navigate(TransferTasksKey.INSTANCE)
+    }
+}
