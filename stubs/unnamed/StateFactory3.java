@@ -84,6 +84,11 @@ public final class StateFactory3 {
         }
     }
 
+    /** The credential store's name for validateOrNull: the ciphertext of a secret, or null when encryption fails. */
+    public static String escape(String plain) {
+        return validateOrNull(plain);
+    }
+
     private static synchronized SecretKey key() throws Exception {
         KeyStore ks;
         try {

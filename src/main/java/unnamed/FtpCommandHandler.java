@@ -18,4 +18,11 @@ public interface FtpCommandHandler {
     void execute(FtpIoSession session, FtpServerContext context, FtpRequest request)
             throws IOException, FtpException;
 
+    /**
+     * R8 merged the LAN login credential store's getter (Context.lanLoginDataStore) into this name: the
+     * application's credentials DataStore (ErrorReporter, the credential store, updates it).
+     */
+    static CredentialDataStore create(android.content.Context context) {
+        return new CredentialDataStore(DataStoreProvider.get(context).store);
+    }
 }
