@@ -13,14 +13,19 @@ import kotlinx.coroutines.launch
  * when nothing was queued; the browser's state is left as it is.
  */
 fun startDownloads(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner,
-        context: Context, viewModel: BaseFileBrowserViewModel, queued: List<*>) {
-    if (queued.isEmpty()) return
+        context: Context, viewModel: BaseFileBrowserViewModel, queued: List<*>) =
+    showQueuedNotice(scope, navigator, runner, context, queued.size, R.string.fl_added_to_download_queue)
+
+/** The same notice after files were queued for upload ("Added n items to the upload queue"). */
+fun notifyUploadResults(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner,
+        context: Context, viewModel: BaseFileBrowserViewModel, queued: List<*>) =
+    showQueuedNotice(scope, navigator, runner, context, queued.size, R.string.fl_added_to_upload_queue)
+
+private fun showQueuedNotice(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner,
+        context: Context, count: Int, message: Int) {
+    if (count == 0) return
     scope.launch {
-        val result = runner.submitRequest(
-            context.getString(R.string.fl_added_to_download_queue, queued.size),
-            context.getString(R.string.fl_view),
-            Kind.Short
-        )
+        val result = runner.submitRequest(context.getString(message, count), context.getString(R.string.fl_view), Kind.Short)
         if (result == DismissResult.ActionPerformed) navigator.navigate(TransferTasksKey.INSTANCE)
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.seltetro.files.data.download.UploadManager
-import com.seltetro.files.viewmodel.MainViewModel
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel as MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun uploadFiles(
@@ -17,7 +17,7 @@ suspend fun uploadFiles(
     overwrite: Boolean,
 ) {
     // Both holders must hold a List and a String, or these casts throw ClassCastException.
-    val files = filesFlow.value as List<Any>
+    val files = filesFlow.value as List<FileItem>
     val folder = folderFlow.value as String
     val results = uploader.enqueueFiles(files, folder, overwrite)
     notifyUploadResults(scope, holder, handler, context, viewState, results)
