@@ -125,6 +125,11 @@ class NestedScrollNode(
         }
     }
 
+    /** The fling phases as NestedScrollHandler dispatches them (velocities packed in Longs). */
+    suspend fun onPostFling(consumed: Long, available: Long): FlingVelocity = FlingVelocity(x0(i77(consumed), i77(available)).a)
+
+    suspend fun onPreFling(available: Long): FlingVelocity = FlingVelocity(D(i77(available)).a)
+
     /**
      * Pre phases offer the scroll to the parent before this node's connection; the result combines
      * both parts.
