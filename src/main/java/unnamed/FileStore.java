@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a MediaCompressor keeps its output files.
+ */
+public final class FileStore {
+}
