@@ -41,7 +41,7 @@ public class SshConnection {
 
     @SuppressWarnings("unchecked")
     public <T> T getTransport() {
-        return (T) ssh.getTransport();
+        return ssh.getTransport() == null ? null : (T) new TransportImpl(ssh.getTransport());
     }
 
     public void addHostKeyVerifier(Object verifier) {
@@ -83,12 +83,12 @@ public class SshConnection {
 
     @SuppressWarnings("unchecked")
     public <T> T loadKeysFromPath(String path, PasswordSupplier passphrase) throws IOException {
-        return (T) ssh.loadKeys(path, (PasswordFinder) passphrase);
+        return (T) new KeySource(ssh.loadKeys(path, (PasswordFinder) passphrase));
     }
 
     @SuppressWarnings("unchecked")
     public <T> T loadKeysFromContent(String content, PasswordSupplier passphrase) throws IOException {
-        return (T) ssh.loadKeys(content, null, passphrase);
+        return (T) new KeySource(ssh.loadKeys(content, null, passphrase));
     }
 
     @SuppressWarnings("unchecked")

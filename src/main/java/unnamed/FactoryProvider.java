@@ -41,7 +41,7 @@ public final class FactoryProvider implements ValueProvider3
 			case 2:
 				return (ComponentFactory)this.value;
 			case 3:
-				return (CapabilityList)this.value;
+				return (RendererFactory)this.value;
 			case 4:
 				return (RenderModule)this.value;
 			default:
