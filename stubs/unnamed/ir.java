@@ -72,4 +72,20 @@ public final class ir {
         return extension == null || extension.isEmpty() ? null
                 : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
     }
+
+    /** PaddingValues.calculateStartPadding of the Scaffold's insets padding: the left inset in Ltr, the right in Rtl (dp). */
+    public static float l(hz2 padding, vd3 layoutDirection) {
+        return side(padding, layoutDirection == vd3.Rtl);
+    }
+
+    /** calculateEndPadding: the right inset in Ltr, the left in Rtl (dp). */
+    public static float k(hz2 padding, vd3 layoutDirection) {
+        return side(padding, layoutDirection != vd3.Rtl);
+    }
+
+    private static float side(hz2 padding, boolean right) {
+        int px = right ? padding.a.b(padding.b, vd3.Ltr) : padding.a.d(padding.b, vd3.Ltr);
+        float density = padding.b instanceof Attachable ? ((Attachable) padding.b).getDensity() : 1f;
+        return px / density;
+    }
 }

@@ -12,5 +12,15 @@ public enum FileOrigin {
     ANDROID_DATA,
     ARCHIVE_ENTRY,
     SFTP,
-    WEBDAV
+    WEBDAV;
+
+    /** Whether items of this origin live on a server and are fetched by a download (SFTP, WebDAV). */
+    public boolean isDownloadable() {
+        return this == SFTP || this == WEBDAV;
+    }
+
+    /** The download-conflict check's name for the same test: remote items are checked by name. */
+    public boolean isIndexable() {
+        return isDownloadable();
+    }
 }
