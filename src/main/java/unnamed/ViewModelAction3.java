@@ -181,8 +181,7 @@ public final class ViewModelAction3 implements cg2 {
                if (!cd6.h0((String) holder1.getValue())) {
                    String query = cd6.E0((String) holder1.getValue()).toString();
                    query.getClass();
-                    SearchQueryEvent event = new SearchQueryEvent();
-                   event.query = query;
+                    TextSubmitted event = new TextSubmitted(query);
                    // Makes the event's query visible before the event is handed to the store.
                    VarHandle.storeStoreFence();
                    store.onEvent(event);
