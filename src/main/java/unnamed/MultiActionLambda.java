@@ -73,7 +73,7 @@ public final class MultiActionLambda implements ItemCallback {
                 ValueHolder totalStorageState = (ValueHolder) this.arg2;
                 List files = (List) p2;
                 files.getClass();
-                FilesSelectedEvent filesSelectedEvent = new FilesSelectedEvent();
+                FilesScannedCommand filesSelectedEvent = new FilesScannedCommand();
                 filesSelectedEvent.files = files;
                 // The fence orders the field write before the event is handed to onEvent.
                 VarHandle.storeStoreFence();
