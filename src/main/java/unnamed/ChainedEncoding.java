@@ -28,7 +28,7 @@ public final class ChainedEncoding extends ByteArrayBase
 		byte[] b0 = this.header;
 		
 		// Version 3 stores only the header and the prefix
-		int version = ((LayoutVersion)this.params).version;
+		int version = ((LayoutVersion)this.parameters).version;
 		if(version == 3)
 			return ByteArrays.concatenate(b0, b);
 		
