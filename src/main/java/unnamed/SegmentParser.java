@@ -163,7 +163,7 @@ public final class SegmentParser extends Assertions2 {
                             // With 0x10 set, each item takes the marker value and reads no time
                             // bytes.
                             long l3 = bool4 ? -9223372036854775807L : TimedSegment.decode(j, byteparsablebytearray);
-                            Object defaultEntry = TypefaceCompatHelper.DEFAULT;
+                            Object defaultEntry = TypefaceCompatHelper.sInstance;
                             this.timeline.adjust(l3);
                             TypefaceCompatHelper entry = new TypefaceCompatHelper((byte) 5);
 
