@@ -278,7 +278,7 @@ public final class LanLoginActions implements Action {
                         sortedWith = arrayList4;
                     }
                     if (!sortedWith.isEmpty()) {
-                        lANLoginViewModel3.autoConnect(sortedWith);
+                        lANLoginViewModel3.launchSubscriptions(sortedWith);
                     }
                     return result;
                 }

@@ -445,7 +445,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                     value2 = stateFlow4.getValue();
                     loginUiState = (LoginUiState) value2;
                 } while (!stateFlow4.compareAndSet(value2, LoginUiState.copy(loginUiState, null, new ScanState2(1, EmptyList.INSTANCE, true), null, 5)));
-                lANLoginViewModel.connectionService.connect();
+                lANLoginViewModel.deviceScanner.startScan();
                 return Unit.INSTANCE;
             case 10:
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
