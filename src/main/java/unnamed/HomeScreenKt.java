@@ -489,9 +489,9 @@ public abstract class HomeScreenKt {
             registry.a(l85.a(FileKey.class), IndexedFunction.m0, new EntryKeyLambda((byte) 12), pickerRouteEntry);
             // One cache is shared by every entry resolved through entryProvider.
             LinkedHashMap entryCache = new LinkedHashMap<>();
-            ScreenContentLambda entryProvider = new ScreenContentLambda((byte) 18);
-            entryProvider.R = registry;
-            entryProvider.S = entryCache;
+            MultiCaseLambda entryProvider = new MultiCaseLambda((byte) 18);
+            entryProvider.first = registry;
+            entryProvider.extra = entryCache;
             VarHandle.storeStoreFence();
             composer.q(false);
 
