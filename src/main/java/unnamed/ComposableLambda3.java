@@ -250,7 +250,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 PasteProgressState progressState = (PasteProgressState) this.first;
                 NoArgCallback callback = (NoArgCallback) this.second;
                 UiComposer composer = (UiComposer) p1;
-                ComposeUtils.pasteProgress(progressState, callback, composer, ScreenHelpers.updateChangedFlags(49));
+                ComposeUtils.ContentSurface(progressState, (Supplier2) callback, (Composer) composer, ScreenHelpers.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 9 -> {

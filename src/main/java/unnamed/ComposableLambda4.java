@@ -728,7 +728,7 @@ public final class ComposableLambda4 implements Lambda3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        ComposeUtils.toggleSwitch(checked, (Lambda1) rememberedToggle, null, false, composer, 0, 12);
+                        UiWidgets.switchControl(checked, (Lambda1) rememberedToggle, null, false, composer, 0, 12);
                         // These two ends close the row and the column, in that order. The
                         // end(true) above them closes the text column.
                         composer.end(true);

@@ -338,7 +338,7 @@ public abstract class ScanResultUi {
         $composer.startRestartGroup(725170082);
         int dirty = $changed | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onAction) ? 32 : 16);
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier boxModifier = ComposeUtils.paddingAll(LayoutModifiers.fillSize, 16.0F);
+            Modifier boxModifier = LayoutModifiers.paddingAll(LayoutModifiers.fillSize, 16.0F);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.CENTER, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionScope locals = $composer.getCurrentScope();
@@ -497,7 +497,7 @@ public abstract class ScanResultUi {
             ContentState listState = (ContentState) ToolsUi.rememberWithKeys(inputs, saver, (Function0) initialState,
                     $composer, 384);
             FillModifier fillSize = LayoutModifiers.fillSize;
-            PaddingValues contentPadding = ComposeUtils.paddingValues(7, 8.0F);
+            PaddingValues contentPadding = ComposableLambdaKt.paddingValues(7, 8.0F);
             // Each term tests one slot for its "changed" value, 4 << 3n. If any of these inputs
             // changed, or nothing is remembered yet, the content lambda is rebuilt with the
             // current arguments.
