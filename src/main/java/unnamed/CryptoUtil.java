@@ -1191,7 +1191,7 @@ public abstract class CryptoUtil {
 	public static final Rect4F getLayoutBounds(LayoutCoordinates coordinates) {
 		LayoutCoordinates parent = coordinates.getParent();
 		if(parent != null) {
-			return parent.boundsOf(coordinates, true);
+			return parent.boundsIn(coordinates, true);
 		}
 		// Without a parent the node sits at the origin with its own size: width from the high
 		// half, height from the low half.
@@ -1209,7 +1209,7 @@ public abstract class CryptoUtil {
 		LayoutCoordinates root = findRootLayoutNode(coordinates);
 		float maxWidth = ((int)(root.getPackedSize() >> 0x20));
 		float maxHeight = ((int)(root.getPackedSize() & 0xffffffffL));
-		Rect4F bounds = root.boundsOf(coordinates, clip);
+		Rect4F bounds = root.boundsIn(coordinates, clip);
 		float left = bounds.left;
 		if(clip) {
 			if(left < 0.0f) {

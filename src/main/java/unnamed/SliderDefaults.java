@@ -207,7 +207,7 @@ public final class SliderDefaults {
             LayoutWidgets.spacer(composer, Backgrounds.background(
                     Hoverables.hoverable(LayoutModifiers.withSize(thumbModifier, PackedSize.width(size), PackedSize.height(size)), interactionSource),
                     enabled ? colors.thumbColor : colors.disabledThumbColor,
-                    ShapeTokens.resolve(ThemeTokens.handleShape, composer)));
+                    ThemeColors.colorOf(ThemeTokens.handleShape, composer)));
         } else {
             composer.skipToGroupEnd();
             thumbModifier = modifier2;
