@@ -129,7 +129,7 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
                 // annotation, or any other type, uses weak keys.
                 return new HandlerSubscription(state, dispatcher,
                         (annotation = handler.listener.annotation) != null
-                                && annotation.references().equals(ReferenceType.Strong) ? new SubscriberSet()
+                                && annotation.references().equals(ReferenceKind.Strong) ? new SubscriberSet()
                                 : new SubscriberSet(new WeakHashMap()));
             } catch (HandlerSetupException e) {
                 throw e;
