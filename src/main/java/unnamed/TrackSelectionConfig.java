@@ -21,11 +21,11 @@ public final class TrackSelectionConfig {
       yv2 emptyTracks = yv2.R;
       EffectDefaults effects = EffectDefaults.DEFAULT;
       TrackBuilder builder = new TrackBuilder();
-      builder.minTime = -9223372036854775807L;
-      builder.maxTime = -9223372036854775807L;
-      builder.offset = -9223372036854775807L;
-      builder.minScale = -3.4028235E38F;
-      builder.maxScale = -3.4028235E38F;
+      builder.minOffsetMs = -9223372036854775807L;
+      builder.maxOffsetMs = -9223372036854775807L;
+      builder.targetOffsetMs = -9223372036854775807L;
+      builder.minPlaybackSpeed = -3.4028235E38F;
+      builder.maxPlaybackSpeed = -3.4028235E38F;
       MediaSourceMode mode = MediaSourceMode.DEFAULT;
       new DefaultInstanceHolder(source);
       builder.build();

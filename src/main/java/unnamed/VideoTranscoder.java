@@ -127,11 +127,11 @@ public final class VideoTranscoder implements Runnable {
                     LoggerConfig loggerConfig = Logger3.DEFAULT;
                     CloseEvent closeEvent = CloseEvent.DEFAULT;
                     TrackBuilder timeline = new TrackBuilder();
-                    timeline.targetTime = -9223372036854775807L;
-                    timeline.minTime = -9223372036854775807L;
-                    timeline.maxTime = -9223372036854775807L;
-                    timeline.minRate = -3.4028235E38f;
-                    timeline.maxRate = -3.4028235E38f;
+                    timeline.targetOffsetMs = -9223372036854775807L;
+                    timeline.minOffsetMs = -9223372036854775807L;
+                    timeline.maxOffsetMs = -9223372036854775807L;
+                    timeline.minPlaybackSpeed = -3.4028235E38f;
+                    timeline.maxPlaybackSpeed = -3.4028235E38f;
                     MediaSourceMode mode = MediaSourceMode.DEFAULT;
                     LocalMediaItem mediaItem = null;
                     if (inputUri != null) {

@@ -26,7 +26,7 @@ import unnamed.LocalMediaItem
 import unnamed.MediaSourceMode
 import unnamed.PendingReconcile
 import unnamed.PlaybackMode
-import unnamed.PlayerController
+import androidx.media3.exoplayer.ExoPlayer as PlayerController
 import unnamed.ProducerSource
 import unnamed.ReadOnlyStateFlow
 import unnamed.StateHolders

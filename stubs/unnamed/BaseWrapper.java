@@ -1,0 +1,35 @@
+// Stand-in: an R8-merged base class under the name BaseWrapper: media3's BasePlayer (seekTo(command, positionMs) seeks
+// in the current item as BasePlayer.seekToCurrentItem does; supports(command) = isCommandAvailable) and BouncyCastle's
+// ASN1UniversalType (the ASN.1 type a TypeSelector kind reads: the Java class and the kind given). The player
+// primitives are the concrete player's (PlayerController's subclasses); an ASN.1 type is no player.
+package unnamed;
+
+public abstract class BaseWrapper {
+    public final Class type;
+    public final byte kind;
+
+    protected BaseWrapper() {
+        this(null, (byte) 0);
+    }
+
+    public BaseWrapper(Class type, byte kind) {
+        this.type = type;
+        this.kind = kind;
+    }
+
+    public void seekTo(int seekCommand, long positionMs) {
+        seekTo(currentMediaItemIndex(), positionMs, seekCommand, false);
+    }
+
+    public void seekTo(int mediaItemIndex, long positionMs, int seekCommand, boolean isRepeatingCurrentItem) {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public int currentMediaItemIndex() {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public boolean supports(int command) {
+        return false;
+    }
+}
