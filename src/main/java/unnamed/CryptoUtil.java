@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -481,7 +481,7 @@ public abstract class HomeScreenKt {
             editorRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 editorRouteEntry = ir.H(-2039958863, editorRouteContent, composer);
-            registry.a(l85.a(AudioPlayerKey.class), IndexedFunction.l0, new EntryKeyLambda((byte) 11), editorRouteEntry);
+            registry.a(l85.a(SelectResult.class), IndexedFunction.l0, new EntryKeyLambda((byte) 11), editorRouteEntry);
             NavEntryContent pickerRouteContent = new NavEntryContent((byte) 0);
             pickerRouteContent.navController = controller;
             VarHandle.storeStoreFence();

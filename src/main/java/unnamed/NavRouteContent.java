@@ -96,7 +96,7 @@ public final class NavRouteContent implements Function3 {
      */
     private final Object renderVideoPlayer(Object obj, Object obj2, Object obj3) {
         NavigationController navigationController = receiver;
-        VideoPlayerKey videoPlayerKey = (VideoPlayerKey) obj;
+        ExportResult videoPlayerKey = (ExportResult) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         videoPlayerKey.getClass();
@@ -138,7 +138,7 @@ public final class NavRouteContent implements Function3 {
      */
     private final Object renderAudioPlayer(Object obj, Object obj2, Object obj3) {
         NavigationController navigationController = receiver;
-        AudioPlayerKey audioPlayerKey = (AudioPlayerKey) obj;
+        SelectResult audioPlayerKey = (SelectResult) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         audioPlayerKey.getClass();
