@@ -1,0 +1,28 @@
+// Stand-in: media3's ExoPlayerImpl as the player's own helpers see it (the stream volume manager, buffering monitor,
+// listeners): whether it was released, its application looper, playback state and readiness, duration, play, and
+// the device-volume change it applies (volume, flags, stream). The tree's player copy is the implementation.
+package unnamed;
+
+import android.os.Looper;
+
+public abstract class PlaybackSession extends PlayerController {
+    public boolean released;
+    public Looper looper;
+
+    /** The playback suppression state the buffering monitor watches. */
+    public abstract int currentState();
+
+    public abstract boolean isReady();
+
+    /** Player.getPlaybackState: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public abstract int getPlayerState();
+
+    public abstract long getDuration();
+
+    public abstract void play();
+
+    /** The current timeline. */
+    public abstract Object getCurrentState();
+
+    public abstract void applyVolume(int volume, int flags, int streamType);
+}
