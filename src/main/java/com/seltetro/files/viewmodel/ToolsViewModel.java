@@ -70,8 +70,8 @@ public final class ToolsViewModel extends BaseViewModel {
                 long totalMem = info.totalMem;
                 long used = totalMem - info.availMem;
                 RamInfo ramInfo = new RamInfo();
-                ramInfo.total = totalMem;
-                ramInfo.used = used;
+                ramInfo.totalBytes = totalMem;
+                ramInfo.usedBytes = used;
                 // The fields must be visible before the object is returned and shared.
                 VarHandle.storeStoreFence();
                 return ramInfo;
