@@ -1,6 +1,5 @@
-// Stand-in: media3's MediaItem.LiveConfiguration.Builder (target / min / max live offset in ms, min / max playback
-// speed; C.TIME_UNSET and C.RATE_UNSET when not set) under the name the renamed code uses; build() makes the
-// LiveConfiguration (TrackMetadataBuilder).
+// Stand-in: media3's MediaItem.LiveConfiguration.Builder under the name the renamed code uses: the five settings
+// (C.TIME_UNSET = -9223372036854775807 and -Float.MAX_VALUE mean unset); build() makes the configuration.
 package unnamed;
 
 public class TrackBuilder {

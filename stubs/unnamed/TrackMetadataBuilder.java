@@ -1,8 +1,6 @@
-// Stand-in: media3's MediaItem.LiveConfiguration (a media item's live playback offsets and speeds, unset by default)
-// under the name the renamed code uses: plain data that TrackBuilder builds.
+// Stand-in: media3's MediaItem.LiveConfiguration (what TrackBuilder builds) under the name the renamed code uses;
+// equal when all five settings are.
 package unnamed;
-
-import java.util.Objects;
 
 public final class TrackMetadataBuilder {
     public final long targetOffsetMs;
@@ -11,7 +9,8 @@ public final class TrackMetadataBuilder {
     public final float minPlaybackSpeed;
     public final float maxPlaybackSpeed;
 
-    public TrackMetadataBuilder(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
+    public TrackMetadataBuilder(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed,
+            float maxPlaybackSpeed) {
         this.targetOffsetMs = targetOffsetMs;
         this.minOffsetMs = minOffsetMs;
         this.maxOffsetMs = maxOffsetMs;
@@ -20,17 +19,21 @@ public final class TrackMetadataBuilder {
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof TrackMetadataBuilder)) {
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TrackMetadataBuilder)) {
             return false;
         }
-        TrackMetadataBuilder o = (TrackMetadataBuilder) other;
-        return targetOffsetMs == o.targetOffsetMs && minOffsetMs == o.minOffsetMs && maxOffsetMs == o.maxOffsetMs
-                && minPlaybackSpeed == o.minPlaybackSpeed && maxPlaybackSpeed == o.maxPlaybackSpeed;
+        TrackMetadataBuilder other = (TrackMetadataBuilder) o;
+        return targetOffsetMs == other.targetOffsetMs && minOffsetMs == other.minOffsetMs
+                && maxOffsetMs == other.maxOffsetMs && minPlaybackSpeed == other.minPlaybackSpeed
+                && maxPlaybackSpeed == other.maxPlaybackSpeed;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(targetOffsetMs, minOffsetMs, maxOffsetMs, minPlaybackSpeed, maxPlaybackSpeed);
+        return java.util.Objects.hash(targetOffsetMs, minOffsetMs, maxOffsetMs, minPlaybackSpeed, maxPlaybackSpeed);
     }
 }
