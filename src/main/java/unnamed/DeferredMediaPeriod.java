@@ -161,7 +161,7 @@ public final class DeferredMediaPeriod implements PeriodSource, PeriodCallback {
      * Starts at the pending position if set, otherwise at startPositionUs. The factory must be
      * non-null.
      */
-    public final void createPeriod(PeriodId periodId) {
+    public final void createPeriod(Attributes periodId) {
         long j;
         long j2 = this.startPositionUs;
         long j3 = this.pendingSeekUs;
@@ -193,5 +193,5 @@ public final class DeferredMediaPeriod implements PeriodSource, PeriodCallback {
     public long startPositionUs;
     public long pendingSeekUs;
     public boolean released;
-    public PeriodId mediaPeriodId;
+    public Attributes mediaPeriodId;
 }
