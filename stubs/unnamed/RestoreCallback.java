@@ -25,8 +25,8 @@ public class RestoreCallback implements ItemCallback, eg2 {
                 List list = (List) saved;
                 float value = ((Number) list.get(0)).floatValue();
                 Object flags = list.get(1);
-                long bits = flags instanceof FlagsValue ? ((FlagsValue) flags).value
-                        : (flags instanceof Number && ((Number) flags).intValue() == 0) ? 8589934592L : 4294967296L;
+                // The unit type was saved by save kind 6: 0 = Em, 1 = Sp, FALSE = unspecified.
+                long bits = !(flags instanceof Number) ? 0L : ((Number) flags).intValue() == 0 ? 8589934592L : 4294967296L;
                 return DurationValue.of(bits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL));
             }
             case 2: // FlagsValue <- 0 / 1 / FALSE (save kind 6)

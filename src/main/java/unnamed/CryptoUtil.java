@@ -653,7 +653,7 @@ public abstract class CryptoUtil {
 			try {
 				// Never runs; it only lets the compiler accept the SuspendException catch below.
 				if(false) {
-					throw (SuspendException)null;
+					throw (kotlinx.coroutines.DispatchException)null;
 				}
 				if(!(cb instanceof SuspendFunction)) {
 					result = Check2.invokeSuspend(cb, value, outcome);
@@ -663,8 +663,8 @@ public abstract class CryptoUtil {
 					result = cb.invoke(value, outcome);
 				}
 			}
-			catch(SuspendException e) {
-				Throwable t = e.cause;
+			catch(kotlinx.coroutines.DispatchException e) {
+				Throwable t = e.getCause();
 				outcome.signalFailure(new CompletedFailure(t, false));
 				throw t;
 			}
