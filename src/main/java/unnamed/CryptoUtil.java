@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -652,7 +653,7 @@ public abstract class CryptoUtil {
 			try {
 				// Never runs; it only lets the compiler accept the SuspendException catch below.
 				if(false) {
-					throw (SuspendException)null;
+					throw (kotlinx.coroutines.DispatchException)null;
 				}
 				if(!(cb instanceof SuspendFunction)) {
 					result = Check2.invokeSuspend(cb, value, outcome);
@@ -662,8 +663,8 @@ public abstract class CryptoUtil {
 					result = cb.invoke(value, outcome);
 				}
 			}
-			catch(SuspendException e) {
-				Throwable t = e.cause;
+			catch(kotlinx.coroutines.DispatchException e) {
+				Throwable t = e.getCause();
 				outcome.signalFailure(new CompletedFailure(t, false));
 				throw t;
 			}
