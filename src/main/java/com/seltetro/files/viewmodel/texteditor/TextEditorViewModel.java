@@ -141,7 +141,7 @@ public final class TextEditorViewModel extends ViewModel {
             }
         } else {
             try {
-                String text = textEditorState.content.annotatedString.text;
+                String text = textEditorState.textFieldValue.annotatedString.text;
                 String formatted;
                 // Only the first non-blank character chooses the parser: "[" means array, anything
                 // else is parsed as an object, so plain text ends in the catch below.
@@ -191,7 +191,7 @@ public final class TextEditorViewModel extends ViewModel {
     public final void search() {
         MutableStateFlow mutableStateFlow = this.state;
         TextEditorState textEditorState = (TextEditorState) mutableStateFlow.getValue();
-        TextFieldValue content = textEditorState.content;
+        TextFieldValue content = textEditorState.textFieldValue;
         boolean caseSensitive = textEditorState.searchCaseSensitive;
         String text = content.annotatedString.text;
         String query = textEditorState.searchQuery;
@@ -233,7 +233,7 @@ public final class TextEditorViewModel extends ViewModel {
                 Object value = mutableStateFlow.getValue();
                 TextEditorState current = (TextEditorState) value;
                 int matchCount = arrayList.size();
-                TextFieldValue newContent = textEditorState.content;
+                TextFieldValue newContent = textEditorState.textFieldValue;
                 if (currentMatch != null) {
                     // IntRange.last is inclusive, so one is added to get the exclusive end of the
                     // selection; a match at 4 of length 3 selects 4 until 7.
@@ -332,7 +332,7 @@ public final class TextEditorViewModel extends ViewModel {
      */
     public final void updateText(TextFieldValue textFieldValue) {
         MutableStateFlow mutableStateFlow = this.state;
-        TextFieldValue content = ((TextEditorState) mutableStateFlow.getValue()).content;
+        TextFieldValue content = ((TextEditorState) mutableStateFlow.getValue()).textFieldValue;
         AnnotatedString newText = textFieldValue.annotatedString;
         String text = newText.text;
         AnnotatedString oldText = content.annotatedString;
