@@ -105,7 +105,7 @@ public final class VideoFrameRenderer implements VideoOutput {
             this.rotationDegrees = target.rotationDegrees;
             updateOutput();
         }
-        videoSinkImpl.render(j, this.frameTimer);
+        videoSinkImpl.f(j, this.frameTimer);
         long j3 = this.endPositionUs;
         // The end is reached once j is at or past endPositionUs; an unset end never triggers it.
         if (j3 != -9223372036854775807L && j >= j3) {
@@ -155,7 +155,7 @@ public final class VideoFrameRenderer implements VideoOutput {
         int i = this.rotationDegrees;
         ArrayOrListIterableAdapter arrayOrListIterableAdapter = ImmutableSeq.EMPTY;
         // Pushes the current rotation, offset and format, always with EffectDefaults.DEFAULT.
-        videoSinkImpl.setStreamInfo(i, j, format, EffectDefaults.DEFAULT);
+        videoSinkImpl.v(i, j, format, EffectDefaults.DEFAULT);
     }
 
     public final void flush(boolean z) {
