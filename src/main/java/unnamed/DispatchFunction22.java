@@ -255,7 +255,7 @@ public final class DispatchFunction22 implements sg2 {
                     }else{
                         // Any other stored type is reported, and null is returned without changing
                         // the reference.
-                        tl0.b("Unexpected notification");
+                        Preconditions2.throwIllegalState("Unexpected notification");
                         w01.c();
                         return null;
                     }

@@ -122,7 +122,7 @@ public final class ViewModelAction3 implements cg2 {
                    // A position of -1L is checked as the not-yet-placed marker before the offset
                    // is used.
                    if (y03.b(node.l0, -1L)) {
-                       fy2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                       Preconditions2.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                    }
                    // Flips the top bit of each 32-bit half of the packed value before it is
                    // applied to rect.
