@@ -176,4 +176,15 @@ public final class XzOutputStream extends FinishableStream {
         this.written += (long) i2;
         checkLimit();
     }
+
+    // xz-java's EncoderUtil (the served org.tukaani.xz) under the name this writer calls.
+    static final class EncodingUtil {
+        static void encodeVarInt(java.io.OutputStream out, long value) throws java.io.IOException {
+            org.tukaani.xz.common.EncoderUtil.encodeVLI(out, value);
+        }
+
+        static void writeCrc32(java.io.OutputStream out, byte[] buf) throws java.io.IOException {
+            org.tukaani.xz.common.EncoderUtil.writeCRC32(out, buf);
+        }
+    }
 }
