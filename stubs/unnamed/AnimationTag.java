@@ -2,7 +2,8 @@
 // SmbConfig.Builder (config, sessionBox, setSocketTimeout, setDialects), dcerpc's PacketInput (new
 // AnimationTag(stream), input, align; handleReferent is PacketOutput's), the saved-state registry
 // controller pair (store, other, initialize), the focus request (view, fallback), a node's attach
-// state (attachState, attachedNode) and the typeface cache (lock, entries).
+// state (attachState, attachedNode) and the typeface cache (lock, entries). As the toolkit's Saver (ConverterRegistry's
+// codecs) it is a Transformer3: transformWith saves through store, transform restores through other.
 package unnamed;
 
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class AnimationTag {
+public class AnimationTag implements Transformer3 {
     public Object config;
     public Object sessionBox;
     public Object store;
@@ -87,5 +88,15 @@ public class AnimationTag {
     /** PacketOutput's deferred referent: this object has no output side. */
     public void handleReferent(Object referent) {
         throw new UnsupportedOperationException("AnimationTag has no NDR output");
+    }
+
+    @Override
+    public Object transformWith(ConvertContext context, Object value) {
+        return ((kotlin.jvm.functions.Function2) store).invoke(context, value);
+    }
+
+    @Override
+    public Object transform(Object value) {
+        return ((kotlin.jvm.functions.Function1) other).invoke(value);
     }
 }

@@ -15,12 +15,12 @@ public abstract class ConverterRegistry {
    public static final AnimationTag codecA = StoreFactory.createStore(new BinaryLambda((byte)19), new QueryBuilder((byte)16));
    public static final AnimationTag codecB = StoreFactory.createStore(new BinaryLambda((byte)26), new QueryBuilder((byte)28));
    public static final AnimationTag codecC = StoreFactory.createStore(new ValueConverter((byte)8), new RestoreCallback((byte)10));
-   public static final AnimationTag codecD = StoreFactory.createStore(new ValueConverter((byte)15), new RestoreCallback((byte)12));
-   public static final AnimationTag codecE = StoreFactory.createStore(new ValueConverter((byte)17), new RestoreCallback((byte)13));
+   public static final AnimationTag ttsCodec = StoreFactory.createStore(new ValueConverter((byte)15), new RestoreCallback((byte)12));
+   public static final AnimationTag urlSpanCodec = StoreFactory.createStore(new ValueConverter((byte)17), new RestoreCallback((byte)13));
    public static final AnimationTag codecF = StoreFactory.createStore(new BinaryLambda((byte)24), new QueryBuilder((byte)25));
-   public static final AnimationTag codecG = StoreFactory.createStore(new ValueConverter((byte)5), new RestoreCallback((byte)6));
-   public static final AnimationTag codecH = StoreFactory.createStore(new ValueConverter((byte)16), new RestoreCallback((byte)14));
-   public static final AnimationTag codecI = StoreFactory.createStore(new ValueConverter((byte)18), new RestoreCallback((byte)15));
+   public static final AnimationTag clickableCodec = StoreFactory.createStore(new ValueConverter((byte)5), new RestoreCallback((byte)6));
+   public static final AnimationTag paragraphSpanCodec = StoreFactory.createStore(new ValueConverter((byte)16), new RestoreCallback((byte)14));
+   public static final AnimationTag textSpanCodec = StoreFactory.createStore(new ValueConverter((byte)18), new RestoreCallback((byte)15));
    public static final AnimationTag codecJ = StoreFactory.createStore(new ValueConverter((byte)19), new QueryBuilder((byte)15));
    public static final AnimationTag codecK = StoreFactory.createStore(new BinaryLambda((byte)20), new QueryBuilder((byte)17));
    public static final AnimationTag codecL = StoreFactory.createStore(new BinaryLambda((byte)21), new QueryBuilder((byte)18));
@@ -31,19 +31,19 @@ public abstract class ConverterRegistry {
    public static final AnimationTag codecQ = StoreFactory.createStore(new BinaryLambda((byte)28), new QueryBuilder((byte)23));
    public static final ActionDelegate codecR;
    public static final ActionDelegate codecS;
-   public static final ActionDelegate codecT;
-   public static final ActionDelegate codecU;
+   public static final ActionDelegate fontSizeCodec;
+   public static final ActionDelegate sizeCodec;
    public static final AnimationTag codecV;
    public static final AnimationTag codecW;
-   public static final ActionDelegate codecX;
-   public static final ActionDelegate codecY;
+   public static final ActionDelegate durationCodec;
+   public static final ActionDelegate flagsCodec;
    public static final ActionDelegate codecZ;
-   public static final AnimationTag codecAa;
-   public static final AnimationTag codecBb;
-   public static final AnimationTag codecCc;
-   public static final ActionDelegate codecDd;
-   public static final ActionDelegate codecEe;
-   public static final ActionDelegate codecFf;
+   public static final AnimationTag localesCodec;
+   public static final AnimationTag localeTagCodec;
+   public static final AnimationTag textColorCodec;
+   public static final ActionDelegate redCodec;
+   public static final ActionDelegate greenCodec;
+   public static final ActionDelegate blueCodec;
 
    /**
     * Wraps a two-argument function and a callback in one delegate. Both fields are written before
@@ -52,7 +52,7 @@ public abstract class ConverterRegistry {
    public static final ActionDelegate createPair(Function2 pairAction, ItemCallback callback) {
       ActionDelegate delegate = new ActionDelegate();
       delegate.pairAction = pairAction;
-      delegate.callback = callback;
+      delegate.singleAction = callback;
       VarHandle.storeStoreFence();
       return delegate;
    }
@@ -75,18 +75,18 @@ public abstract class ConverterRegistry {
    static {
       codecR = createPair(StaticLambdas.saveLambda, StaticCallbacks.restoreCallback);
       codecS = createPair(new BinaryLambda((byte)29), new QueryBuilder((byte)24));
-      codecT = createPair(new ValueConverter((byte)0), new QueryBuilder((byte)26));
-      codecU = createPair(new ValueConverter((byte)1), new QueryBuilder((byte)27));
+      fontSizeCodec = createPair(new ValueConverter((byte)0), new QueryBuilder((byte)26));
+      sizeCodec = createPair(new ValueConverter((byte)1), new QueryBuilder((byte)27));
       codecV = StoreFactory.createStore(new ValueConverter((byte)2), new QueryBuilder((byte)29));
       codecW = StoreFactory.createStore(new ValueConverter((byte)3), new RestoreCallback((byte)0));
-      codecX = createPair(new ValueConverter((byte)4), new RestoreCallback((byte)1));
-      codecY = createPair(new ValueConverter((byte)6), new RestoreCallback((byte)2));
+      durationCodec = createPair(new ValueConverter((byte)4), new RestoreCallback((byte)1));
+      flagsCodec = createPair(new ValueConverter((byte)6), new RestoreCallback((byte)2));
       codecZ = createPair(new ValueConverter((byte)7), new RestoreCallback((byte)3));
-      codecAa = StoreFactory.createStore(new ValueConverter((byte)9), new RestoreCallback((byte)4));
-      codecBb = StoreFactory.createStore(new ValueConverter((byte)10), new RestoreCallback((byte)5));
-      codecCc = StoreFactory.createStore(new ValueConverter((byte)11), new RestoreCallback((byte)7));
-      codecDd = createPair(new ValueConverter((byte)12), new RestoreCallback((byte)8));
-      codecEe = createPair(new ValueConverter((byte)13), new RestoreCallback((byte)9));
-      codecFf = createPair(new ValueConverter((byte)14), new RestoreCallback((byte)11));
+      localesCodec = StoreFactory.createStore(new ValueConverter((byte)9), new RestoreCallback((byte)4));
+      localeTagCodec = StoreFactory.createStore(new ValueConverter((byte)10), new RestoreCallback((byte)5));
+      textColorCodec = StoreFactory.createStore(new ValueConverter((byte)11), new RestoreCallback((byte)7));
+      redCodec = createPair(new ValueConverter((byte)12), new RestoreCallback((byte)8));
+      greenCodec = createPair(new ValueConverter((byte)13), new RestoreCallback((byte)9));
+      blueCodec = createPair(new ValueConverter((byte)14), new RestoreCallback((byte)11));
    }
 }
