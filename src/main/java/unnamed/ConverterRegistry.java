@@ -21,7 +21,7 @@ public abstract class ConverterRegistry {
    public static final AnimationTag clickableCodec = StoreFactory.createStore(new ValueConverter((byte)5), new RestoreCallback((byte)6));
    public static final AnimationTag paragraphSpanCodec = StoreFactory.createStore(new ValueConverter((byte)16), new RestoreCallback((byte)14));
    public static final AnimationTag textSpanCodec = StoreFactory.createStore(new ValueConverter((byte)18), new RestoreCallback((byte)15));
-   public static final AnimationTag codecJ = StoreFactory.createStore(new ValueConverter((byte)19), new QueryBuilder((byte)15));
+   public static final AnimationTag clickableLabelCodec = StoreFactory.createStore(new ValueConverter((byte)19), new QueryBuilder((byte)15));
    public static final AnimationTag codecK = StoreFactory.createStore(new BinaryLambda((byte)20), new QueryBuilder((byte)17));
    public static final AnimationTag codecL = StoreFactory.createStore(new BinaryLambda((byte)21), new QueryBuilder((byte)18));
    public static final AnimationTag codecM = StoreFactory.createStore(new BinaryLambda((byte)22), new QueryBuilder((byte)19));
