@@ -161,7 +161,7 @@ public final class VideoSampleProvider {
           Thread.currentThread().interrupt();
         }
       }
-      LinkedHashMap events = ElapsedCache.a;
+      LinkedHashMap events = ElapsedCache.cache;
       synchronized (ElapsedCache.class) {
         synchronized (ElapsedCache.class) {
         }
