@@ -339,4 +339,12 @@ public abstract class AppTheme {
             endRestartGroup.updateBlock = block;
         }
     }
+
+    // MaterialTheme(colorScheme, motion, shapes, typography, content) under the name the theme wrapper calls: the color
+    // scheme and the typography are provided to the content (the motion and shape sets are not read headless).
+    public static final void provide(ch0 colorScheme, SpringDefaults motion, ShapeSet shapes, ez6 typography, Content content,
+            wh2 composer, int changed) {
+        LayoutHelper.provideLocals(new ProvidedLocal[]{StaticLocal.colorSchemeLocal.provides(colorScheme),
+                StaticLocal.typographyLocal.provides(typography)}, content, composer, changed);
+    }
 }
