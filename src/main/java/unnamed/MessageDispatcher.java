@@ -58,7 +58,7 @@ public final class MessageDispatcher implements Handler.Callback {
                     case 1: ((FirstListener) thiz.first).run();     return true;
                     case 2: ((SecondListener) thiz.second).run();   return true;
                     case 3: ((ThirdListener) thiz.third).run();     return true;
-                    case 4: ((BufferingMonitor) thiz.fourth).run(); return true;
+                    case 4: ((BufferingMonitor) thiz.fourth).evaluate(); return true;
                     default: return false;
                 }
             }

@@ -146,7 +146,7 @@ public final class ServerScreenContent implements ContentFunction {
                     int intValue = (Integer) changedFlags;
                     Alignment1D middleEdge = ThemeTokens.MIDDLE_EDGE;
                     Holder numberKindHolder = PlatformHelper.PLAIN;
-                    ColorToken scaleMinusOne = ThemeTokens.START_ALIGNMENT;
+                    ColorToken scaleMinusOne = ThemeTokens.columnAlignment;
                     Alignment1D startEdge = ThemeTokens.START_EDGE;
                     scope.getClass();
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
