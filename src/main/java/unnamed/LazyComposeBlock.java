@@ -779,7 +779,7 @@ public final class LazyComposeBlock implements Function3 {
                if (rememberedContainer == empty) {
                   ContentContainer newContainer = new ContentContainer();
                   rememberedContainer = newContainer;
-                  newContainer.items = new ShareRequest();
+                  newContainer.children = new q66();
                   VarHandle.storeStoreFence();
                   composer.updateRememberedValue(rememberedContainer);
                }
@@ -788,7 +788,7 @@ public final class LazyComposeBlock implements Function3 {
                ContentContainer container = (ContentContainer) rememberedContainer;
                // Clearing first keeps items from the previous run from piling up, since the
                // builder adds to the same list each time.
-               container.items.clear();
+               container.children.clear();
                contentBuilder.invoke(container);
                container.render(colors, (wh2) composer, 0);
             } else {
