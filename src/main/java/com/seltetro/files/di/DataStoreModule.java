@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 import unnamed.DataFlow;
 import unnamed.DataStoreProvider;
 import unnamed.ForwardingFlow;
-import unnamed.LanLoginDataStore;
+import unnamed.ErrorReporter;
 
 public final class DataStoreModule {
    public static final DataStoreModule INSTANCE = new DataStoreModule();
@@ -16,15 +16,15 @@ public final class DataStoreModule {
     * The store's flow wraps the shared DataStoreProvider data for this context. The fences order
     * each field store before the store is returned.
     */
-   public final LanLoginDataStore provideLanLoginDataStore(Context context) {
+   public final ErrorReporter provideLanLoginDataStore(Context context) {
       context.getClass();
-      LanLoginDataStore store = new LanLoginDataStore();
-      store.context = context;
+      ErrorReporter store = new ErrorReporter();
+      store.setContext(context);
       DataFlow data = DataStoreProvider.get(context).data;
       ForwardingFlow flow = new ForwardingFlow((byte) 2);
       flow.next = data;
       VarHandle.storeStoreFence();
-      store.dataFlow = flow;
+      store.setStore(flow);
       VarHandle.storeStoreFence();
       return store;
    }

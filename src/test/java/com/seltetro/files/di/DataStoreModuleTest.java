@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.DataStoreProvider;
-import unnamed.LanLoginDataStore;
+import unnamed.ErrorReporter;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataStoreModuleTest {
@@ -32,9 +32,16 @@ public class DataStoreModuleTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> DataStoreProvider.get(context).store.updateData((old, c2) -> stored, c));
 
-        LanLoginDataStore store = DataStoreModule.INSTANCE.provideLanLoginDataStore(context);
-        assertSame(context, store.context);
-        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.dataFlow, c));
+        ErrorReporter store = DataStoreModule.INSTANCE.provideLanLoginDataStore(context);
+        assertSame(context, store.getContext());
+        Object read = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(store.getStore(), c));
         assertEquals(stored, read);
+
+        // The store names a device through the same DataStore; a blank name writes nothing.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.recordEvent("id-9", "nas", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.recordEvent("id-9", " ", c));
+        LanLoginCredentials renamed = (LanLoginCredentials) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(store.getStore(), c));
+        assertEquals("nas", renamed.getCredentials(0).getDeviceName());
     }
 }
