@@ -122,4 +122,24 @@ public class ComposeUtils2 {
         }
         return intToHighBits(out);
     }
+
+    // The pattern lock's hit test: the key of the dot (a boxed Offset by key) nearest to the packed position, if it
+    // lies within tolerance; else null.
+    public static Integer findNearestKey(long position, java.util.Map dots, float tolerance) {
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        Integer nearest = null;
+        float best = tolerance;
+        for (Object entry : dots.entrySet()) {
+            java.util.Map.Entry dot = (java.util.Map.Entry) entry;
+            long packed = ((LayoutChangeEvent) dot.getValue()).packedValue;
+            float distance = (float) Math.hypot(Float.intBitsToFloat((int) (packed >> 32)) - x,
+                    Float.intBitsToFloat((int) packed) - y);
+            if (distance <= best) {
+                best = distance;
+                nearest = (Integer) dot.getKey();
+            }
+        }
+        return nearest;
+    }
 }
