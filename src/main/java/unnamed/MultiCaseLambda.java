@@ -446,14 +446,14 @@ public final class MultiCaseLambda implements UnaryCallback {
                             : mlsd ? connection.listEntriesMlsd(null) : connection.listEntries(null));
                 }
                 for (Object candidate : candidates) {
-                    if (!EntryFilters.matching((FtpEntry[]) candidate, lastSegment).isEmpty()) {
+                    if (!EntryFilters.matching((RemoteFileInfo[]) candidate, lastSegment).isEmpty()) {
                         result = candidate;
                         break;
                     }
                 }
-                ArrayList entries = EntryFilters.matching((FtpEntry[]) result, lastSegment);
+                ArrayList entries = EntryFilters.matching((RemoteFileInfo[]) result, lastSegment);
                 ArrayList files = new ArrayList<>();
-                for (FtpEntry entry : (ArrayList<FtpEntry>) entries) {
+                for (RemoteFileInfo entry : (ArrayList<RemoteFileInfo>) entries) {
                     String entryName = entry.name;
                     String childPath = RemotePaths.childPath(path, entryName);
                     files.add(new RemoteFile(childPath, entry, config, 120));
