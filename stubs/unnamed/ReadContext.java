@@ -3,7 +3,7 @@
 // ReadContext.Source (the tree's SMB buffers: readByte()).
 package unnamed;
 
-public class ReadContext {
+public class ReadContext extends ReadWriteHelper {
     public static final ReadContext DEFAULT = new ReadContext();
     public static final ReadContext defaultContext = DEFAULT;
 

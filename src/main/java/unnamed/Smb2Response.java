@@ -1,4 +1,5 @@
 package unnamed;
+import com.hierynomus.msfscc.FileNotifyAction;
 
 import java.util.ArrayList;
 
