@@ -158,4 +158,10 @@ public abstract class FieldElement {
     public static boolean isTrue(ValueHolder state) {
         return (Boolean) state.getValue();
     }
+
+    // The focused bounds (a toolkit Rect: MessageText) as the view-coordinate Rect4F the scroll code shifts.
+    public static Rect4F toRect4F(FocusBounds bounds) {
+        MessageText rect = (MessageText) bounds;
+        return new Rect4F(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
