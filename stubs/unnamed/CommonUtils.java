@@ -184,4 +184,9 @@ public final class CommonUtils {
         if (deleteIcon == null) deleteIcon = FileUtils2.icon("Filled.Delete");
         return deleteIcon;
     }
+
+    // isOutMostLookaheadRoot(node): the headless layout tree has no lookahead scope, so no node is a lookahead root.
+    public static boolean isRootOrigin(Defaults6 node) {
+        return false;
+    }
 }
