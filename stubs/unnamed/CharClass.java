@@ -50,4 +50,10 @@ public final class CharClass {
     public static FloatPair pairOf(float first, float second) {
         return new FloatPair(first, second);
     }
+
+    // The SMB copy's server-side COPYCHUNK (smbj File.remoteCopyTo): length bytes from the start of source into target,
+    // without the data passing through this device. smbj reports no progress for it, so the adapter is not called.
+    public static void copyChunk(ResultSource source, ResultSource target, long length, Object progress) throws Exception {
+        source.file.remoteCopyTo(0L, target.file, 0L, length);
+    }
 }
