@@ -11,7 +11,7 @@ public class IntrinsicScope {
     public Object pendingSecond;
     public ItemCallback callback;
     public HashTrie entries;
-    public Object tracker;
+    public ObserverTracker tracker;
     public LayoutPass placementScope;
     public Boolean overrideFlag;
     public Object content;
