@@ -147,8 +147,13 @@ public class FtpClient extends FTPSClient {
         return supportsMachineListing();
     }
 
-    public boolean r() throws IOException {
-        return supportsMachineListing();
+    // r/v/t are the Kotlin callers' forms (no checked exceptions): an IOException passes through undeclared.
+    public boolean r() {
+        try {
+            return supportsMachineListing();
+        } catch (IOException e) {
+            throw FtpClient.<RuntimeException>undeclared(e);
+        }
     }
 
     public FTPFile[] machineListDirectory(String path) throws IOException {
@@ -159,12 +164,25 @@ public class FtpClient extends FTPSClient {
         return mlistDir(path);
     }
 
-    public yt1[] v(String path) throws IOException {
-        return yt1.of(mlistDir(path));
+    public yt1[] v(String path) {
+        try {
+            return yt1.of(mlistDir(path));
+        } catch (IOException e) {
+            throw FtpClient.<RuntimeException>undeclared(e);
+        }
     }
 
-    public yt1[] t(String path) throws IOException {
-        return yt1.of(listFiles(path));
+    public yt1[] t(String path) {
+        try {
+            return yt1.of(listFiles(path));
+        } catch (IOException e) {
+            throw FtpClient.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E undeclared(Throwable t) throws E {
+        throw (E) t;
     }
 
     public RemoteFileInfo[] listEntries(String path) throws IOException {
