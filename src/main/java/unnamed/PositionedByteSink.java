@@ -3,7 +3,7 @@ package unnamed;
 public final class PositionedByteSink implements Seekable2 {
 
   public StreamResource resource;
-  public net.schmizz.sshj.sftp.RemoteFile file;
+  public RemoteResource file;
   public long position;
 
   @Override
@@ -39,7 +39,7 @@ public final class PositionedByteSink implements Seekable2 {
   public final long size() {
     Object q;
     try {
-      q = file.length();
+      q = file.g();
     } catch (Throwable th) {
       q = ResultUtils.q(th);
     }
@@ -50,7 +50,7 @@ public final class PositionedByteSink implements Seekable2 {
 
   /** An SFTP upload stream: the open remote file, its SFTP session, and the offset writing starts at. */
   public PositionedByteSink(net.schmizz.sshj.sftp.RemoteFile file, StreamResource resource, long position) {
-    this.file = file;
+    this.file = new RemoteResource(file);
     this.resource = resource;
     this.position = position;
   }
