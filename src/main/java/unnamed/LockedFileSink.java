@@ -11,7 +11,7 @@ public final class LockedFileSink implements RemoteStream {
     public ReentrantLock lock;
     public String path;
     public long position;
-    public java.io.OutputStream stream;
+    public ProtocolOutputStream stream;
 
     @Override
     public final void write(int length, byte[] buffer) {
@@ -28,7 +28,7 @@ public final class LockedFileSink implements RemoteStream {
     @Override
     public final void close() {
         String remotePath = this.path;
-        java.io.OutputStream output = this.stream;
+        ProtocolOutputStream output = this.stream;
         vt1 client = this.client;
         Lock lock = this.lock;
         // Each close step swallows its own exception so the later steps still run. The client is
@@ -67,9 +67,14 @@ public final class LockedFileSink implements RemoteStream {
         return this.position;
     }
 
-    /** An FTP upload stream on a client borrowed from the pool (released under key path when closed). */
+    /**
+     * An FTP upload stream on a client borrowed from the pool (released under key path when closed). The data
+     * connection's stream is held as the socket stream (mode 1), which writes without checked exceptions. Its
+     * socket slot stays empty: close() closes the data connection's stream, then fails on that slot, which close
+     * here ignores as it ignores every close failure.
+     */
     public LockedFileSink(java.io.OutputStream stream, vt1 client, ReentrantLock lock, String path, long position) {
-        this.stream = stream;
+        this.stream = new ProtocolOutputStream(stream);
         this.client = client;
         this.lock = lock;
         this.path = path;
