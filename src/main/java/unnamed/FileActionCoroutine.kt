@@ -32,6 +32,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
+import unnamed.ArchiveEntry as FileInfo
+import unnamed.StateTracker as Importing2
+import unnamed.ZipException2 as ArchiveException
 
 /**
  * One suspend lambda serves several unrelated actions. caseId picks the branch, and the six slots
@@ -133,11 +136,11 @@ class FileActionCoroutine private constructor(
             try {
                 (holder as ArchiveRepositoryImpl)
                     .extractArchive(
-                        zipFile = hit,
-                        destDir = source as File,
+                        archivePath = hit,
+                        outputDir = source as File,
                         password = target as String,
-                        options = callback as CopyOptions,
-                        callback = BlockCallback(11),
+                        conflictPolicy = callback as CopyOptions,
+                        onItemExtracted = BlockCallback(11),
                     )
                 // A null argument reports success. Either caught exception is passed in its place.
                 onResult.invoke(null)
@@ -153,22 +156,22 @@ class FileActionCoroutine private constructor(
         2 -> {
             val vm = source as FileBrowserViewModel
             val outcome = (holder as FileJobManager).awaitJobResult(value as String)
-            val fail = outcome.failure
+            val fail = outcome.error
             // Only a wrong password reopens the password prompt. Every other outcome just
             // refreshes the listing.
             if (fail is ArchiveException && fail.code == ErrorCode2.WRONG_PASSWORD) {
-                val st = vm.categoriesState
+                val st = vm.stateFlow
                 val archive = target as File
                 val destDir = callback as File
                 val item = context as FileItem2
                 st.update { fresh ->
                     fresh.copy(
                         singleExtractPassword = SingleExtractPasswordState(
-                            archivePath = archive.absolutePath,
-                            destDir = destDir.absolutePath,
-                            fileName = item.name.substringBeforeLast('.'),
-                            input = vm.prefs?.getArchivePassword(archive.absolutePath) ?: "",
-                            errorReason = outcome.reason,
+                            archive.absolutePath,
+                            destDir.absolutePath,
+                            item.name.substringBeforeLast('.'),
+                            vm.prefsStore?.getArchivePassword(archive.absolutePath) ?: "",
+                            outcome.id,
                         ),
                     )
                 }
@@ -185,12 +188,13 @@ class FileActionCoroutine private constructor(
                 val onProgress = ExtractProgressCallback(2)
                 onProgress.importing = progress
                 vm.archiveRepository.extractArchive(
-                    zipFile = source as File,
-                    destDir = target as File,
-                    options = callback as CopyOptions,
-                    callback = onProgress,
+                    source as File,
+                    target as File,
+                    null,
+                    callback as CopyOptions,
+                    onProgress,
                 )
-                progress.message = vm.requireContext()
+                progress.history = vm.requireContext()
                     .getString(R.string.fb_extract_done)
             } catch (e: ArchiveException) {
                 Log.e("FileBrowserVM", "解压失败: ${item.path}", e)
@@ -211,13 +215,13 @@ class FileActionCoroutine private constructor(
                 val onProgress = ExtractProgressCallback(3)
                 onProgress.importing = progress
                 (vm.archiveRepository as ArchiveRepositoryImpl).extractArchive(
-                    zipFile = src,
-                    destDir = target as File,
+                    archivePath = src,
+                    outputDir = target as File,
                     password = callback as String,
-                    options = context as CopyOptions,
-                    callback = onProgress,
+                    conflictPolicy = context as CopyOptions,
+                    onItemExtracted = onProgress,
                 )
-                progress.message = vm.requireContext()
+                progress.history = vm.requireContext()
                     .getString(R.string.fb_extract_done)
             } catch (e: ArchiveException) {
                 Log.e("FileBrowserVM", "解压失败: ${src.path}", e)
@@ -295,7 +299,7 @@ class FileActionCoroutine private constructor(
             val repo = value as PrivateFilesRepositoryImpl
             try {
                 // A cached keyset is used before building a new one.
-                val crypto = repo.keyset ?: repo.getKeyset()
+                val crypto = repo.keyset ?: repo.loadKeyset()
                 val source = File(path)
                 if (!source.exists()) {
                     // A missing file becomes a failure result rather than an exception.
@@ -304,7 +308,7 @@ class FileActionCoroutine private constructor(
                 // The random name stores the file without its original name and also keys its
                 // thumbnails.
                 val name = UUID.randomUUID().toString()
-                val enc = File(File(repo.getVaultDir(), "data"), name)
+                val enc = File(File(repo.vaultDir, "data"), name)
                 crypto.encryptFile(source, enc, target as ProgressListener)
                 val fileName = callback as String
                 val mime = context as String
@@ -312,11 +316,11 @@ class FileActionCoroutine private constructor(
                 // For example, "Clip.MP4" gives "mp4".
                 val ext = fileName.substringAfterLast('.', "").lowercase()
                 if (FileExtensions.isApk(ext)) {
-                    repo.saveApkThumbnail(crypto, source, name)
+                    repo.createApkIcon(crypto, source, name)
                 } else if (mime.startsWith("video/")) {
-                    repo.saveVideoThumbnail(crypto, source, name)
+                    repo.createVideoThumbnail(crypto, source, name)
                 } else if (ext == "pdf") {
-                    repo.savePdfThumbnail(crypto, source, name)
+                    repo.createPdfThumbnail(crypto, source, name)
                 }
                 // The size must be read before deleting, because length() returns 0 for a file
                 // that no longer exists.
@@ -341,8 +345,8 @@ class FileActionCoroutine private constructor(
                     System.currentTimeMillis(),
                     null,
                 )
-                val id = repo.fileDao.insert(record)
-                Result.success(repo.buildFileInfo(record.copy(id = id)))
+                val id = repo.storeProvider.insert(record)
+                Result.success(repo.toFileInfo(FileRecord.withId(record, id)))
             } catch (e: Exception) {
                 Result.failure(e)
             }

@@ -12,4 +12,7 @@ interface StoreProvider {
 
     /** Deletes the row with [record]'s id. */
     suspend fun delete(record: FileRecord)
+
+    /** Adds [record] as a new row; returns its id. */
+    suspend fun insert(record: FileRecord): Long
 }
