@@ -420,4 +420,10 @@ class FileActionCoroutine private constructor(
             results.sortedWith(KeyComparator(20))
         }
     } }
+
+    /** The APK scan (case 8) on its own: the scanned files' entries, newest first. */
+    constructor(files: List<*>, context: Context) : this(files, context, null)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadApps(): List<FileInfo> = kotlinx.coroutines.coroutineScope { invoke(this) } as List<FileInfo>
 }

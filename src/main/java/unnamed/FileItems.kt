@@ -8,6 +8,10 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import unnamed.ArchiveEntry as FileEntry3
+import unnamed.DuplicateResult as GroupResult
+import unnamed.FileItem as LargeFileCandidate
+import unnamed.FileItem as OldFileCandidate
 
 /**
  * Companion-only factory that turns scan results of several kinds into FileEntry3 rows, each
@@ -163,13 +167,13 @@ class FileItems {
             // Exhaustive mapping, so a new FileSourceType will not compile until it gets a ScanKey
             // here.
             val scanKey = when (cleanupItemType) {
-                FileSourceType.Temp -> ScanKey.TEMP
-                FileSourceType.Log -> ScanKey.LOG
+                FileSourceType.TempFile -> ScanKey.TEMP
+                FileSourceType.LogFile -> ScanKey.LOG
                 FileSourceType.CacheDir -> ScanKey.CACHE_DIR
                 FileSourceType.EmptyDir -> ScanKey.EMPTY_DIR
                 FileSourceType.Corpse -> ScanKey.CORPSE
                 FileSourceType.EmptyFile -> ScanKey.EMPTY_FILE
-                FileSourceType.NamedFolder -> ScanKey.NAMED_FOLDER
+                FileSourceType.NamedJunk -> ScanKey.NAMED_FOLDER
             }
             val seenPaths = mutableSetOf<String>()
             return mutableListOf<FileEntry3>().apply {
