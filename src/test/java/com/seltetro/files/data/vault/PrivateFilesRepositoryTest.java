@@ -48,6 +48,11 @@ public class PrivateFilesRepositoryTest {
         public Object delete(FileRecord record, Continuation<? super Unit> cont) {
             return Unit.INSTANCE;
         }
+
+        @Override
+        public Object insert(FileRecord record, Continuation<? super Long> cont) {
+            return 1L;
+        }
     };
 
     private static Credential2 pin(String value) {
