@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClearSelection implements SelectionAction {
-    public ContentState category;
+    public ScanKey category;
 
     @Override
     public final boolean equals(Object obj){

@@ -1,15 +1,32 @@
 package unnamed;
 
-/** The storage scan's result categories (the disk cleanup and the large/old/duplicate/similar file screens). */
-public enum ContentState {
-    /** App caches found by the cache rules or the root cache walk. */
-    APP_CACHE,
-    /** Leftovers of uninstalled apps. */
-    CORPSE,
-    LARGE_FILE,
-    OLD_FILE,
-    /** Files with equal content, in groups. */
-    DUPLICATE,
-    /** Similar images, in groups. */
-    SIMILAR
+/**
+ * A lazy list's scroll state (the toolkit's LazyListState): the first visible item and its offset, made
+ * by the list screens and restored by the saver (LanLambda 15). Headless nothing is measured, so the
+ * list can scroll back only from a position past the start and never forward. The scan categories
+ * that once stood under this name are ScanKey.
+ */
+public final class ContentState {
+    public static final StateSaver SAVER = new StateSaver() {
+    };
+
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    /** The scroll delta not yet applied by a measure pass. */
+    public float pendingScroll;
+    public boolean dragging;
+    public boolean reversed;
+
+    public ContentState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    public boolean canMoveBackward() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
+
+    public boolean canMoveForward() {
+        return false;
+    }
 }

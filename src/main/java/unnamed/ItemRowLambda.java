@@ -33,7 +33,7 @@ public final class ItemRowLambda implements ComposableFunction {
             Composer composer = (Composer)composerArg;
             int flags = ((Number)flagsArg).intValue();
             ItemCallback itemCallback = this.callback;
-            ContentState contentState = (ContentState)this.mode;
+            ScanKey contentState = (ScanKey)this.mode;
             Function2 selectHandler = (Function2)this.handler;
             int dirty = flags;
             // Bits under mask 6 describe scope. When the caller left them 0, compare here and
@@ -154,7 +154,7 @@ public final class ItemRowLambda implements ComposableFunction {
         Composer composer = (Composer)composerArg;
         int flags = ((Number)flagsArg).intValue();
         ItemCallback itemCallback = this.callback;
-        ContentState contentState = (ContentState)this.mode;
+        ScanKey contentState = (ScanKey)this.mode;
         Function2 selectHandler = (Function2)this.handler;
         int dirty = flags;
         if((flags & 6) == 0) {

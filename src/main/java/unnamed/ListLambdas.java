@@ -14,7 +14,7 @@ public final class ListLambdas implements Supplier2 {
     public boolean dismissable;
     public List items;
     public Function2 valueProvider;
-    public ContentState state;
+    public ScanKey state;
     public final byte kind;
 
     public ListLambdas(byte kind) {

@@ -20,9 +20,9 @@ public final class ModelAction implements Function2 {
     @Override
     public Object invoke(Object category, Object value) {
         if (kind == 0) {
-            capturedFirst.onEvent(new TogglePath((ContentState) category, (String) value));
+            capturedFirst.onEvent(new TogglePath((ScanKey) category, (String) value));
         } else {
-            capturedFirst.onEvent(new SetSelection((ContentState) category, (List) value));
+            capturedFirst.onEvent(new SetSelection((ScanKey) category, (List) value));
         }
         return Unit.INSTANCE;
     }

@@ -145,7 +145,7 @@ public final class NavEntryContent implements tg2 {
                 if (ctx4.U(intValue & 1, (intValue & 17) != 16)) {
                     // Cases 3 to 6 differ only in the ContentState, the title resource and the
                     // LambdaHolder byte. These are 19, 29, 28 and 5 respectively.
-                    Set unifiedScanMode = vz2.N(ContentState.LARGE_FILE);
+                    Set unifiedScanMode = vz2.N(ScanKey.LARGE_FILE);
                     String stringResource2 = StringResources.stringResource(R.string.tool_large_file, ctx4);
                     holder = ctx4.P();
                     if (holder == empty) {
@@ -167,7 +167,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx5.U(intValue & 1, (intValue & 17) != 16)) {
-                    Set unifiedScanMode2 = vz2.N(ContentState.DUPLICATE);
+                    Set unifiedScanMode2 = vz2.N(ScanKey.DUPLICATE);
                     String stringResource3 = StringResources.stringResource(R.string.tool_duplicate, ctx5);
                     holder2 = ctx5.P();
                     if (holder2 == empty) {
@@ -189,7 +189,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx6.U(intValue & 1, (intValue & 17) != 16)) {
-                    Set unifiedScanMode3 = vz2.N(ContentState.SIMILAR);
+                    Set unifiedScanMode3 = vz2.N(ScanKey.SIMILAR);
                     String stringResource4 = StringResources.stringResource(R.string.tool_similar, ctx6);
                     holder3 = ctx6.P();
                     if (holder3 == empty) {
@@ -211,7 +211,7 @@ public final class NavEntryContent implements tg2 {
                 intValue = ((Number) changedFlags).intValue();
 
                 if (ctx7.U(intValue & 1, (intValue & 17) != 16)) {
-                    Set unifiedScanMode4 = vz2.N(ContentState.OLD_FILE);
+                    Set unifiedScanMode4 = vz2.N(ScanKey.OLD_FILE);
                     String stringResource5 = StringResources.stringResource(R.string.tool_old_file, ctx7);
                     holder4 = ctx7.P();
                     if (holder4 == empty) {

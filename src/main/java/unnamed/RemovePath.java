@@ -4,11 +4,11 @@ import java.util.Objects;
 
 /** Scan screen event: drop a path (and, when recursive, everything under it) from a category's results. */
 public final class RemovePath implements ScanEvent {
-    public final ContentState category;
+    public final ScanKey category;
     public final String path;
     public final boolean recursive;
 
-    public RemovePath(ContentState category, String path, boolean recursive) {
+    public RemovePath(ScanKey category, String path, boolean recursive) {
         this.category = category;
         this.path = path;
         this.recursive = recursive;

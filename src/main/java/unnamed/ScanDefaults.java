@@ -6,7 +6,7 @@ import java.util.Set;
 
 /** Defaults of the unified scan screen: with no types given it scans for every kind of result. */
 public final class ScanDefaults {
-    public static final Set<ContentState> ALL_TYPES = Collections.unmodifiableSet(EnumSet.allOf(ContentState.class));
+    public static final Set<ScanKey> ALL_TYPES = Collections.unmodifiableSet(EnumSet.allOf(ScanKey.class));
 
     private ScanDefaults() {
     }

@@ -308,7 +308,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         } else {
                             composer.startReplaceGroup(1585286233);
                             UnifiedScanUiState value = (UnifiedScanUiState) uiState.getValue();
-                            ContentState contentValue = (ContentState) contentHolder.getValue();
+                            ScanKey contentValue = (ScanKey) contentHolder.getValue();
                             // This callback is keyed on contentHolder by equality, unlike the
                             // model-keyed callbacks below, which compare identity.
                             boolean changedK = composer.changed(contentHolder);
@@ -362,7 +362,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            ScanResultUi.resultsContent(value, set, contentValue, onChangeCallback, onCategoryCallback, onAllCallback, onFilterCallback, (ItemCallback) onDismiss, composer, 12582912);
+                            ScanResultUi.CategoryFilterSheet(value, set, contentValue, onChangeCallback, onCategoryCallback, onAllCallback, onFilterCallback, (ItemCallback) onDismiss, composer, 12582912);
                             composer.end(false);
                         }
                     } else {

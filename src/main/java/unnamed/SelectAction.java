@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectAction implements Function0 {
     public Function2 handler;
-    public ContentState state;
+    public ScanKey state;
     public ArchiveEntry entry;
     public final byte kind;
 

@@ -5,10 +5,10 @@ import java.util.Objects;
 
 /** Replaces the scan screen's selection in one category with the given paths. */
 public final class SetSelection implements SelectionAction, ScanEvent {
-    public ContentState category;
+    public ScanKey category;
     public List paths;
 
-    public SetSelection(ContentState category, List paths) {
+    public SetSelection(ScanKey category, List paths) {
         this.category = category;
         this.paths = paths;
     }

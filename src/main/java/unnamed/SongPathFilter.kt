@@ -10,15 +10,15 @@ package unnamed
  *    [ContextHandle.excludedNames]
  */
 class SongPathFilter(
-    private val downstream: suspend (ContentState, List<ArchiveEntry>) -> Unit,
+    private val downstream: suspend (ScanKey, List<ArchiveEntry>) -> Unit,
     private val filters: ContextHandle,
-) : suspend (ContentState, List<ArchiveEntry>) -> Unit {
+) : suspend (ScanKey, List<ArchiveEntry>) -> Unit {
     override suspend fun invoke(
-        state: ContentState,
+        state: ScanKey,
         entries: List<ArchiveEntry>,
     ) {
         // Ids are checked only in these two states; other states never drop an entry by id.
-        val checkCids = state == ContentState.APP_CACHE || state == ContentState.CORPSE
+        val checkCids = state == ScanKey.APP_CACHE || state == ScanKey.CORPSE
         val filtered = buildList {
             for (entry in entries) {
                 val path  = entry.path

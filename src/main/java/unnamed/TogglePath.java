@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** Scan screen event: select or unselect one result path of a category. */
 public final class TogglePath implements ScanEvent {
-    public final ContentState category;
+    public final ScanKey category;
     public final String path;
 
-    public TogglePath(ContentState category, String path) {
+    public TogglePath(ScanKey category, String path) {
         this.category = category;
         this.path = path;
     }

@@ -60,7 +60,7 @@ public final class TransferListCollector extends SuspendLambda implements Functi
             default: {
                 TransferListCollector collector = new TransferListCollector((UnifiedScanViewModel) this.host,
                         (Continuation) $completion, (byte) 1);
-                collector.payload = (ContentState) l;
+                collector.payload = (ScanKey) l;
                 collector.items = (List) m;
                 // The result of the scan body is discarded and Unit returned; mode 0 returns the
                 // built TransferUiState.
@@ -206,7 +206,7 @@ public final class TransferListCollector extends SuspendLambda implements Functi
                 return new TransferUiState(downloading, completed, uploadTasks, completedUploadTasks);
             }
             default: {
-                ContentState contentState = (ContentState) this.payload;
+                ScanKey contentState = (ScanKey) this.payload;
                 Iterable files = this.items;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);

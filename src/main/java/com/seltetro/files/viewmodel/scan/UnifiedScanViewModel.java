@@ -35,7 +35,7 @@ import unnamed.MutableCollectionUtils;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.RemovePath;
 import unnamed.RestartScan;
-import unnamed.ContentState;
+import unnamed.ScanKey;
 import unnamed.ScanEvent;
 import unnamed.ScanResultItem;
 import unnamed.ScanTask;
@@ -141,7 +141,7 @@ public final class UnifiedScanViewModel extends ViewModel {
         Set emptySet = EmptySets.INSTANCE;
         if (event instanceof TogglePath) {
             TogglePath toggle = (TogglePath) event;
-            ContentState category = toggle.category;
+            ScanKey category = toggle.category;
             String path = toggle.path;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
             // A category with no entry is treated as having an empty selection.
@@ -172,7 +172,7 @@ public final class UnifiedScanViewModel extends ViewModel {
         }
         if (event instanceof RemovePath) {
             RemovePath removal = (RemovePath) event;
-            ContentState category = removal.category;
+            ScanKey category = removal.category;
             String path = removal.path;
             boolean recursive = removal.recursive;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
@@ -245,7 +245,7 @@ public final class UnifiedScanViewModel extends ViewModel {
         }
         if (event instanceof SetSelection) {
             SetSelection selection = (SetSelection) event;
-            ContentState category = selection.category;
+            ScanKey category = selection.category;
             List paths = selection.paths;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
             Set pathSet = CollectionUtils.toSet(paths);
@@ -263,7 +263,7 @@ public final class UnifiedScanViewModel extends ViewModel {
             return;
         }
         if (event instanceof ClearSelection) {
-            ContentState category = ((ClearSelection) event).category;
+            ScanKey category = ((ClearSelection) event).category;
             UnifiedScanUiState current = (UnifiedScanUiState) stateFlow.getValue();
             Map selections = current.selections;
             Map updated;
