@@ -22,7 +22,7 @@ public final class ErrorMessageLambda implements ItemCallback {
             case 0:
                 Throwable th = this.error;
                 BaseFileBrowserViewModel viewModel = this.owner;
-                DirectoryState currentState = (DirectoryState) obj;
+                NavigationState currentState = (NavigationState) obj;
 
                 String message = th.getMessage();
                 // An exception without a message falls back to the generic load-failure string, so
@@ -30,17 +30,17 @@ public final class ErrorMessageLambda implements ItemCallback {
                 if (message == null) {
                     message = viewModel.requireContext().getString(R.string.fb_load_failed);
                 }
-                return DirectoryState.copy(currentState, null, false, message, 79);
+                return NavigationState.copy(currentState, null, false, message, 79);
             default:
                 Throwable th2 = this.error;
                 BaseFileBrowserViewModel viewModel2 = this.owner;
-                DirectoryState currentState2 = (DirectoryState) obj;
+                NavigationState currentState2 = (NavigationState) obj;
 
                 String message2 = th2.getMessage();
                 if (message2 == null) {
                     message2 = viewModel2.requireContext().getString(R.string.fb_load_failed);
                 }
-                return DirectoryState.copy(currentState2, null, false, message2, 79);
+                return NavigationState.copy(currentState2, null, false, message2, 79);
         }
     }
 }

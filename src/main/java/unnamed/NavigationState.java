@@ -44,6 +44,15 @@ public final class NavigationState {
                 (mask & 64) != 0 ? null : pendingFocus);
     }
 
+    /**
+     * Kotlin's copy with defaults as the loading and error updates call it: a set mask bit (16 loading, 32 error)
+     * keeps the state's own value; the second argument is unused.
+     */
+    public static NavigationState copy(NavigationState state, Object unused, boolean loading, String error, int mask) {
+        return new NavigationState(state.segments, state.index, state.scrollOffset, state.pathStack,
+                (mask & 16) != 0 ? state.loading : loading, (mask & 32) != 0 ? state.error : error, state.pendingFocus);
+    }
+
     /** The shown folder's path; empty before any folder is open. */
     public final String currentPath() {
         return index >= 0 && index < segments.size() ? (String) segments.get(index) : "";

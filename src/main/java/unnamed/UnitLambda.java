@@ -100,8 +100,8 @@ public final class UnitLambda implements ItemCallback {
             case 16:
                 return unit;
             case 17: {
-                DirectoryState state = (DirectoryState) obj;
-                return DirectoryState.copy(state, null, true, null, 111);
+                NavigationState state = (NavigationState) obj;
+                return NavigationState.copy(state, null, true, null, 111);
             }
             case 18:
                 return unit;

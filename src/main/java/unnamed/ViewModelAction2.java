@@ -27,10 +27,10 @@ public final class ViewModelAction2 implements Action {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                DirectoryState directoryState = (DirectoryState) obj;
+                NavigationState directoryState = (NavigationState) obj;
                 BaseFileBrowserViewModel baseFileBrowserViewModel2 = this.R;
-                String strC = directoryState.c();
-                List<FileItem> list = directoryState.d;
+                String strC = directoryState.currentPath();
+                List<FileItem> list = directoryState.pathStack;
                 Pair2 pair = baseFileBrowserViewModel2.resolveDisplayPath(strC);
                 Integer num = (Integer) pair.first;
                 String str = (String) pair.R;
@@ -70,17 +70,17 @@ public final class ViewModelAction2 implements Action {
                     SearchState searchState = fileBrowserUiState.search;
                     Info breadcrumbUiState2 = fileBrowserUiState.nav;
                     boolean z = searchState.query.length() > 0;
-                    String strC2 = directoryState.c();
+                    String strC2 = directoryState.currentPath();
                     // A null index or label from resolveDisplayPath keeps the current breadcrumb
                     // value.
                     Integer index = num == null ? breadcrumbUiState2.b : num;
                     String label = str == null ? breadcrumbUiState2.c : str;
-                    Info breadcrumbUiState22 = new Info(strC2, index, label, ListUtils.Q0(directoryState.a, directoryState.b + 1), directoryState.b, directoryState.b());
+                    Info breadcrumbUiState22 = new Info(strC2, index, label, ListUtils.Q0(directoryState.segments, directoryState.index + 1), directoryState.index, directoryState.canGoBack());
                     // A non-empty search query shows the search results instead of the directory.
-                    FileList listStateCreate = new FileList(!z ? directoryState.f : null, z ? (List) searchState.results : list, z ? searchState.isSearching : directoryState.e);
+                    FileList listStateCreate = new FileList(!z ? directoryState.error : null, z ? (List) searchState.results : list, z ? searchState.isSearching : directoryState.loading);
                     // The selection survives only when the path matches the one read before the
                     // loop. Otherwise it is reset.
-                    SelectionUiState selectionUiStateCreate = directoryState.c().equals(breadcrumbUiState3.a) ? fileBrowserUiState.selection : SelectionUiState.create(ContentFilterDefaults.i);
+                    SelectionUiState selectionUiStateCreate = directoryState.currentPath().equals(breadcrumbUiState3.a) ? fileBrowserUiState.selection : SelectionUiState.create(ContentFilterDefaults.i);
                     if (stateFlow5.i(fileBrowserUiState, FileBrowserUiState.copy(fileBrowserUiState, breadcrumbUiState22, listStateCreate, null, selectionUiStateCreate, null, null, null, null, 4084))) {
                         return unit;
                     }

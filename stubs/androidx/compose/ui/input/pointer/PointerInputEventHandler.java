@@ -5,6 +5,7 @@ package androidx.compose.ui.input.pointer;
 import kotlin.coroutines.Continuation;
 import unnamed.ClipboardSource;
 import unnamed.ContinuationRef;
+import unnamed.FileListState;
 import unnamed.PointerInputScope;
 
 public interface PointerInputEventHandler {
@@ -13,6 +14,10 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(ClipboardSource scope, ContinuationRef continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object invoke(FileListState scope, unnamed.ir0 continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }
