@@ -1,4 +1,4 @@
-// Stand-in: a UI toolkit type under the name AnimationBounds, used only as a type here (a marker: no member is called on it).
+// Stand-in: androidx.core's WindowInsetsAnimationCompat.BoundsCompat under the name AnimationBounds (OpenCallback.onStart takes and returns it; BoundsPair is one).
 package unnamed;
 
 public interface AnimationBounds {

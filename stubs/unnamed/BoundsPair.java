@@ -2,7 +2,7 @@
 // held as the tree's insets values) under the name the renamed code uses; the byte is the tree's class tag.
 package unnamed;
 
-public final class BoundsPair {
+public final class BoundsPair implements AnimationBounds {
     public final byte tag;
     public Object lower;
     public Object upper;

@@ -50,7 +50,7 @@ public final class InsetsAnimationListener
             this.lastInsets;
         // Only an animation with a positive duration and known last insets resets both current and
         // target insets to those last insets first.
-        if (((WindowInsetsAnimation) animation.impl.platformAnimation).getDurationMillis() > 0L && insets != null) {
+        if (((WindowInsetsAnimation) animation.wrapper.animation).getDurationMillis() > 0L && insets != null) {
             WindowInsetsCompatBuilder temp = insets.impl;
 
             // 8 selects the IME insets

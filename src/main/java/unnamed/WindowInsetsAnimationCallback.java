@@ -26,12 +26,12 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
         super(dispatchMode);
     }
 
-    public final AnimationState getOrCreateState(WindowInsetsAnimation animation) {
+    public final AnimationInfo getOrCreateState(WindowInsetsAnimation animation) {
         HashMap map = this.animationStates;
         // States are created lazily, so any callback may be the first to see an animation.
-        AnimationState s = (AnimationState) map.get(animation);
+        AnimationInfo s = (AnimationInfo) map.get(animation);
         if (s == null) {
-            s = new AnimationState();
+            s = new AnimationInfo();
             // Placeholder animation; it is not kept.
             new WindowInsetsAnimation(0, null, 0L);
             AnimationWrapper wrapper = new AnimationWrapper();
@@ -47,7 +47,7 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
 
     @Override
     public final void onEnd(WindowInsetsAnimation animation) {
-        AnimationState s = this.getOrCreateState(animation);
+        AnimationInfo s = this.getOrCreateState(animation);
         this.animationCoordinator.onEnd(s);
         // The state is removed only after the coordinator's onEnd has seen it; a later callback
         // for the same animation would create a new one.
@@ -56,7 +56,7 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
 
     @Override
     public final void onPrepare(WindowInsetsAnimation animation) {
-        AnimationState s = this.getOrCreateState(animation);
+        AnimationInfo s = this.getOrCreateState(animation);
         this.animationCoordinator.onPrepare(s);
     }
 
@@ -76,7 +76,7 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
         // Walks backwards, so the snapshot holds the states in reverse platform order.
         for (int i = animations.size() - 1; i >= 0; i--) {
             WindowInsetsAnimation anim = (WindowInsetsAnimation) animations.get(i);
-            AnimationState s = this.getOrCreateState(anim);
+            AnimationInfo s = this.getOrCreateState(anim);
             float fraction = anim.getFraction();
             ((WindowInsetsAnimation) s.wrapper.animation).setFraction(fraction);
             this.animationsSnapshot.add(s);
@@ -91,7 +91,7 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation,
             WindowInsetsAnimation.Bounds bounds) {
         OpenCallback coordinator = this.animationCoordinator;
-        AnimationState s = this.getOrCreateState(animation);
+        AnimationInfo s = this.getOrCreateState(animation);
         BoundsPair pair = new BoundsPair((byte) 0);
         InsetsCompat2 lower = InsetsCompat2.fromInsets(bounds.getLowerBound());
         pair.lower = lower;
@@ -99,7 +99,7 @@ public final class WindowInsetsAnimationCallback extends WindowInsetsAnimation.C
         pair.upper = upper;
         // Orders the bound stores before the pair is passed on.
         VarHandle.storeStoreFence();
-        BoundsPair boundsPair = coordinator.onStart(s, pair);
+        BoundsPair boundsPair = (BoundsPair) coordinator.onStart(s, pair);
         // Whatever bounds the coordinator returns are converted back for the platform.
         return new WindowInsetsAnimation.Bounds(((InsetsCompat2) boundsPair.lower).toInsets(),
                 ((InsetsCompat2) boundsPair.upper).toInsets());
