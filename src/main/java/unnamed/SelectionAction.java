@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An action on a scan screen's selection (ClearSelection...).
+ * An action on a scan screen's selection (ClearSelection...): a scan event the view model handles.
  */
-public interface SelectionAction {
+public interface SelectionAction extends ScanEvent {
 }
