@@ -154,9 +154,9 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                     pressMap[request] = shifted
                     request = shifted
                 } else if (request is ProviderNode) {
-                    val mapped = pressMap.remove(request.press) as ProviderConfig?
+                    val mapped = pressMap.remove((request as ForwardingWrapper).delegate) as ProviderConfig?
                     if (mapped != null) {
-                        request = ProviderNode(mapped)
+                        request = ForwardingWrapper(mapped)
                     }
                 } else if (request is FlowCollectorAdapter) {
                     val mapped = pressMap.remove(request.press) as ProviderConfig?
