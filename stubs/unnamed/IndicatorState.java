@@ -1,9 +1,10 @@
 // Stand-in: the UI toolkit's default PagerState (DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount))
 // under the renamed name, headless: its scroll position (selection = details = holder: the current page as an int
 // state, the page offset as a float state), the page-count supplier state, and the Saver key rememberSaveable takes.
+// It is a PagerStateRef (the same PagerState under another name).
 package unnamed;
 
-public class IndicatorState {
+public class IndicatorState extends PagerStateRef {
     /** PagerState.Saver (save: UpdateContentLambda 25, restore: UnitLambda 21); headless nothing is saved. */
     public static final IndicatorKey KEY = new IndicatorKey();
     public static final Object SAVER = KEY;
@@ -38,5 +39,16 @@ public class IndicatorState {
     /** The page count (updatedPageCount()). */
     public Object currentValue() {
         return ((Supplier2) supplierState.getValue()).invoke();
+    }
+
+    /** Headless no page is laid out: a horizontal pager with pages of size 0. */
+    @Override
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(ScrollOrientation.Horizontal, 0);
+    }
+
+    @Override
+    public int pageSize() {
+        return 0;
     }
 }
