@@ -1,4 +1,5 @@
-// Stand-in: media3's DataSource as EqualityPolicy.createDataSource returns it (R8 name); a type only here (declarations, casts, instanceof: no member is called on it).
+// Stand-in: the zoomable image library's SubSamplingImageSource (what EqualityPolicy.createDataSource returns; the asset,
+// resource, uri and file sources wo, tb5, w47, b02 are ones); a type only here: no member is called on it.
 package unnamed;
 
 public interface m60 {
