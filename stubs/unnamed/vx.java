@@ -21,4 +21,9 @@ public final class vx {
     public static Modifier2 k(jz3 modifier) {
         return (Modifier2) modifier;
     }
+
+    /** modifier.then(element): the text field container's background element appended. */
+    public static Modifier2 n(jz3 modifier, jz3 element) {
+        return modifier.then(element);
+    }
 }
