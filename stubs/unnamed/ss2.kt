@@ -1,5 +1,5 @@
 // Stand-in: the R8 name whose l(ms) is kotlinx.coroutines.delay (LoadingIndicatorResetCoroutine); a Kotlin object so Kotlin callers suspend through it.
-// c = CompositionLocalProvider(value, content); j(factory) is the UI toolkit's compositionLocalOf(defaultFactory): a StaticLocal key.
+// c = CompositionLocalProvider(value, content); j(factory) is the UI toolkit's compositionLocalOf(defaultFactory): a StaticLocal key. b = BorderStroke(width, color).
 package unnamed
 
 object ss2 {
@@ -13,4 +13,8 @@ object ss2 {
 
     @JvmStatic
     fun j(defaultFactory: Function0<Any?>): en0 = StaticLocal(defaultFactory)
+
+    /** BorderStroke(width, color): a f30 with a SolidColor brush. */
+    @JvmStatic
+    fun b(width: Float, color: Long): f30 = f30(width, SolidBrush(color))
 }
