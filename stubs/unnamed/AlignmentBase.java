@@ -80,4 +80,10 @@ public class AlignmentBase implements Alignment, Alignment1D, VerticalAlignment,
     public long animate(long size, long space, DirectionMode layoutDirection) {
         return align(size, space, layoutDirection == DirectionMode.Rtl);
     }
+
+    /** Alignment.Horizontal.align under its R8 name (z00.a): offset by the horizontal bias. */
+    @Override
+    public int a(int size, int space, vd3 layoutDirection) {
+        return offset(size, space, layoutDirection == vd3.Rtl ? DirectionMode.Rtl : DirectionMode.Ltr);
+    }
 }
