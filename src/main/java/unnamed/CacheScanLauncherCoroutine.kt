@@ -13,12 +13,12 @@ private data class CacheScanLauncherCoroutine(
     0 -> {
       val collector = TaskStateCollector(0.toByte())
       collector.coordinator = owner
-      owner.store.tasks.i.a(collector)
+      owner.jobManager.jobsState.collect(collector)
     }
     else -> {
       val collector = TaskStateCollector(1.toByte())
       collector.coordinator = owner
-      owner.store.scanProgress.i.a(collector)
+      owner.jobManager.finishEvents.collect(collector)
     }
   }
 }

@@ -13,9 +13,9 @@ suspend fun scanLanSubnet(
     scope: kotlinx.coroutines.CoroutineScope,
     baseAddress: String,
     targetHosts: Set<String>,
-    portSet: MutableSet<Int>,
-    portResults: MutableMap<String, List<Int>>,
-    collector: DeviceEntryCollector,
+    portSet: MutableSet<String>,
+    portResults: MutableMap<String, Map<String, Any?>>,
+    collector: ContentFunction,
     seenAddresses: MutableSet<String>,
     scanner: LanDeviceScanner
 ) {
