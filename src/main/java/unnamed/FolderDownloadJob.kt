@@ -32,6 +32,6 @@ class FolderDownloadJob(
             enqueued.addAll(manager.enqueue(folderItems, destination))
         }
         // Gets only what the manager returned, not the input lists.
-        AbstractSubscriber.handleDownloadedItems(scope, onFinished, sink, context, viewModel, enqueued)
+        startDownloads(scope, onFinished, sink, context, viewModel, enqueued)
     }
 }

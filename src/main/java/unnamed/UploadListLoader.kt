@@ -9,18 +9,18 @@ import kotlinx.coroutines.CoroutineScope
 
 class UploadListLoader(
     private val uploadManager: UploadManager,
-    private val uritapedFiles: List<String>,
+    private val uritapedFiles: List<FileItem>,
     private val enqueueQuery: String,
     private val scope: CoroutineScope,
     private val viewModel: ViewModelState,
     private val requestRunner: SerialRequestRunner,
     private val context: Context,
     private val md: NavigationController,
-    private val result: MutableState<List<FileEntry3>?>,
+    private val result: MutableState<List<String>?>,
     private val selectedTab: MutableIntState,
     private val query: MutableState<String?>,
     private val loading: MutableState<Boolean>,
-    private val uriTapedFiles: MutableState<List<String>?>,
+    private val uriTapedFiles: MutableState<List<FileItem>?>,
     private val uritapedAddFiles: MutableState<Boolean>
 ) {
     /**
@@ -49,7 +49,7 @@ class UploadListLoader(
                 enqueueQuery,
                 false
             )
-            ChannelFactoryKt.handleUploadResult(
+            notifyUploadResults(
                 scope,
                 md,
                 requestRunner,
