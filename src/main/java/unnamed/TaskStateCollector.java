@@ -42,7 +42,7 @@ public final class TaskStateCollector implements Action {
                 FileJobCoordinator runtime = this.coordinator;
                 FileJobManager implementation = runtime.jobManager;
                 String text = runtime.tag;
-                Map allTrackStates = (Map) implementation.jobsFlow.states.getValue();
+                Map allTrackStates = (Map) implementation.getJobsState().getValue();
                 boolean allIdle;
                 boolean allStatesNotWaitingPassword = true;
                 boolean isInstantRemoval = false;
