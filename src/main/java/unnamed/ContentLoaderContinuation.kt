@@ -11,7 +11,7 @@ class ContentLoaderContinuation(
     private val caseIndex: Byte
 ) {
     suspend fun invokeSuspend(): Any? {
-        val source = viewModel.source
+        val source = viewModel.fileSystemService
 
         // Every loader except the last one runs on the IO dispatcher.
         return when (caseIndex) {

@@ -61,11 +61,11 @@ class FileBrowserSuspendTask(
 
             2 -> {
                 // Case 2 passes false; every other index above 1 passes true.
-                viewModel.onRefreshRequested(false)
+                viewModel.loadCategories(false)
             }
 
             else -> {
-                viewModel.onRefreshRequested(true)
+                viewModel.loadCategories(true)
             }
         }
     }
