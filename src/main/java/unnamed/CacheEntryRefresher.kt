@@ -8,17 +8,17 @@ internal class CacheEntryRefresher(
     val enabled: Boolean
 ) {
     suspend operator fun invoke() {
-        val repository = viewModel.repository
+        val repository = viewModel.repository as FileRepository2
         val browserState = viewModel.browserState
         // Waits until the browser is ready before touching the session
         browserState.ready.first { it }
-        val key = browserState.sessionKey
+        val key = browserState.rootPath
         // An empty or unknown key makes this a no-op. getSession can still return null, so it is
         // checked again.
         if (key.isNotEmpty() && repository.sessions.containsKey(key)) {
             val session = repository.getSession(key)
             if (session != null) {
-                session.enabled = enabled
+                session.showHidden = enabled
                 repository.refreshCurrentEntries(session)
             }
         }
