@@ -20,7 +20,7 @@ class ContentLoaderContinuation(
             }
             // Cases 1 to 4, like case 0, pass caseIndex unchanged to MediaQueryCoroutine.
             1.toByte(), 2.toByte(), 3.toByte(), 4.toByte() -> withContext(Dispatchers.IO, MediaQueryCoroutine(source, null, null, caseIndex) as suspend CoroutineScope.() -> Any?)
-            5.toByte() -> withContext(Dispatchers.IO, TaskCoroutine(source, null, 9.toByte()) as suspend CoroutineScope.() -> Any?)
+            5.toByte() -> withContext(Dispatchers.IO, TaskCoroutine(9.toByte(), source) as suspend CoroutineScope.() -> Any?)
             6.toByte() -> withContext(Dispatchers.IO, MediaRepositoryQuery(source, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
             // Case 7 reuses MediaQueryCoroutine with index 5, not its own index.
             7.toByte() -> withContext(Dispatchers.IO, MediaQueryCoroutine(source, null, null, 5.toByte()) as suspend CoroutineScope.() -> Any?)
