@@ -25,7 +25,7 @@ class FolderDownloadJob(
         for (folder in items) {
             // The path is read again for each item; when it is empty, `continue` skips only that
             // item, so later items still enqueue once the path is non-empty.
-            enqueued.addAll(manager.enqueueDirectory(folder, destination, viewModel.browserState.path.takeIf { it.isNotEmpty() } ?: continue, false, false))
+            enqueued.addAll(manager.enqueueDirectory(folder, destination, viewModel.browserState.rootPath.takeIf { it.isNotEmpty() } ?: continue, false, false))
         }
         // Guarded so enqueue never receives an empty list.
         if (folderItems.isNotEmpty()) {

@@ -20,7 +20,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import unnamed.ContinuationBase
 import unnamed.DatabaseHolder
+import unnamed.FileItem
 import unnamed.FileItem2
+import unnamed.FileRepository2
 import unnamed.FlowUtils
 import unnamed.TaskQuery
 import unnamed.TaskRepository
@@ -172,6 +174,30 @@ class DownloadManager(
             repository.insertFileTask(task)
         }
         for (task in tasks) schedule(task.id, task)
+        return enqueued
+    }
+
+    /**
+     * 把远程目录整棵排入下载队列：[directory] 的文件进 [targetDir]/<目录名>/，子目录按同样结构递归。
+     * The tree is listed by the file repository (the [database] the graph hands over is the
+     * FileRepository2) in its browse session [sessionKey]; [isPrivate] and [renameConflicts] as for
+     * [enqueue]. Returns the files enqueued.
+     */
+    suspend fun <T : FileItem> enqueueDirectory(
+        directory: T,
+        targetDir: String,
+        sessionKey: String,
+        isPrivate: Boolean = false,
+        renameConflicts: Boolean = false,
+    ): List<T> {
+        val dir = targetDir.removeSuffix("/") + "/" + directory.name
+        val children = (database as FileRepository2).listSessionEntries(sessionKey, directory as FileItem2)
+        @Suppress("UNCHECKED_CAST")
+        val enqueued = ArrayList(enqueue(children.filter { !it.isDirectory } as List<T>, dir, isPrivate, renameConflicts))
+        for (child in children) {
+            @Suppress("UNCHECKED_CAST")
+            if (child.isDirectory) enqueued.addAll(enqueueDirectory(child as T, dir, sessionKey, isPrivate, renameConflicts))
+        }
         return enqueued
     }
 
