@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Where a WebDAV upload stream sends its bytes.
- */
-public interface UploadTarget {
-}
