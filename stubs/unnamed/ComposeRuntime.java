@@ -20,4 +20,9 @@ public final class ComposeRuntime {
     public static float coerceInFloat(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Modifier.drawBehind: headless nothing is drawn, so the modifier as it is. */
+    public static Modifier2 drawBehind(jz3 modifier, Object onDraw) {
+        return modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
+    }
 }

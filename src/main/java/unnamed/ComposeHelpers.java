@@ -67,7 +67,7 @@ public abstract class ComposeHelpers {
         // Orders the writes made while building the holder before the store to UI_LOCK.
         VarHandle.storeStoreFence();
         UI_LOCK = lockHolder;
-        EMPTY_STATE = new EmptyState(0);
+        EMPTY_STATE = new EmptyState(false);
     }
 
     /**
@@ -1659,7 +1659,7 @@ public abstract class ComposeHelpers {
                             factory, extras, composer)).uiState, composer, 0);
             boolean hasTransfers;
             // True when either the queued or the finished list has entries.
-            if (((TransferUiState) transfers.getValue()).queued.isEmpty() && ((TransferUiState) transfers.getValue()).finished.isEmpty()) {
+            if (((TransferUiState) transfers.getValue()).downloadingTasks.isEmpty() && ((TransferUiState) transfers.getValue()).completedTasks.isEmpty()) {
                 hasTransfers = false;
             } else {
                 hasTransfers = true;
@@ -1737,7 +1737,7 @@ public abstract class ComposeHelpers {
                 if (rememberedDismiss == empty) {
                     StateAction dismiss = new StateAction((byte) 0);
                     rememberedDismiss = dismiss;
-                    dismiss.state = dialogState;
+                    dismiss.state = (k34) dialogState;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedDismiss);
                 }

@@ -39,4 +39,7 @@ final class NodeFactory extends SessionFactory2 {
     }
 
     public NodeFactory() {}
+
+    // The node companion (ComposeUiNode.Companion) the layout calls touch.
+    public static final ComposerTags COMPANION = ComposerTags.INSTANCE;
 }
