@@ -2027,7 +2027,7 @@ public abstract class ComposeHelpers {
             content.state = state;
             VarHandle.storeStoreFence();
             // stateBits forwards state's own slot (bits 1-3) unchanged as ItemCard's slot 0.
-            ItemCard(state, alignment, UiDsl.composableLambda(1365123137, content, composer), composer, stateBits | 0x180);
+            ItemCard(state, (AlignmentBase) alignment, UiDsl.composableLambda(1365123137, content, composer), composer, stateBits | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
