@@ -5,6 +5,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks implements Spec {
+    // PlatformHelper's numberKind5/6/15 are kind-numbered instances (numberKind15 is used as a Spec).
+    public byte kind;
+
+    public Checks() {
+    }
+
+    public Checks(byte kind) {
+        this.kind = kind;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

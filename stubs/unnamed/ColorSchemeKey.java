@@ -20,6 +20,10 @@ public class ColorSchemeKey {
         return ColorScheme.fromToken(scheme, token);
     }
 
+    public static long resolve(Object token, UiComposer composer) {
+        return ColorScheme.fromToken((ColorScheme) composer.consume(StaticLocal.colorSchemeLocal), token);
+    }
+
     public static long fromRole(ColorScheme scheme, Object token) {
         return ColorScheme.fromToken(scheme, token);
     }

@@ -100,7 +100,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
         DigestWrapper result = new DigestWrapper();
         LazyFactory ctr = (LazyFactory) DigestWrapper.ALGORITHMS.get(algorithm);
         if (ctr != null) {
-            result.digest = (BitSink) ctr.create();
+            result.digest = (HashEngine) ctr.create();
             // Fence makes sure the digest field is stored before the wrapper is handed out.
             VarHandle.storeStoreFence();
             return result;
@@ -451,7 +451,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
             Modifier2 bear = LayoutModifiers.paddingTopBottom(arg0, arg2);
             PaddingElement2 paddingNode = new PaddingElement2(arg1, 0.0F, arg1, 0.0F, false, 10);
             Modifier2 listItem = bear.then(paddingNode);
-            Modifier2 cookie = ComposeHelpers.withLayer(listItem, arg3, arg4);
+            Modifier2 cookie = ComposeHelpers.withLayer(listItem, arg3, (ShapeSpec) arg4);
             TextEditorUtil.draw(arg5, cookie);
         } else {
             arg5.skipToGroupEnd();

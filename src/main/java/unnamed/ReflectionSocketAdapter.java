@@ -13,7 +13,7 @@ import javax.net.ssl.SSLSocket;
  */
 public class ReflectionSocketAdapter implements SocketPlatform {
     public static final PlatformHelper FACTORY;
-    public Class<? super SSLSocket> sslSocketClass;
+    public Class<?> sslSocketClass;
     public Method setUseSessionTickets;
     public Method setHostname;
     public Method getAlpnSelectedProtocol;
