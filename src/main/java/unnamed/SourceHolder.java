@@ -10,4 +10,12 @@ public final class SourceHolder extends EncodableValue {
     public final PrimitiveValue getHandle() {
         return this.source;
     }
+
+    // Fields of the composition context that rememberSourceState (FileOpsUtil) builds and refreshes.
+    public UiComposer owner;
+    public long compoundKey;
+    public boolean collectParameterInfo;
+    public boolean collectSourceInfo;
+    public Object composers;
+    public MutableBooleanState locals;
 }
