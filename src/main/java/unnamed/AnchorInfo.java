@@ -50,4 +50,8 @@ public final class AnchorInfo {
       builder.append(", selectableId=");
       return LogBuilderKt.finish(this.selectableId, ")", builder);
    }
+
+   public AnchorInfo(ResolvedDirection direction, int offset, long selectableId) {
+      this(direction == ResolvedDirection.Rtl ? Direction.Rtl : Direction.Ltr, offset, selectableId);
+   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The selection adjuster's lazy line lookup (R8 merged lambda; kind 2 is the one built): the line of the text
  * layout that holds offset, read from info's layout.
  */
-public final class LineLookup implements Function0 {
+public final class LineLookup implements Supplier2 {
     public final byte kind;
     public ArgumentPack info;
     public int offset;
