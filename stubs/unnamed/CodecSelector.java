@@ -1,6 +1,37 @@
 // Stand-in: media3's MediaCodecUtil under the name the renamed code uses: codecTable = its decoder-info cache.
 package unnamed;
 
+import android.media.MediaCodecInfo;
+import android.media.MediaCodecList;
+import com.google.common.collect.ImmutableList;
+
 public final class CodecSelector {
     public static final CodecTable codecTable = new CodecTable();
+
+    // MediaCodecUtil.getDecoderInfos: the platform decoders of the format's MIME type (secure ones when asked).
+    public static CodecList getDecoderInfos(TrackFormat format, boolean secure, boolean tunneling) {
+        ImmutableList.Builder<CodecInfo> found = ImmutableList.builder();
+        for (MediaCodecInfo platform : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
+            if (platform.isEncoder()) {
+                continue;
+            }
+            for (String type : platform.getSupportedTypes()) {
+                if (!type.equalsIgnoreCase(format.sampleMimeType)) {
+                    continue;
+                }
+                MediaCodecInfo.CodecCapabilities capabilities = platform.getCapabilitiesForType(type);
+                if (secure && !capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback)
+                        || tunneling && !capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback)) {
+                    continue;
+                }
+                CodecInfo info = new CodecInfo();
+                info.name = platform.getName();
+                info.mimeType = format.sampleMimeType;
+                info.codecMimeType = type;
+                info.capabilities = capabilities;
+                found.add(info);
+            }
+        }
+        return new CodecList(found.build());
+    }
 }

@@ -17,4 +17,8 @@ public class PdfViewerContent2 {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    // The toolkit's Canvas composable (a Spacer that draws onDraw behind it): headless, nothing is drawn.
+    public static void Canvas(jz3 modifier, kotlin.jvm.functions.Function1 onDraw, UiComposer composer, int changed) {
+    }
 }
