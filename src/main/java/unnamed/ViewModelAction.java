@@ -13,7 +13,7 @@ import com.seltetro.files.viewmodel.texteditor.TextEditorViewModel;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 
-public final class ViewModelAction implements cg2 {
+public final class ViewModelAction implements Supplier2 {
     public final byte kind;
     public Object first;
     public Object second;
