@@ -533,7 +533,7 @@ public abstract class ComposeUtils {
             ViewMode currentMode = (ViewMode) viewMode.getValue();
             Set selectedFiles = ((SelectionUiState) selection.getValue()).selectedFiles;
             Object filesValue = files.getValue();
-            StateHolder uiStateHolder = uiState;
+            ValueHolder uiStateHolder = uiState;
             List fileList = ((FileList) filesValue).files;
             boolean modeChanged = composer.changedInt(currentMode.ordinal());
             // The menu list is rebuilt when the selection set, view mode, file list or resources

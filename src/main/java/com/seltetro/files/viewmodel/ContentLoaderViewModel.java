@@ -322,4 +322,11 @@ IoDispatchers.IO, new ActionCoroutine(path, newName, this, null, /* phase = */ (
                 2
         );
     }
+
+    // The list's scroll state for each folder path, kept while the model lives (the list comes back where it was).
+    public final java.util.HashMap<String, unnamed.ContentState> listStates = new java.util.HashMap<>();
+
+    public final unnamed.ContentState contentFor(String path) {
+        return listStates.computeIfAbsent(path, key -> new unnamed.ContentState(0, 0));
+    }
 }
