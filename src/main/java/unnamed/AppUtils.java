@@ -2519,10 +2519,6 @@ public abstract class AppUtils {
         return spec;
     }
 
-    public static ox6 tween(int duration, int delay, yk1 easing, int defaults) {
-        return createTweenSpec(duration, delay, easing, defaults);
-    }
-
     // Modifier.wrapContentWidth(align) and wrapContentSize(align) under the names LayoutModifiers uses.
     public static vg7 createVerticalRowPlan(HorizontalBias alignment) {
         u65 alignCallback = new u65((byte) 15);

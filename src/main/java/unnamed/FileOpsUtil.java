@@ -591,7 +591,7 @@ public abstract class FileOpsUtil {
          // branch's slots.
          if (downloading) {
             composer.startReplaceGroup(-603643253);
-            ox6 tween = AppUtils.tween(700, 0, null, 6);
+            ox6 tween = AppUtils.createTweenSpec(700, 0, null, 6);
             RepeatType repeatType = RepeatType.Restart;
             firstProgress = TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AppUtils.buildRepeatableAnimation(tween, 0L, 4), composer, 29112);
             composer.endGroup(false);
@@ -608,7 +608,7 @@ public abstract class FileOpsUtil {
          ValueState secondProgress;
          if (downloading) {
             composer.startReplaceGroup(-603214647);
-            ox6 tween = AppUtils.tween(700, 0, null, 6);
+            ox6 tween = AppUtils.createTweenSpec(700, 0, null, 6);
             RepeatType repeatType = RepeatType.Restart;
             secondProgress = TransitionUtils.animateFloat(transition, 0.0F, 1.0F, AppUtils.buildRepeatableAnimation(tween, 0L, 4), composer, 29112);
             composer.endGroup(false);

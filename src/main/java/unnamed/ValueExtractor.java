@@ -142,8 +142,8 @@ public final class ValueExtractor implements ItemCallback {
                 Mapper it4 = (Mapper) obj;
                 // Fades and scales together over 300 ms, both on entry and on exit.
                 ContentTransition transitionSpec = new ContentTransition(
-                        EnterExitTransitions.fadeIn(AppUtils.tween(300, 0, null, 6), 12).plus(EnterExitTransitions.scaleIn(AppUtils.tween(300, 0, null, 6), 2)),
-                        EnterExitTransitions.fadeOut(AppUtils.tween(300, 0, null, 6), 12).plus(EnterExitTransitions.scaleOut(AppUtils.tween(300, 0, null, 6), 2))
+                        EnterExitTransitions.fadeIn(AppUtils.createTweenSpec(300, 0, null, 6), 12).plus(EnterExitTransitions.scaleIn(AppUtils.createTweenSpec(300, 0, null, 6), 2)),
+                        EnterExitTransitions.fadeOut(AppUtils.createTweenSpec(300, 0, null, 6), 12).plus(EnterExitTransitions.scaleOut(AppUtils.createTweenSpec(300, 0, null, 6), 2))
                 );
                 return it4.apply(transitionSpec, ChannelFactoryKt.sizeTransform(2));
             }
