@@ -5,7 +5,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Arrays;
 
-public class Encoded extends Asn1Object {
+public class Encoded extends Asn1Object implements Holder {
     /** The contents of an empty bit string: no pad bits, no data. */
     public static final byte[] EMPTY = new byte[] {0};
 
@@ -62,5 +62,14 @@ public class Encoded extends Asn1Object {
     public boolean asn1Equals(Asn1Object other) {
         return other instanceof Encoded && Arrays.equals(getBytes(), ((Encoded) other).getBytes())
                 && contents[0] == ((Encoded) other).contents[0];
+    }
+
+    // ASN1BitString.getOctets (the private-key factory's public key bits): the data bytes; pad bits must be 0.
+    @Override
+    public byte[] getOctets() {
+        if (contents[0] != 0) {
+            throw new IllegalStateException("attempt to get non-octet aligned data from BIT STRING");
+        }
+        return Arrays.copyOfRange(contents, 1, contents.length);
     }
 }

@@ -1412,7 +1412,7 @@ public abstract class CryptoUtil {
 	 * Decodes a private key info into a key object chosen by algorithm OID. Null info logs and
 	 * returns null; an unrecognised OID raises an error.
 	 */
-	public static GenericPublicKey parsePrivateKeyInfo(PrivateKeyInfoHolder info) throws IOException {
+	public static org.bouncycastle.crypto.params.AsymmetricKeyParameter parsePrivateKeyInfo(PrivateKeyInfoHolder info) throws IOException {
 		CmceKeyData cmceKey = null;
 		AsnValue wrapped = null;
 		if(info == null) {
@@ -1426,8 +1426,8 @@ public abstract class CryptoUtil {
 		if(algOid.equalsOid(AlgorithmOids.sphincs)) {
 			byte[] bytes = ASN1OctetString.getInstance(info.parsePrivateKey()).octets;
 			String digestName = Strings.treeDigestName(SphincsKeyParams.of(algParams));
-			SphincsPrivateKey sphincs = new SphincsPrivateKey(digestName, true);
-			sphincs.data = ArrayCopyUtils.cloneBytes(bytes);
+			PrivateKeyStruct sphincs = new PrivateKeyStruct(digestName, true);
+			sphincs.keyBytes = ArrayCopyUtils.cloneBytes(bytes);
 			VarHandle.storeStoreFence();
 			return sphincs;
 		}
@@ -1442,8 +1442,8 @@ public abstract class CryptoUtil {
 				int low = bytes[pos] & 0xff;
 				coeffs[i] = ((short)((bytes[pos + 1] & 0xff) << 8 | low));
 			}
-			NewHopePrivateKey pk = new NewHopePrivateKey(true);
-			pk.secret = ArrayCopyUtils.cloneShorts(coeffs);
+			ShortArrayHolder pk = new ShortArrayHolder(true);
+			pk.values = ArrayCopyUtils.cloneShorts(coeffs);
 			VarHandle.storeStoreFence();
 			return pk;
 		}

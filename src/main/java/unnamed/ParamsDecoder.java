@@ -66,4 +66,18 @@ public final class ParamsDecoder {
             return new ValueParams(provider3, encoded.getBytes());
         }
     }
+
+    // The private-key factory's public-key readers (BouncyCastle's PublicKeyFactory helpers): the bit string's octets
+    // are the raw public key encoding.
+    public static MlDsaPublicKey mlDsaPublicKey(MlDsaParams params, Holder publicKey) {
+        return new MlDsaPublicKey(params, publicKey.getOctets());
+    }
+
+    public static DilithiumPublicKey dilithiumPublicKey(DilithiumParams params, Holder publicKey) {
+        return new DilithiumPublicKey(params, publicKey.getOctets());
+    }
+
+    public static MlKemPublicKey mlKemPublicKey(MlKemParams params, Holder publicKey) {
+        return new MlKemPublicKey(params, publicKey.getOctets());
+    }
 }
