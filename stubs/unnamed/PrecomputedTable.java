@@ -13,4 +13,8 @@ public class PrecomputedTable extends ActionRunner {
     public PrecomputedTable(byte kind) {
         this.kind = kind;
     }
+
+    // F2mCurve's table: words per field element and the reduction polynomial's middle terms.
+    public int wordLength;
+    public int[] ks;
 }

@@ -16,12 +16,12 @@ public final class BinaryCurve233 extends BinaryFieldCurve {
         // The point at infinity has null coordinates. It is built once per curve and getInfinity
         // returns that same object.
         infinity = new CurvePoint(this, (FieldElement)null, (FieldElement)null, (byte)11);
-        this.a = this.fromBigInteger(BigInteger.valueOf(1L));
-        this.b = this.fromBigInteger(new BigInteger(1, HexUtils.decode("0066647EDE6C332C7F8C0923BB58213B333B20E9CE4281FE115F7D8F90AD")));
+        this.coefficientA = this.fromBigInteger(BigInteger.valueOf(1L));
+        this.coefficientB = this.fromBigInteger(new BigInteger(1, HexUtils.decode("0066647EDE6C332C7F8C0923BB58213B333B20E9CE4281FE115F7D8F90AD")));
         this.order = new BigInteger(1, HexUtils.decode("01000000000000000000000000000013E974E72F8A6922031D2603CFE0D7"));
         this.cofactor = BigInteger.valueOf(2L);
         // Must stay equal to the only value supportsCoordinateSystem accepts.
-        this.coord = 6;
+        this.coordinateSystem = 6;
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class F2mCurve extends BinaryFieldCurve {
             System.arraycopy(yWords, 0, table, offset, yWords.length);
             offset += wordLength;
         }
-        LookupTable lookupTable = new LookupTable((byte) 13);
+        PrecomputedTable lookupTable = new PrecomputedTable((byte) 13);
         lookupTable.curve = this;
         lookupTable.size = count;
         lookupTable.wordLength = wordLength;
