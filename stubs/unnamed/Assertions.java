@@ -45,4 +45,9 @@ public class Assertions {
     public static void logFailure(String a, Object b, String c, Object d) {
         throw new IllegalArgumentException(a + b + c + d);
     }
+
+    // Guava's Iterables.transform.
+    public static Iterable transform(Iterable from, kotlin.jvm.functions.Function1 function) {
+        return com.google.common.collect.Iterables.transform(from, function::invoke);
+    }
 }

@@ -3,7 +3,18 @@
 package unnamed;
 
 public interface Completer {
-    void onSuccess(Object value);
+    default void onSuccess(Object value) {
+        placeView(value);
+    }
 
-    void onFailure(Throwable failure);
+    default void onFailure(Throwable failure) {
+        onError(failure);
+    }
+
+    // The names ZipArchiveParser's media-route-button callback gives onSuccess / onFailure.
+    default void placeView(Object result) {
+    }
+
+    default void onError(Throwable error) {
+    }
 }

@@ -27,4 +27,7 @@ public class HeaderBuilder {
         copy.namesAndValues.addAll(namesAndValues);
         return copy;
     }
+
+    // zip4j's CentralDirectory role (ZipArchive.centralDirectory): the entries' headers.
+    public java.util.List fileHeaders;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface Listener2 extends MacHolder {
-    void setKey(byte[] key);
+    void setKey(byte[] key) throws BusyException2;
 
     void update2(int offset, byte[] bytes, int length);
 
@@ -13,8 +13,12 @@ public interface Listener2 extends MacHolder {
     byte[] digest();
 
     @Override
-    default void init(byte[] key) {
-        setKey(key);
+    default void init(byte[] key) throws CryptoException {
+        try {
+            setKey(key);
+        } catch (BusyException2 e) {
+            throw new CryptoException(e);
+        }
     }
 
     @Override

@@ -69,4 +69,8 @@ public class Logger3 extends java.util.AbstractList<Object> {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static Logger3 copyOf(java.util.Collection items) {
+        return new Logger3(new java.util.ArrayList<Object>(items));
+    }
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public interface Observer {
+    // media3's GlShaderProgram input/output listener members, as the GL chaining listener (ZipArchiveParser) overrides them.
+    default void addCallback(TextureInfo frame) {
+    }
+
+    default void seekCallback(TextureInfo frame, long presentationTimeUs) {
+    }
+
+    default void resume() {
+    }
+
+    default void finish() {
+    }
+
+    default void clear() {
+    }
 }

@@ -25,4 +25,7 @@ public abstract class PlaybackSession extends PlayerController {
     public abstract Object getCurrentState();
 
     public abstract void applyVolume(int volume, int flags, int streamType);
+
+    // media3's Clock that the player's handlers come from (ZipArchiveParser's volume listener).
+    public HandlerFactory handlerFactory = HandlerFactory.DEFAULT;
 }

@@ -30,8 +30,8 @@ public class RangeEncoder {
 
     public byte[] buffer;
     private int bufferPos;
-    private long low;
-    private int range;
+    public long low;
+    public int range;
     private long cacheSize;
     private byte cache;
 
@@ -82,7 +82,7 @@ public class RangeEncoder {
         } while (mask != 1);
     }
 
-    private void shiftLow() {
+    public void shiftLow() {
         int lowHi = (int) (low >>> 32);
         if (lowHi != 0 || low < 0xFF000000L) {
             int temp = cache;

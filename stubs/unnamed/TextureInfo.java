@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class TextureInfo {
-    public final int texId;
-    public final int fboId;
+    public final int textureId;
+    public final int framebufferId;
     public final int width;
     public final int height;
 
     public TextureInfo(int texId, int fboId, int width, int height) {
-        this.texId = texId;
-        this.fboId = fboId;
+        this.textureId = texId;
+        this.framebufferId = fboId;
         this.width = width;
         this.height = height;
     }

@@ -11,4 +11,12 @@ public final class ListHolder extends ActionCallback {
     public ListHolder(Object obj, byte b) {
         super(obj, b);
     }
+
+    public boolean isEmpty() {
+        return items == null || items.isEmpty();
+    }
+
+    public boolean contains(Object item) {
+        return items != null && items.contains(item);
+    }
 }

@@ -637,4 +637,11 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
     }
     return roleFlagsString;
   }
+
+  // The layout pass's depth-sorted node set (ZipArchiveParser's measure queues): items is a ListHolder of the nodes.
+  public Object items;
+
+  public void add(MeasureState node) {
+    ((ListHolder) this.items).items.add(node);
+  }
 }

@@ -87,4 +87,6 @@ public final class OffsetLayout {
       }
 
    }
+
+   public int index;
 }

@@ -173,4 +173,13 @@ public abstract class SurfaceRenderer
 
         this.lazyValue = new LazyHolder(switchTask);
     }
+
+    // Room's SharedSQLiteStatement names for the holder mode (ZipArchiveParser.deleteByWorkSpecId).
+    public androidx.sqlite.db.SupportSQLiteStatement acquire() {
+        return getConnection();
+    }
+
+    public void release(androidx.sqlite.db.SupportSQLiteStatement statement) {
+        releaseConnection((RenderConnection) statement);
+    }
 }

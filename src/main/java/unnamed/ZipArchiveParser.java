@@ -276,7 +276,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 	}
 
 	@Override
-	public void addCallback(Callback2 frame) {
+	public void addCallback(TextureInfo frame) {
 		GlRenderThread renderThread = (GlRenderThread) this.holder;
 		PlaybackTask task = new PlaybackTask((byte) 0);
 		task.owner = this;
@@ -349,9 +349,9 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 	 * attempt the input must be back at its start position unless that candidate matched, and the
 	 * peek position is reset.
 	 */
-	public void extractStream(WriteRootAction reader, Uri uri, Map requestHeaders, long position, long length, ExtractorSink output) {
+	public void extractStream(androidx.media3.common.DataReader reader, Uri uri, Map requestHeaders, long position, long length, ExtractorSink output) {
 		try {
-			ExtractorInput input = new ExtractorInput();
+			DefaultExtractorInput input = new DefaultExtractorInput();
 			input.dataReader = reader;
 			input.position = position;
 			input.streamLength = length;
@@ -1138,7 +1138,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 	}
 
 	@Override
-	public synchronized void seekCallback(Callback2 frame, long presentationTimeUs) {
+	public synchronized void seekCallback(TextureInfo frame, long presentationTimeUs) {
 		((InnerQueue) this.state).enqueue(frame, presentationTimeUs);
 	}
 
@@ -1209,7 +1209,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 		}
 	}
 
-	public void drawFrames(FrozenList frames, Callback2 output) throws ShaderException, GlException {
+	public void drawFrames(FrozenList frames, TextureInfo output) throws ShaderException, GlException {
 		ActionGroup matrices = (ActionGroup) this.state;
 		// The shader program is built on the first call and reused afterwards.
 		if ((ShaderProgram) this.holder == null) {
@@ -1250,7 +1250,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 		for (int index = frames.count - 1; index >= 0; index--) {
 			ActionItem item = (ActionItem) frames.get(index);
 			ShaderProgram frameProgram = (ShaderProgram) this.holder;
-			Callback2 frame = item.frame;
+			TextureInfo frame = item.frame;
 			frameProgram.setSamplerUniform("uTexSampler", frame.textureId, 0);
 			ReleaseTarget frameSize = new ReleaseTarget(frame.width, frame.height);
 			// The matrix arrays are shared across frames, so each is reset to identity before use.
@@ -1348,7 +1348,7 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 	 * Returns -1 until extractStream has supplied an input.
 	 */
 	public long getBytesRead() {
-		ExtractorInput input = (ExtractorInput) this.holder;
+		DefaultExtractorInput input = (DefaultExtractorInput) this.holder;
 		if (input != null) {
 			return input.position;
 		}
