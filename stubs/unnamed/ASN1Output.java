@@ -122,4 +122,11 @@ public class ASN1Output {
             element.toPrimitive().encodeTo(this, true);
         }
     }
+
+    // writeElements over encodables (ASN1Encodable[]): each element's primitive, in order.
+    public void visitAll(ResultProvider2[] elements) throws IOException {
+        for (ResultProvider2 element : elements) {
+            visit(element.getHandle());
+        }
+    }
 }

@@ -7,9 +7,17 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesCryptoEngine {
-    private final Mac mac;
+    private Mac mac;
 
     public AesCryptoEngine(byte[] key) {
+        setKey(key);
+    }
+
+    public AesCryptoEngine() {
+    }
+
+    // MacBasedPRF.init(key).
+    public void setKey(byte[] key) {
         try {
             mac = Mac.getInstance("HmacSHA1");
             mac.init(new SecretKeySpec(key, "HmacSHA1"));

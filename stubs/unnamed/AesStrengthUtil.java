@@ -188,4 +188,9 @@ public final class AesStrengthUtil {
     public static void release(Constraints2 drawContext, long previousSize) {
         restore(drawContext, previousSize);
     }
+
+    // An enum comparison (method == expected) as the renamed zip code writes it.
+    public static boolean usesAes(int method, int expected) {
+        return method == expected;
+    }
 }

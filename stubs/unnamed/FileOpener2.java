@@ -92,4 +92,12 @@ public class FileOpener2 {
     private static <E extends Throwable> E rethrow(Throwable t) throws E {
         throw (E) t;
     }
+
+    // zip4j's Zip4jUtil.getCompressionMethod for an AES-encrypted local header: the AES record's compression method.
+    public static int getEncryptionMethod(FlagState header) {
+        if (header.aesExtra == null) {
+            throw new IllegalStateException("AesExtraDataRecord not present in local header for aes encrypted data");
+        }
+        return header.aesExtra.level;
+    }
 }

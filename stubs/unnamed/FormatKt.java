@@ -166,4 +166,8 @@ public class FormatKt {
     public static String appendIntAndClose(StringBuilder sb, int last, char suffix) {
         return finishString(sb, last, suffix);
     }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

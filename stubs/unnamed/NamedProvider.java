@@ -3,4 +3,7 @@ package unnamed;
 
 public interface NamedProvider {
     Object newInstance();
+
+    // smbj's Factory.Named: the name the factory is looked up by.
+    String getName();
 }

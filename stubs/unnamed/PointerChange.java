@@ -18,4 +18,8 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
+
+    // Whether the pointer is down now and was down at the previous event.
+    public boolean pressed;
+    public boolean previousPressed;
 }

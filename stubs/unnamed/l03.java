@@ -25,4 +25,13 @@ public class l03 {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    // PointerInputChange.changedToUpIgnoreConsumed / changedToDownIgnoreConsumed.
+    public static boolean o(PointerChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    public static boolean m(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
 }

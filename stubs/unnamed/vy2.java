@@ -3,7 +3,7 @@
 // the served org.bouncycastle.math.raw.Nat256.
 package unnamed;
 
-public final class vy2 {
+public class vy2 {
     public static void d(Object text, Object modifier, Object style, Object color, long fontSize, Object fontWeight,
                          long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, UiComposer composer, int changed, int changed1, int defaults) {

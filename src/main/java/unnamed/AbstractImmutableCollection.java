@@ -12,7 +12,7 @@ import java.util.Iterator;
 public abstract class AbstractImmutableCollection extends AbstractCollection implements Serializable {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
-    public abstract ReadOnlyIterator defaultIterator();
+    public abstract Iterator defaultIterator();
 
     public abstract ImmutableList asList();
 

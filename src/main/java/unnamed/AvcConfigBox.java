@@ -14,7 +14,7 @@ public final class AvcConfigBox extends BaseBox {
     public final void writeBox(ZeroFillWriter sink) {
         int intValue;
         byte[] bArr = this.payload;
-        sink.write(this.code);
+        sink.write(this.structureSize);
         // Only profileIdc 1 to 4 are written, each as the same byte value. Any other value throws
         // a NullPointerException via throw null.
         int i7 = this.profileIdc;

@@ -102,4 +102,10 @@ public final class Deflate64InputStream extends SourceInputStream {
         this.decoder = decoder;
         this.input = input;
     }
+
+    // SourceInputStream's positioning step: a Deflate64 stream is read from its start only.
+    @Override
+    public void configure(LabeledTimestamp timestamp) throws java.io.IOException {
+        throw new java.io.IOException("A Deflate64 stream cannot be positioned");
+    }
 }

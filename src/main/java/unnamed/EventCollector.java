@@ -12,7 +12,7 @@ public final class EventCollector {
         SpatialAudioController spatialAudioController = eventSource.controller;
         // Without a controller the event is dropped. emit never changes count.
         if (spatialAudioController != null) {
-            this.events.add(new EventRecord(spatialAudioController, code, eventSource.state, null));
+            this.events.add(new ControllerEvent(spatialAudioController, code, eventSource.state, null));
         }
     }
 }

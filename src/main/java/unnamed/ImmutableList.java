@@ -86,7 +86,7 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     }
 
     @Override
-    public final ReadOnlyIterator defaultIterator() {
+    public final ArrayOrListIterableAdapter defaultIterator() {
         return listIterator(0);
     }
 

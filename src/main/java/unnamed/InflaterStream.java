@@ -63,7 +63,7 @@ public final class InflaterStream extends BaseInputStream {
             // with 12 left unread pushes back 12 bytes from offset 500.
             int remaining = this.inflater.getRemaining();
             if (remaining > 0) {
-                pushbackInputStream.unread(this.i.S, this.lastRead - remaining, remaining);
+                pushbackInputStream.unread(this.i.copyBuffer, this.lastRead - remaining, remaining);
             }
             return remaining;
         } catch (IOException e) {

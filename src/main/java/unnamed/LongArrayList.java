@@ -40,7 +40,7 @@ public final class LongArrayList {
         long[] elements = this.elements;
         long[] otherElements = longArrayList.elements;
         // Only the first size elements are compared; spare capacity is ignored.
-        IntRange intRangeUntil = ToolsUi.intRangeUntil(0, this.size);
+        IntRange intRangeUntil = IntRange.of(ToolsUi.intRangeUntil(0, this.size));
         int first = intRangeUntil.first;
         int last = intRangeUntil.last;
         // An empty range (size 0) means both lists are empty and equal.

@@ -87,7 +87,7 @@ public final class MotionActionResolver {
             type = 3;
             int size = pointers.size();
             for (int index = 0; index < size; index++) {
-                st4 change = (st4) pointers.get(index);
+                PointerChange change = (PointerChange) pointers.get(index);
                 // Pointers are checked in list order and the first match decides: l03.o gives 2,
                 // l03.m gives 1. If nothing matches, including on an empty list, the type stays 3.
                 if (l03.o(change)) {
