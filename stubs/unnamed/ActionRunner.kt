@@ -58,5 +58,11 @@ open class ActionRunner {
 
         @JvmStatic
         suspend fun awaitEvent(@Suppress("UNUSED_PARAMETER") scope: Any?): Any? = awaitCancellation()
+
+        /** The private files screen (its body is not in the tree): its title. */
+        @JvmStatic
+        fun PrivateFilesScreen(navController: NavigationController, composer: UiComposer, changed: Int) {
+            TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.private_files, composer), null)
+        }
     }
 }

@@ -94,4 +94,10 @@ object AnimationRunner {
             animatable.snapTo(target)
         }
     }
+
+    /** The phone-cloud screen (onBack, modifier; its body is not in the tree): the back button. */
+    @JvmStatic
+    fun PhoneCloudScreen(onBack: Any?, modifier: Any?, composer: UiComposer, changed: Int) {
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0)
+    }
 }

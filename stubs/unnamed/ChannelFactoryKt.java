@@ -165,7 +165,7 @@ public final class ChannelFactoryKt {
      * the text. The category's files (ContentLoaderViewModel) are not listed here: that class is not written yet.
      */
     public static void emptyState(Object viewModel, Object navController, Object modifier, Object title, String emptyText,
-            ku2 emptyIcon, boolean showHeader, boolean selectionMode, UiComposer composer, int changed, int defaults) {
+            ImageVector emptyIcon, boolean showHeader, boolean selectionMode, UiComposer composer, int changed, int defaults) {
         TextRow.box(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             IconView.icon(emptyIcon, null, null, 0L, (UiComposer) c, 0, 0);
             TextRow.node((UiComposer) c, emptyText, null);

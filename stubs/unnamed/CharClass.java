@@ -56,4 +56,10 @@ public final class CharClass {
     public static void copyChunk(ResultSource source, ResultSource target, long length, Object progress) throws Exception {
         source.file.remoteCopyTo(0L, target.file, 0L, length);
     }
+
+    /** The WeChat donation screen (its body is not in the tree): the title and back button. */
+    public static void DonationWechatScreen(Object onBack, UiComposer composer, int changed) {
+        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.donation, composer), null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
 }

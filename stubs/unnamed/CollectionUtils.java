@@ -233,4 +233,17 @@ public final class CollectionUtils {
         if (defaultIcon == null) defaultIcon = FileUtils2.icon("defaultIcon");
         return defaultIcon;
     }
+
+    /** The USDT donation screen (its body is not in the tree): the title and back button. */
+    public static void DonationUsdtScreen(Object onBack, UiComposer composer, int changed) {
+        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.donation, composer), null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
+
+    /** The transfer list's archive card (changed, onDismiss, onConfirm(password), composer, name, password; its body is not
+     *  in the tree): a dialog node with the file's name. */
+    public static void TransferCard(int changed, Object onDismiss, Object onConfirm, UiComposer composer, String name,
+            String password) {
+        TextRow.node(composer, name, null).onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
+    }
 }

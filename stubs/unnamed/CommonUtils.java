@@ -189,4 +189,15 @@ public final class CommonUtils {
     public static boolean isRootOrigin(Defaults6 node) {
         return false;
     }
+
+    /** The play settings screen (its body is not in the tree): its title and the back button. */
+    public static void PlaySettingsEntry(Object onBack, UiComposer composer, int changed) {
+        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.play_video_default_muted, composer), null);
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
+
+    /** The open-source screen's website link (its body is not in the tree): the back button. */
+    public static void OfficialWebsiteLink(Object onBack, UiComposer composer, int changed) {
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
 }

@@ -266,4 +266,9 @@ public class ComposeHelpers2 {
     public static int toPlatformColor(long color) {
         return ComposeUtils2.toArgb(color);
     }
+
+    /** The scan whitelist screen (onBack, open the app picker, modifier; its body is not in the tree): the back button. */
+    public static void WhiteListScreen(Object onBack, Object onPickApp, Object modifier, UiComposer composer, int changed) {
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+    }
 }

@@ -103,4 +103,10 @@ object FlowUtils {
     @JvmStatic
     fun removeRange(start: Int, end: Int, invalidations: MutableList<Any?>) {
     }
+
+    /** The feedback screen (its body is not in the tree): the back button. */
+    @JvmStatic
+    fun FeedbackScreen(onBack: Any?, composer: UiComposer, changed: Int) {
+        ButtonComposables.navigationButton(onBack, null, composer, 0, 0)
+    }
 }

@@ -21,4 +21,10 @@ public class PdfViewerContent2 {
     // The toolkit's Canvas composable (a Spacer that draws onDraw behind it): headless, nothing is drawn.
     public static void Canvas(jz3 modifier, kotlin.jvm.functions.Function1 onDraw, UiComposer composer, int changed) {
     }
+
+    /** The PDF viewer screen (view model, navController, file; its body is not in the tree): the file. */
+    public static void PdfViewerScreen(Object viewModel, NavigationController navController, Object file,
+            UiComposer composer, int changed) {
+        TextRow.node(composer, file, null);
+    }
 }

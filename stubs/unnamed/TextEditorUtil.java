@@ -118,4 +118,10 @@ public final class TextEditorUtil {
         }
         return out;
     }
+
+    /** The text editor screen (view model, navController, file; its body is not in the tree): the file. */
+    public static void TextEditorScreen(Object viewModel, NavigationController navController, Object file,
+            UiComposer composer, int changed) {
+        TextRow.node(composer, file, null);
+    }
 }

@@ -138,4 +138,15 @@ public class ToolsUi {
         Class<ViewModel> type = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
+
+    /** The tools tab (navController, four tool actions, view model; its body is not in the tree): its title. */
+    public static void ToolsScreen(NavigationController navController, Object a1, Object a2, Object a3, Object a4,
+            Object viewModel, UiComposer composer, int changed) {
+        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.tab_tools, composer), null);
+    }
+
+    /** The disk cleanup tool's surface (onClick opens the cleanup; its body is not in the tree): a clickable node. */
+    public static void ScreenSurface(Object onClick, UiComposer composer, int changed) {
+        TextRow.box(composer, null, onClick);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's vector PathBuilder under the name VectorPathBuilder (see PathBuilder).
+// Stand-in: the UI toolkit's vector PathBuilder under the name VectorPathBuilder (see PathBuilder; pl4 is its R8 name, so it is one).
 package unnamed;
 
-public class VectorPathBuilder extends PathBuilder {
+public class VectorPathBuilder extends pl4 {
 }

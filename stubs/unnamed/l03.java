@@ -25,4 +25,21 @@ public class l03 {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** NavDisplay, headless: the top entry of the back stack (entryProvider makes it) in a group of its content key,
+     *  with a back handler popping it; no transitions, the decorators (saveable, view-model store) are not applied. */
+    public static void d(java.util.List backStack, jz3 modifier, Object alignment, kotlin.jvm.functions.Function0 onBack,
+            java.util.List decorators, Object sizeTransform, Object transitionSpecBase, Object transitionSpec,
+            Object popTransitionSpec, Object predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider,
+            UiComposer composer, int changed) {
+        Object top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        BackHandlerSupport.backHandler(backStack.size() > 1, onBack, composer);
+        if (top == null) {
+            return;
+        }
+        ScreenDestination entry = (ScreenDestination) entryProvider.invoke(top);
+        composer.startGroup(-1140180040, entry.contentKey);
+        entry.Content(composer);
+        composer.end(false);
+    }
 }

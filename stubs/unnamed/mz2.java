@@ -14,4 +14,14 @@ public final class mz2 {
         return new d75(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
+
+    /** rememberSaveableStateHolder (headless: one holder kept in the slot). */
+    public static xl5 C(UiComposer composer) {
+        Object holder = composer.rememberedValue();
+        if (!(holder instanceof xl5)) {
+            holder = new xl5();
+            composer.updateRememberedValue(holder);
+        }
+        return (xl5) holder;
+    }
 }

@@ -24,7 +24,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        SubtitleMediaHelper subtitleMediaHelper = Empty.INSTANCE;
+        Empty subtitleMediaHelper = Empty.INSTANCE;
         boolean dirty = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -228,7 +228,7 @@ public final class ExtractProgressContent implements Function2 {
 					// otherwise keep the remembered instance.
 					boolean backChanged = composer.changed(uiState) | composer.changedInstance(operation) | composer.changed(onBack);
 					Object backAction = composer.rememberedValue();
-					SubtitleMediaHelper empty = Empty.INSTANCE;
+					Empty empty = Empty.INSTANCE;
 					// Empty means nothing has been remembered yet at this slot, as on first
 					// composition.
 					if (backChanged || backAction == empty) {

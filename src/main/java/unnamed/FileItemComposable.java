@@ -51,7 +51,7 @@ public final class FileItemComposable implements ComposableFunction {
             float listScroll = scroll.getValue();
             boolean lambdaInvalid = composer.f(navCtrl);
             Object enableForceRectByFlash = composer.P();
-            SubtitleMediaHelper saved = Empty.SENTINEL;
+            Empty saved = Empty.SENTINEL;
             // The select callback is rebuilt when navCtrl is reported as changed or the stored
             // value is the sentinel.
             if (lambdaInvalid || enableForceRectByFlash == saved) {

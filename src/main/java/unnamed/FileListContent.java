@@ -35,7 +35,7 @@ public final class FileListContent implements ComposableFunction4 {
         Unit unit = UnitValue.INSTANCE;
         // This is the value rememberedValue returns for a slot that has never been written. Each
         // remember block treats it like a change, so the first pass always fills the slot.
-        SubtitleMediaHelper subtitleMediaHelper = Empty.INSTANCE;
+        Empty subtitleMediaHelper = Empty.INSTANCE;
         switch (b) {
             case 0:
                 ColumnContentScope columnScope = (ColumnContentScope) p1;

@@ -124,7 +124,7 @@ public abstract class HomeScreenKt {
             }
             Object[] inputs = new Object[2];
             HomeKey homeKey = HomeKey.INSTANCE;
-            bm[] tabKeyArray = {homeKey, ToolsKey.INSTANCE, ProfileKey.INSTANCE};
+            NavigationKey[] tabKeyArray = {homeKey, ToolsKey.INSTANCE, ProfileKey.INSTANCE};
             inputs[0] = homeKey;
             Set tabKeys = (Set) (inputs[1] = no.y0(tabKeyArray));
             homeKey.getClass();
@@ -160,7 +160,7 @@ public abstract class HomeScreenKt {
             // One stack is built per tab key, in the set's iteration order, and each is keyed by
             // its tab in backStacks.
             for (Object tabKey : tabKeyIterable) {
-                bm[] elements = {(bm) tabKey};
+                NavigationKey[] elements = {(NavigationKey) tabKey};
                 Object[] stackInputs = new Object[0];
                 w64 elementSerializer = new w64<>();
                 w54 stackSerializer = new w54<>(elementSerializer);
@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
                     VarHandle.storeStoreFence();
                     composer.m0(stackInit);
                 }
-                backStacks.put(tabKey, (v54) jx2.w(stackInputs, stackSerializer, (cg2) stackInit, composer));
+                backStacks.put(tabKey, (NavBackStackList) jx2.w(stackInputs, stackSerializer, (cg2) stackInit, composer));
             }
             composer.q(false);
             Object holderObject = composer.P();
@@ -189,7 +189,7 @@ public abstract class HomeScreenKt {
             // The holder keeps the backStacks map and currentTab from the pass that created it;
             // maps built on later passes are not stored into it.
             LazyMapHolder holder = (LazyMapHolder) holderObject;
-            bm currentKey = holder.getResolved();
+            NavigationKey currentKey = holder.getResolved();
             // The sync task is recreated when either the view model or the holder changes.
             boolean changedSync = composer.h(viewModel) | composer.h(holder);
             Object syncObject = composer.P();
@@ -204,7 +204,7 @@ public abstract class HomeScreenKt {
             if (controllerObject == empty) {
                 NavigationController created = new NavigationController();
                 controllerObject = created;
-                created.a = holder;
+                created.stack = holder;
                 VarHandle.storeStoreFence();
                 composer.m0(controllerObject);
             }
@@ -229,17 +229,17 @@ public abstract class HomeScreenKt {
 
             // Registers the content of every destination
             composer.d0(-2050256959);
-            ep1 registry = new ep1();
-            registry.a = new LinkedHashMap<>();
-            registry.b = new LinkedHashMap<>();
+            ScreenRegistry registry = new ScreenRegistry();
+            registry.entriesByClass = new LinkedHashMap<>();
+            registry.instances = new LinkedHashMap<>();
             VarHandle.storeStoreFence();
             SwitchableComposeLambda homeContent = new SwitchableComposeLambda((byte) 6);
-            homeContent.R = viewModel;
-            homeContent.S = controller;
-            homeContent.T = viewModelState;
-            homeContent.U = action;
-            homeContent.V = updateState;
-            homeContent.W = updateProgress;
+            homeContent.capture0 = viewModel;
+            homeContent.capture1 = controller;
+            homeContent.capture2 = viewModelState;
+            homeContent.capture3 = action;
+            homeContent.capture4 = updateState;
+            homeContent.capture5 = updateProgress;
             VarHandle.storeStoreFence();
             ck0 homeEntry = ir.H(1931198194, homeContent, composer);
             // Home content captures the view model, controller, view model state, the action
@@ -302,7 +302,7 @@ public abstract class HomeScreenKt {
             fileJobContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 fileJobEntry = ir.H(-1115468684, fileJobContent, composer);
-            registry.a(l85.a(FileJobRouteKey.class), NavTransition.e0, new EntryProvider((byte) 3), fileJobEntry);
+            registry.a(l85.a(NavigationEvent.class), NavTransition.e0, new EntryProvider((byte) 3), fileJobEntry);
             NavRouteContent videoListContent = new NavRouteContent((byte) 29);
             videoListContent.receiver = controller;
             VarHandle.storeStoreFence();
@@ -362,7 +362,7 @@ public abstract class HomeScreenKt {
             lanRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 lanRouteEntry = ir.H(1092903346, lanRouteContent, composer);
-            registry.a(l85.a(LanRouteKey.class), NavTransition.r0, new EntryProvider((byte) 16), lanRouteEntry);
+            registry.a(l85.a(LanContentKey.class), NavTransition.r0, new EntryProvider((byte) 16), lanRouteEntry);
             MainScreenLambda externalStorageContent = new MainScreenLambda((byte) 0);
             externalStorageContent.R = viewModel;
             externalStorageContent.S = controller;
@@ -465,18 +465,18 @@ public abstract class HomeScreenKt {
             viewerRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 viewerRouteEntry = ir.H(1437519931, viewerRouteContent, composer);
-            registry.a(l85.a(ViewerRouteKey.class), IndexedFunction.i0, new EntryKeyLambda((byte) 7), viewerRouteEntry);
+            registry.a(l85.a(ShareFileAction.class), IndexedFunction.i0, new EntryKeyLambda((byte) 7), viewerRouteEntry);
             NavRouteContent previewRouteContent = new NavRouteContent((byte) 26);
             previewRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 previewRouteEntry = ir.H(841508925, previewRouteContent, composer);
-            registry.a(l85.a(PreviewRouteKey.class), IndexedFunction.j0, new EntryKeyLambda((byte) 8),
+            registry.a(l85.a(ListFilesResult.class), IndexedFunction.j0, new EntryKeyLambda((byte) 8),
                     previewRouteEntry);
             NavRouteContent detailRouteContent = new NavRouteContent((byte) 27);
             detailRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
             ck0 detailRouteEntry = ir.H(-1302193459, detailRouteContent, composer);
-            registry.a(l85.a(DetailRouteKey.class), IndexedFunction.k0, new EntryKeyLambda((byte) 10), detailRouteEntry);
+            registry.a(l85.a(ExportResult.class), IndexedFunction.k0, new EntryKeyLambda((byte) 10), detailRouteEntry);
             NavRouteContent editorRouteContent = new NavRouteContent((byte) 28);
             editorRouteContent.receiver = controller;
             VarHandle.storeStoreFence();
@@ -551,7 +551,7 @@ public abstract class HomeScreenKt {
             // NullPointerException.
             Object currentStackObject = holder.entries.get(holder.getResolved());
             currentStackObject.getClass();
-            v54 currentStack = (v54) currentStackObject;
+            NavBackStackList currentStack = (NavBackStackList) currentStackObject;
 
             // The saveable decorator is rebuilt only when the saveable holder changes.
             xl5 saveableHolder = mz2.C(composer);
@@ -713,8 +713,8 @@ public abstract class HomeScreenKt {
                     VarHandle.storeStoreFence();
                     composer.m0(onCancelObject);
                 }
-                AppAction.b(null, onPick, null, null, 0, title, initialDir, onDismiss, (cg2) onCancelObject, composer,
-                        113246208, 29);
+                FileOpsUtil.showFileInfoSheet(null, (kotlin.jvm.functions.Function1) onPick, null, null, 0, title, initialDir,
+                        (Action0) onDismiss, (Action0) onCancelObject, composer, 113246208, 29);
                 composer.q(false);
             } else {
                 composer.d0(-1081497129);
@@ -727,8 +727,8 @@ public abstract class HomeScreenKt {
         // No restart hook is set when the scope is null.
         p65 restartScope = composer.u();
         if (restartScope != null) {
-            ScreenContentLambda3 restart = new ScreenContentLambda3((byte) 25);
-            restart.R = action;
+            ScreenContentLambda restart = new ScreenContentLambda((byte) 25);
+            restart.content = (Supplier2) action;
             VarHandle.storeStoreFence();
             restartScope.d = restart;
         }

@@ -51,7 +51,7 @@ public final class NavEntryContent implements tg2 {
         Object holder2;
         Object holder3;
         Object holder4;
-        ku2 create;
+        ImageVector create;
         Unit unit = g27.a;
         ow empty = Empty.INSTANCE;
         switch (this.kind) {
@@ -346,7 +346,7 @@ public final class NavEntryContent implements tg2 {
                         String string5 = viewModel5.context.getString(R.string.cat_apk);
                         viewModel5.startSearch(string5, true, new ContentLoaderContinuation(viewModel5, null, (byte) 0));
                         String stringResource9 = StringResources.stringResource(R.string.nav_empty_apk, ctx12);
-                        create = ApkIcons.apkIcon();
+                        create = ShapeIcons.buildApkIcon();
                         ChannelFactoryKt.emptyState(viewModel5, navController, null, null, stringResource9, create, false, false, ctx12, 1572920, 140);
                         break;
                     }

@@ -63,7 +63,7 @@ public final class NavRouteContent implements Function3 {
      */
     private final Object renderFileList(Object obj, Object obj2, Object obj3) {
         NavigationController navigationController = receiver;
-        FileListRouteKey fileListRouteKey = (FileListRouteKey) obj;
+        ListFilesResult fileListRouteKey = (ListFilesResult) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         fileListRouteKey.getClass();
@@ -378,7 +378,7 @@ public final class NavRouteContent implements Function3 {
                     String str = lanContentKey.path;
                     String str2 = lanContentKey.deviceName;
                     Map map = LanContentViewModel.browseCache;
-                    NavScreens.ComposeScreen(lanContentViewModel, navigationController5, str, str2, null, null, false, true, composer7, 12582968, 112);
+                    ChannelFactoryKt.emptyState(lanContentViewModel, navigationController5, str, str2, null, null, false, true, composer7, 12582968, 112);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -638,7 +638,7 @@ public final class NavRouteContent implements Function3 {
                     String titleText = navigationEvent.title;
                     ImageVector folderOffIcon = AppUiUtils.getFolderOffIcon();
                     FileBrowserDefaults defaults = FileBrowserViewModel.defaults;
-                    NavScreens.ComposeScreen(fileBrowserViewModel, navController12, str3, titleText, null, folderOffIcon, false, false, composer20, 56, 208);
+                    ChannelFactoryKt.emptyState(fileBrowserViewModel, navController12, str3, titleText, null, folderOffIcon, false, false, composer20, 56, 208);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -1062,7 +1062,7 @@ public final class NavRouteContent implements Function3 {
                     // trash route passes false.
                     contentLoaderViewModel2.startSearch(string2, true, new ContentLoaderContinuation(contentLoaderViewModel2, null, (byte) 7));
                     String stringResource3 = StringResources.stringResource(com.seltetro.files.R.string.nav_empty_video, composer28);
-                    NavScreens.ComposeScreen(contentLoaderViewModel2, navController16, null, null, stringResource3, StringResources.emptyVideoIcon(), false, false, composer28, 1572920, 140);
+                    ChannelFactoryKt.emptyState(contentLoaderViewModel2, navController16, null, null, stringResource3, StringResources.emptyVideoIcon(), false, false, composer28, 1572920, 140);
                 } else {
                     composer28.skipToGroupEnd();
                 }

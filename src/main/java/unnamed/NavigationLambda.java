@@ -62,7 +62,7 @@ public final class NavigationLambda implements sg2 {
                     // A new action is made only when the controller changed or nothing is
                     // remembered yet (EMPTY). Otherwise the same instance is reused across
                     // recompositions.
-                    if (changed || rememberedValue == SubtitleMediaHelper.EMPTY) {
+                    if (changed || rememberedValue == Empty.EMPTY) {
                         NavigationKeyDispatcher action = new NavigationKeyDispatcher((byte) 1);
                         action.$navController = navigationController;
                         VarHandle.storeStoreFence();
@@ -81,7 +81,7 @@ public final class NavigationLambda implements sg2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     boolean changed2 = composer4.changed(navigationController);
                     Object rememberedValue2 = composer4.rememberedValue();
-                    if (changed2 || rememberedValue2 == SubtitleMediaHelper.EMPTY) {
+                    if (changed2 || rememberedValue2 == Empty.EMPTY) {
                         NavigationKeyDispatcher action2 = new NavigationKeyDispatcher((byte) 2);
                         action2.$navController = navigationController;
                         VarHandle.storeStoreFence();
@@ -126,7 +126,7 @@ public final class NavigationLambda implements sg2 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     boolean changed3 = composer6.changed(navigationController);
                     Object rememberedValue3 = composer6.rememberedValue();
-                    if (changed3 || rememberedValue3 == SubtitleMediaHelper.EMPTY) {
+                    if (changed3 || rememberedValue3 == Empty.EMPTY) {
                         ActionLambda2 action3 = new ActionLambda2((byte) 5);
                         action3.controller = navigationController;
                         VarHandle.storeStoreFence();

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The home screen's folder-picker dialog callbacks that only hold the pending request (R, a k34):
  * dismissing (kind 27) and cancelling (kind 28) both drop the request, which closes the dialog.
  */
-public final class ProgressAction implements cg2 {
+public final class ProgressAction implements Action0 {
     public final byte kind;
     public k34 R;
 

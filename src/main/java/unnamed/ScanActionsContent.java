@@ -27,7 +27,7 @@ public final class ScanActionsContent implements sg2 {
     public final Object invoke(Object composerParam, Object changedParam) {
         byte kind = this.kind;
         Unit unit = g27.a;
-        SubtitleMediaHelper empty = Empty.INSTANCE;
+        Empty empty = Empty.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -36,7 +36,7 @@ public final class ScreenContentLambda3 implements Function3 {
         Defaults1 baseModifier = Defaults1.INSTANCE;
         // rememberedValue returns this sentinel when a slot has not been written yet, so comparing
         // with it detects the first composition.
-        SubtitleMediaHelper empty = Empty.VALUE;
+        Empty empty = Empty.VALUE;
         Unit unit = Unit.INSTANCE;
         NodeConstructor nodeFactory = Defaults6.NODE_FACTORY;
         switch (this.kind) {

@@ -37,7 +37,7 @@ public final class SelectionBarLambda implements ThreeArgFunction {
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         byte kind = this.kind;
         Unit u = UnitValue.instance;
-        SubtitleMediaHelper dummy = Empty.value;
+        Empty dummy = Empty.value;
         switch (kind) {
             case 0:
                 Set selection = this.selection;

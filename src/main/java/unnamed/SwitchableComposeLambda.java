@@ -56,7 +56,7 @@ public final class SwitchableComposeLambda implements tg2 {
       byte sw;
       Color2 emptyModifier;
       NodeConstructor nodeFactory;
-      SubtitleMediaHelper emptyMarker;
+      Empty emptyMarker;
       Unit unit;
       // These values are read once and shared by all branches. Empty.VALUE is the marker that each
       // cached-slot check compares against.

@@ -1,0 +1,15 @@
+// Stand-in: the app's video player screen as the route content calls it (view model, navController, file, files; its
+// body is not in the tree): the file played.
+package unnamed;
+
+import java.util.List;
+
+public final class VideoPlayerScreens {
+    private VideoPlayerScreens() {
+    }
+
+    public static void VideoPlayerScreen(Object viewModel, NavigationController navController, Object file, List files,
+            UiComposer composer, int changed) {
+        TextRow.node(composer, file, null);
+    }
+}
