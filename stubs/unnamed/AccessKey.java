@@ -24,6 +24,7 @@ public class AccessKey {
     public float frameRate = -1.0f;
     public Object colorInfo;
     public int channelCount = -1;
+    public int channelMask = -1;
     public int sampleRate = -1;
     public int profile = -1;
     public int level = -1;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class CachedFactory extends LifecycleRegistry {
+public class CachedFactory extends LifecycleRegistry implements CallbackRegistry {
     public LifecycleState currentState = LifecycleState.INITIALIZED;
     // Keeps an owner that is not a served LifecycleOwner alive: the served registry holds it weakly.
     private final OwnerRef ownerRef;
@@ -45,6 +45,14 @@ public class CachedFactory extends LifecycleRegistry {
 
     public void handleEvent(Lifecycle.Event event) {
         handleLifecycleEvent(event);
+    }
+
+    /** CallbackRegistry: a lifecycle observer is added; other callbacks have nothing to observe here. */
+    @Override
+    public void register(Object observer) {
+        if (observer instanceof LifecycleObserver) {
+            addObserver((LifecycleObserver) observer);
+        }
     }
 
     public void unregister(Object observer) {

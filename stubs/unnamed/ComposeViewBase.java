@@ -113,4 +113,25 @@ public abstract class ComposeViewBase extends ComposeOwnerView {
     public boolean dismiss(String text) {
         return composer.dismiss(text);
     }
+
+    /** AndroidComposeView.measureAndLayout: headless there is no layout pass. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+    }
+
+    /** AndroidComposeView.semanticsOwner: headless the root node is the composer's node tree. */
+    public SemanticsRoot getSemanticsOwner() {
+        return new SemanticsRoot(composer);
+    }
+
+    public static final class SemanticsRoot {
+        private final Object rootNode;
+
+        SemanticsRoot(Object rootNode) {
+            this.rootNode = rootNode;
+        }
+
+        public Object getRootNode() {
+            return rootNode;
+        }
+    }
 }

@@ -106,4 +106,14 @@ public class CoroutineErrors {
     public static void reportUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    /** The listener-event role of this name (an event kind R8 merged in). */
+    public byte kind;
+
+    public CoroutineErrors() {
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
 }

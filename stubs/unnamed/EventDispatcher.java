@@ -22,4 +22,16 @@ public class EventDispatcher {
         this.handler = handler;
         this.listener = listener;
     }
+
+    /** media3's ListenerSet.sendEvent: the event (a kotlin Function1) is invoked on the listener. */
+    public void dispatch(int eventFlag, Object event) {
+        if (listener != null && event instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) event).invoke(listener);
+        }
+    }
+
+    /** ListenerSet.release: no further events reach the listener. */
+    public void release() {
+        listener = null;
+    }
 }

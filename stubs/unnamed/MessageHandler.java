@@ -14,4 +14,12 @@ public class MessageHandler {
     public boolean post(Runnable runnable) {
         return handler.post(runnable);
     }
+
+    public PooledMessage obtainMessage(int what, Object obj) {
+        return new PooledMessage(handler.obtainMessage(what, obj));
+    }
+
+    public PooledMessage obtainMessage(int what, int arg1, int arg2) {
+        return new PooledMessage(handler.obtainMessage(what, arg1, arg2));
+    }
 }

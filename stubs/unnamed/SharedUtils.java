@@ -9,4 +9,9 @@ public final class SharedUtils {
     public static Cursor query(RoomDatabase database, SupportSQLiteQuery query) {
         return database.query(query, null);
     }
+
+    /** Coil's size resolution from layout constraints: headless nothing is laid out, so none resolves. */
+    public static ResolvedSize resolveSize(SizeSpec sizeSpec, android.content.Context context, int precise) {
+        return null;
+    }
 }

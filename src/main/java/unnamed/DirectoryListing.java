@@ -98,7 +98,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                      } catch (Exception e) {
                         return found;
                      }
-                     ValueHolder2 matcher = new ValueHolder2((byte)2);
+                     RegexNameFilter matcher = new RegexNameFilter((byte)2);
                      filter = matcher;
                      matcher.value = regex;
                      VarHandle.storeStoreFence();
@@ -110,7 +110,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                      } catch (Exception e) {
                         return found;
                      }
-                     ValueHolder2 matcher = new ValueHolder2((byte)3);
+                     RegexNameFilter matcher = new RegexNameFilter((byte)3);
                      filter = matcher;
                      matcher.value = regex;
                      VarHandle.storeStoreFence();
@@ -188,7 +188,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                      } catch (Exception e) {
                         return found;
                      }
-                     ValueHolder2 matcher = new ValueHolder2((byte)4);
+                     RegexNameFilter matcher = new RegexNameFilter((byte)4);
                      filter = matcher;
                      matcher.value = regex;
                      VarHandle.storeStoreFence();
@@ -200,7 +200,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                      } catch (Exception e) {
                         return found;
                      }
-                     ValueHolder2 matcher = new ValueHolder2((byte)5);
+                     RegexNameFilter matcher = new RegexNameFilter((byte)5);
                      filter = matcher;
                      matcher.value = regex;
                      VarHandle.storeStoreFence();
@@ -237,7 +237,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
             WebDavPath webDavPath = path instanceof WebDavPath ? (WebDavPath)path : null;
             if (webDavPath != null) {
                String directory = webDavPath.path;
-               WebDavClient client = WebDavClients.INSTANCE.createClient(WebDavClients.parseUrl(directory));
+               WebDavClient client = WebDavClients.INSTANCE.getRepository(WebDavClients.parseUrl(directory));
                OutputStreamFactory options = this.options;
                int ordinal = options.matchMode.ordinal();
                Function1 filter;
@@ -254,7 +254,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                   } catch (Exception e) {
                      return found;
                   }
-                  ValueHolder2 matcher = new ValueHolder2((byte)8);
+                  RegexNameFilter matcher = new RegexNameFilter((byte)8);
                   filter = matcher;
                   matcher.value = regex;
                   VarHandle.storeStoreFence();
@@ -266,7 +266,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                   } catch (Exception e) {
                      return found;
                   }
-                  ValueHolder2 matcher = new ValueHolder2((byte)9);
+                  RegexNameFilter matcher = new RegexNameFilter((byte)9);
                   filter = matcher;
                   matcher.value = regex;
                   VarHandle.storeStoreFence();
@@ -400,5 +400,45 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
             }
          }
       }
+   }
+
+   // The listing-state role of this name (a directory browser's state: path segments and the shown index, scroll
+   // position, files, loading flag, error, view modes of the directories), which the holders and view models use.
+   public List segments;
+   public int currentIndex;
+   public int position;
+   public List files;
+   public boolean isLoading;
+   public String error;
+   public Object directoryViews;
+
+   public DirectoryListing(List segments, int currentIndex, int position, List files, boolean isLoading, String error,
+         Object directoryViews) {
+      this(null, null, null, null, null, (byte)-1);
+      this.segments = segments;
+      this.currentIndex = currentIndex;
+      this.position = position;
+      this.files = files;
+      this.isLoading = isLoading;
+      this.error = error;
+      this.directoryViews = directoryViews;
+   }
+
+   /** Kotlin's default-argument form: a set mask bit (4 position, 32 error, 64 directory views) takes the default. */
+   public DirectoryListing(List segments, int currentIndex, int position, List files, boolean isLoading, String error,
+         Object directoryViews, int mask) {
+      this(segments, currentIndex, (mask & 4) != 0 ? 0 : position, files, isLoading, (mask & 32) != 0 ? null : error,
+            (mask & 64) != 0 ? null : directoryViews);
+   }
+
+   /** Kotlin's copy as the loading and error updates call it: a set mask bit (16 loading, 32 error) keeps the value. */
+   public static DirectoryListing copy(DirectoryListing state, Object unused, boolean isLoading, String error, int mask) {
+      return new DirectoryListing(state.segments, state.currentIndex, state.position, state.files,
+            (mask & 16) != 0 ? state.isLoading : isLoading, (mask & 32) != 0 ? state.error : error, state.directoryViews);
+   }
+
+   /** The shown directory's path; empty before any is open. */
+   public String path() {
+      return segments != null && currentIndex >= 0 && currentIndex < segments.size() ? (String)segments.get(currentIndex) : "";
    }
 }

@@ -445,7 +445,7 @@ public final class DispatchRunnable implements Runnable {
                 ListenerHandle listenerHandle = (ListenerHandle) executorHolder.listenerRef.get();
                 if (listenerHandle != null) {
                     int mode = executorHolder.scheduler.getMode();
-                    StateTracker stateTracker = listenerHandle.tracker;
+                    BandwidthEstimator stateTracker = listenerHandle.tracker;
                     synchronized (stateTracker) {
                         int lastMode = stateTracker.lastMode;
                         // Proceeds only when lastMode is 0 or resetOnChange is set, and then only

@@ -7,4 +7,7 @@ public final class FlagSet {
     public boolean flagA;
     public boolean flagB;
     public boolean flagC;
+
+    /** media3's FlagSet role (Player.Events): the set flags. */
+    public android.util.SparseBooleanArray flags = new android.util.SparseBooleanArray();
 }

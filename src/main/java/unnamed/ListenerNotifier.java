@@ -66,4 +66,14 @@ implements ItemCallback {
         valueHolder.getValue();
         return unit;
     }
+
+    public ListenerEntry entry;
+
+    /** Kind 29: hands the observer's current network type to the entry's listener, if it is still alive. */
+    public void run() {
+        Object listener = entry.listenerRef.get();
+        if (listener != null) {
+            ((NetworkTypeCallback) listener).onNetworkTypeChanged(entry.observer.networkType());
+        }
+    }
 }

@@ -133,7 +133,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 // Cancels and clears the task, then resumes and clears the continuation, so a
                 // second event finds both null and does nothing.
                 if (task != null) {
-                    task.cancel();
+                    task.cancel(null);
                 }
                 yieldHolder.task = null;
                 Resumable continuation = yieldSignal.continuation;
@@ -389,12 +389,12 @@ public final class MultiCaseLambda implements UnaryCallback {
                 if ((Boolean) obj) {
                     ConfirmedAction confirmed = new ConfirmedAction();
                     confirmed.files = files;
-                    viewModel.dispatch(confirmed);
+                    viewModel.onEvent(confirmed);
                 } else {
                     DeclinedAction declined = new DeclinedAction();
                     declined.files = files;
                     VarHandle.storeStoreFence();
-                    viewModel.dispatch(declined);
+                    viewModel.onEvent(declined);
                 }
                 return unit;
             }

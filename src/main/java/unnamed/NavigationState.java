@@ -84,4 +84,8 @@ public final class NavigationState {
                 + ", pathStack=" + pathStack + ", loading=" + loading + ", error=" + error + ", pendingFocus="
                 + pendingFocus + ")";
     }
+
+    /** The navigation handler role (MultiCaseLambda 7): the registry callbacks go to, else the owner's. */
+    public CallbackRegistry registry;
+    public RegistryOwner owner;
 }

@@ -20,4 +20,16 @@ public final class TextFieldState implements ItemCallback {
         (kind >= 8 ? holder : state).setValue(text);
         return Unit.INSTANCE;
     }
+
+    /** The text-field value role (the edit processor's result): text, packed selection, composition. */
+    public StyledText text;
+    public long selection;
+    public PackedRange composition;
+
+    public TextFieldState(StyledText text, long selection, PackedRange composition) {
+        this.kind = 0;
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
 }

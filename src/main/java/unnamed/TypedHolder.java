@@ -48,7 +48,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * role expects. Calling a method on a holder built for another role fails with a
  * ClassCastException.
  */
-public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner, SqlDriver, SourceFactory, GlResourceProvider {
+public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, SourceFactory, GlResourceProvider {
     public final byte type;
     public Object primary;
     public Object secondary;
@@ -766,11 +766,11 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
         VarHandle.storeStoreFence();
         estimator.slidingPercentile = percentileWindow;
         estimator.clock = clock;
-        estimator.resetOnNetworkTypeChange = true;
+        estimator.resetOnChange = true;
         if (context != null) {
             NetworkTypeObserver observer = NetworkTypeObserver.getInstance(context);
             // The starting estimate follows the observer's current network type.
-            estimator.bitrateEstimate = estimator.initialBitrateEstimate(estimator.networkType = observer.networkType());
+            estimator.currentMode = estimator.resolveMode(estimator.lastMode = observer.networkType());
             NetworkTypeCallback callback = new NetworkTypeCallback();
             callback.estimator = estimator;
             VarHandle.storeStoreFence();
@@ -804,12 +804,12 @@ public class TypedHolder implements UserInputHandler, ResultCallback, StateOwner
             ListenerNotifier notifier = new ListenerNotifier((byte) 29);
             notifier.entry = entry;
             VarHandle.storeStoreFence();
-            executor.execute(notifier);
+            executor.execute(notifier::run);
         } else {
             // Without a context there is no network observer. The estimator stays at type 0 with
             // 1,000,000, the same value the map holds for key 0.
-            estimator.networkType = 0;
-            estimator.bitrateEstimate = 1000000L;
+            estimator.lastMode = 0;
+            estimator.currentMode = 1000000L;
         }
         VarHandle.storeStoreFence();
         return estimator;

@@ -1,0 +1,10 @@
+// Stand-in: media3's Util.toUpperInvariant as the bandwidth meter's country lookup uses it.
+package unnamed;
+
+import java.util.Locale;
+
+public final class DumpMagic {
+    public static String normalizeCountry(String country) {
+        return country == null ? null : country.toUpperCase(Locale.US);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Coil's Precision as the tree names it.
+package unnamed;
+
+public enum PrecisionMode {
+    EXACT,
+    INEXACT
+}
