@@ -16,4 +16,7 @@ public class AnimationHost {
         }
         composer.end(true);
     }
+
+    // The image viewer's content-scale holder read under this name: its current scale (a Store).
+    public ValueHolder state;
 }

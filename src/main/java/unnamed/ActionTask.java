@@ -9,15 +9,15 @@ public final class ActionTask extends Controller2 {
     public final Object captured;
 
     public ActionTask(Callback operation) {
+        super(true);
         discriminant = 1;
         captured = operation;
-        super(true);
     }
 
     public ActionTask(ServiceHandle serviceToStop) {
+        super(false);
         discriminant = 0;
         captured = serviceToStop;
-        super(false);
     }
 
     private final void ignoreCancel() {}

@@ -437,8 +437,8 @@ public final class ContinuationLambda implements eg2
             }
             case 15: {
                 BiCallback onChange = (BiCallback)this.first;
-                Bounds oldKey = (Bounds)this.second;
-                Bounds newKey = (Bounds)this.third;
+                SecurityType oldKey = (SecurityType)this.second;
+                SecurityType newKey = (SecurityType)this.third;
                 ValueHolder3 current = (ValueHolder)this.fourth;
                 String text = (String)arg;
                 text.getClass();

@@ -35,8 +35,8 @@ extends ContinuationBase {
     public int progress;
 
     public DownloadContinuation5(DownloadManager downloadManager, ContinuationBase continuationBase) {
-        this.downloadManager = downloadManager;
         super(continuationBase);
+        this.downloadManager = downloadManager;
     }
 
     @Override

@@ -758,7 +758,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                             Object value;
                             current = value = stateFlow2.getValue();
                             fileBrowserUiState2 = (FileBrowserUiState) value;
-                            Info info = fileBrowserUiState2.info;
+                            Info info = fileBrowserUiState2.nav;
                             label = info.label;
                             iconRes = info.iconRes;
                             segments = info.segments;
@@ -1066,7 +1066,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         Object result;
         try {
             PrivateFilesRepositoryImpl repository = (PrivateFilesRepositoryImpl) this.first;
-            if (repository.getKeysetFile().exists()) {
+            if (repository.getMasterKeyFile().exists()) {
                 return ResultBox.box(ResultKt.createFailure(new IllegalStateException("已初始化")));
             }
             byte[] magic = VaultCipher.MAGIC;
@@ -1077,26 +1077,25 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             byte[] salt = new byte[16];
             new SecureRandom().nextBytes(salt);
             byte[] key = VaultCrypto.deriveKey(((Credential2) this.second).value, salt);
-            byte[] keyset = TinkProtoKeysetFormat.serializeKeyset(handle, InsecureSecretKeyAccess.get(),
-                    RegistryConfiguration.get());
+            byte[] keyset = TinkProtoKeysetFormat.serializeKeyset(handle, InsecureSecretKeyAccess.get());
             keyset.getClass();
             try {
                 // The keyset file is written before any in-memory state changes. If the write
                 // fails, the repository stays uninitialised.
-                VaultCrypto.writeKeyset(repository.getKeysetFile(), key, keyset, salt);
+                VaultCrypto.writeKeyset(repository.getMasterKeyFile(), key, keyset, salt);
             } finally {
                 // The plain keyset must not stay in memory.
                 Arrays.fill(keyset, 0, keyset.length, (byte) 0);
             }
-            repository.cacheMasterKey(key);
-            repository.storeKeyVerifier(key);
+            repository.updateMasterKeyBytes(key);
+            repository.saveWrappingKey(key);
             // The cipher is set before initialized is flagged and before onVaultReady runs.
-            repository.cipher = new VaultCipher(handle);
-            repository.initialized = true;
-            VaultSession.keysetHandle = handle;
+            repository.keyset = new FileEncryptor(handle);
+            repository.keysetReady = true;
+            ImageResource.keysetHandle = handle;
             SecurityType securityType = ((Credential2) this.second).type;
-            repository.prefs.edit().putString("security_type", securityType.name()).apply();
-            repository.onVaultReady();
+            repository.getCredentialPrefs().edit().putString("security_type", securityType.name()).apply();
+            repository.resetLockout();
             result = Unit.INSTANCE;
         } catch (Exception e) {
             result = ResultKt.createFailure(e);
@@ -1225,7 +1224,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 if (m != null && m.attributes.type == 6) {
                     // The contents are removed before RMDIR, because the directory must be empty
                     // by then.
-                    SftpFileProvider.deleteRecursively(z, str);
+                    SftpFileSystem.deleteRecursively(z, str);
                     sftpClient.getClass();
                     SftpRequest newRequest = sftpClient.newRequest(SftpOpcode.RMDIR);
                     byte[] bytes = str.getBytes(sftpClient.outputWriter.charset);
@@ -1494,7 +1493,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 multiTaskContinuation7.first = obj;
                 return multiTaskContinuation7;
             case 27:
-                return new MultiTaskContinuation((FilePath) this.first, (SftpFileProvider) this.second, continuation, (byte) 27);
+                return new MultiTaskContinuation((FilePath) this.first, (SftpFileSystem) this.second, continuation, (byte) 27);
             case 28:
                 return new MultiTaskContinuation((ProcessSession) this.second, (String) this.first, continuation, (byte) 28);
             default:

@@ -6,8 +6,8 @@ public final class SuspendContinuation2 extends SuspendLambda2 {
    public final DelayedFlow owner;
 
    public SuspendContinuation2(DelayedFlow owner, ir0 completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

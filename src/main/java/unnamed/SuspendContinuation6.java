@@ -8,8 +8,8 @@ public final class SuspendContinuation6 extends ContinuationBase {
     public final SuspendContinuation11 outer;
 
     public SuspendContinuation6(SuspendContinuation11 outer, ContinuationBase completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -55,18 +55,18 @@ public final class TaskRunner2 extends lg6 implements sg2 {
     public Object third;
 
     public TaskRunner2(Object obj, Object obj2, ir0 ir, byte b) {
+        super(2, ir);
         this.caseId = b;
         this.first = obj;
         this.second = obj2;
-        super(2, ir);
     }
 
     public TaskRunner2(Object obj, Object obj2, Object obj3, ir0 ir, byte b) {
+        super(2, ir);
         this.caseId = b;
         this.third = obj;
         this.first = obj2;
         this.second = obj3;
-        super(2, ir);
     }
 
     private final Object readTextFile(Object obj) {
@@ -811,7 +811,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     l03.Q(obj);
                     k34 valueHolder = (k34) obj3;
                     ((RootDetector) this.third).getClass();
-                    if (!RootDetector.isDeviceRooted() && !((ShizukuManager) obj4).isInstalled()) {
+                    if (!RootDetector.Companion.isDeviceRooted() && !((ShizukuManager) obj4).isInstalled()) {
                         z = false;
                     }
                     valueHolder.setValue(Boolean.valueOf(z));
@@ -844,7 +844,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         try {
                             byte[] bArr4 = new byte[16];
                             new SecureRandom().nextBytes(bArr4);
-                            bArrTransformKey2 = Assertions2.transformKey(credential.key, bArr4);
+                            bArrTransformKey2 = Assertions2.transformKey(credential.value, bArr4);
                             Assertions2.saveWrappedKey(privateFilesRepositoryImpl.getMasterKeyFile(), bArrTransformKey2, bArrUnwrapKeyFile, bArr4);
                         } finally {
                             Arrays.fill(bArrUnwrapKeyFile, 0, bArrUnwrapKeyFile.length, (byte) 0);
@@ -852,8 +852,8 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         privateFilesRepositoryImpl.setMasterKeyBytes(bArrTransformKey2);
                         privateFilesRepositoryImpl.getWrappingKeyFile().delete();
                         privateFilesRepositoryImpl.saveWrappingKey(bArrTransformKey2);
-                        Bounds securityType = credential.securityType;
-                        privateFilesRepositoryImpl.credentialPrefs.edit().putString("security_type", securityType.name()).apply();
+                        SecurityType securityType = credential.type;
+                        privateFilesRepositoryImpl.getCredentialPrefs().edit().putString("security_type", securityType.name()).apply();
                     } catch (Exception e5) {
                         obj4b = l03.q(e5);
                     }
@@ -893,8 +893,8 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     try {
                         String path = ((FilePath) this.third).getPath();
                         String path2 = ((FilePath) obj4).getPath();
-                        SmbAuthority smbAuthority = (SmbAuthority) SmbConnectionHelper.parseUrl(path).i;
-                        SmbAuthority smbAuthority2 = (SmbAuthority) SmbConnectionHelper.parseUrl(path2).i;
+                        SmbAuthority smbAuthority = (SmbAuthority) SmbConnectionHelper.parseUrl(path).getFirst();
+                        SmbAuthority smbAuthority2 = (SmbAuthority) SmbConnectionHelper.parseUrl(path2).getFirst();
                         if (!j23.r(smbAuthority, smbAuthority2)) {
                             return Boolean.FALSE;
                         }
@@ -942,7 +942,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     l03.Q(obj);
                     try {
                         File file4 = new File(externalFileRef3.localPath);
-                        String str4 = ((TextEditorState) obj4).textFieldValue.a.R;
+                        String str4 = ((TextEditorState) obj4).textFieldValue.a.text;
                         m62.g0(file4, str4);
                         textEditorViewModel2.originalText = str4;
                         while (true) {
