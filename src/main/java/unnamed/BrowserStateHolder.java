@@ -49,4 +49,14 @@ public final class BrowserStateHolder {
         job.start();
         return job;
     }
+
+    /** The shown listing (a FileListing), as ContentLoaderViewModel reads it. */
+    public final FileListing getStateValue() {
+        return (FileListing) this.listingFlow.getValue();
+    }
+
+    /** Replaces the shown listing with what block makes of it. */
+    public final void updateState(kotlin.jvm.functions.Function1 block) {
+        this.listingFlow.setValue(block.invoke(getStateValue()));
+    }
 }

@@ -156,11 +156,11 @@ public final class ContinuationLambda implements eg2
                 typeFactory.S = entries;
                 VarHandle.storeStoreFence();
                 ItemRowLambda row = new ItemRowLambda((byte) 2);
-                row.R = entries;
-                row.S = dispatcher;
-                row.T = uiState;
-                row.V = onSelect;
-                row.U = selected;
+                row.items = entries;
+                row.selection = dispatcher;
+                row.handler = uiState;
+                row.callback = (ItemCallback) onSelect;
+                row.mode = selected;
                 VarHandle.storeStoreFence();
                 listScope.l0(size, keyFactory, typeFactory, new Content(802480018, true, row));
                 return g27.a;
@@ -518,7 +518,7 @@ public final class ContinuationLambda implements eg2
                 Boolean isDescending = (Boolean)arg;
                 descending.setValue(isDescending);
                 // Only the direction changes; the sort field is kept from the current item state.
-                SortField getField = ((ItemState)itemState.getValue()).a.a;
+                SortField getField = ((ItemState)itemState.getValue()).a.field;
                 SortDirection sortDirection;
                 if (isDescending) {
                     sortDirection = SortDirection.DESC;

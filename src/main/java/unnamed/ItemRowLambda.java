@@ -98,7 +98,7 @@ public final class ItemRowLambda implements ComposableFunction {
             ValueHolder secondaryHolder = (ValueHolder)this.mode;
             ItemCallback itemCallback = this.callback;
             ValueHolder primaryHolder = (ValueHolder)this.handler;
-            FileContext fileContext = (FileContext)this.selection;
+            FileOperationContext fileContext = (FileOperationContext)this.selection;
             int dirty = flags;
             if((flags & 6) == 0) {
                 dirty = flags | (composer.changed(scope) ? 4 : 2);

@@ -40,7 +40,7 @@ public abstract class JobNode extends AtomicNode implements Incomplete, Activata
     public final void dispose() {
         CancellableJob job = getJob();
         Object state;
-        EmptyState emptyState;
+        Object emptyState;
         do {
             state = job.getState();
             // The state is not a single node. If it holds a node list, this node is unlinked from

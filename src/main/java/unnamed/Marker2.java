@@ -42,4 +42,14 @@ public final class Marker2 {
    public final String toString() {
       return "Marker(pkg=" + pkg + ", segments=" + segments + ", risk=" + risk + ", directMatch=" + directMatch + ")";
    }
+
+   public Marker2() {
+   }
+
+   public Marker2(String pkg, List segments, RiskLevel risk, boolean directMatch) {
+      this.pkg = pkg;
+      this.segments = segments;
+      this.risk = risk;
+      this.directMatch = directMatch;
+   }
 }

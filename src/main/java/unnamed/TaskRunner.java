@@ -122,7 +122,7 @@ public final class TaskRunner implements Supplier2 {
                 PdfViewerViewModel pdfViewerViewModel = (PdfViewerViewModel) target;
                 ValueHolder props2 = (ValueHolder) argument;
                 props2.setValue(Boolean.FALSE);
-                pa6 stateFlow2 = pdfViewerViewModel.state;
+                StateCell stateFlow2 = pdfViewerViewModel.state;
                 Object value;
                 // retry until the copied state is stored without a concurrent change
                 while (!stateFlow2.i(value = stateFlow2.getValue(), NameHolder.copy((NameHolder) value, null, null, null, 0L, 0L, 0, null, true, 255))) {
@@ -174,7 +174,7 @@ public final class TaskRunner implements Supplier2 {
             case 12: {
                 ConnectionFactory entries2 = (ConnectionFactory) target;
                 SmbAuthority authority = (SmbAuthority) argument;
-                return entries2.create(SmbClientPool.buildAuthContext(authority));
+                return entries2.create(SmbClientPool.INSTANCE.buildAuthContext(authority));
             }
             case 13: {
                 CompositeKey item = (CompositeKey) target;
@@ -340,7 +340,7 @@ public final class TaskRunner implements Supplier2 {
             case 20: {
                 UnifiedScanViewModel viewModel = (UnifiedScanViewModel) target;
                 Supplier2 onDismiss = (Supplier2) argument;
-                viewModel.onEvent(DismissScanEvent.INSTANCE);
+                viewModel.onEvent(HideConfirm.INSTANCE);
                 // The dismiss event reaches the view model before onDismiss runs.
                 onDismiss.invoke();
                 return unit;

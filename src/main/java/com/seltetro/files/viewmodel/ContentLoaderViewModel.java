@@ -18,8 +18,8 @@ import unnamed.ContentFilterDefaults;
 import unnamed.ContentLoadCoroutine;
 import unnamed.ContentLoaderActionsJob;
 import unnamed.Coroutines;
-import unnamed.DirectoryHolder;
-import unnamed.DirectoryListing;
+import unnamed.BrowserStateHolder;
+import unnamed.FileListing;
 import unnamed.DispatchCoroutine;
 import unnamed.FileDataSource;
 import unnamed.FileItem;
@@ -156,7 +156,7 @@ null, new ContentLoadCoroutine(jobManager, type, this, null, /* phase = */ (byte
         ));
         // The state change only records the order. The files already loaded are re-sorted here so
         // the visible list follows the new order without a reload.
-        DirectoryHolder holder = this.browserState;
+        BrowserStateHolder holder = this.browserState;
         List sorted = this.sortList( holder.getStateValue().files, newOrder);
         LoadedFilesEvent event = new LoadedFilesEvent((byte) 1);
         event.files = sorted;
@@ -223,7 +223,7 @@ null,
         } else {
             // Surrounding whitespace is dropped, so "  report " searches for "report".
             String normalized = StringUtils.trim(query).toString();
-            DirectoryListing state =browserState.getStateValue();
+            FileListing state =browserState.getStateValue();
             // The search works on the files listed at this moment. Listing changes after this
             // point are not seen by it.
             List<FileItem> copy = state.files;

@@ -45,7 +45,7 @@ import unnamed.UpdatePrivateKeyPassword;
 import unnamed.ih0;
 import unnamed.Comparators;
 import unnamed.ConnectionList;
-import unnamed.ip1;
+import kotlin.enums.EnumEntries;
 import unnamed.j23;
 import unnamed.j45;
 import unnamed.UpdateProtocolHolder;
@@ -1385,7 +1385,7 @@ public final class LANLoginViewModel extends ta7 {
                     .append(" 原始password.len=").append(length23).append(" 解密后len=")
                     .append(counti2).append(" 看起来像密文=").append(looksLikeCipher).toString());
 
-            ip1 protocols = Protocol.entries;
+            EnumEntries protocols = Protocol.entries;
 
             e3 iterator = new e3(protocols);
 

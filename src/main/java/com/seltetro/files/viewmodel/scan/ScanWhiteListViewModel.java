@@ -19,7 +19,7 @@ import unnamed.DispatchCoroutine;
 import unnamed.ExclusionType;
 import unnamed.Failure;
 import unnamed.FlowKt;
-import unnamed.ReadOnlyStateFlow;
+import unnamed.ReadonlyStateFlow;
 import unnamed.ResultKt;
 import unnamed.SharingStarted;
 import unnamed.StateFlow;
@@ -32,7 +32,7 @@ import unnamed.ViewModelKt;
  * de-duplicating them.
  */
 public final class ScanWhiteListViewModel extends ViewModel {
-    public final ReadOnlyStateFlow<List<CleanupExclusion>> state;
+    public final ReadonlyStateFlow state;
     public final CleanupExclusionStore exclusionStore;
     private final Context context;
 
@@ -41,11 +41,11 @@ public final class ScanWhiteListViewModel extends ViewModel {
         this.exclusionStore = exclusionStore;
         this.context = context;
         CoroutineBuilderKt.launch(ViewModelKt.viewModelScope(this), null, new DispatchCoroutine(this, null, (byte) 21), 3);
-        ReadOnlyStateFlow<List<CleanupExclusion>> rulesFlow = exclusionStore.rulesFlow;
+        ReadonlyStateFlow<List<CleanupExclusion>> rulesFlow = exclusionStore.rulesFlow;
         CoroutineScope coroutineScope = ViewModelKt.viewModelScope(this);
         // Seeding the state with the store's current value means the first read already shows the
         // stored rules.
-        Object list = rulesFlow.state.getValue();
+        Object list = rulesFlow.getValue();
         this.state = FlowKt.toStateFlow(rulesFlow, coroutineScope, SharingStarted.DEFAULT, list);
     }
 
@@ -61,8 +61,8 @@ public final class ScanWhiteListViewModel extends ViewModel {
                 String strTrimStart = StringUtils.trimStart(StringUtils.trim(value).toString(), '/');
                 str = strTrimStart.length() != 0 ? strTrimStart : null;
                 break;
-            case PACKAGE:
-            case CACHE:
+            case SEGMENT:
+            case PKG:
                 CleanupExclusion.Companion.getClass();
                 value = StringUtils.trim(value).toString();
                 if (value.length() != 0) {
@@ -156,9 +156,9 @@ public final class ScanWhiteListViewModel extends ViewModel {
                 // Only reported missing when the parent directory is readable, so the absence is certain
                 File file = new File(value);
                 return (file.exists() || (file = file.getParentFile()) == null || !file.exists() || !file.canRead()) ? false : true;
-            case PACKAGE:
+            case SEGMENT:
                 return false;
-            case CACHE:
+            case PKG:
                 Object objCreateFailure;
                 try {
                     objCreateFailure = this.context.getPackageManager().getPackageInfo(value, 0);

@@ -17,9 +17,9 @@ import unnamed.AnnotatedString;
 import unnamed.ArrayDeque;
 import unnamed.BuildersKt__Builders_commonKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.CoroutineScope;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import unnamed.vn6;
 import unnamed.DatabaseHolder;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import unnamed.Dispatchers;
@@ -77,7 +77,7 @@ public final class TextEditorViewModel extends ViewModel {
         this.context = context;
         this.prefs = prefs;
         this.contentRepo = contentRepo;
-        this.state = StateFlowKt.MutableStateFlow(new TextEditorState(true, null, "", "", false, false, 0L, null, false, false, true, false, new TextFieldValue(6, 0L, ""), "", "", false, 0, -1, false));
+        this.state = StateFlowKt.MutableStateFlow(new TextEditorState(true, null, "", "", false, false, 0L, null, false, false, true, false, new vn6(6, 0L, ""), "", "", false, 0, -1, false));
         this.stateLiveData = new ReadonlyStateFlow(this.state);
         this.originalText = "";
         this.undoStack = new ArrayDeque();
@@ -164,7 +164,7 @@ public final class TextEditorViewModel extends ViewModel {
                     // The caret moves to the start, since old offsets do not map onto the
                     // reformatted text.
                     long selection = TextRangeKt.TextRange(0, 0);
-                    TextFieldValue newContent = new TextFieldValue(4, selection, formatted);
+                    vn6 newContent = new vn6(4, selection, formatted);
                     // Modified compares against originalText, so formatting text back to its
                     // loaded form clears the flag.
                     if (mutableStateFlow.compareAndSet(value, TextEditorState.copy(current, null, null, null, !formatted.equals(this.originalText), false, 0L, this.context.getString(R.string.te_formatted), true, false, false, false, newContent, null, null, false, 0, 0, false, 519279))) {
@@ -233,11 +233,11 @@ public final class TextEditorViewModel extends ViewModel {
                 Object value = mutableStateFlow.getValue();
                 TextEditorState current = (TextEditorState) value;
                 int matchCount = arrayList.size();
-                TextFieldValue newContent = textEditorState.textFieldValue;
+                vn6 newContent = textEditorState.textFieldValue;
                 if (currentMatch != null) {
                     // IntRange.last is inclusive, so one is added to get the exclusive end of the
                     // selection; a match at 4 of length 3 selects 4 until 7.
-                    newContent = TextFieldValue.a(newContent, null, TextRangeKt.TextRange(currentMatch.first, currentMatch.last + 1), 5);
+                    newContent = vn6.a(newContent, null, TextRangeKt.TextRange(currentMatch.first, currentMatch.last + 1), 5);
                 }
                 if (mutableStateFlow.compareAndSet(value, TextEditorState.copy(current, null, null, null, false, false, 0L, null, false, false, false, false, newContent, null, null, false, matchCount, currentIndex, false, 323583))) {
                     return;
@@ -341,7 +341,7 @@ public final class TextEditorViewModel extends ViewModel {
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 Object value2 = value;
-                if (mutableStateFlow.compareAndSet(value, TextEditorState.copy((TextEditorState) value2, null, null, null, false, false, 0L, null, false, false, false, false, textFieldValue, null, null, false, 0, 0, false, 520191))) {
+                if (mutableStateFlow.compareAndSet(value, TextEditorState.copy((TextEditorState) value2, null, null, null, false, false, 0L, null, false, false, false, false, vn6.a(textFieldValue, null, 0L, 3), null, null, false, 0, 0, false, 520191))) {
                     return;
                 }
             }
@@ -360,7 +360,7 @@ public final class TextEditorViewModel extends ViewModel {
                 // Compared against originalText, so typing back to the loaded text clears the
                 // modified flag.
                 boolean modified = !Intrinsics.areEqual(newText.text, this.originalText);
-                if (mutableStateFlow.compareAndSet(value, TextEditorState.copy(current, null, null, null, modified, false, 0L, null, true, false, false, false, textFieldValue, null, null, false, 0, 0, false, 519407))) {
+                if (mutableStateFlow.compareAndSet(value, TextEditorState.copy(current, null, null, null, modified, false, 0L, null, true, false, false, false, vn6.a(textFieldValue, null, 0L, 3), null, null, false, 0, 0, false, 519407))) {
                     return;
                 }
             }
