@@ -154,4 +154,9 @@ public class Assertions2 {
     public static void saveWrappedKey(java.io.File file, byte[] key, byte[] keyset, byte[] salt) throws java.io.IOException {
         VaultCrypto.writeKeyset(file, key, keyset, salt);
     }
+
+    // LazyListScopeImpl's interval list (MessageSender overrides it).
+    public Object getQueue() {
+        return null;
+    }
 }

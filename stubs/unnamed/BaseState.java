@@ -7,8 +7,8 @@ package unnamed;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
-public final class BaseState {
-    private BaseState() {
+public class BaseState {
+    public BaseState() {
     }
 
     public static ViewModelProvider.Factory defaultFactory(Object owner) {

@@ -166,4 +166,9 @@ public class FormatKt {
     public static String appendIntAndClose(StringBuilder sb, int last, char suffix) {
         return finishString(sb, last, suffix);
     }
+
+    // "a" + x + "b" + y + "c" as the builder the caller goes on appending to.
+    public static StringBuilder format(String prefix, int first, String middle, String suffix, int second) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public interface ReadableProperty extends CallableRef {
     void resolve();
+
+    Object get(Object receiver);
+
+    Object invoke(Object receiver);
 }

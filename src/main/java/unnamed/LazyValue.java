@@ -45,4 +45,12 @@ public final class LazyValue<T> implements ValueProvider2, Serializable {
         }
         return "Lazy value not initialized yet.";
     }
+
+    public LazyValue() {
+    }
+
+    public LazyValue(Supplier2 initializer) {
+        this.R = UNINITIALIZED_VALUE.INSTANCE;
+        this.initializer = initializer;
+    }
 }

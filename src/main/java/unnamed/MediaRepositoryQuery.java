@@ -34,9 +34,9 @@ implements Function2 {
     public final byte variant;
 
     public MediaRepositoryQuery(LocalFileFactory localFileFactory, Continuation continuation, byte by) {
+        super(2, continuation);
         this.variant = by;
         this.factory = localFileFactory;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class MessageSender extends Assertions2 {
         sg2 resolvedCallback = callback == null ? DEFAULT_SINK : callback;
         KeyedType item = new KeyedType();
         item.key = provider;
-        item.callback = resolvedCallback;
+        item.contentType = resolvedCallback;
         item.type = provider2;
-        item.content = content;
+        item.itemContent = content;
         VarHandle.storeStoreFence();
         queue.add(index, item);
         if (callback != null) {

@@ -18,7 +18,7 @@ public final class MultiIterable implements Iterable, ClosableStateful {
         {
           Iterator iterator = (Iterator) ((Supplier2) external).get();
           ReadOnlyIterator result = new ReadOnlyIterator((byte) 1);
-          result.iterator = iterator;
+          result.first = iterator;
           // The fence keeps the field stores above ahead of any later store that publishes result.
           VarHandle.storeStoreFence();
           return result;

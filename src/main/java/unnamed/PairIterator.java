@@ -9,8 +9,8 @@ public final class PairIterator extends ArrayIteratorBase {
     public final byte discriminant;
 
     public PairIterator(byte discriminant) {
-        this.discriminant = discriminant;
         super((byte) 0);
+        this.discriminant = discriminant;
     }
 
     @Override

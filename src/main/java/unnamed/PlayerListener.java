@@ -37,4 +37,8 @@ public interface PlayerListener {
 	 */
 	default void onEvents() {}
 	default void onAvailableCommandsChanged(PlayerCommands availableCommands) {}
+
+	default void onShuffleModeChanged(boolean isPlaying) {}
+	default void onSeekBackIncrementChanged(int playbackState) {}
+	default void onTimelineChanged(Size2 videoSize) {}
 }

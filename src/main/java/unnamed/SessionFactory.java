@@ -6,7 +6,7 @@ public final class SessionFactory extends EncodableValue {
   public Config2 config;
 
   @Override
-  public final Asn1Object getHandle() {
+  public final ASN1Primitive getHandle() {
     // Each call builds a new SessionState2 from the context and config current at that moment.
     return new SessionState2(this.context,
         this.config);

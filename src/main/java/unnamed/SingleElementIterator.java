@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleElementIterator extends ReadOnlyIterator {
+public final class SingleElementIterator implements java.util.Iterator {
     public boolean consumed;
     public Object value;
 

@@ -7,7 +7,7 @@ public final class SingleWindowTimeline extends fq6 {
      public final eq6 m(int i, eq6 windowLocator, long timestamp) {
         Object obj = eq6.o;
          windowLocator.b(this.mediaItem, false, true, null, 0L, -9223372036854775807L);
-        windowLocator.i = true;
+        windowLocator.isPlaceholder = true;
         return windowLocator;
     }
 }

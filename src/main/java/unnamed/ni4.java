@@ -20,24 +20,24 @@ public final class ni4 implements LayoutSpacing {
     }
 
     @Override
-    public float a() {
+    public float getMinWidth() {
         return this.bottom;
     }
 
     @Override
-    public float b(DirectionMode direction) {
+    public float getStartOffset(DirectionMode direction) {
         // b gives the leading edge and c the trailing one; start and end swap for any direction
         // other than Ltr.
         return (direction == DirectionMode.Ltr) ? this.start : this.end;
     }
 
     @Override
-    public float c(DirectionMode direction) {
+    public float getEndOffset(DirectionMode direction) {
         return direction == DirectionMode.Ltr ? this.end : this.start;
     }
 
     @Override
-    public float d() {
+    public float getMaxWidth() {
         return this.top;
     }
 
