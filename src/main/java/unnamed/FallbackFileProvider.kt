@@ -12,6 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AccessMode as FileOperation
 import unnamed.FileProvider2 as FileProvider
+import unnamed.FilePath as FileItem
+import unnamed.InputStreamFactory as PageSize
+import unnamed.OutputStreamFactory as ByteRangeProcessor
+import unnamed.ConflictPolicy as ByteRangeListener
 
 /**
  * Routes each file operation to the local, root or Shizuku provider that can reach the path,
@@ -140,7 +144,7 @@ class FallbackFileProvider : FileProvider {
     override suspend fun moveFile(
         source: FileItem,
         target: FileItem,
-        onProgress: ByteRangeListener?
+        onProgress: ByteRangeListener
     ) = withContext(Dispatchers.IO) {
         // A move is checked as a write against the target path only.
         withFallback(target.path, FileOperation.WRITE) { moveFile(source, target, onProgress) }

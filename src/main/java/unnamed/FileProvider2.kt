@@ -9,19 +9,19 @@ package unnamed
  */
 interface FileProvider2 {
 
-    val connectionType: ConnectionType
+    val connectionType: ConnectionType get() = scope
 
-    suspend fun isDirectory(file: FilePath): Boolean
+    suspend fun isDirectory(file: FilePath): Boolean = notOffered("isDirectory")
 
     suspend fun isHidden(file: FilePath): Boolean = file.name.startsWith(".")
 
-    suspend fun stat(file: FilePath): FileItem2?
+    suspend fun stat(file: FilePath): FileItem2? = getMetadata(file) as? FileItem2
 
-    suspend fun list(file: FilePath): List<FileItem2>
+    suspend fun list(file: FilePath): List<FileItem2> = listChildren(file).filterIsInstance<FileItem2>()
 
-    suspend fun createFile(file: FilePath, name: String): FileItem2?
+    suspend fun createFile(file: FilePath, name: String): FileItem2? = notOffered("createFile")
 
-    suspend fun createDirectory(file: FilePath, name: String): FileItem2?
+    suspend fun createDirectory(file: FilePath, name: String): FileItem2? = makeDirectory(file, name) as? FileItem2
 
     /** Searches below file for names matching filter; progressCallback gets each hit (true cancels). */
     suspend fun collectFiles(
@@ -29,17 +29,18 @@ interface FileProvider2 {
         filter: String,
         outPaths: OutputStreamFactory,
         progressCallback: ProgressCallback
-    ): Boolean
+    ): Boolean = notOffered("collectFiles")
 
-    suspend fun move(file: FilePath, target: FilePath, conflictPolicy: ConflictPolicy?): FileItem2?
+    suspend fun move(file: FilePath, target: FilePath, conflictPolicy: ConflictPolicy?): FileItem2? =
+        moveEntry(file, target, conflictPolicy ?: ConflictPolicy.SKIP) as? FileItem2
 
-    suspend fun delete(file: FilePath): Boolean
+    suspend fun delete(file: FilePath): Boolean = deleteEntry(file) == true
 
     suspend fun isEmpty(file: FilePath): Boolean = list(file).isEmpty()
 
-    suspend fun exists(file: FilePath): Boolean
+    suspend fun exists(file: FilePath): Boolean = notOffered("exists")
 
-    suspend fun rename(file: FilePath, newName: String): FileItem2?
+    suspend fun rename(file: FilePath, newName: String): FileItem2? = notOffered("rename")
 
     suspend fun getSymlinkTarget(file: FilePath): String? = null
 
@@ -59,4 +60,76 @@ interface FileProvider2 {
     suspend fun openInput(file: FilePath): java.io.InputStream? = null
 
     suspend fun openOutput(file: FilePath): java.io.OutputStream? = null
+
+    /*
+     * The first-commit providers' own names: RootFileService2 (scope, listChildren, getMetadata,
+     * deleteEntry, makeDirectory, moveEntry ...), ShizukuFileRepository and FallbackFileProvider (the
+     * tier set: getState, listChildren, moveFile, deleteFile ...). Where the meaning is that of a member
+     * above they hand on to each other (each provider overrides one name of the pair or ring); the rest
+     * are not offered unless the provider overrides them.
+     */
+    val scope: ConnectionType get() = getState() ?: ConnectionType.LOCAL
+
+    fun getState(): ConnectionType? = connectionType
+
+    suspend fun listChildren(path: FilePath): List<Any?> = list(path)
+
+    suspend fun getMetadata(path: FilePath): Any? = notOffered("getMetadata")
+
+    suspend fun deleteEntry(path: FilePath): Any? = deleteFile(path, "")
+
+    suspend fun deleteFile(path: FilePath, options: String): Boolean = delete(path)
+
+    suspend fun makeDirectory(path: FilePath, name: String): Any? = notOffered("makeDirectory")
+
+    suspend fun moveEntry(from: FilePath, to: FilePath, policy: ConflictPolicy): Any? = moveFile(from, to, policy)
+
+    suspend fun moveFile(src: FilePath, dest: FilePath, options: ConflictPolicy): Boolean = move(src, dest, options) != null
+
+    suspend fun renameFile(file: FilePath, newName: String): FileItem2? = rename(file, newName)
+
+    suspend fun findEntry(path: FilePath, name: String): Any? = notOffered("findEntry")
+
+    suspend fun readChunk(path: FilePath, offset: Long): ByteArray? = notOffered("readChunk")
+
+    suspend fun openStream(path: FilePath, name: String): Any? = notOffered("openStream")
+
+    suspend fun search(path: FilePath, query: String): List<Any?> = notOffered("search")
+
+    suspend fun getAttributes(path: FilePath): Any? = notOffered("getAttributes")
+
+    suspend fun writeFile(path: FilePath, name: String, factory: OutputStreamFactory, callback: ProgressCallback?): Any? =
+        notOffered("writeFile")
+
+    suspend fun renameEntry(path: FilePath): Any? = notOffered("renameEntry")
+
+    suspend fun getSize(path: FilePath): Long = notOffered("getSize")
+
+    suspend fun readSize(path: FilePath, size: Long): ByteArray? = notOffered("readSize")
+
+    suspend fun readFile(path: FilePath, encoding: String): ByteArray? = notOffered("readFile")
+
+    suspend fun writeFile(path: FilePath, encoding: String): ByteArray? = notOffered("writeFile")
+
+    suspend fun getRoot(path: FilePath): List<Any?>? = notOffered("getRoot")
+
+    suspend fun getFreeSpace(path: FilePath): Long? = notOffered("getFreeSpace")
+
+    suspend fun deleteAll(path: FilePath): Boolean = notOffered("deleteAll")
+
+    suspend fun getStorage(path: FilePath): List<Any?>? = notOffered("getStorage")
+
+    suspend fun getCapacity(path: FilePath): Long = notOffered("getCapacity")
+
+    suspend fun copyFile(src: FilePath, dest: String, sourceFactory: InputStreamFactory, sinkFactory: OutputStreamFactory): Boolean =
+        notOffered("copyFile")
+
+    suspend fun getTrash(path: FilePath): List<FilePath> = notOffered("getTrash")
+
+    suspend fun getVolumes(path: FilePath): List<Any?>? = notOffered("getVolumes")
+
+    suspend fun getDefault(path: FilePath): Any? = notOffered("getDefault")
+
+    private fun notOffered(operation: String): Nothing =
+        throw UnsupportedOperationException("$operation: not offered by ${javaClass.simpleName}")
 }
