@@ -49,4 +49,7 @@ public final class BrowserStateHolder {
         job.start();
         return job;
     }
+
+    /** Whether the browser takes session changes (CacheEntryRefresher waits for true); nothing holds it back. */
+    public final MutableStateFlowHolder<Boolean> ready = new MutableStateFlowHolder<>(Boolean.TRUE);
 }

@@ -24,7 +24,7 @@ class CreateItemCoroutine(
 
             // A null result is a failure without an exception; the list refreshes only on success.
             if (created != null) {
-                viewModel.refresh()
+                viewModel.reload()
                 viewModel.showMessage(viewModel.getAppContext().getString(R.string.fb_created))
             } else {
                 viewModel.showMessage(viewModel.getAppContext().getString(R.string.fb_create_failed))

@@ -194,4 +194,7 @@ public final class MediaCompressor {
             }
         }
     }
+
+    /** The image side's file helper (CompressMediaJob saves the scaled bitmap through it). */
+    public final WebFileHelper.Companion fileHelper = WebFileHelper.Companion;
 }

@@ -38,4 +38,9 @@ public final class OutputStreamFactory {
         return "SearchOptions(mode=" + matchMode + ", showHidden=" + showHidden + ", caseSensitive=" + caseSensitive
                 + ", recursive=" + recursive + ")";
     }
+
+    /** RootFileService2.writeFile's name for open(). */
+    public java.io.Writer provide() {
+        return open();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
+import unnamed.ScanResultEntry as FileItem
 
 // 扫描所有 Root 可见路径的缓存
 class RootCacheScanner {

@@ -1061,4 +1061,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                 PrefsState.a(uiState.prefs, sortOrder, null, false, null, null, false, 62), null, null, null,
                 4079)));
     }
+
+    public Context getAppContext() {
+        return appContext;
+    }
 }

@@ -329,4 +329,7 @@ IoDispatchers.IO, new ActionCoroutine(path, newName, this, null, /* phase = */ (
     public final unnamed.ContentState contentFor(String path) {
         return listStates.computeIfAbsent(path, key -> new unnamed.ContentState(0, 0));
     }
+
+    /** Whether a load is running (ContentLoaderContinuation waits for it to end). */
+    public final unnamed.MutableStateFlowHolder<Boolean> loadingState = new unnamed.MutableStateFlowHolder<>(Boolean.FALSE);
 }

@@ -116,4 +116,48 @@ class RootServiceClient(
     /** Sets owner and mode bits on [path] as root; [variant] 0 is the root path. */
     private fun rootSearch(path: String, owner: String, permission: Int, recursive: Boolean, variant: Int): Boolean =
         rootFileOperation(CommandResult.changeAccessCommand(path, owner, permission, recursive), 2).isSuccess
+
+    // RootFileService2's calls, each on the bound service (paths as strings; items as the service gives them).
+    suspend fun listDirectory(path: String): List<unnamed.FileInfoData> = getService().listFiles(path).orEmpty()
+
+    suspend fun findEntry(dir: String, name: String): unnamed.FileInfoData? = getService().getFile(java.io.File(dir, name).path)
+
+    /** Up to 64 KiB of [path] from [offset]; null at the end or when the service cannot open it. */
+    suspend fun readChunk(path: String, offset: Long): ByteArray? =
+        getService().openInputStream(path)?.let { android.os.ParcelFileDescriptor.AutoCloseInputStream(it) }?.use { input ->
+            input.skip(offset)
+            val buffer = ByteArray(65536)
+            val count = input.read(buffer)
+            if (count < 0) null else buffer.copyOf(count)
+        }
+
+    suspend fun openStream(dir: String, name: String): unnamed.FileInfoData? = getService().createFile(dir, name)
+
+    suspend fun getMetadata(path: String): unnamed.FileInfoData =
+        getService().getFile(path) ?: throw java.io.FileNotFoundException(path)
+
+    suspend fun search(path: String, query: String): List<unnamed.FileInfoData> =
+        getService().search(path, query, 0, true).orEmpty()
+
+    suspend fun getAttributes(path: String): unnamed.FileInfoData = getMetadata(path)
+
+    suspend fun writeFile(dir: String, name: String): unnamed.FileInfoData? = getService().createFile(dir, name)
+
+    /** The search options' output carries no bytes for the new file: nothing is written (false). */
+    fun writeByPfd(out: java.io.Closeable, callback: unnamed.ProgressCallback?): Boolean = false
+
+    suspend fun deleteEntry(path: String): Boolean = getService().delete(path)
+
+    suspend fun makeDirectory(dir: String, name: String): unnamed.FileInfoData? = getService().createDirectory(dir, name)
+
+    suspend fun moveEntry(from: String, to: String, policy: unnamed.ConflictPolicy): unnamed.FileInfoData? =
+        getService().move(from, to, policy.ordinal)
+
+    suspend fun renameEntry(path: String): unnamed.FileInfoData = getMetadata(path)
+
+    suspend fun exists(path: String): Boolean = getService().getFile(path) != null
+
+    suspend fun isDirectory(path: String): Boolean = getService().getFile(path)?.isDirectory == true
+
+    suspend fun getSize(path: String): Long = getService().getFile(path)?.size ?: 0L
 }
