@@ -6,4 +6,16 @@ public class SuccessState extends OperationState {
     public String toString() {
         return "SUCCESS";
     }
+
+    // Also Coil's AsyncImagePainter.State.Success (ResultWrapper, TaskCoroutine): the painter and the result.
+    public Object painter;
+    public Object result;
+
+    public SuccessState() {
+    }
+
+    public SuccessState(Object painter, Object result) {
+        this.painter = painter;
+        this.result = result;
+    }
 }

@@ -59,4 +59,7 @@ public final class BrowserStateHolder {
     public final void updateState(kotlin.jvm.functions.Function1 block) {
         this.listingFlow.setValue(block.invoke(getStateValue()));
     }
+
+    /** Whether the browser takes session changes (CacheEntryRefresher waits for true); nothing holds it back. */
+    public final MutableStateFlowHolder<Boolean> ready = new MutableStateFlowHolder<>(Boolean.TRUE);
 }
