@@ -84,4 +84,9 @@ public final class Helpers {
         scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, content,
                 composer, changed, defaults);
     }
+
+    /** A copy of the bytes a provider read (the caller keeps its own snapshot). */
+    public static byte[] copyToSnapshot(byte[] data) {
+        return java.util.Arrays.copyOf(data, data.length);
+    }
 }

@@ -10,7 +10,7 @@ class SafeFlow : SuspendingAction {
     lateinit var action: suspend CoroutineHost.(Throwable?) -> Unit
     lateinit var upstream: FlowOperator
 
-    override suspend fun runSuspend(collector: CoroutineHost) {
+    override suspend fun runSuspend(collector: Action) {
         try {
             upstream.collect(collector)
         } catch (e: Throwable) {

@@ -3,6 +3,7 @@ package unnamed
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserServiceClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.FileInfoData as FileStat
 
 /**
  * Every call runs on Dispatchers.IO and forwards to the client's file repository. With no client,
@@ -67,7 +68,7 @@ class ShizukuFileRepository : FileProvider2 {
         }
     }
 
-    override suspend fun createDirectory(path: FilePath, name: String): Boolean {
+    override suspend fun makeDirectory(path: FilePath, name: String): Boolean {
         return withContext(Dispatchers.IO) {
             shizukuClient?.getFileRepository()?.createDirectory(path, name) ?: false
         }

@@ -177,3 +177,17 @@ suspend fun unifiedScanCoroutine(
     corpseTask?.join()
     cacheDirTask?.join()
 }
+
+/** The scan as UnifiedScanner runs it in a coroutine scope: [unifiedScanCoroutine] with the scanner's arguments. */
+class UnifiedScanCoroutine(
+    private val keys: Set<ScanKey>,
+    private val root: File,
+    private val collector: suspend (ScanKey, List<ArchiveEntry>) -> Unit,
+    private val scanner: UnifiedScanner,
+    private val onProgress: suspend (Any?) -> Unit,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        unifiedScanCoroutine(keys, root, collector as suspend (ScanKey, List<FileItem>) -> Unit, scanner, onProgress)
+    }
+}

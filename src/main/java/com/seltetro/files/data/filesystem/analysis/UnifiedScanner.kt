@@ -50,7 +50,7 @@ class UnifiedScanner(
     suspend fun scan(
         keys: Set<ScanKey>,
         onProgress: FileAction2,
-        onCategoryComplete: TransferListCollector,
+        onCategoryComplete: suspend (ScanKey, List<unnamed.ArchiveEntry>) -> Unit,
     ) {
         val root = Environment.getExternalStorageDirectory()
         // Every requested key still gets a callback, with an empty list, so callers waiting for

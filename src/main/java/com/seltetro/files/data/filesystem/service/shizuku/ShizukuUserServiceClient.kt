@@ -74,4 +74,7 @@ class ShizukuUserServiceClient(
     /** Sets owner and mode bits on [path] through Shizuku; [variant] 1 is the Shizuku path. */
     private fun rootSearch(path: String, owner: String, permission: Int, recursive: Boolean, variant: Int): Boolean =
         shizukuFileOperation(CommandResult.changeAccessCommand(path, owner, permission, recursive), 2).isSuccess
+
+    /** The bound service's files as ShizukuFileRepository uses them. */
+    suspend fun getFileRepository(): unnamed.ShizukuServiceFiles = unnamed.ShizukuServiceFiles(getService())
 }

@@ -1,0 +1,28 @@
+// Stand-in: kotlinx.coroutines.CoroutineScopeKt (CoroutineScope(ctx), coroutineScope, isActive) under the name the renamed code uses;
+// Default is the UI toolkit's MutatePriority.Default (merged under this name). Kotlin so that Kotlin callers suspend in run.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+
+object ChannelRunner {
+    @JvmField
+    val Default: MutatePriority = MutatePriority.Default
+
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    suspend fun runBlock(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    suspend fun run(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    suspend fun runScoped(block: suspend CoroutineScope.() -> Any?): Any? = coroutineScope(block)
+
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The source side of a provider's copyFile (FileProvider2.copyFile, ShizukuFileRepository): no member is called. */
+interface InputStreamFactory
