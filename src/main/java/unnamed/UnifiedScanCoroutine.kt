@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 suspend fun unifiedScanCoroutine(
     requestedTypes: Set<ScanKey>,
     rootDirectory: File,
-    resultSink: suspend (ScanKey, List<FileItem>) -> Unit,
+    resultSink: suspend (ScanKey, List<ArchiveEntry>) -> Unit,
     scanner: UnifiedScanner,
     taskScope: suspend (Any?) -> Unit
 ): Unit? = coroutineScope {
@@ -52,7 +52,7 @@ suspend fun unifiedScanCoroutine(
 
     val duplicateSizeBuckets = mutableMapOf<Long, MutableList<File>>()
     // Ordered by ascending lastModified, so the oldest entry sits at the head.
-    val oldFileHeap = PriorityQueue(200) { a: FileInfo, b: FileInfo -> a.lastModified.compareTo(b.lastModified) }
+    val oldFileHeap = PriorityQueue(200) { a: FileItem, b: FileItem -> a.lastModified.compareTo(b.lastModified) }
     // Ordered by ascending length, so the smallest file sits at the head. length() is read from
     // disk on every comparison and is 0 for a file that has vanished. 200 is only the initial
     // capacity, not a cap.
@@ -141,13 +141,13 @@ suspend fun unifiedScanCoroutine(
         resultSink(ScanKey.APK, items)
     }
 
-    var duplicateGroupResults: Map<ScanKey, List<FileItem>> = emptyMap()
+    var duplicateGroupResults: Map<ScanKey, List<ArchiveEntry>> = emptyMap()
     // A single duplicate pass feeds both DUPLICATE and SIMILAR, so it runs if either one is
     // requested.
     if (needsDuplicateImage || needsSimilarImage) {
         AppLogger.log("DEBUG", "UnifiedScan: [重复检测] 开始 大小分组=${duplicateSizeBuckets.size} 图片候选=${imagesForHash.size}")
         val dupStartMs = System.currentTimeMillis()
-        val duplicateGroups = scanner.duplicateFinder.findDuplicates(
+        val duplicateGroups = scanner.coroutineScope.findDuplicates(
             duplicateSizeBuckets,
             imagesForHash,
             ProgressRelayTask(taskScope, null, 3)
@@ -186,8 +186,7 @@ class UnifiedScanCoroutine(
     private val scanner: UnifiedScanner,
     private val onProgress: suspend (Any?) -> Unit,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        unifiedScanCoroutine(keys, root, collector as suspend (ScanKey, List<FileItem>) -> Unit, scanner, onProgress)
+        unifiedScanCoroutine(keys, root, collector, scanner, onProgress)
     }
 }

@@ -34,7 +34,7 @@ class UnifiedScanner(
     val coroutineScope: DuplicateFinder,
     val fileSizer: RootCacheScanner,
     val exclusionStore: CleanupExclusionStore,
-    private val context: Context,
+    val context: Context,
 ) {
 
     val excludedDirNames: Set<String> = setOf(
@@ -49,7 +49,7 @@ class UnifiedScanner(
      */
     suspend fun scan(
         keys: Set<ScanKey>,
-        onProgress: FileAction2,
+        onProgress: suspend (Any?) -> Unit,
         onCategoryComplete: suspend (ScanKey, List<unnamed.ArchiveEntry>) -> Unit,
     ) {
         val root = Environment.getExternalStorageDirectory()
