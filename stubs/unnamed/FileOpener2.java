@@ -100,44 +100,4 @@ public class FileOpener2 {
         }
         return header.aesExtra.level;
     }
-
-    /** The app's remote random-access read (RemoteContentProvider): RemoteStreams.openWithSize(url, size), seen as a
-     *  RandomAccessSource. RemoteStreams.kt is not in the build list yet, so it is reached by reflection. */
-    public static RandomAccessSource openRemoteWithSize(String url, long knownSize) throws IOException {
-        try {
-            Object stream = Class.forName("unnamed.RemoteStreams").getMethod("openWithSize", String.class, long.class)
-                    .invoke(null, url, knownSize);
-            Class<?> type = Class.forName("unnamed.RemoteReadStream");
-            java.lang.reflect.Method size = type.getMethod("size");
-            java.lang.reflect.Method read = type.getMethod("read", long.class, int.class, byte[].class);
-            return new RandomAccessSource() {
-                @Override
-                public long size() {
-                    try {
-                        return (Long) size.invoke(stream);
-                    } catch (ReflectiveOperationException e) {
-                        throw FileOpener2.<RuntimeException>rethrow(e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
-                    }
-                }
-
-                @Override
-                public int readAt(long position, int count, byte[] buffer) throws IOException {
-                    try {
-                        return (Integer) read.invoke(stream, position, count, buffer);
-                    } catch (ReflectiveOperationException e) {
-                        throw FileOpener2.<IOException>rethrow(e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
-                    }
-                }
-
-                @Override
-                public void close() throws IOException {
-                    ((java.io.Closeable) stream).close();
-                }
-            };
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw FileOpener2.<IOException>rethrow(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IOException(e);
-        }
-    }
 }

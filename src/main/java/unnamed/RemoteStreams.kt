@@ -3,7 +3,6 @@ package unnamed
 import com.hierynomus.msdtyp.AccessMask
 import com.hierynomus.mssmb2.SMB2CreateDisposition
 import com.hierynomus.mssmb2.SMB2ShareAccess
-import java.io.Closeable
 import java.io.IOException
 import java.io.InputStream
 import java.util.EnumSet
@@ -13,10 +12,12 @@ import okhttp3.Request
 import org.apache.commons.net.ftp.FTP
 
 /** A remote file read at any offset: read fills buffer from offset (-1 at the end), size is the file's length. */
-interface RemoteReadStream : Closeable {
-    fun size(): Long
+interface RemoteReadStream : RandomAccessSource {
+    override fun size(): Long
 
     fun read(offset: Long, length: Int, buffer: ByteArray): Int
+
+    override fun readAt(position: Long, count: Int, buffer: ByteArray): Int = read(position, count, buffer)
 }
 
 /**

@@ -95,7 +95,7 @@ public final class RemoteContentProvider extends ContentProvider {
         String remotePath = Uri.decode(StringUtils.drop(1, encodedPath));
         RandomAccessSource source;
         try {
-            source = FileOpener2.openRemoteWithSize(remotePath, -1L);
+            source = RemoteStreams.INSTANCE.openWithSize(remotePath, -1L);
         } catch (Exception e) {
             // Only IOException turns into a null result; other exceptions reach the caller.
             if (!(e instanceof IOException)) throw e;
