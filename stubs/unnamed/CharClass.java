@@ -56,4 +56,17 @@ public final class CharClass {
     public static void copyChunk(ResultSource source, ResultSource target, long length, Object progress) throws Exception {
         source.file.remoteCopyTo(0L, target.file, 0L, length);
     }
+
+    // The app's delete-confirmation dialog (its body is not in the tree): a dialog node (dismissing it calls onDismiss)
+    // with the title and a confirm button (android's OK text) that hands onConfirm the option (initially `option`).
+    public static void showDialog(String title, ItemCallback onConfirm, Supplier2 onDismiss, boolean option,
+            UiComposer composer, int changed, int defaults) {
+        ButtonSkeleton.open(composer, null).onDismiss = onDismiss;
+        ButtonSkeleton.text(composer, title);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(option);
+        ButtonSkeleton.clickable(composer, null, confirm, true).text = context == null ? "OK" : context.getString(android.R.string.ok);
+        ButtonSkeleton.close(composer);
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -25,4 +25,13 @@ public class PrivateKeyInfoHolder {
     public ASN1OctetString getPrivateKey() {
         return new DerOctets(served.getPrivateKey().getOctets());
     }
+
+    // Its DER encoding (the key classes call it getEncoded or toBytes).
+    public byte[] getEncoded() throws IOException {
+        return served.getEncoded();
+    }
+
+    public byte[] toBytes() throws IOException {
+        return getEncoded();
+    }
 }

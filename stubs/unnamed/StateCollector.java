@@ -26,4 +26,8 @@ public class StateCollector {
         }
         effectJob.cancel(null);
     }
+
+    // The Recomposer companion's running-recomposers state (a MutableStateFlow of a persistent ordered set, empty at
+    // first: no ends, ApkBundleInstaller.LOCK_O marks the chain's end) that CryptoUtil.removeMapEntry updates.
+    public static final StateFlowCell STATE = new MutableStateFlowHolder<>(new MapSnapshot(ApkBundleInstaller.LOCK_O, ApkBundleInstaller.LOCK_O, MapNode.EMPTY));
 }

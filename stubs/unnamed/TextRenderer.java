@@ -51,4 +51,9 @@ public final class TextRenderer {
     public static k45 buffer(okio.Sink sink) {
         return new k45(sink);
     }
+
+    // kotlin's iterator { } builder (SequencesKt.iterator) running the windowed-iterator block.
+    public static java.util.Iterator buildIterator(WindowedSequence block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
 }

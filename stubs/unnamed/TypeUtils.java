@@ -72,4 +72,16 @@ public final class TypeUtils {
     public static ku2 hideIcon() {
         return FileUtils2.hideIcon();
     }
+
+    // BouncyCastle's PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes) as the PQC key classes call it: the
+    // served factory encodes the key (a SPHINCS-256 PrivateKeyStruct is handed on as the served parameters).
+    public static PrivateKeyInfoHolder encodeKey(org.bouncycastle.crypto.params.AsymmetricKeyParameter key, KeyParams attributes)
+            throws java.io.IOException {
+        if (key instanceof PrivateKeyStruct) {
+            PrivateKeyStruct s = (PrivateKeyStruct) key;
+            key = new org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters(s.keyBytes, s.name);
+        }
+        org.bouncycastle.asn1.ASN1Set set = attributes == null ? null : org.bouncycastle.asn1.ASN1Set.getInstance(attributes.toASN1Primitive());
+        return new PrivateKeyInfoHolder(org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, set));
+    }
 }

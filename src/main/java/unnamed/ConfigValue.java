@@ -8,4 +8,14 @@ public final class ConfigValue implements ConfigItem {
     public boolean enabled;
     public int priority;
 
+    // The R8-merged kind-tagged objects made as new ConfigValue(kind) (digest table entries, escape markers,
+    // signing-key and tag defaults): the kind.
+    public byte kind;
+
+    public ConfigValue() {
+    }
+
+    public ConfigValue(byte kind) {
+        this.kind = kind;
+    }
 }

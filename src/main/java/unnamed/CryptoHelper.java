@@ -20,7 +20,7 @@ public abstract class CryptoHelper {
         try {
             // A null platform fails here with NullPointerException, before any key use.
             platform.getClass();
-            MacEngine mac = PlatformHelper.createMac("HMACT64");
+            MacHolder mac = PlatformHelper.createMac("HMACT64");
 
             mac.init(key);
             // Blocks are fed in argument order; passing no blocks digests nothing but the key.
@@ -76,7 +76,7 @@ public abstract class CryptoHelper {
             switch (rc4Cipher.algorithm) {
                 case 0:
                     try {
-                        BlockCipherEngine block = (BlockCipherEngine) rc4Cipher.cipher;
+                        b60 block = (b60) rc4Cipher.cipher;
                         block.processBlock(outLen, output);
                     } catch (NoCauseException cause) {
                         throw new CryptoException(cause);

@@ -928,7 +928,7 @@ public abstract class CryptoUtil {
 			ActionLambda3 content = new ActionLambda3(((byte)3));
 			content.flag=showConfirm;
 			content.second=state;
-			content.flag=existing;
+			content.first=existing;
 			content.callback=onRename;
 			content.third=callback;
 			VarHandle.storeStoreFence();
