@@ -1,5 +1,5 @@
 // Stand-in: an ASN.1 structure of BouncyCastle (the key info that X509PublicKey encodes: SubjectPublicKeyInfo)
-// under the renamed name; encode() = its DER bytes.
+// under the renamed name; encode() = getEncoded() = its DER bytes.
 package unnamed;
 
 import java.io.IOException;
@@ -16,5 +16,9 @@ public class AlgorithmIdentifier2 {
 
     public byte[] encode() throws IOException {
         return value.toASN1Primitive().getEncoded(ASN1Encoding.DER);
+    }
+
+    public byte[] getEncoded() throws IOException {
+        return encode();
     }
 }

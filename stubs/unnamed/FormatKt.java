@@ -166,4 +166,9 @@ public class FormatKt {
     public static String appendIntAndClose(StringBuilder sb, int last, char suffix) {
         return finishString(sb, last, suffix);
     }
+
+    // A data class's toString for one int field: prefix + value + suffix.
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

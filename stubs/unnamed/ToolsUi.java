@@ -138,4 +138,14 @@ public class ToolsUi {
         Class<ViewModel> type = JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, type) : provider.get(type);
     }
+
+    // BouncyCastle's SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo as the X.509 public key classes call it: the
+    // served factory encodes the key parameters (other objects are not key parameters it knows).
+    public static AlgorithmIdentifier2 encodeKeyInfo(Object key) throws java.io.IOException {
+        if (!(key instanceof org.bouncycastle.crypto.params.AsymmetricKeyParameter)) {
+            throw new java.io.IOException("key parameters not recognized");
+        }
+        return new AlgorithmIdentifier2(org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory
+                .createSubjectPublicKeyInfo((org.bouncycastle.crypto.params.AsymmetricKeyParameter) key));
+    }
 }

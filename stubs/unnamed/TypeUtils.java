@@ -74,14 +74,22 @@ public final class TypeUtils {
     }
 
     // BouncyCastle's PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes) as the PQC key classes call it: the
-    // served factory encodes the key (a SPHINCS-256 PrivateKeyStruct is handed on as the served parameters).
+    // served factory encodes the key (a SPHINCS-256 PrivateKeyStruct and a NewHope ShortArrayHolder are handed on as the
+    // served parameters). NhPrivateKey calls it encodePkcs8.
     public static PrivateKeyInfoHolder encodeKey(org.bouncycastle.crypto.params.AsymmetricKeyParameter key, KeyParams attributes)
             throws java.io.IOException {
         if (key instanceof PrivateKeyStruct) {
             PrivateKeyStruct s = (PrivateKeyStruct) key;
             key = new org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters(s.keyBytes, s.name);
+        } else if (key instanceof ShortArrayHolder) {
+            key = new org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters(((ShortArrayHolder) key).values);
         }
         org.bouncycastle.asn1.ASN1Set set = attributes == null ? null : org.bouncycastle.asn1.ASN1Set.getInstance(attributes.toASN1Primitive());
         return new PrivateKeyInfoHolder(org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key, set));
+    }
+
+    public static PrivateKeyInfoHolder encodePkcs8(org.bouncycastle.crypto.params.AsymmetricKeyParameter key, KeyParams attributes)
+            throws java.io.IOException {
+        return encodeKey(key, attributes);
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in: merged statics under the R8 name nz1: b/c = a Boolean MutableState's delegate getValue/setValue;
-// r = the card's default elevation (CardDefaults.cardElevation; headless it carries nothing).
+// r = the card's default elevation (CardDefaults.cardElevation; headless it carries nothing). Also BouncyCastle's
+// ECFieldElement of the sect409k1 curve's copy (yr5 extends it).
 package unnamed;
 
-public final class nz1 {
+public class nz1 {
     private static final ba0 DEFAULT_ELEVATION = new ba0() {
     };
 
-    private nz1() {
+    public nz1() {
     }
 
     public static boolean b(k34 state) {

@@ -1,0 +1,9 @@
+// Stand-in: nz2, an R8 name holding members of several classes; here only e = the toolkit's TextRange(start, end)
+// (packed: start in the high, end in the low 32 bits).
+package unnamed;
+
+public final class nz2 {
+    public static long e(int start, int end) {
+        return CommonUtils.packRange(start, end);
+    }
+}
