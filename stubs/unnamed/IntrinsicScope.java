@@ -31,4 +31,13 @@ public class IntrinsicScope {
 
     public void release(HashSetStorage removed) {
     }
+
+    // The layer scope's own state as the snapshot observer's validity probe reads it: active until released.
+    public IntrinsicScope getState() {
+        return this;
+    }
+
+    public boolean isActive() {
+        return !isReleased;
+    }
 }
