@@ -167,6 +167,7 @@ public class FormatKt {
         return finishString(sb, last, suffix);
     }
 
+    // A data class's toString for one int field: prefix + value + suffix.
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
