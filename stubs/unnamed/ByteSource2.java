@@ -16,4 +16,9 @@ public class ByteSource2 extends FilterInputStream {
     public static ByteSourceBuilder builder() {
         return new ByteSourceBuilder(source -> new ByteSource2((InputStream) source));
     }
+
+    // The bytes read so far (BoundedInputStream.getCount), as the Deflate64 reader asks after each decode.
+    public long advance() {
+        return ((BoundedInputStream) in).getCount();
+    }
 }

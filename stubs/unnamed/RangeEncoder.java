@@ -95,4 +95,16 @@ public class RangeEncoder {
         ++cacheSize;
         low = (low & 0x00FFFFFF) << 8;
     }
+
+    // RangeEncoderToBuffer.finish (flushes the low bytes; the chunk's compressed size) and write(out).
+    public int finish() {
+        for (int i = 0; i < 5; i++) {
+            shiftLow();
+        }
+        return bufferPos;
+    }
+
+    public void write(java.io.OutputStream out) throws java.io.IOException {
+        out.write(buffer, 0, bufferPos);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * offset.
  */
 public final class FtpSeekableInputStream implements RandomAccessSource {
-    public FtpClient client;
+    public vt1 client;
     public final FtpCredentials connection;
     public final long fileSize;
     public final String remotePath;
@@ -26,7 +26,7 @@ public final class FtpSeekableInputStream implements RandomAccessSource {
     public long bufferedPosition = Long.MIN_VALUE;
     public int bufferedLength = 0;
 
-    public FtpSeekableInputStream(FtpClient client, String remotePath, long fileSize, FtpCredentials connection) {
+    public FtpSeekableInputStream(vt1 client, String remotePath, long fileSize, FtpCredentials connection) {
         this.client = client;
         this.remotePath = remotePath;
         this.fileSize = fileSize;
@@ -216,7 +216,7 @@ public final class FtpSeekableInputStream implements RandomAccessSource {
         Log.w("FtpSeekableInputStream", "reconnect " + serverUrl + " 控制连接失效，重连");
         ConcurrentHashMap idleClients = FtpConnectionPool.idleClients;
         FtpConnectionPool.releaseClient(this.client, connection.serverUrl);
-        FtpClient ftp = FtpConnectionPool.borrowClient(connection);
+        vt1 ftp = FtpConnectionPool.borrowClient(connection);
         this.client = ftp;
     }
 

@@ -59,4 +59,39 @@ public final class PrivateFileDao implements VaultKeyStore {
             throw new RuntimeException(e);
         }
     }
+
+    // Room's insert for an auto-generated id (0 lets SQLite choose it); the new row's id comes back.
+    @Override
+    public Object insert(FileRecord record, Continuation continuation) {
+        Function1 insert = input -> {
+            ArchiveReader connection = (ArchiveReader) input;
+            StatementCursor statement = connection.prepareStatement("INSERT OR ABORT INTO `private_files` (`id`,`originalPath`,`encryptedPath`,`originalParentPath`,`fileName`,`fileSize`,`mimeType`,`encryptedAt`,`thumbnailPath`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
+            try {
+                statement.bindLong(1, record.id);
+                statement.bindText(2, record.originalPath);
+                statement.bindText(3, record.encryptedPath);
+                statement.bindText(4, record.originalParentPath);
+                statement.bindText(5, record.fileName);
+                statement.bindLong(6, record.fileSize);
+                statement.bindText(7, record.mimeType);
+                statement.bindLong(8, record.encryptedAt);
+                if (record.thumbnailPath == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindText(9, record.thumbnailPath);
+                }
+                statement.step();
+            } finally {
+                close(statement);
+            }
+            StatementCursor lastId = connection.prepareStatement("SELECT last_insert_rowid()");
+            try {
+                lastId.step();
+                return lastId.getLong(0);
+            } finally {
+                close(lastId);
+            }
+        };
+        return FlowUtils.runQuery(continuation, insert, this.database, false, true);
+    }
 }

@@ -51,7 +51,7 @@ public final class TagDecoder implements FileInfoDecoder {
     }
 
     @Override
-    public final FileInfo decode(InfoBuffer reader) throws ParseException2 {
+    public final Object decode(InfoBuffer reader) throws ParseException2 {
         switch (variant) {
             case 0: {
                 // The value is read only to advance the reader.

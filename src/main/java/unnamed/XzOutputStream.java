@@ -90,7 +90,7 @@ public final class XzOutputStream extends FinishableStream {
                 if (65536 > dictSize) {
                     extraSizeBefore = 65536 - dictSize;
                 }
-                writer.matchFinder = (writer.encoder = LzmaEncoder.create(rangeEncoder, options.literalContextBits, options.posBits,
+                writer.matchFinder = (writer.encoder = LzmaDecoder.create(rangeEncoder, options.literalContextBits, options.posBits,
                         options.mode, dictSize, extraSizeBefore, options.niceLen, options.depthLimit, options.depth, arrayPool)).matchFinder;
                 // Props byte (pb * 5 + lp) * 9 + lc with lp fixed at zero; pb 2 and lc 3 give 93.
                 writer.props = options.posBits * 45 + options.literalContextBits;
