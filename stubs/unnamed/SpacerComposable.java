@@ -28,4 +28,13 @@ public class SpacerComposable {
         }
         ButtonSkeleton.close(composer);
     }
+
+    // smbj's MsDataTypes.readFileTime: the Windows tick count as two unsigned 32-bit halves, low first.
+    public static WindowsFileTime readFileTime(InfoBuffer buffer) {
+        long low = buffer.endian.readUInt32(buffer);
+        long high = buffer.endian.readUInt32(buffer);
+        WindowsFileTime time = new WindowsFileTime();
+        time.ticks = (high << 32) | low;
+        return time;
+    }
 }

@@ -1,10 +1,6 @@
-// Stand-in: zip4j's FileHeader (a central directory entry) as the tree's zip reader (ZipArchiveParser) fills it.
+// Stand-in: zip4j's FileHeader under the name the tree's zip reader (ZipArchiveParser) creates it: the same class as
+// EntryHeader (its fields live there).
 package unnamed;
 
-public class ZipEntry extends ZipHeader {
-    public int versionMadeBy;
-    public int diskNumberStart;
-    public byte[] externalAttributes;
-    public long localHeaderOffset;
-    public String fileComment;
+public class ZipEntry extends EntryHeader {
 }

@@ -74,4 +74,10 @@ public class kr2 {
     public static BlockCipher newBlockCipher(int strength, byte[] derivedKey) {
         return new BlockCipher(java.util.Arrays.copyOf(derivedKey, AesStrengthUtil.keyLength(strength)));
     }
+
+    // The view-model creation extras keys (lifecycle's SavedStateHandleSupport): o = DEFAULT_ARGS_KEY, and the two keys a
+    // back stack entry registers itself under (m_2 = SAVED_STATE_REGISTRY_OWNER_KEY, n = VIEW_MODEL_STORE_OWNER_KEY).
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key o = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key m_2 = androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key n = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
 }

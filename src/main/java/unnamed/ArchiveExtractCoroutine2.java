@@ -48,7 +48,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
         this.conflictPolicy = conflictPolicy;
     }
 
-    public ArchiveExtractCoroutine2(String str, RarArchive rarArchive, File file, ConflictPolicy conflictPolicy, ItemCallback itemCallback, Continuation2 continuation) {
+    public ArchiveExtractCoroutine2(String str, RarExtractor rarArchive, File file, ConflictPolicy conflictPolicy, ItemCallback itemCallback, Continuation2 continuation) {
         super(2, continuation);
         this.mode = 1;
         this.password = str;
@@ -81,7 +81,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
                 return archiveExtractCoroutine2;
             }
             case 1: {
-                ArchiveExtractCoroutine2 archiveExtractCoroutine2 = new ArchiveExtractCoroutine2(this.password, (RarArchive) this.archive, this.file, this.conflictPolicy, this.onProgress, continuation);
+                ArchiveExtractCoroutine2 archiveExtractCoroutine2 = new ArchiveExtractCoroutine2(this.password, (RarExtractor) this.archive, this.file, this.conflictPolicy, this.onProgress, continuation);
                 archiveExtractCoroutine2.result = obj;
                 return archiveExtractCoroutine2;
             }
@@ -214,8 +214,8 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
                     }
                 }
                 case 1: {
-                    RarArchive rarArchive = (RarArchive) archiveExtractor;
-                    StateHolder encrypted = rarArchive.encrypted;
+                    RarExtractor rarArchive = (RarExtractor) archiveExtractor;
+                    kotlin.Lazy encrypted = rarArchive.lazy;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                     ResultsKt.throwOnFailure(obj);
                     // A null or empty password is refused before any disk work, but only when the
@@ -263,9 +263,9 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
                                 FileOutputStream out = new FileOutputStream(target);
                                 try {
                                     // The first volume is opened when the archive is multi-volume
-                                    File volume = (File) CollectionUtils.firstOrNull(rarArchive.volumes);
+                                    File volume = (File) CollectionUtils.firstOrNull(rarArchive.candidates);
                                     // A new RarFile is opened for every file entry.
-                                    RarFile rarFile = new RarFile(volume == null ? rarArchive.file : volume);
+                                    RarFile rarFile = new RarFile(volume == null ? rarArchive.archiveFile : volume);
                                     LongHolder written = new LongHolder();
                                     LongHolder entryWritten = new LongHolder();
                                     RarExtractCallback callback = new RarExtractCallback();
@@ -321,7 +321,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
                     ZipFileArchive zipFileArchive = (ZipFileArchive) archiveExtractor;
                     ZipFileHandle zipFile = zipFileArchive.zipFile;
                     boolean isEncrypted = false;
-                    ZipModelData model = zipFile.zipModel;
+                    ZipArchive model = zipFile.zipModel;
                     // The central directory is read on demand, because the encryption scan needs
                     // it.
                     if (model == null) {
@@ -360,7 +360,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
                             zipFile.password = password.toCharArray();
                         }
                         zipFile.readZipInfo();
-                        ZipModelData zipModel = zipFile.zipModel;
+                        ZipArchive zipModel = zipFile.zipModel;
                         Iterable headers;
                         if (zipModel != null) {
                             headers = zipModel.centralDirectory.fileHeaders;

@@ -27,7 +27,7 @@ public final class BackStackEntryHolder implements za7, em2, um5 {
         // Each call builds a new d24 from defaultExtras, then adds arguments and this holder.
         d24 extras = new d24(defaultExtras);
         Bundle includedArguments = arguments;
-        o94 argumentsKey = kr2.o;
+        androidx.lifecycle.viewmodel.CreationExtras.Key argumentsKey = kr2.o;
         Bundle extrasArguments = gm7.p(Arrays.copyOf(new sj4[0], 0));
         LinkedHashMap map = extras.a;
         // Merge any arguments already present in the extras before adding this entry's own
