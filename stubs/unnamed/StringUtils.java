@@ -85,8 +85,9 @@ public final class StringUtils {
         return StringsKt.split(cs, delimiters, false, 0);
     }
 
-    public static List<String> lines(CharSequence cs) {
-        return StringsKt.lines(cs);
+    // kotlin's lineSequence (the one caller, StringIndentKt, reads it as a sequence).
+    public static ElementIterable lines(CharSequence cs) {
+        return () -> StringsKt.lineSequence(cs).iterator();
     }
 
     public static int indexOf(CharSequence cs, char c, int startIndex, int mask) {

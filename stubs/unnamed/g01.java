@@ -42,4 +42,26 @@ public final class g01 {
     public static androidx.lifecycle.LifecycleOwner z(android.view.View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
+
+    // material3's TextFieldImpl (the text field decoration box) headless: one node, in it the label, the placeholder
+    // while the text is empty, the inner text field, the trailing icon and the supporting text, in that order.
+    public static void a(String text, sg2 innerTextField, ym6 placement, ck0 label, sg2 placeholder, sg2 trailingIcon,
+            sg2 supportingText, boolean singleLine, boolean enabled, boolean isError, e13 interactionSource,
+            LayoutSpacing padding, km6 colors, ck0 container, UiComposer composer, int changed, int changed1) {
+        ButtonSkeleton.open(composer, null);
+        if (label != null) {
+            label.invoke(composer, 0);
+        }
+        if (placeholder != null && text.isEmpty()) {
+            placeholder.invoke(composer, 0);
+        }
+        innerTextField.invoke(composer, 0);
+        if (trailingIcon != null) {
+            trailingIcon.invoke(composer, 0);
+        }
+        if (supportingText != null) {
+            supportingText.invoke(composer, 0);
+        }
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface qe6 {
+
+    // The collection step its implementer (EqualityPolicy) overrides: handed the collection to work on (pe6).
+    default void a(pe6 collection) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
-public final class ByteArrayWriter extends ArrayBuilder {
+public final class ByteArrayWriter extends PrimitiveArrayBuilder {
    public byte[] buffer;
    public int size;
 

@@ -428,7 +428,7 @@ public final class EqualityPolicy implements ms0, w66, qe6 {
 
     public void decorationBox(String text, sg2 innerTextField, boolean enabled, boolean singleLine, pb7 transformation,
             e13 interactionSource, boolean isError, sg2 label, sg2 placeholder, sg2 trailingIcon, sg2 supportingText,
-            km6 colors, li4 contentPadding, ck0 container, wh2 composer, int changed) {
+            km6 colors, LayoutSpacing contentPadding, ck0 container, wh2 composer, int changed) {
         composer.e0(-1732281618);
         int dirty;
         if ((changed & 6) == 0) {
@@ -468,7 +468,7 @@ public final class EqualityPolicy implements ms0, w66, qe6 {
         int dirtyExtra = 0xd80000 | (composer.h(trailingIcon) ? 4 : 2) | (composer.h(null) ? 32 : 16)
                 | (composer.h(null) ? 256 : 128) | (composer.h(supportingText) ? 2048 : 1024)
                 | (composer.f(colors) ? 16384 : 8192) | 0x10000;
-        li4 padding;
+        LayoutSpacing padding;
         // This is the same skip rule over two masks. dirty has ten slots, compared as 306783378 =
         // 0x12492492, and dirtyExtra has seven, compared as 4793490 = 0x492492. The body is
         // skipped only when every slot in both holds the low code.
@@ -563,7 +563,7 @@ public final class EqualityPolicy implements ms0, w66, qe6 {
     /**
      * A null format.p or an unlisted MIME type reaches jm.l, then returns null.
      */
-    public lv2 createDecoder(id2 format) {
+    public androidx.media3.extractor.metadata.MetadataDecoder createDecoder(id2 format) {
         String str = format.p;
         if (str != null) {
             switch (str) {
@@ -578,7 +578,7 @@ public final class EqualityPolicy implements ms0, w66, qe6 {
                         return spliceDecoder;
                     }
                 case "application/x-emsg":
-                    return new am((byte) 1);
+                    return new BinaryTableDecoder((byte) 1);
                 case "application/x-icy":
                     {
                         is2 icyDecoder = new is2();
@@ -590,7 +590,7 @@ public final class EqualityPolicy implements ms0, w66, qe6 {
                         return icyDecoder;
                     }
                 case "application/vnd.dvb.ait":
-                    return new am((byte) 0);
+                    return new BinaryTableDecoder((byte) 0);
                 default:
                     break;
             }

@@ -19,7 +19,7 @@ public final class ng4 implements Function2 {
     public sg2 a0;
     public sg2 b0;
     public km6 c0;
-    public li4 d0;
+    public LayoutSpacing d0;
     public ck0 e0;
     public int f0;
 
