@@ -25,4 +25,9 @@ public class MeasureScopeAdapter implements ws3 {
     public float getFontScale() {
         return scope instanceof Attachable ? ((Attachable) scope).getFontScale() : 1.0f;
     }
+
+    // The same layout direction under its other enum name (DirectionMode, what the intrinsic scopes return).
+    public MeasureScopeAdapter(Object intrinsicScope, DirectionMode layoutDirection) {
+        this(intrinsicScope, vd3.values()[layoutDirection.ordinal()]);
+    }
 }

@@ -203,4 +203,9 @@ public final class ConstraintWrapper implements Measurable {
             }
         }
     }
+
+    // The intrinsic measure policies hand a ps3 (the same Measurable under its R8 names).
+    public ConstraintWrapper(ps3 measurable, Enum minMax, Enum dimension, byte kind) {
+        this(Measurable.of(measurable), minMax, dimension, kind);
+    }
 }
