@@ -77,4 +77,12 @@ public abstract class AbstractSource {
         }
         return shell;
     }
+
+    /** The overflow button's content (a composable singleton): the MoreVert icon, shown as its description "More". */
+    public static final ComposableGroup MORE_CONTENT = new ComposableGroup(-1291618424, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                TextRow.node((UiComposer) composer,
+                        StringResources.stringResource(com.seltetro.files.R.string.more, (UiComposer) composer), null);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -629,4 +629,6 @@ public abstract class ComposerCore {
     public boolean isInserting() { return inserting; }
     public void disableReusing() { }
     public void recordUsed(Object scope) { }
+    /** startNode under the name the node-emitting lambdas use (before createNode/useNode). */
+    public void startGroup() { startNode(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in: the UI toolkit's TextFieldValue under the name Content2 (the text editor's field value); a
-// TextFieldValue, so it passes where one is expected.
+// Stand-in: the UI toolkit's TextFieldValue under the name Content2 (the text editor's field value); a vn6 (its R8
+// name), so it passes where either is expected.
 package unnamed;
 
-public class Content2 extends TextFieldValue {
+public class Content2 extends vn6 {
     public Content2(int mask, long selection, String text) {
         super(mask, selection, text);
     }

@@ -27,4 +27,9 @@ public class DialogWidgets {
             ButtonSkeleton.close(composer);
         }
     }
+
+    /** locationList with the tree's one-argument callback type (eg2). */
+    public static void locationList(java.util.List locations, eg2 onSelect, UiComposer composer, int changed) {
+        locationList(locations, (kotlin.jvm.functions.Function1) onSelect::invoke, composer, changed);
+    }
 }

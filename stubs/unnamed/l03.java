@@ -42,4 +42,12 @@ public class l03 {
         entry.Content(composer);
         composer.end(false);
     }
+
+    /** LazyColumn with the tree's one-argument content type (eg2). */
+    public static void a(jz3 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, eg2 content, UiComposer composer,
+            int changed, int defaults) {
+        a(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                (kotlin.jvm.functions.Function1) content::invoke, composer, changed, defaults);
+    }
 }

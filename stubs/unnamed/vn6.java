@@ -22,4 +22,7 @@ public class vn6 extends TextFieldValue {
         return new vn6((mask & 1) != 0 || text == null ? value.annotatedString : text,
                 (mask & 2) != 0 ? value.selection : selection);
     }
+
+    /** The text as the editor's actions read it (range.R = the text). */
+    public final xj range = annotatedString instanceof xj ? (xj) annotatedString : new xj(text);
 }

@@ -117,7 +117,7 @@ public final class ComposableLambda implements TriFunction {
                         ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_B, composer, compositionScopeL4);
                         LogBuilderKt.setKey(hashCode3, composer, ApkBundleInstaller.TAGGED_PREDICATE_D, composer);
                         ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_A, composer, modifierQ4);
-                        IconPainter.icon(icon, null, LayoutModifiers.paddingAll(Color2.INSTANCE, 64.0f), ((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).secondaryContent, composer, 432, 0);
+                        IconView.icon(icon, null, LayoutModifiers.paddingAll(Color2.INSTANCE, 64.0f), ((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).secondaryContent, composer, 432, 0);
                         TextRow.text(LogBuilderKt.spacedString(Color2.INSTANCE, 8.0f, composer, com.seltetro.files.R.string.ue_open_other, composer), null, ((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).secondaryContent, ComposableHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         // Closes the inner column node. The endGroup(false) that follows closes
                         // the -584861601 group.
@@ -225,7 +225,7 @@ public final class ComposableLambda implements TriFunction {
                         obj4 = StateFactory3.mutableState(Boolean.FALSE);
                         composer2.updateRememberedValue(obj4);
                     }
-                    ValueHolder moreMenuExpanded = (ValueHolder) obj4;
+                    MutableState moreMenuExpanded = (MutableState) obj4;
                     AlignmentSpec centerAlignment2 = LocalDefaults.boxPolicy(ApkBundleInstaller.TOP_LEFT, false);
                     int hashCode4 = Long.hashCode(composer2.compoundKey);
                     CompositionScope compositionScopeL6 = composer2.currentScope();
@@ -376,7 +376,7 @@ public final class ComposableLambda implements TriFunction {
                     LogBuilderKt.setKey(hashCode6, composer3, ApkBundleInstaller.TAGGED_PREDICATE_D, composer3);
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_A, composer3, modifierQ9);
                     long iconTint = ((ThemeColors) composer3.consume(ColorSchemeKey.COLORS)).accent;
-                    IconPainter.icon(icon2, null, LayoutModifiers.paddingAll(Color2.INSTANCE, 20.0f), iconTint, composer3, 432, 0);
+                    IconView.icon(icon2, null, LayoutModifiers.paddingAll(Color2.INSTANCE, 20.0f), iconTint, composer3, 432, 0);
                     Modifier2 modifier5 = LayoutModifiers.paddingStart(Color2.INSTANCE, 8.0f);
                     TextEditorUtil.spacer(composer3, modifier5);
                     TextRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer3.consume(ThemeKey.TYPOGRAPHY)).titleStyle, composer3, 0, 0, 131070);

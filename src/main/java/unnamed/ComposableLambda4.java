@@ -488,7 +488,7 @@ public final class ComposableLambda4 implements Lambda3 {
                     Context context = (Context) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
                     TransferViewModel transferViewModel = (TransferViewModel) fourth;
-                    ValueHolder valueHolder = (ValueHolder) first;
+                    k34 valueHolder = (k34) first;
                     FileInfo file = (FileInfo) p1;
                     String displayPath = (String) p2;
                     ConflictPolicy conflictPolicy = (ConflictPolicy) p3;

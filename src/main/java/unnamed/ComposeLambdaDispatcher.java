@@ -100,7 +100,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             case 3:
                 Supplier2 block = (Supplier2) first;
-                ValueHolder state = (ValueHolder) second;
+                MutableState state = (MutableState) second;
                 Composer composer3 = (Composer) arg1;
                 int i5 = (Integer) arg2;
                 boolean dirty4 = (i5 & 3) != 2;

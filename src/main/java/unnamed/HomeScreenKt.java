@@ -738,7 +738,7 @@ public abstract class HomeScreenKt {
      * Existence is checked before anything is launched; a missing file only shows
      * nav_file_not_exist and returns.
      */
-    public static final void openFile(Context context, CoroutineScope scope, FileOpsRepository fileOpsRepository,
+    public static final void openFile(Context context, CoroutineScope scope, TransferViewModel fileOpsRepository,
             k34 pendingRequest, FileInfo file, String targetDir, ConflictPolicy direction, String onError) {
         File checkFile = new File(file.getPath());
         if (!checkFile.exists()) {

@@ -200,7 +200,7 @@ public final class ServerScreenContent implements ContentFunction {
                         }
                         FtpProtocol connectionProtocol = config.protocol;
                         Map ports = config.ports;
-                        boolean keyAuthEnabled = config.keyAuthEnabled;
+                        boolean keyAuthEnabled = config.sftpUsePassword;
                         FtpProtocol resolved;
                         // Maps the connection protocol to its tab. Plain protocols map to
                         // themselves, any FTP variant maps to FTP and any WebDAV variant maps to
@@ -420,7 +420,7 @@ public final class ServerScreenContent implements ContentFunction {
                             composer.updateRememberedValue(cached3);
                         }
                         ValueCallback onHostChange = (ValueCallback) cached3;
-                        String hint = config.hint;
+                        String hint = config.hostError;
                         // hint serves as both the error flag and the message: a non-null value
                         // marks the host field and shows the text.
                         TextRenderer.textField(host, onHostChange, hostLabel, null, false, false, hint != null, false, 0, 0, null, null, hint, 0, null, true, composer, 0, 196608, 28600);
@@ -436,7 +436,7 @@ public final class ServerScreenContent implements ContentFunction {
                             FtpProtocol connectionProtocol2 = loginConfig.protocol;
                             String protocolName = connectionProtocol2.name();
                             String hostName = loginConfig.host;
-                            String portText = (String) loginConfig.portTexts.get(connectionProtocol2);
+                            String portText = (String) loginConfig.ports.get(connectionProtocol2);
                             Integer parsedPort;
                             int port;
                             // The port falls back to the protocol's defaultPort() when no text is
@@ -482,7 +482,7 @@ public final class ServerScreenContent implements ContentFunction {
                                 composer.updateRememberedValue(cached6);
                             }
                             ValueCallback onSourceSelected = (ValueCallback) cached6;
-                            String errorMessage = config.errorMessage;
+                            String errorMessage = config.usernameError;
                             // errorMessage marks the dropdown as failed when non-null and also
                             // supplies its text.
                             Check2.dropdownField(label, onSourceChange, value, onSourceSelected, null, null, false, errorMessage != null, errorMessage, composer, 0);
@@ -508,7 +508,7 @@ public final class ServerScreenContent implements ContentFunction {
                             StateCell showPassword = (StateCell) cached5;
                             Modifier2 modifier6 = ModifierFactory.fillWidth(companion);
                             String password = config.password;
-                            Settings2 textStyle = new Settings2(LayoutHelper.current(composer).textColor, 0L, null, 0L, 0, 0L, 16777214);
+                            Settings2 fieldStyle = new Settings2(LayoutHelper.current(composer).textColor, 0L, null, 0L, 0, 0L, 16777214);
                             // The transformation switches between PLAIN and a
                             // NoVisualTransformation as showPassword toggles. The toggle content
                             // below receives the same StateCell.
@@ -522,7 +522,7 @@ public final class ServerScreenContent implements ContentFunction {
                             }
                             // The PasswordToggleContent is not remembered, so a new one is wrapped
                             // on each pass.
-                            SpacerComposable.outlinedTextField(password, (ValueCallback) cached6, modifier6, false, false, textStyle, PaddingFactory.PASSWORD_ICON, null, ComposableBuilder.lambda(-1720276825, new PasswordToggleContent(showPassword, (byte) 23), composer), null, false, transformation, null, null, true, 0, 0, roundedShape, null, composer, 806879616, 12582912, 6143384);
+                            SpacerComposable.outlinedTextField(password, (ValueCallback) cached6, modifier6, false, false, fieldStyle, PaddingFactory.PASSWORD_ICON, null, ComposableBuilder.lambda(-1720276825, new PasswordToggleContent(showPassword, (byte) 23), composer), null, false, transformation, null, null, true, 0, 0, roundedShape, null, composer, 806879616, 12582912, 6143384);
                             SpacerComposable.spacer(composer, ModifierFactory.height(companion, 8.0F));
                             composer.endReplaceGroup();
                         } else {
@@ -532,7 +532,7 @@ public final class ServerScreenContent implements ContentFunction {
                         FtpProtocol sftpProtocol = FtpProtocol.SFTP;
                         if (connectionProtocol == sftpProtocol && !keyAuthEnabled && !flagValue) {
                             composer.startReplaceGroup(1183500833);
-                            String keyPath = config.privateKeyPath;
+                            String keyPath = config.privateKey;
                             String privateKeyLabel = FlowBuilder.string(com.seltetro.files.R.string.lan_private_key, composer);
                             String keyHint = config.privateKeyError;
                             boolean flag3 = keyHint != null;
@@ -551,8 +551,8 @@ public final class ServerScreenContent implements ContentFunction {
                             }
                             StateCell showKey = (StateCell) cached6;
                             Modifier2 modifier6 = ModifierFactory.fillWidth(companion);
-                            String passphrase = config.keyPassphrase;
-                            Settings2 textStyle = new Settings2(LayoutHelper.current(composer).textColor, 0L, null, 0L, 0, 0L, 16777214);
+                            String passphrase = config.privateKeyPassword;
+                            Settings2 fieldStyle = new Settings2(LayoutHelper.current(composer).textColor, 0L, null, 0L, 0, 0L, 16777214);
                             // Same mapping as the password field, written with the condition
                             // negated.
                             Holder transformation = !((Boolean) showKey.getValue()).booleanValue() ? new NoVisualTransformation() : numberKindHolder;
@@ -563,7 +563,7 @@ public final class ServerScreenContent implements ContentFunction {
                                 cached7 = new ViewModelEventHandler(model, (byte) 3);
                                 composer.updateRememberedValue(cached7);
                             }
-                            SpacerComposable.outlinedTextField(passphrase, (ValueCallback) cached7, modifier6, false, false, textStyle, PaddingFactory.PRIVATE_KEY_ICON, null, ComposableBuilder.lambda(930741702, new PasswordToggleContent(showKey, (byte) 24), composer), null, false, transformation, null, null, true, 0, 0, roundedShape, null, composer, 806879616, 12582912, 6143384);
+                            SpacerComposable.outlinedTextField(passphrase, (ValueCallback) cached7, modifier6, false, false, fieldStyle, PaddingFactory.PRIVATE_KEY_ICON, null, ComposableBuilder.lambda(930741702, new PasswordToggleContent(showKey, (byte) 24), composer), null, false, transformation, null, null, true, 0, 0, roundedShape, null, composer, 806879616, 12582912, 6143384);
                             SpacerComposable.spacer(composer, ModifierFactory.height(companion, 8.0F));
                             composer.endReplaceGroup();
                         } else {
@@ -572,7 +572,7 @@ public final class ServerScreenContent implements ContentFunction {
                         }
                         // portTexts holds the text typed for each protocol. A missing entry is
                         // shown as an empty field rather than as null.
-                        String placeholder = (String) config.portTexts.get(connectionProtocol);
+                        String placeholder = (String) config.ports.get(connectionProtocol);
                         String placeholderText = placeholder == null ? "" : placeholder;
                         boolean changed2 = composer.changedInstance(model);
                         Object cached5 = composer.rememberedValue();
@@ -694,7 +694,7 @@ public final class ServerScreenContent implements ContentFunction {
                             ComposeHelper.updateIfChanged(taggedPredicateB, composer, intrinsicSize3);
                             Strings.setCompoundHash(hashCode3, composer, taggedPredicateD, composer);
                             ComposeHelper.updateIfChanged(taggedPredicateA, composer, modifier8);
-                            boolean k1 = config.keyAuthEnabled;
+                            boolean k1 = config.sftpUsePassword;
                             boolean changed4 = composer.changedInstance(model);
                             Object cached6 = composer.rememberedValue();
                             if (changed4 || cached6 == empty) {

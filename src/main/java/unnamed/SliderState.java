@@ -65,11 +65,11 @@ public final class SliderState implements DragController {
             // The thumb centre can travel from half the thumb width up to the offset minus half
             // the width. An offset of 300 and a width of 40 give 20 to 280. The minimum is capped
             // at the maximum, so the span is never negative.
-            maxOffset = Math.max(this.trackOffsetEnd.getValue() - (intState2.getValue() / 2.0f), 0.0f);
-            minOffset = Math.min(intState2.getValue() / 2.0f, maxOffset);
+            maxOffset = Math.max(this.trackOffsetEnd.getValue() - (intState2.getIntValue() / 2.0f), 0.0f);
+            minOffset = Math.min(intState2.getIntValue() / 2.0f, maxOffset);
         } else {
-            maxOffset = Math.max(this.trackOffsetStart.getValue() - (intState.getValue() / 2.0f), 0.0f);
-            minOffset = Math.min(intState.getValue() / 2.0f, maxOffset);
+            maxOffset = Math.max(this.trackOffsetStart.getValue() - (intState.getIntValue() / 2.0f), 0.0f);
+            minOffset = Math.min(intState.getIntValue() / 2.0f, maxOffset);
         }
         float moved = floatState2.getValue() + f;
         // Any pending startValue is added once and then reset to zero.

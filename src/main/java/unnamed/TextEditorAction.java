@@ -78,7 +78,7 @@ public final class TextEditorAction implements Supplier2 {
                 pa6 flow2=m2.state;
                 TextEditorState state2=(TextEditorState)flow2.getValue();
                 String query=state2.searchQuery;
-                Content2 value2=state2.textFieldValue;
+                vn6 value2=state2.textFieldValue;
                 // An empty query does nothing and leaves both history stacks untouched.
                 if (query.length()==0) {
                     return g27.a;
@@ -164,7 +164,7 @@ public final class TextEditorAction implements Supplier2 {
                 ArrayDeque redoStack=m5.redoStack;
                 ArrayDeque undoStack5=m5.undoStack;
                 if (!undoStack5.isEmpty()) {
-                    Content2 current5=((TextEditorState)flow5.getValue()).textFieldValue;
+                    vn6 current5=((TextEditorState)flow5.getValue()).textFieldValue;
                     // Undo pops the previous text and pushes the current text onto the capped redo
                     // stack. Redo is never cleared here.
                     String previousState=(String)undoStack5.removeLast();
@@ -195,7 +195,7 @@ public final class TextEditorAction implements Supplier2 {
                 ArrayDeque undoStack6=m6.undoStack;
                 ArrayDeque redoStack6=m6.redoStack;
                 if (!redoStack6.isEmpty()) {
-                    Content2 current6=((TextEditorState)flow6.getValue()).textFieldValue;
+                    vn6 current6=((TextEditorState)flow6.getValue()).textFieldValue;
                     // Mirror of undo: the current text goes onto the capped undo stack, and redo
                     // keeps its remaining entries.
                     String nextState=(String)redoStack6.removeLast();
