@@ -62,4 +62,9 @@ public final class CharClass {
         TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.donation, composer), null);
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
+
+    /** The WeChat donation screen's restart (DonationWechatScreen). */
+    public static void section(Object onBack, UiComposer composer, int changed) {
+        DonationWechatScreen(onBack, composer, changed);
+    }
 }

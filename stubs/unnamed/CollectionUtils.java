@@ -246,4 +246,9 @@ public final class CollectionUtils {
             String password) {
         TextRow.node(composer, name, null).onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
     }
+
+    /** The USDT donation screen's restart (DonationUsdtScreen). */
+    public static void section(Object onBack, UiComposer composer, int changed) {
+        DonationUsdtScreen(onBack, composer, changed);
+    }
 }

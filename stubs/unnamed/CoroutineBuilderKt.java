@@ -228,4 +228,10 @@ public class CoroutineBuilderKt {
     public static void setBoolean(ValueHolder holder, boolean value) {
         holder.setValue(Boolean.valueOf(value));
     }
+
+    /** The video player screen's restart (VideoPlayerScreens.VideoPlayerScreen). */
+    public static void renderVideoPlayer(Object viewModel, NavigationController navController, Object file,
+            java.util.List files, UiComposer composer, int changed) {
+        VideoPlayerScreens.VideoPlayerScreen(viewModel, navController, file, files, composer, changed);
+    }
 }

@@ -109,4 +109,10 @@ object FlowUtils {
     fun FeedbackScreen(onBack: Any?, composer: UiComposer, changed: Int) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0)
     }
+
+    /** The feedback screen's restart (FeedbackScreen). */
+    @JvmStatic
+    fun section(onBack: Any?, composer: UiComposer, changed: Int) {
+        FeedbackScreen(onBack, composer, changed)
+    }
 }

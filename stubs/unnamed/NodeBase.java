@@ -67,4 +67,11 @@ public abstract class NodeBase {
     public CoroutineScope getCoroutineScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
     }
+
+    // onAttach / onDetach under the names the node classes override (headless never called).
+    public void onAttached() {
+    }
+
+    public void onDetached() {
+    }
 }

@@ -27,4 +27,10 @@ public class PdfViewerContent2 {
             UiComposer composer, int changed) {
         TextRow.node(composer, file, null);
     }
+
+    /** PdfViewerScreen under its R8 name. */
+    public static void e(Object viewModel, NavigationController navController, Object file, UiComposer composer,
+            int changed) {
+        PdfViewerScreen(viewModel, navController, file, composer, changed);
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 
 public interface Request {
     TextContextMenuData data();
+
+    /** position(coordinates): where the menu opens, a packed offset. */
+    long measureSize(LayoutCoordinates coordinates);
+
+    /** contentBounds(coordinates): the selected content's bounds. */
+    Rect4F resolveMeasure(LayoutCoordinates coordinates);
 }

@@ -28,4 +28,10 @@ public final class r57 {
     public static void setFlag(ValueHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The toolkit's IconButton (onClick, modifier, enabled, content) under r57's name: a clickable node running the content. */
+    public static void c(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ButtonComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -267,7 +267,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 TrackState trackState = (TrackState) first;
                 Supplier2 onClick2 = (Supplier2) second;
                 Composer composer17 = (Composer) arg1;
-                TrackUiKt.TrackRow(trackState, onClick2, composer17, AnimationRunner.updateChangedFlags(1));
+                TrackRows.TrackItem(trackState, onClick2, composer17, AnimationRunner.updateChangedFlags(1));
                 return unit;
             case 19:
                 String text = (String) first;
