@@ -75,4 +75,9 @@ public final class CharClass {
         ButtonSkeleton.close(composer);
         ButtonSkeleton.close(composer);
     }
+
+    /** The WeChat donation screen's restart (DonationWechatScreen). */
+    public static void section(Object onBack, UiComposer composer, int changed) {
+        DonationWechatScreen(onBack, composer, changed);
+    }
 }
