@@ -10,7 +10,7 @@ import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class FileUtils2 {
+public class FileUtils2 {
     private static ku2 showIcon, hideIcon;
 
     public static String bidiWrap(String text) {

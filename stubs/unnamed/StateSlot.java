@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public class StateSlot {
+public class StateSlot implements StateResult {
     public AtomicReference<Object> state;
     public LazyValue lazy;
 }

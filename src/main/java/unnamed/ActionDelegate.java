@@ -10,7 +10,7 @@ public final class ActionDelegate implements Transformer3 {
     public Function2 pairAction;
 
     @Override
-    public final Object arithmeticTransform(Object event) {
+    public final Object transform(Object event) {
         return singleAction.invoke(event);
     }
 

@@ -26,7 +26,7 @@ import java.util.Set;
 public abstract class ComposeUtils {
     public static final int DEFAULT_INDEX = 0;
 
-    public abstract Rect4F provideRoot();
+    public Rect4F provideRoot() { return null; }
 
     public static void appendTransformed(StringBuilder builder, Object value, Function1 transform) throws IOException {
         // A transform takes precedence even for null or Character values.

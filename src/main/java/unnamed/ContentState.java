@@ -29,4 +29,7 @@ public final class ContentState {
     public boolean canMoveForward() {
         return false;
     }
+
+    /** The state's observer owner as the prefetch callback reads it (CallbackDispatcher 2); none headless. */
+    public StateOwner owner;
 }

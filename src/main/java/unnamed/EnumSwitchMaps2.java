@@ -49,20 +49,20 @@ public abstract class EnumSwitchMaps2 {
             MediaType mediaType = MediaType.IMAGE;
             mediaTypeMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] pageTypeMap = new int[PageType.values().length];
+        int[] pageTypeMap = new int[ViewKind.values().length];
         try {
             pageTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PageType pageType = PageType.PAGE;
+            ViewKind pageType = ViewKind.PAGE;
             pageTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PageType pageType = PageType.PAGE;
+            ViewKind pageType = ViewKind.PAGE;
             pageTypeMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PageType pageType = PageType.PAGE;
+            ViewKind pageType = ViewKind.PAGE;
             pageTypeMap[3] = 4;
         } catch (NoSuchFieldError e) {}
     }

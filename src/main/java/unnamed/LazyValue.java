@@ -45,4 +45,13 @@ public final class LazyValue<T> implements ValueProvider2, Serializable {
         }
         return "Lazy value not initialized yet.";
     }
+
+    public LazyValue() {
+    }
+
+    /** Kotlin's SynchronizedLazyImpl(initializer): uninitialized until the first getValue. */
+    public LazyValue(Supplier2 initializer) {
+        this.initializer = initializer;
+        this.R = UNINITIALIZED_VALUE.INSTANCE;
+    }
 }
