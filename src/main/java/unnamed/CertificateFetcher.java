@@ -53,18 +53,18 @@ public final class CertificateFetcher implements CredentialStore {
             final CountDownLatch countDownLatch = new CountDownLatch(1);
             CoroutineScopeRef coroutineScopeRef = new CoroutineScopeRef();
             CoroutineScopeRef coroutineScopeRef2 = new CoroutineScopeRef();
-            FtpClient ftpClient = null;
+            vt1 ftpClient = null;
             // Only two protocol ordinals get a client, and they differ only in the flag passed.
             // Any other protocol throws before connecting.
             int i = protocol.ordinal();
             if (i != 4) {
                 if (i == 5) {
-                    ftpClient = new FtpClient(false);
+                    ftpClient = new vt1(false);
                 } else {
                     throw new IllegalArgumentException("Protocol " + protocol + " does not support TLS");
                 }
             } else {
-                ftpClient = new FtpClient(true);
+                ftpClient = new vt1(true);
             }
             // The same 5000 ms limit also bounds the socket connect below.
             ftpClient.timeout = 5000;
@@ -208,7 +208,7 @@ public final class CertificateFetcher implements CredentialStore {
         String hostKey;
         SftpKeyState journalState;
         // Under policy NONE, no connection is made and the host is reported trusted.
-        if (SftpConnectionPool.hostKeyPolicy == HostKeyPolicy.NONE) {
+        if (SftpConnectionPool.hostKeyPolicy == HostKeyVerificationMode.ACCEPT_ALL) {
             SftpTrustedState trusted = new SftpTrustedState();
             trusted.key = key;
             VarHandle.storeStoreFence();

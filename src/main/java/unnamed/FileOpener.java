@@ -86,7 +86,7 @@ public abstract class FileOpener {
         context.startActivity(intent);
     }
 
-    public static final ScopeHandle ioScope;
+    public static final kotlinx.coroutines.CoroutineScope ioScope;
 
     static {
 

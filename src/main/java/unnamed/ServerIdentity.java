@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A server's certificate identity waiting for the user's trust decision (FirstContact: first time seen). */
-public interface ServerIdentity {
+public interface ServerIdentity extends CertificateResult {
 }
