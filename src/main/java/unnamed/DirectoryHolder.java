@@ -186,7 +186,7 @@ public final class DirectoryHolder implements PlayerFactory {
      * from the current value.
      */
     public final void setFileState(DirectoryListing state) {
-        Log.d("ExampleNav", "set files=" + state.files.size() + " isLoading=" + state.isLoading + " error=" + state.error + " path=" + state.path());
+        Log.d("ExampleNav", "set files=" + state.files.size() + " isLoading=" + state.isLoading + " error=" + state.error + " path=" + state.currentPath());
         pa6 stateFlow = (pa6) this.state;
         stateFlow.getClass();
         stateFlow.k(null, state);
@@ -208,11 +208,11 @@ public final class DirectoryHolder implements PlayerFactory {
         List newFiles = modifiedState.files;
         String newError = modifiedState.error;
         boolean isLoading = modifiedState.isLoading;
-        if (size != newFiles.size() || !oldState.path().equals(modifiedState.path()) || wasLoading != isLoading || !ComposeHelpers2.areEqual(oldError, newError)) {
+        if (size != newFiles.size() || !oldState.currentPath().equals(modifiedState.currentPath()) || wasLoading != isLoading || !ComposeHelpers2.areEqual(oldError, newError)) {
             int oldSize = oldState.files.size();
             int newSize = modifiedState.files.size();
-            String oldPath = oldState.path();
-            String newPath = modifiedState.path();
+            String oldPath = oldState.currentPath();
+            String newPath = modifiedState.currentPath();
             StringBuilder message = FormatKt.newBuilder("update files=", oldSize, "->", " isLoading=", newSize);
             FormatKt.appendPair(message, wasLoading, "->", isLoading, " error=");
             LogBuilderKt.appendPair(message, oldError, "->", newError, " path=");

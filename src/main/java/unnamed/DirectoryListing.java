@@ -438,7 +438,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
    }
 
    /** The shown directory's path; empty before any is open. */
-   public String path() {
+   public String currentPath() {
       return segments != null && currentIndex >= 0 && currentIndex < segments.size() ? (String)segments.get(currentIndex) : "";
    }
 }
