@@ -53,4 +53,10 @@ public final class LazyValue<T> implements ValueProvider2, Serializable {
         this.R = UNINITIALIZED_VALUE.INSTANCE;
         this.initializer = initializer;
     }
+
+    /** Kotlin's SynchronizedLazyImpl(initializer): uninitialized until the first getValue. */
+    public LazyValue(Supplier2 initializer) {
+        this.initializer = initializer;
+        this.R = UNINITIALIZED_VALUE.INSTANCE;
+    }
 }
