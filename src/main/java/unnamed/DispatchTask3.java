@@ -9,6 +9,6 @@ public final class DispatchTask3 implements ThrowingRunnable {
 		// target is read when run executes, so reassigning it before then changes which queue and
 		// item are used.
 		DispatchHolder holder = target;
-		((TransferQueue) holder.queue).schedule((Job) holder.item, request, timestamp);
+		((TransferQueue) holder.queue).schedule((Task) holder.item, request, timestamp);
 	}
 }

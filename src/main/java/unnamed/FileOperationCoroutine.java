@@ -59,9 +59,9 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
         boolean enabled = parseProgress.get();
         Integer progress = null;
         if (enabled) {
-            Constraints2 match = RegexPattern.find((RegexPattern) config.progressPattern, line);
+            kotlin.text.MatchResult match = RegexPattern.find((RegexPattern) config.progressPattern, line);
             if (match != null) {
-                String group = (String) ((StringList) match.groupValues()).get(1);
+                String group = (String) match.getGroupValues().get(1);
                 if (group != null) {
                     Integer parsed = StringsJvm.toIntOrNull(group);
                     if (parsed != null) {

@@ -45,4 +45,13 @@ public final class LazyValue<T> implements ValueProvider2, Serializable {
         }
         return "Lazy value not initialized yet.";
     }
+
+    public LazyValue() {
+    }
+
+    /** A lazy value (publication mode) that initializer computes on first read. */
+    public LazyValue(Supplier2 initializer) {
+        this.initializer = initializer;
+        this.R = UNINITIALIZED_VALUE.INSTANCE;
+    }
 }

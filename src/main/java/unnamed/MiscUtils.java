@@ -464,4 +464,9 @@ public abstract class MiscUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The same append on the text built so far (the FTP server address: prefix, port, "/"). */
+    public static String appendIntAndString(String prefix, int value, String text) {
+        return appendIntAndString(new StringBuilder(prefix), value, text);
+    }
 }

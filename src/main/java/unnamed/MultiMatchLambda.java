@@ -148,7 +148,7 @@ public final class MultiMatchLambda implements Function1 {
                 sb.append(value);
                 return sb.toString();
             default:
-                LanLoginRequest lanLoginRequest = (LanLoginRequest) obj;
+                HistoryDevice lanLoginRequest = (HistoryDevice) obj;
                 lanLoginRequest.getClass();
                 String id2 = lanLoginRequest.credential.getId();
                 id2.getClass();

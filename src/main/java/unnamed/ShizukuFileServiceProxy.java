@@ -329,4 +329,21 @@ public final class ShizukuFileServiceProxy implements RemoteFileService {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Shizuku's user-service teardown: the service's destroy code (16777115, see ShizukuFileServiceStub). */
+    @Override
+    public final void destroy() {
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.seltetro.files.data.filesystem.service.shizuku.IShizukuFileService");
+            remote.transact(16777115, data, reply, 0);
+            reply.readException();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
 }
