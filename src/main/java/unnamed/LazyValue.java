@@ -55,6 +55,9 @@ public final class LazyValue<T> implements ValueProvider2, Serializable {
     }
 
     /** Kotlin's SynchronizedLazyImpl(initializer): uninitialized until the first getValue. */
+    }
+
+    /** A lazy value (publication mode) that initializer computes on first read. */
     public LazyValue(Supplier2 initializer) {
         this.initializer = initializer;
         this.R = UNINITIALIZED_VALUE.INSTANCE;
