@@ -159,4 +159,12 @@ public class Assertions2 {
     public Object getQueue() {
         return null;
     }
+
+
+    // Guava's checkArgument(expression, template, arg) with the argument first.
+    public static void checkArgument(Object arg, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, arg));
+        }
+    }
 }

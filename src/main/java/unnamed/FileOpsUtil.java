@@ -1788,4 +1788,19 @@ public abstract class FileOpsUtil {
       // ending the path.
       throw (T) thrown;
    }
+
+   /** The directory picker for callers that hand plain Function0 callbacks (the image and video viewers). */
+   public static final void showFileInfoSheet(String fileName, Function1 onPicked, Function2 onPickedWithPolicy, List fileNames, int selectionCount, String confirmText, String startPath, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onFinished, UiComposer composer, int changedFlags, int defaultMask) {
+      showFileInfoSheet(fileName, onPicked, onPickedWithPolicy, fileNames, selectionCount, confirmText, startPath, onDismiss == null ? null : new Action0() {
+         @Override
+         public Object invoke() {
+            return onDismiss.invoke();
+         }
+      }, onFinished == null ? null : new Action0() {
+         @Override
+         public Object invoke() {
+            return onFinished.invoke();
+         }
+      }, composer, changedFlags, defaultMask);
+   }
 }

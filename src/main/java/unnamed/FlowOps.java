@@ -114,4 +114,9 @@ public abstract class FlowOps extends SequenceOpsBase {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Flow.distinctUntilChanged(areEquivalent). */
+    public static DistinctFlow distinctBy(FlowRef flow, MethodReference areEquivalent) {
+        return new DistinctFlow(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow, areEquivalent));
+    }
 }

@@ -174,7 +174,7 @@ public final class FtpFileProvider implements FileProvider2 {
     public static Object withConnection(FtpCredentials credentials, ItemCallback block) throws IOException {
 			ConcurrentHashMap pool = FtpConnectionPool.idleClients;
 			String url = credentials.serverUrl;
-			FtpClient client = FtpConnectionPool.borrowClient(credentials);
+			vt1 client = FtpConnectionPool.borrowClient(credentials);
 			try {
 				return block.invoke(client);
         	} finally {

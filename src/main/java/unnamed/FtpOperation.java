@@ -32,7 +32,7 @@ public final class FtpOperation implements ItemCallback {
                 case 0: {
                     // Creates an empty remote file by storing zero bytes.
                     FtpClient client = (FtpClient) object;
-                    String remotePath = FtpFileProvider.resolvePath(path, credentials.server);
+                    String remotePath = FtpFileProvider.rootPathOf(path, credentials.protocol);
                     ByteArrayInputStream input = new ByteArrayInputStream(new byte[0]);
                     Socket socket = client.openDataConnection("STOR", remotePath);
                     // When no socket is returned, nothing is stored, yet an FtpResult is still
@@ -77,11 +77,11 @@ public final class FtpOperation implements ItemCallback {
                             }
                         }
                     }
-                    return new FtpResult(path, null, credentials.server, 122);
+                    return new FileLookupResult(path, null, credentials.protocol, 122);
                 }
                 case 1: {
                     FtpClient client = (FtpClient) object;
-                    String remotePath = FtpFileProvider.resolvePath(path, credentials.server);
+                    String remotePath = FtpFileProvider.rootPathOf(path, credentials.protocol);
                     boolean isDir = FtpFileProvider.isDirectory(client, remotePath);
                     Log.d("ExampleFtp", "delete \u5f00\u59cb path=" + path + " isDir=" + isDir);
                     // RMD removes only an empty directory, so the contents are deleted first.
@@ -97,7 +97,7 @@ public final class FtpOperation implements ItemCallback {
                 default: {
                     FtpClient client = (FtpClient) object;
                     String parentPath = StringUtils.joinWith('/', path, path);
-                    String remoteParent = FtpFileProvider.resolvePath(parentPath, credentials.server);
+                    String remoteParent = FtpFileProvider.rootPathOf(parentPath, credentials.protocol);
                     String target = StringUtils.lastSegment('/', path, path);
                     org.apache.commons.net.ftp.FTPFile[] entries;
                     // Uses the machine listing when the server supports it, and falls back to

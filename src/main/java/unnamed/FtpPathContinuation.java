@@ -20,10 +20,10 @@ implements Function2 {
     public final FtpFileProvider provider;
 
     public FtpPathContinuation(FilePath filePath, FtpFileProvider ftpFileProvider, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.path = filePath;
         this.provider = ftpFileProvider;
-        super(2, continuation);
     }
 
     @Override
@@ -106,7 +106,7 @@ implements Function2 {
                         // runWithClient.
                         VarHandle.storeStoreFence();
                         // A null or non-Boolean result throws here and also ends as false.
-                        bl = (Boolean)FtpFileProvider.runWithClient(ftpCredentials, action);
+                        bl = (Boolean)FtpFileProvider.withConnection(ftpCredentials, action);
                     }
                     catch (Exception exception) {
                     }
@@ -131,7 +131,7 @@ implements Function2 {
                         String string12 = ftpCredentials.serverUrl;
                         // The client goes back to the pool in the finally block, even if the
                         // listing throws.
-                        FtpClient ftpClient = FtpConnectionPool.borrowClient(ftpCredentials);
+                        vt1 ftpClient = FtpConnectionPool.borrowClient(ftpCredentials);
                         RemoteFileInfo remoteFileInfo = null;
                         try {
                             RemoteFileInfo[] remoteFileInfoArray = ftpClient.listEntries(string10);
@@ -169,7 +169,7 @@ implements Function2 {
                         FtpCredentials ftpCredentials = FtpConnectionPool.parseConnectionUrl(string);
                         ConcurrentHashMap clients = FtpConnectionPool.idleClients;
                         String string6 = ftpCredentials.serverUrl;
-                        FtpClient ftpClient = FtpConnectionPool.borrowClient(ftpCredentials);
+                        vt1 ftpClient = FtpConnectionPool.borrowClient(ftpCredentials);
                         boolean bl;
                         try {
                             bl = FtpFileProvider.hasEntries(ftpClient, FtpFileProvider.rootPathOf(string, ftpCredentials.protocol));
@@ -193,7 +193,7 @@ implements Function2 {
                         String string = ftpPath.uri;
                         FtpCredentials ftpCredentials = FtpConnectionPool.parseConnectionUrl(string);
                         String string5 = ftpCredentials.serverUrl;
-                        FtpClient ftpClient;
+                        vt1 ftpClient;
                         try {
                             ftpClient = FtpConnectionPool.borrowClient(ftpCredentials);
                         }
@@ -204,7 +204,7 @@ implements Function2 {
                         try {
                             String remotePath = FtpFileProvider.rootPathOf(string, ftpCredentials.protocol);
                             ftpClient.prepare();
-                            RemoteInputStream remoteInputStream = ftpClient.openReadStream(remotePath);
+                            org.apache.commons.net.io.SocketInputStream remoteInputStream = ftpClient.openReadStream(remotePath);
                             // With no stream the client returns to the pool at once; otherwise it
                             // stays borrowed and goes to the wrapper along with the server url it
                             // was borrowed for.
@@ -237,7 +237,7 @@ implements Function2 {
                 String string = ftpPath.uri;
                 FtpCredentials ftpCredentials = FtpConnectionPool.parseConnectionUrl(string);
                 String string5 = ftpCredentials.serverUrl;
-                FtpClient ftpClient;
+                vt1 ftpClient;
                 try {
                     ftpClient = FtpConnectionPool.borrowClient(ftpCredentials);
                 }
@@ -271,7 +271,7 @@ implements Function2 {
                     catch (Exception exception) {
                     }
                     // A failed size lookup above is ignored and the write stream still opens.
-                    RemoteOutputStream remoteOutputStream = ftpClient.openWriteStream(remotePath);
+                    org.apache.commons.net.io.SocketOutputStream remoteOutputStream = ftpClient.openWriteStream(remotePath);
                     if (remoteOutputStream == null) {
                         FtpConnectionPool.releaseClient(ftpClient, string5);
                     } else {

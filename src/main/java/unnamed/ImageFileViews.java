@@ -547,7 +547,7 @@ public abstract class ImageFileViews {
             pageContent.metadata = metadata;
             StateBox immersiveState = pageContent.immersive = immersive;
             VarHandle.storeStoreFence();
-            ContentLambda pageLambda = UiBuilders.composableLambda(717459547, pageContent, composer);
+            ck0 pageLambda = UiBuilders.composableLambda(717459547, pageContent, composer);
             ReadableState immersiveValue = immersiveState;
             ReadableState controlsValue = controlsVisible;
             PagerViews.horizontalPager(48, 15356, null, null, pageLambda, pageKey, composer, null, null, fill, null, null, pager, null, false);
@@ -576,7 +576,7 @@ public abstract class ImageFileViews {
             topBar.fifth = showMoveDialog;
             topBar.sixth = showRename;
             VarHandle.storeStoreFence();
-            ContentLambda topBarLambda = UiBuilders.composableLambda(350750130, topBar, composer);
+            ck0 topBarLambda = UiBuilders.composableLambda(350750130, topBar, composer);
             ReadableState metadataValue = metadataState;
             ListUtils.animatedVisibility(topBarVisible, null, topEnter, topExit, null, topBarLambda, composer, 200064, 18);
             boolean bottomBarVisible = (Boolean) controlsValue.getValue() && !(Boolean) immersiveValue.getValue();
@@ -721,7 +721,7 @@ public abstract class ImageFileViews {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedMoveClose);
                 }
-                PickerDialogs.directoryPickerDialog(null, onPick, null, null, 0, title, savePath, onDismiss, (Supplier2) rememberedMoveClose, composer, 113246208, 29);
+                FileOpsUtil.showFileInfoSheet(null, onPick, null, null, 0, title, savePath, onDismiss, (Supplier2) rememberedMoveClose, composer, 113246208, 29);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1407335160);

@@ -32,11 +32,11 @@ public final class Smb2Response extends BaseBox {
         switch (this.kind) {
             case 0:
                 zeroFillWriter.skip(2);
-                readWriteHelper = zeroFillWriter.order;
+                readWriteHelper = zeroFillWriter.readContext;
                 // Output buffer offset, counted from the start of the packet, followed by its
                 // length in bytes.
                 i = readWriteHelper.readUInt16(zeroFillWriter);
-                int t = zeroFillWriter.readUInt32();
+                int t = (int) zeroFillWriter.readUInt32();
                 // A zero offset or zero length means an empty buffer, so no entries are read.
                 if (i > 0 && t > 0) {
                     arrayList = new ArrayList();
@@ -46,7 +46,7 @@ public final class Smb2Response extends BaseBox {
                     while (true) {
                         int i2 = zeroFillWriter.position;
                         iCacheKey = new ICacheKey((byte) 3, false);
-                        iCacheKey.nextOffset = zeroFillWriter.readUInt32();
+                        iCacheKey.nextOffset = (int) zeroFillWriter.readUInt32();
                         iCacheKey.action = (FileNotifyAction) ComposeHelpers.enumFromValue(readWriteHelper.readUInt32(zeroFillWriter), FileNotifyAction.class, null);
                         long nameLength = readWriteHelper.readUInt32(zeroFillWriter);
                         // The name must fit before the end of the buffer, or the read would run
@@ -83,7 +83,7 @@ public final class Smb2Response extends BaseBox {
                 zeroFillWriter.skip(4);
                 return;
             case 4:
-                ReadWriteHelper readWriteHelper2 = zeroFillWriter.order;
+                ReadWriteHelper readWriteHelper2 = zeroFillWriter.readContext;
                 int c = readWriteHelper2.readUInt16(zeroFillWriter);
                 // A body of 24 bytes is 2 size + 1 level + 1 reserved + 4 reserved + 8 + 8 id
                 // bytes.

@@ -565,7 +565,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onCancel);
                 }
-                DirPicker.dirPickerDialog(null, onPickedFunction, null, null, 0, pickLabel, savePath, onDismissFunction, (NoArgFunction) onCancel, composer, 113246208, 29);
+                FileOpsUtil.showFileInfoSheet(null, onPickedFunction, null, null, 0, pickLabel, savePath, onDismissFunction, (NoArgFunction) onCancel, composer, 113246208, 29);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1617193752);
