@@ -2,5 +2,5 @@
 // credential). No member is called on the name.
 package unnamed;
 
-public interface ConnectionTarget {
+public interface ConnectionTarget extends DeviceEntry {
 }

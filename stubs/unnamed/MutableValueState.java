@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's MutableState under the name MutableValueState (one class: HeadlessState).
 package unnamed;
 
-public interface MutableValueState extends ValueHolder {
+public interface MutableValueState extends ValueHolder, ValueState<Object> {
 }

@@ -24,7 +24,7 @@ public final class SftpFileInfo implements FileItem2 {
         String parent = null;
         this.path = path;
         this.entry = entry;
-        FileItem2.Companion.getClass();
+        FileItem2.CONSTANTS.getClass();
         // Every construction takes a new id, even for the same path. Equality and hash still use
         // only the path.
         this.instanceId = FileItemIds.nextId.getAndIncrement();
