@@ -198,4 +198,9 @@ public abstract class LayoutModifiers {
     public static Modifier2 size(jz3 modifier, float size) {
         return SizeHolder.size(modifier, size, size);
     }
+
+    /** windowInsetsPadding: the modifier padded by the insets' four sides. */
+    public static Modifier2 insetsPadding(Modifier2 modifier2, PaddingSpec insets) {
+        return ComposableBuilder.padding(modifier2, insets);
+    }
 }
