@@ -32,4 +32,9 @@ public final class ArrayCopyUtils {
     public static boolean constantTimeEquals(byte[] a, byte[] b) {
         return Arrays.constantTimeAreEqual(a, b);
     }
+
+    /** The APK file icon (the share screen's icon for apk/xapk/apks files), handed on to AppIcons. */
+    public static ImageVector apkIcon() {
+        return AppIcons.apkIcon();
+    }
 }

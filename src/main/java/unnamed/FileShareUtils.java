@@ -121,7 +121,7 @@ public abstract class FileShareUtils {
             headerContent.second = file;
             VarHandle.storeStoreFence();
             ck0 composableLambda = ComposableBuilder.composableLambda(291156918, headerContent, $composer);
-            ContentLambda actionsContent = new ContentLambda((byte) 0);
+            ComposableLambda actionsContent = new ComposableLambda((byte) 0);
             actionsContent.first = context;
             actionsContent.second = file;
             actionsContent.third = icon;

@@ -459,7 +459,7 @@ public abstract class ImageFileViews {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedPageCount);
             }
-            PagerModel pager = Pagers.rememberPagerModel(initialPage, (Supplier2) rememberedPageCount, composer, 2);
+            IndicatorState pager = Pagers.rememberPagerModel(initialPage, (Supplier2) rememberedPageCount, composer, 2);
             Object rememberedCurrentFile = composer.rememberedValue();
             // This state is created only on the first pass; the page effect is given it to update
             // as pages change.
@@ -486,7 +486,7 @@ public abstract class ImageFileViews {
                 composer.updateRememberedValue(rememberedRename);
             }
             StateBox showRename = (StateBox) rememberedRename;
-            Integer currentPage = ((IntBox) pager.scrollPosition.currentPage).getIntValue();
+            Integer currentPage = ((IntState) pager.selection.index).getIntValue();
             // (dirty & 0x70) == 32 means file changed. Together with a new list or pager, it
             // rebuilds the page effect block.
             boolean pageEffectChanged = composer.changedInstance(pageFiles) | composer.changed(pager) | (dirty & 0x70) == 32;
