@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DirectoryPickerUiState as BrowserState
 
 // 目标目录与某个源相同或位于其内时报错；否则检查目标目录中的同名冲突
 internal class DirectoryScanTask(
@@ -20,7 +21,7 @@ internal class DirectoryScanTask(
     private val jobManager: FileJobManager,
     private val scope: CoroutineScope,
     private val fileOps: FileDataSource,
-    private val resultState: MutableState<*>,
+    private val resultState: StateCell<*>,
     private val listState: MutableState<List<Pair<String, Boolean>>?>,
     private val loadingState: MutableIntState,
     private val isLoading: MutableState<Boolean>,
@@ -40,7 +41,7 @@ internal class DirectoryScanTask(
                     (normalizedPath == normalizedTarget || normalizedPath.startsWith("$normalizedTarget/", false))
                 ) {
                     // Nothing is copied when the target lies inside a source.
-                    withContext(Dispatchers.Main, PayPalQrSaver(context, null, 1.toByte()))
+                    withContext(Dispatchers.Main, PayPalQrSaver(context, null, 1.toByte()) as suspend CoroutineScope.() -> Unit)
                     return
                 }
             }

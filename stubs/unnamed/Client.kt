@@ -1,0 +1,4 @@
+package unnamed
+
+/** FloatPairMapper's constraints source (the layout's packed size, awaited); typed only. */
+interface Client

@@ -1,0 +1,13 @@
+// Stand-in: media3's Util.toUpperInvariant as the bandwidth meter's country lookup uses it.
+package unnamed;
+
+import java.util.Locale;
+
+public final class DumpMagic {
+    public static String normalizeCountry(String country) {
+        return country == null ? null : country.toUpperCase(Locale.US);
+    }
+
+    // Also the download pipeline's pending hand-off (DownloadFilesCoroutine clears it when an enqueue run ends).
+    public static Object pending;
+}
