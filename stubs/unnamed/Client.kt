@@ -1,4 +1,4 @@
 package unnamed
 
-/** FloatPairMapper's constraints source (the layout's packed size, awaited); typed only. */
-interface Client
+/** FloatPairMapper's constraints source: the layout's packed size (a PackedSize), awaited once it is known. */
+typealias Client = kotlinx.coroutines.Deferred<Any?>

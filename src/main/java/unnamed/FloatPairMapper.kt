@@ -6,7 +6,7 @@ class FloatPairMapper : SizeProvider {
 
     override suspend fun map(): ViewSize {
         // Width and height arrive packed as two float bit patterns in one long.
-        val decode = (ResultHolder.await(client) as PackedSize).packedValue
+        val decode = (ResultHolder.await(client) as PackedSize).packed
         // The high 32 bits hold the width and the low 32 bits the height. For 0x4120000041A00000
         // that gives 10.0 and 20.0.
         val decode2 = (decode shr 32).toInt()

@@ -1,0 +1,21 @@
+// Stand-in: kotlin.jvm.internal.Ref.LongRef under the name the renamed code uses (element is value; some callers name it i or lastReportedAt).
+// Also a suspending await of a deferred value (FloatPairMapper awaits its Client): Kotlin, so that Kotlin callers suspend.
+package unnamed
+
+import kotlinx.coroutines.Deferred
+
+class ResultHolder {
+    @JvmField
+    var value: Long = 0L
+
+    @JvmField
+    var i: Long = 0L
+
+    @JvmField
+    var lastReportedAt: Long = 0L
+
+    companion object {
+        @JvmStatic
+        suspend fun await(deferred: Deferred<*>?): Any? = deferred!!.await()
+    }
+}
