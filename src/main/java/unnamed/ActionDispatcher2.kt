@@ -8,6 +8,7 @@ import com.seltetro.files.view.navigation.FileJobFailuresKey
 import com.seltetro.files.viewmodel.vault.PrivateFilesViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import unnamed.ObjectRef as ResultRef
 
 /**
  * kind selects the branch, and holder must hold the type that branch casts to, or a
@@ -74,7 +75,7 @@ class ActionDispatcher2(private val kind: Byte) : FlowCollector<Any?> {
                 // failures screen.
                 if (value as Boolean) {
                     FileJobSignals.showFailures.value = false
-                    (holder as NavigationController).navigate(FileJobFailuresKey)
+                    (holder as NavigationController).navigate(FileJobFailuresKey.INSTANCE)
                 }
             }
 
@@ -108,7 +109,7 @@ class ActionDispatcher2(private val kind: Byte) : FlowCollector<Any?> {
                 // previous notification.
                 value as Map<*, *>
                 val notifier = holder as TransferNotifier
-                if (notifier.notificationsEnabled.value) {
+                if (notifier.runningState.value == true) {
                     notifier.notificationManager.notify(1001, notifier.buildNotification())
                 }
             }

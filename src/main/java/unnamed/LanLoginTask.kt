@@ -2,6 +2,7 @@ package unnamed
 
 import com.seltetro.files.viewmodel.LANLoginViewModel
 import unnamed.ScanState2 as ScanState
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 
 /**
  * kind picks the job that invoke runs; flag is read only for kind 5, so by default that job does
@@ -67,7 +68,7 @@ class LanLoginTask(val viewModel: LANLoginViewModel, val kind: Byte, val flag: B
             }
 
             5 -> {
-                if (flag) viewModel.handleAction(ScanCancelRequest)
+                if (flag) viewModel.handleAction(ScanCancelRequest.INSTANCE)
             }
 
             else -> collectAll(
