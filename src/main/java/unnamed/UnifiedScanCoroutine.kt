@@ -83,40 +83,40 @@ suspend fun unifiedScanCoroutine(
     // ===== 输出常规分类结果 =====
     if (needsTempFile) {
         val items = FileItems.buildItemsByType(
-            type = FileSourceType.TempFile,
-            paths = tempFiles
+            cleanupItemType = FileSourceType.TempFile,
+            files = tempFiles
         )
         resultSink(ScanKey.TEMP, items)
     }
 
     if (needsLogFile) {
         val items = FileItems.buildItemsByType(
-            type = FileSourceType.LogFile,
-            paths = logFiles
+            cleanupItemType = FileSourceType.LogFile,
+            files = logFiles
         )
         resultSink(ScanKey.LOG, items)
     }
 
     if (needsEmptyDir) {
         val items = FileItems.buildItemsByType(
-            type = FileSourceType.EmptyDir,
-            paths = emptyDirs
+            cleanupItemType = FileSourceType.EmptyDir,
+            files = emptyDirs
         )
         resultSink(ScanKey.EMPTY_DIR, items)
     }
 
     if (needsEmptyFile) {
         val items = FileItems.buildItemsByType(
-            type = FileSourceType.EmptyFile,
-            paths = emptyFiles
+            cleanupItemType = FileSourceType.EmptyFile,
+            files = emptyFiles
         )
         resultSink(ScanKey.EMPTY_FILE, items)
     }
 
     if (needsNamedFolder) {
         val items = FileItems.buildItemsByType(
-            type = FileSourceType.NamedJunk,
-            paths = namedFolders
+            cleanupItemType = FileSourceType.NamedJunk,
+            files = namedFolders
         )
         resultSink(ScanKey.NAMED_FOLDER, items)
     }
