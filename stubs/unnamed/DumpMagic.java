@@ -7,8 +7,6 @@ public final class DumpMagic {
     public static String normalizeCountry(String country) {
         return country == null ? null : country.toUpperCase(Locale.US);
     }
-    }
-
 
     // Also the download pipeline's pending hand-off (DownloadFilesCoroutine clears it when an enqueue run ends).
     public static Object pending;

@@ -49,15 +49,7 @@ public final class LazyValue<T> implements ValueProvider2, Serializable {
     public LazyValue() {
     }
 
-    public LazyValue(Supplier2 initializer) {
-        this.R = UNINITIALIZED_VALUE.INSTANCE;
-        this.initializer = initializer;
-    }
-
     /** Kotlin's SynchronizedLazyImpl(initializer): uninitialized until the first getValue. */
-    }
-
-    /** A lazy value (publication mode) that initializer computes on first read. */
     public LazyValue(Supplier2 initializer) {
         this.initializer = initializer;
         this.R = UNINITIALIZED_VALUE.INSTANCE;
