@@ -16,7 +16,7 @@ public abstract class DerEncoder extends AbstractEncoder {
         arrayList.add(new DerInteger(bigInteger));
         arrayList.add(new DerInteger(bigInteger2));
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        ProtocolOutputStream outputStream = new ProtocolOutputStream(new TaggedObject((byte) 21), byteArrayOutputStream);
+        ProtocolOutputStream outputStream = new ProtocolOutputStream(new SubtitleMediaHelper((byte) 21), byteArrayOutputStream);
         try {
             outputStream.writeFrame(new DerSequence(arrayList));
             outputStream.flush();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum SigningMode implements ValueProvider {
+public enum SigningMode implements com.hierynomus.protocol.commons.EnumWithValue<SigningMode> {
     SMB2_NEGOTIATE_SIGNING_ENABLED(0x01L),
     SMB2_NEGOTIATE_SIGNING_REQUIRED(0x02L);
 
