@@ -1,9 +1,10 @@
-// Stand-in: BouncyCastle's KeyParameter (org.bouncycastle.crypto.params.KeyParameter: a copy of the key bytes) under the name the renamed code uses.
+// Stand-in: BouncyCastle's KeyParameter (org.bouncycastle.crypto.params.KeyParameter: a copy of the key bytes) under the name the renamed code uses;
+// it is a CipherParameters of the renamed copy too (Coded).
 package unnamed;
 
 import org.bouncycastle.crypto.params.KeyParameter;
 
-public class KeyScheduler extends KeyParameter {
+public class KeyScheduler extends KeyParameter implements Coded {
     public final byte[] state;
 
     public KeyScheduler(byte[] key, int length) {

@@ -53,7 +53,7 @@ public final class LambdaDispatcher2 implements ItemCallback {
                } else if (mx2.I(22, event)) {
                   handled = ((ib2)focusManager).g(4, true);
                } else if (mx2.I(23, event)) {
-                  f76 keyboardController = ((TextStyleHolder)this.source).c;
+                  f76 keyboardController = (f76) ((TextStyleHolder)this.source).c;
                   if (keyboardController != null) {
                      ((h71) keyboardController).b();
                   }

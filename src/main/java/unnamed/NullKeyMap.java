@@ -40,7 +40,7 @@ public final class NullKeyMap extends ActionRunner implements Map {
     @Override
     public final boolean containsValue(Object obj) {
         Iterator it = entrySet().iterator();
-        ReadOnlyIterator induction = new IteratorWrapper(it);
+        IteratorWrapper induction = new IteratorWrapper(it);
         if (obj == null) {
             while (induction.hasNext()) {
                 if (induction.next() == null) {
