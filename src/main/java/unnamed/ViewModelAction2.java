@@ -33,7 +33,7 @@ public final class ViewModelAction2 implements Action {
                 List<FileItem> list = directoryState.pathStack;
                 Pair2 pair = baseFileBrowserViewModel2.resolveDisplayPath(strC);
                 Integer num = (Integer) pair.first;
-                String str = (String) pair.R;
+                String str = (String) pair.second;
                 StateFlow5 stateFlow5 = baseFileBrowserViewModel2.stateFlow;
                 Info breadcrumbUiState3 = ((FileBrowserUiState) stateFlow5.getValue()).nav;
                 Set set = (Set) baseFileBrowserViewModel2.selectedFlow.getValue();
@@ -77,7 +77,7 @@ public final class ViewModelAction2 implements Action {
                     String label = str == null ? breadcrumbUiState2.c : str;
                     Info breadcrumbUiState22 = new Info(strC2, index, label, ListUtils.Q0(directoryState.segments, directoryState.index + 1), directoryState.index, directoryState.canGoBack());
                     // A non-empty search query shows the search results instead of the directory.
-                    FileList listStateCreate = new FileList(!z ? directoryState.error : null, z ? (List) searchState.results : list, z ? searchState.isSearching : directoryState.loading);
+                    FileList listStateCreate = new FileList(!z ? directoryState.error : null, z ? (List) searchState.results : (List) list, z ? searchState.isSearching : directoryState.loading);
                     // The selection survives only when the path matches the one read before the
                     // loop. Otherwise it is reset.
                     SelectionUiState selectionUiStateCreate = directoryState.currentPath().equals(breadcrumbUiState3.a) ? fileBrowserUiState.selection : SelectionUiState.create(ContentFilterDefaults.i);

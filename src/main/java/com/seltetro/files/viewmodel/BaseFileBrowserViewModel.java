@@ -1061,4 +1061,10 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
                 PrefsState.a(uiState.prefs, sortOrder, null, false, null, null, false, 62), null, null, null,
                 4079)));
     }
+
+    /** The breadcrumb's (index, label) for a path as the directory-state combiner reads it: resolveTitle's pair. */
+    public unnamed.Pair2 resolveDisplayPath(String path) {
+        Pair title = resolveTitle(path);
+        return new unnamed.Pair2(title.getFirst(), title.getSecond());
+    }
 }
