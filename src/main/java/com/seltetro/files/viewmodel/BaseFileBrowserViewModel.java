@@ -1065,4 +1065,10 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public Context getAppContext() {
         return appContext;
     }
+
+    /** The breadcrumb's (index, label) for a path as the directory-state combiner reads it: resolveTitle's pair. */
+    public unnamed.Pair2 resolveDisplayPath(String path) {
+        Pair title = resolveTitle(path);
+        return new unnamed.Pair2(title.getFirst(), title.getSecond());
+    }
 }
