@@ -118,4 +118,9 @@ public final class TextEditorUtil {
         }
         return out;
     }
+
+    // smbj's MsDataTypes.readFileTime (also SpacerComposable's): the file-information codecs read times with it.
+    public static WindowsFileTime readFileTime(InfoBuffer buffer) {
+        return SpacerComposable.readFileTime(buffer);
+    }
 }

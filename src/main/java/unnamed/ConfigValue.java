@@ -8,4 +8,10 @@ public final class ConfigValue implements ConfigItem {
     public boolean enabled;
     public int priority;
 
+    // The query-info decoder's stream entries (TagDecoder kind 24): nothing is kept from the record.
+    public ConfigValue(byte kind) {
+    }
+
+    public ConfigValue() {
+    }
 }

@@ -61,12 +61,12 @@ public abstract class FileInfoCodecs {
      * 32-bit attribute value, kept in timestamp, and 4 skipped bytes. That is 4x8+4+4 = 40 bytes
      * if each time takes 8.
      */
-    public static SlotState readFullFileInfo(FileInfoReader r) throws ParseException2 {
+    public static SlotState readFullFileInfo(InfoBuffer r) throws ParseException2 {
         WindowsFileTime creationTime = TextEditorUtil.readFileTime(r);
         WindowsFileTime lastAccessTime = TextEditorUtil.readFileTime(r);
         WindowsFileTime lastWriteTime = TextEditorUtil.readFileTime(r);
         WindowsFileTime changeTime = TextEditorUtil.readFileTime(r);
-        long fileAttributes = r.decoder.readUInt32(r);
+        long fileAttributes = r.endian.readUInt32(r);
         r.skip(4);
         SlotState content = new SlotState();
         content.creationTime = creationTime;
@@ -82,10 +82,10 @@ public abstract class FileInfoCodecs {
      * Consumes 24 bytes: skip 8, keep an int64 as timestamp, skip 4 and 1, read 1 byte for flag
      * (nonzero means true), skip 2.
      */
-    public static BasicFileInfo readBasicFileInfo(FileInfoReader r) throws ParseException2 {
-        r.decoder.readUInt64(r);
-        NtfsFileSnapshot decoder = r.decoder;
-        long endOfFile = decoder.readInt64(r);
+    public static BasicFileInfo readBasicFileInfo(InfoBuffer r) throws ParseException2 {
+        r.endian.readUInt64(r);
+        ReadContext decoder = r.endian;
+        long endOfFile = decoder.readUInt64(r);
         decoder.readUInt32(r);
         r.readByte();
         boolean directory = r.readByte() != 0;

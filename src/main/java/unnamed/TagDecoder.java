@@ -198,8 +198,8 @@ public final class TagDecoder implements FileInfoDecoder {
             case 11: {
                 // The times record must be read before the size record. Only these two are kept;
                 // the name is read to consume it.
-                FileTimesInfo timesInfo = FileInfoCodecs.readHeaderInfo(reader);
-                FileSizeInfo sizeInfo = FileInfoCodecs.readBasicFileInfo(reader);
+                SlotState timesInfo = FileInfoCodecs.readFullFileInfo(reader);
+                BasicFileInfo sizeInfo = FileInfoCodecs.readBasicFileInfo(reader);
                 reader.readLong();
                 reader.readInt();
                 ReadContext readContext = reader.endian;
