@@ -26,4 +26,9 @@ public class HandlerHolder {
     public boolean scheduleMessage(int what, long delayMs) {
         return handler.sendEmptyMessageDelayed(what, delayMs);
     }
+
+    // HandlerWrapper.obtainMessage(what): the handler's message, wrapped.
+    public MessageWrapper obtainMessage(int what) {
+        return new MessageWrapper(handler.obtainMessage(what), this);
+    }
 }
