@@ -23,6 +23,6 @@ public final class MessageCodecAdapter implements mt {
 
     @Override
     public final void c(SmbSessionState smbSessionState) {
-        WebFileHelper webFileHelperH = smbSessionState.o;
+        WebFileHelper webFileHelperH = smbSessionState.webFileHelper;
     }
 }
