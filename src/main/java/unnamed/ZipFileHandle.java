@@ -1,12 +1,11 @@
 // zip4j's ZipFile as the split-volume extraction (ZipFileArchive, ArchiveExtractCoroutine2) uses it: readZipInfo reads
 // the central directory with the tree's own reader (ZipArchiveParser) into zipModel; getInputStream opens an entry's
-// bytes through the JDK's zip reader. Encrypted entries need zip4j's decrypter, which the tree's copy does not wire
-// up here: they fail with a ZipLibException. In src/main/java: it names ZipArchiveParser, not in the build list yet.
+// bytes (decrypted with password when set) through the served net.lingala.zip4j.ZipFile.
+// In src/main/java: it names ZipArchiveParser, not in the build list yet.
 package unnamed;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.RandomAccessFile;
 
 public class ZipFileHandle {
@@ -30,15 +29,18 @@ public class ZipFileHandle {
     }
 
     public ZipEntryInputStream getInputStream(EntryHeader header) throws IOException {
-        if (header.encrypted) {
-            throw new ZipLibException("encrypted entry " + header.fileName + ": no password decrypter for this archive");
-        }
-        java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file);
-        java.util.zip.ZipEntry entry = zip.getEntry(header.fileName);
-        if (entry == null) {
+        net.lingala.zip4j.ZipFile zip = new net.lingala.zip4j.ZipFile(file, password);
+        net.lingala.zip4j.model.FileHeader served = zip.getFileHeader(header.fileName);
+        if (served == null) {
             zip.close();
             throw new ZipLibException("no entry " + header.fileName);
         }
-        return new ZipEntryInputStream(zip.getInputStream(entry), zip);
+        try {
+            return new ZipEntryInputStream(zip.getInputStream(served), zip);
+        } catch (net.lingala.zip4j.exception.ZipException e) {
+            zip.close();
+            // As the zip library's exception, so its message ("Wrong Password"...) is classified.
+            throw new ZipLibException(e.getMessage(), e);
+        }
     }
 }
