@@ -124,4 +124,9 @@ public final class TextEditorUtil {
             UiComposer composer, int changed) {
         TextRow.node(composer, file, null);
     }
+
+    // smbj's MsDataTypes.readFileTime (also SpacerComposable's): the file-information codecs read times with it.
+    public static WindowsFileTime readFileTime(InfoBuffer buffer) {
+        return SpacerComposable.readFileTime(buffer);
+    }
 }
