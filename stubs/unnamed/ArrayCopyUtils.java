@@ -32,4 +32,13 @@ public final class ArrayCopyUtils {
     public static boolean constantTimeEquals(byte[] a, byte[] b) {
         return Arrays.constantTimeAreEqual(a, b);
     }
+
+    /** The app's back button (onClick, contentDescription; null = "Back"): a clickable node showing the description. */
+    public static void iconButton(Object onClick, String contentDescription, UiComposer composer, int changed,
+            int defaults) {
+        String description = contentDescription != null ? contentDescription
+                : FlowBuilder.stringResource(com.seltetro.files.R.string.back, composer);
+        ButtonSkeleton.clickable(composer, null, onClick, true).text = description;
+        ButtonSkeleton.close(composer);
+    }
 }

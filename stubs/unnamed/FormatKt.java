@@ -166,4 +166,9 @@ public class FormatKt {
     public static String appendIntAndClose(StringBuilder sb, int last, char suffix) {
         return finishString(sb, last, suffix);
     }
+
+    /** "$prefix$value$suffix" (Kotlin's template with an Int in the middle). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

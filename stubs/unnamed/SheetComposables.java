@@ -9,7 +9,8 @@ public final class SheetComposables {
     private SheetComposables() {
     }
 
-    public static void scrim(long color, Object onDismiss, boolean visible, int flags, UiComposer composer, int changed) {
+    public static void scrim(long color, Object onDismiss, boolean visible, boolean inherited, UiComposer composer,
+            int changed) {
     }
 
     public static void sheet(Object animatable, Object scope, Object onDismiss, Object onSettle, Object modifier,

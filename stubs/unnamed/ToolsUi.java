@@ -108,8 +108,8 @@ public class ToolsUi {
         return RangesKt.until(from, to);
     }
 
-    public static ClosedFloatingPointRange<Float> rangeOf(float from, float to) {
-        return RangesKt.rangeTo(from, to);
+    public static Curve rangeOf(float from, float to) {
+        return new Curve(from, to);
     }
 
     // BouncyCastle's Pack.longToBigEndian.

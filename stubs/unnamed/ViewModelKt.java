@@ -76,4 +76,10 @@ public final class ViewModelKt {
         }
         ButtonSkeleton.close(composer);
     }
+
+    /** The toolkit's IconButton (onClick, modifier, enabled, content): a clickable node running the content. */
+    public static void iconButton(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

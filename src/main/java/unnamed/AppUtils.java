@@ -2558,4 +2558,9 @@ public abstract class AppUtils {
     public static void actionButton(kotlin.jvm.functions.Function0 onClick, jz3 modifier, boolean enabled, cs2 colors, ly5 shape, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, shape, content, composer, changed, defaults);
     }
+
+    /** The generic app icon (Filled.Android) the app rows show while an app's own icon is missing. */
+    public static ImageVector appIcon() {
+        return FileUtils2.icon("Filled.Android");
+    }
 }

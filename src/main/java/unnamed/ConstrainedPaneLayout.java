@@ -34,7 +34,7 @@ public final class ConstrainedPaneLayout extends BaseFragment implements Pointer
         // packedSize is stored before layoutHelper is told of the new size.
         this.layoutHelper.onSizeChanged(size);
         int width = placeable.resolvedY;
-        int height = placeable.packedSize;
+        int height = placeable.height;
         LayoutPlacer placer = new LayoutPlacer((byte) 23);
         placer.placeable = placeable;
         placer.owner = this;

@@ -178,7 +178,7 @@ public final class CopyMoveDialogContent implements sg2 {
                         ConditionalAction2 action = new ConditionalAction2((byte) 0);
                         backAction = action;
                         action.store = store;
-                        action.fallback = callbacks;
+                        action.fallback = (Supplier2) callbacks;
                         action.stateHolder = itemsFlow;
                         // The fence keeps the field stores above it ordered before the later
                         // stores that hand the object to m0. New fields must be assigned above it.

@@ -260,7 +260,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // other state shows the preparing message.
                     if (((UnifiedScanUiState) uiState.getValue()).isCleaning) {
                         composer.startReplaceGroup(1585259420);
-                        AlignmentSpec alignmentSpec1 = LocalDefaults.findDefault(centerAlignment, false);
+                        AlignmentSpec alignmentSpec1 = LocalDefaults.findDefault((b10) centerAlignment, false);
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope compositionScope1 = composer.currentLocals();
                         Modifier2 modifier2 = ModifierMaterializer.materialize(composer, fillSizeMod);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                     } else {
                         composer.startReplaceGroup(1585269597);
-                        AlignmentSpec alignmentSpec1 = LocalDefaults.findDefault(centerAlignment, false);
+                        AlignmentSpec alignmentSpec1 = LocalDefaults.findDefault((b10) centerAlignment, false);
                         int compositionKey1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope compositionScope1 = composer.currentLocals();
                         Modifier2 modifier2 = ModifierMaterializer.materialize(composer, fillSizeMod);
