@@ -64,5 +64,11 @@ open class ActionRunner {
         fun PrivateFilesScreen(navController: NavigationController, composer: UiComposer, changed: Int) {
             TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.private_files, composer), null)
         }
+
+        /** The private files screen's restart (PrivateFilesScreen). */
+        @JvmStatic
+        fun runAction(navController: NavigationController, composer: UiComposer, changed: Int) {
+            PrivateFilesScreen(navController, composer, changed)
+        }
     }
 }

@@ -296,4 +296,15 @@ public final class ChannelFactoryKt {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A transfer task's row (item, selected, selection mode, its seven actions, the row click; its body is not in the
+     *  tree): a clickable node showing the task, its value the selected state. */
+    public static void FileItemRow(TransferListItem item, boolean selected, boolean showSelection, Object onToggle,
+            Object onLongPress, Object onAction, Object onSelect, Object onDeselect, Object onDispatch, Object onClick,
+            UiComposer composer, int changed) {
+        UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.text = String.valueOf(item);
+        row.value = selected;
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -42,7 +42,7 @@ public final class ComposableLambda2 implements Callback2 {
                 ((Integer) obj2).intValue();
                 // The saved change flags are passed again with bit 0 set, together with the saved
                 // default mask.
-                ListRows.iconRow(imageVector, str, str2, modifier2, z, z2, function2, supplier2, composer, AnimationRunner.updateChangedFlags(i | 1), b2);
+                FeedbackRows.actionRow((ImageVector) imageVector, str, str2, modifier2, z, z2, function2, supplier2, (Composer) composer, AnimationRunner.updateChangedFlags(i | 1), b2);
                 return unit;
             default:
                 Supplier2 supplier22 = this.supplier;

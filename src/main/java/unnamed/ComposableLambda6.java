@@ -51,7 +51,7 @@ public final class ComposableLambda6 implements Function2 {
                     Modifier padding = ComposableLambdaKt.y(LayoutModifiers.paddingOf(Color2.NONE, 40.0f, 24.0f, f2, 8), PaddingDefaults.XSMALL);
                     long j2 = this.color;
                     Content content = (Content) this.state;
-                    Alignment alignment = LocalDefaults.findDefault(ApkBundleInstaller.TOP_LEFT, false);
+                    us3 alignment = LocalDefaults.findDefault(ApkBundleInstaller.TOP_LEFT, false);
                     int hash = FileOpsUtil.getCompositionHash(composer2);
                     CompositionContext compositionContext = composer2.l();
                     final Modifier modifier = Closeables.materialize(composer2, padding);

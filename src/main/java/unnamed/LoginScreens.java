@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.seltetro.files.R;
+import com.seltetro.files.viewmodel.LANLoginViewModel;
+
+/**
+ * The LAN login screen (its scaffold is not in the tree; LoginScreenLambda is its restart): the title, then the login
+ * form (ServerScreenContent kind 1) for the model's current connection, anonymous when the chosen protocol is.
+ */
+public final class LoginScreens {
+    private LoginScreens() {
+    }
+
+    public static void lanLogin(LANLoginViewModel model, UiComposer composer, int changed) {
+        LoginUiState state = (LoginUiState) StringResources.collectAsState(model.uiState, composer, 0).getValue();
+        TextRow.node(composer, StringResources.stringResource(R.string.lan_login_title, composer), null);
+        ServerScreenContent form = new ServerScreenContent((byte) 1);
+        form.owner = state.config;
+        form.extra = model;
+        form.flag = Boolean.TRUE.equals(state.config.anonymous.get(state.config.protocol));
+        form.invoke(IconKey.a, composer, 0);
+    }
+}
