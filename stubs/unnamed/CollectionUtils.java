@@ -251,4 +251,10 @@ public final class CollectionUtils {
     public static void section(Object onBack, UiComposer composer, int changed) {
         DonationUsdtScreen(onBack, composer, changed);
     }
+
+    /** AnimatedVisibility under CollectionUtils' name (Visibility.animatedVisibility). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, UiComposer composer, int changed, int defaults) {
+        Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -234,4 +234,8 @@ public class CoroutineBuilderKt {
             java.util.List files, UiComposer composer, int changed) {
         VideoPlayerScreens.VideoPlayerScreen(viewModel, navController, file, files, composer, changed);
     }
+
+    /** Arrangement.Start, the row's default horizontal arrangement, under the names two row lambdas read. */
+    public static final SpacedArrangement DEFAULT = SpacedArrangement.START;
+    public static final SpacedArrangement DEFAULT_CONTEXT = SpacedArrangement.START;
 }

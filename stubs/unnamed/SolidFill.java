@@ -7,4 +7,9 @@ public class SolidFill {
     public SolidFill(long color) {
         this.color = color;
     }
+
+    /** SolidColor(color) with the color as the toolkit's boxed Color value. */
+    public SolidFill(ColorValue color) {
+        this(color.value);
+    }
 }
