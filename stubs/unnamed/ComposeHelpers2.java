@@ -267,8 +267,9 @@ public class ComposeHelpers2 {
         return ComposeUtils2.toArgb(color);
     }
 
-    /** The scan whitelist screen (onBack, open the app picker, modifier; its body is not in the tree): the back button. */
-    public static void WhiteListScreen(Object onBack, Object onPickApp, Object modifier, UiComposer composer, int changed) {
+    /** The scan whitelist screen (onBack, open the app picker, view model; its body is not in the tree; kind 2 of
+     *  ComposeLambdaDispatcher2 is its restart): the back button. */
+    public static void WhiteListScreen(Object onBack, Object onPickApp, Object viewModel, UiComposer composer, int changed) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
 }

@@ -36,7 +36,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
             InstalledAppsViewModel appsModel = (InstalledAppsViewModel)this.data;
             ScanWhiteListViewModel whiteListModel = (ScanWhiteListViewModel)this.handler;
             wh2 composer = (wh2)first;
-            WhiteListScreen.appPicker(onBack, appsModel, whiteListModel, composer, AnimationRunner2.forceFlags(7));
+            DataStoreUtils.ScanWhiteListPkgPicker(onBack, appsModel, whiteListModel, composer, AnimationRunner2.forceFlags(7));
             break;
          }
          case 1: {
@@ -52,7 +52,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
             Action onAdd = (Action)this.data;
             ScanWhiteListViewModel whiteListModel = (ScanWhiteListViewModel)this.handler;
             wh2 composer = (wh2)first;
-            WhiteListEntries.whiteListPage(onBack, onAdd, whiteListModel, composer, AnimationRunner2.forceFlags(55));
+            ComposeHelpers2.WhiteListScreen(onBack, onAdd, whiteListModel, composer, AnimationRunner2.forceFlags(55));
             break;
          }
          case 3: {

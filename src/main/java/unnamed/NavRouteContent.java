@@ -81,7 +81,7 @@ public final class NavRouteContent implements Function3 {
             ExternalFileRef file = fileListRouteKey.file;
             List files = fileListRouteKey.files;
             ExternalFileRef$Companion companion = ExternalFileRef.Companion;
-            FileListScreens.FileListScreen(navigationController, file, files, composer, 6);
+            ImageFileViews.FileDetailScreen(navigationController, file, files, composer, 6);
         } else {
             // Skipping keeps this group's slots from the previous pass instead of composing the
             // screen again.
@@ -161,7 +161,7 @@ public final class NavRouteContent implements Function3 {
             ExternalFileRef file = audioPlayerKey.file;
             List files = audioPlayerKey.files;
             ExternalFileRef$Companion companion = ExternalFileRef.Companion;
-            AudioPlayerScreens.AudioPlayerScreen(audioPlayerViewModel, navigationController, file, files, composer, 56);
+            EglGlUtilsKt.audioPlayerScreen(audioPlayerViewModel, navigationController, file, files, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -797,12 +797,12 @@ public final class NavRouteContent implements Function3 {
                     boolean changed11 = composer21.changedInstance(context) | composer21.changedInstance(coroutineScope2) | composer21.changedInstance(transferViewModel);
                     Object rememberedValue32 = composer21.rememberedValue();
                     if (changed11 || rememberedValue32 == empty) {
-                        ScopedContextLambda scopedContextLambda = new ScopedContextLambda((byte) 3);
+                        ComposableLambda4 scopedContextLambda = new ComposableLambda4((byte) 3);
                         rememberedValue32 = scopedContextLambda;
-                        scopedContextLambda.context = context;
-                        scopedContextLambda.scope = coroutineScope2;
-                        scopedContextLambda.viewModel = transferViewModel;
-                        scopedContextLambda.receiver = mutableState;
+                        scopedContextLambda.second = context;
+                        scopedContextLambda.third = coroutineScope2;
+                        scopedContextLambda.fourth = transferViewModel;
+                        scopedContextLambda.first = mutableState;
                         VarHandle.storeStoreFence();
                         composer21.updateRememberedValue(rememberedValue32);
                     }
