@@ -95,6 +95,11 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
             List<String> segments = segmentsOf(current.currentPath);
             int count = Math.min(((BreadcrumbNavigation) event).index + 1, segments.size());
             navigate("/" + String.join("/", segments.subList(0, count)));
+        } else if (event instanceof DismissEvent) {
+            // Only the confirm dialog closes; every other field is kept.
+            while (!state.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, false, null, null, false, false, null, null, 2046 & ~256))) {
+                current = state.getValue();
+            }
         } else if (event instanceof GoUpAction) {
             if (current.canGoUp()) {
                 String parent = new File(current.currentPath).getParent();

@@ -31,6 +31,9 @@ public final class FilePickerState {
     public void dispatch(Object event) {
         if (event instanceof LoadRequested) {
             load(rootPath);
+        } else if (event instanceof GoUpAction) {
+            String parent = new File(((DirectoryPickerUiState) mutableState.getValue()).currentPath).getParent();
+            load(parent == null ? "/" : parent);
         } else if (event instanceof RequestConfirmation || event instanceof ConfirmationDismissed) {
             boolean show = event instanceof RequestConfirmation;
             DirectoryPickerUiState current;

@@ -74,7 +74,7 @@ public final class WorkItem2 implements Runnable {
                 AbstractSubscriber abstractSubscriber = (AbstractSubscriber) secondArg;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) thirdArg;
                 try {
-                    WorkerPool fontProvider = AppUiUtils.findEmojiFontProvider(workerContext.context);
+                    EmojiProvider fontProvider = AppUiUtils.findEmojiFontProvider(workerContext.context);
                     if (fontProvider != null) {
                         FontConfig fontConfig = (FontConfig) ((FontLoader) fontProvider.provider);
                         synchronized (fontConfig.lock) {
