@@ -28,15 +28,15 @@ public final class MessageDispatcher implements Handler.Callback {
         switch (mKind) {
             case 0: {
                 final ListenerDispatcher dispatcher = (ListenerDispatcher) target;
-                final IterationCallback callback = dispatcher.callback;
+                final ResultHandler callback = dispatcher.callback;
                 // A CopyOnWriteArraySet is iterated over a snapshot, so subscribers added or
                 // removed by a callback do not affect this pass.
-                for (Subscriber subscriber : (CopyOnWriteArraySet<Subscriber>) dispatcher.listeners) {
+                for (ListenerEntry subscriber : (CopyOnWriteArraySet<ListenerEntry>) dispatcher.listeners) {
                     if (!subscriber.released && subscriber.pending) {
-                        FlagSet e = subscriber.builder.build();
+                        FlagSet e = subscriber.flags.build();
                         // The builder is swapped and pending cleared before the callback, so
                         // anything a callback adds starts a new batch instead of being lost.
-                        subscriber.builder = new DefaultSource();
+                        subscriber.flags = new EventFlagsBuilder();
                         subscriber.pending = false;
                         callback.handle(subscriber.listener, e);
                     }
