@@ -38,4 +38,21 @@ public interface AlignmentSpec {
     default int intrinsicHeight(LayoutDirectional scope, java.util.List measurables, int width) {
         return 0;
     }
+
+    // The intrinsic measurements under the names MaxIntrinsicCalculator overrides (headless: nothing is measured).
+    default int maxValueOfL(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    default int maxValueOfB(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    default int maxValueOfT(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    default int maxValueOfS(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

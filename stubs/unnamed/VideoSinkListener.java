@@ -28,4 +28,11 @@ public interface VideoSinkListener {
 
     default void onStreamEnded() {
     }
+
+    default void onError(VideoSinkException exception) {
+        onFormatChanged(exception);
+    }
+
+    default void onFormatChanged(VideoSinkException exception) {
+    }
 }

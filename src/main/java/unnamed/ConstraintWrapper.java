@@ -149,7 +149,7 @@ public final class ConstraintWrapper implements Measurable {
         switch(b) {
             case 1: {
                 int intrinsic = 0;
-                if(dimension == Direction.Width) {
+                if((Object) dimension == Direction.Width) {
                     if(minMax == SizeMode.Max) {
                         intrinsic = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
                     }

@@ -282,7 +282,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                     expected = value;
                     fileBrowserUiState = (FileBrowserUiState) value;
                     SelectionUiState selection = fileBrowserUiState.selection;
-                } while (!stateFlow.i(expected, FileBrowserUiState.copy$default(fileBrowserUiState, null, null, null, SelectionUiState.create(ContentFilterDefaults.DEFAULT), null, null, null, null, 4087)));
+                } while (!stateFlow.i(expected, FileBrowserUiState.copy(fileBrowserUiState, null, null, null, SelectionUiState.create(ContentFilterDefaults.DEFAULT), null, null, null, null, 4087)));
                 // Reloads the listing only after the selection has been cleared.
                 contentLoaderViewModel.refresh();
                 int size = list.size();

@@ -59,7 +59,7 @@ public final class FileOpenAction implements Supplier2 {
                 // if an extension is in more than one set.
                 if (lowerCase.equals("pdf")) {
                     PdfViewerKey item = new PdfViewerKey();
-                    item.file = externalFileRef;
+                    item.ref = externalFileRef;
                     VarHandle.storeStoreFence();
                     navigationController.getClass();
                     navigationController.navigate(item);

@@ -235,7 +235,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     AudioPlayerViewModel model = (AudioPlayerViewModel) this.first;
                     AudioMetadata metadata = model.loadMetadata((ExternalFileRef) this.second);
                     Bitmap artwork = metadata.albumArt;
-                    ArtworkColors colors;
+                    AudioPlayerColorScheme colors;
                     if (artwork != null) {
                         // Palette extraction: quantize the (downscaled) artwork and score swatches per target.
                         ArrayList targets = new ArrayList<>();
@@ -553,14 +553,14 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                         int darkMutedColor = darkMuted != null ? darkMuted.rgb : -15395044;
                         PaletteSwatch vibrant = (PaletteSwatch) selected.get(PaletteTarget.VIBRANT);
                         int vibrantColor = vibrant != null ? vibrant.rgb : -11633504;
-                        colors = new ArtworkColors(vibrantColor,
+                        colors = new AudioPlayerColorScheme(vibrantColor,
                                 CollectionUtils.listOf(new Integer[]{dominantColor, darkMutedColor}), true);
                     } else {
-                        colors = ArtworkColors.DEFAULT;
+                        colors = AudioPlayerColorScheme.DEFAULT;
                     }
                     MutableStateFlow uiState = model.uiState;
                     Object current;
-                    AudioPlayerUiState state;
+                    AudioPlayerState state;
                     String title;
                     String artist;
                     String album;
@@ -570,13 +570,13 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     do {
                         Object value;
                         current = value = uiState.getValue();
-                        state = (AudioPlayerUiState) value;
+                        state = (AudioPlayerState) value;
                         title = metadata.title;
                         artist = metadata.artist;
                         album = metadata.album;
                         art = metadata.albumArt;
                     } while (!uiState.compareAndSet(current,
-                            AudioPlayerUiState.copy(state, false, false, false, 0L, 0L, 0.0F, 0, title, artist, album,
+                            AudioPlayerState.copy(state, false, false, false, 0L, 0L, 0.0F, 0, title, artist, album,
                                     art, art != null, false, 0, 0, colors, 28799)));
                     return Unit.INSTANCE;
                 }

@@ -237,7 +237,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
         Object obj3 = this.first;
         switch (b) {
             case 0:
-                return new TaskRunner2((zd) this.third, (t03) obj3, (BitmapFactory.Options) obj2, completion, (byte) 0);
+                return new TaskRunner2((DecodeRequest) this.third, (t03) obj3, (BitmapFactory.Options) obj2, completion, (byte) 0);
             case 1:
                 TaskRunner2 lambda = new TaskRunner2((Context) obj3, (List) obj2, completion, (byte) 1);
                 lambda.third = obj;
@@ -377,13 +377,13 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 0: {
                     CoroutineSingletons coroutineSingletons12 = xs0.COROUTINE_SUSPENDED;
                     l03.Q(obj);
-                    zd decodeRequest = (zd) this.third;
+                    DecodeRequest decodeRequest = (DecodeRequest) this.third;
                     t03 intRect = (t03) obj4;
                     BitmapFactory.Options options = (BitmapFactory.Options) obj3;
                     zx2.x("decodeRegion");
                     Bitmap bitmap;
                     try {
-                        bitmap = decodeRequest.c.decodeRegion(xy2.K(intRect), options);
+                        bitmap = decodeRequest.getDecoder().decodeRegion(xy2.K(intRect), options);
                         bitmap.prepareToDraw();
                     } finally {
                         Trace.endSection();
@@ -503,7 +503,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         while (true) {
                             Object value2 = stateFlow2.getValue();
                             FileBrowserUiState fileBrowserUiState = (FileBrowserUiState) value2;
-                            if (stateFlow2.i(value2, FileBrowserUiState.copy$default(fileBrowserUiState, null, null, SearchState.copy$default(fileBrowserUiState.search, false, BaseFileBrowserViewModel.sortWithCurrentOrder(baseFileBrowserViewModel, arrayList), 1), null, null, null, null, null, 4091))) {
+                            if (stateFlow2.i(value2, FileBrowserUiState.copy(fileBrowserUiState, null, null, SearchState.copy$default(fileBrowserUiState.search, false, BaseFileBrowserViewModel.sortWithCurrentOrder(baseFileBrowserViewModel, arrayList), 1), null, null, null, null, null, 4091))) {
                                 break;
                             }
                         }
@@ -559,7 +559,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         FileItem2 fileItem2 = (FileItem2) obj4d;
                         try {
                             String path = fileItem2.getPath();
-                            if (!((LocalFileRepository) baseFileBrowserViewModel2.repository).moveToTrash(path)) {
+                            if (!((FileRepository2) baseFileBrowserViewModel2.repository).moveToTrash(path)) {
                                 i4++;
                                 arrayList2.add(new FailureEntry(fileItem2.getName(), Objects.requireNonNull(baseFileBrowserViewModel2.requireContext().getString(R.string.fb_trash_failed))));
                             }
