@@ -331,7 +331,7 @@ public final class ContinuationLambda implements eg2
                 // Sums the packed sizes along the layout's orientation (low 32 bits vertical, high 32 bits horizontal).
                 for (int index = 0; index < count; ++index) {
                     // E.g. a packed value 0x0000000500000003 adds 3 when vertical and 5 otherwise.
-                    if (spec.r == cg4.Vertical) {
+                    if (spec.orientation == Orientation.Vertical) {
                         CountProvider current = event.e;
                         total += (int)((current != null) ? (current.b(index) & 0xFFFFFFFFL) : 0L);
                     }

@@ -606,10 +606,10 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     try {
                         FtpFileProvider ftpFileProvider = (FtpFileProvider) this.third;
                         FtpCredentials ftpCredentials = (FtpCredentials) obj4;
-                        FtpSessionLambda deleteAction = new FtpSessionLambda((byte) 1);
-                        deleteAction.third = ftpFileProvider;
-                        deleteAction.first = str2;
-                        deleteAction.second = ftpCredentials;
+                        FtpOperation deleteAction = new FtpOperation((byte) 1);
+                        deleteAction.provider = ftpFileProvider;
+                        deleteAction.path = str2;
+                        deleteAction.credentials = ftpCredentials;
                         VarHandle.storeStoreFence();
                         deleted = ((Boolean) FtpFileProvider.withConnection(ftpCredentials, deleteAction)).booleanValue();
                     } catch (Exception e2) {
