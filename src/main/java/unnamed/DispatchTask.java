@@ -28,31 +28,31 @@ public final class DispatchTask implements Supplier2 {
       Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            PathEventSink sink = (PathEventSink) this.first;
-            String path = ((PathEntry) this.second).getPath();
-            OpenPath event = new OpenPath();
+            StorageBrowserStore sink = (StorageBrowserStore) this.first;
+            String path = ((FileItem2) this.second).getPath();
+            PathOpened event = new PathOpened();
             event.path = path;
             // The fence orders the path write before the event reaches the sink.
             VarHandle.storeStoreFence();
-            sink.send(event);
+            sink.onEvent(event);
             return unit;
          }
          case 1: {
-            ((ItemCallback) this.first).invoke((FileClickEvent) this.second);
+            ((kotlin.jvm.functions.Function1) this.first).invoke((LocalVolume) this.second);
             return unit;
          }
          case 2: {
-            ((ItemCallback) this.first).invoke((FileLongClickEvent) this.second);
+            ((kotlin.jvm.functions.Function1) this.first).invoke((RemoteCredentials) this.second);
             return unit;
          }
          case 3: {
-            DirectoryController controller = (DirectoryController) this.first;
-            String path = ((PathEntry) this.second).getPath();
+            FileOperationContext controller = (FileOperationContext) this.first;
+            String path = ((FileItem2) this.second).getPath();
             controller.navigate(new NavigateTo(path));
             return unit;
          }
          case 4:
-            ItemListState.select((ItemListState) this.first, ((IndexedItem) this.second).value);
+            NavigationController.navigateTo((NavigationController) this.first, ((StorageVolumeModel) this.second).path);
             return unit;
          case 5: {
             MutableValueState state = (MutableValueState) this.second;
@@ -94,7 +94,7 @@ public final class DispatchTask implements Supplier2 {
          }
          case 8: {
             InstalledAppsViewModel model = (InstalledAppsViewModel) this.first;
-            AppEntry app = (AppEntry) this.second;
+            InstalledAppUiModel app = (InstalledAppUiModel) this.second;
             MutableFlowState selection = model.selectedApp;
             selection.update(null, app);
             return unit;
@@ -213,7 +213,7 @@ public final class DispatchTask implements Supplier2 {
             return unit;
          }
          case 14:
-            ((MutableValueState) this.second).setValue((DisplayOption) this.first);
+            ((MutableValueState) this.second).setValue((TransferListItem) this.first);
             return unit;
          // Covers every kind other than 0 to 14, including negative bytes.
          default: {

@@ -133,4 +133,9 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A row's open-folder request (DispatchTask kind 3): navigate to its path. */
+    public void navigate(NavigateTo request) {
+        navigate(request.path);
+    }
 }

@@ -166,7 +166,7 @@ public final class SwitchTask implements Supplier2 {
                  return g27.a;
             }
             case 16: {
-                NavKeyState state = (NavKeyState) payload;
+                SealedSerializer state = (SealedSerializer) payload;
                 // This uses OFF, unlike the ON flag in kind 6.
                 SingletonFlag flag = SingletonFlag.OFF;
                 Descriptor2[] children = new Descriptor2[0];
