@@ -13,4 +13,9 @@ public final class eo3 {
     public static HeadlessState d1(UiComposer composer) {
         return ScrollModifiers.rememberScrollState(composer);
     }
+
+    /** verticalScroll(state, enabled), handed on to ScrollModifiers. */
+    public static Modifier2 f1(jz3 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

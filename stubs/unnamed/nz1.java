@@ -20,4 +20,11 @@ public final class nz1 {
     public static ba0 r(int defaults) {
         return DEFAULT_ELEVATION;
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor): defaults bit 2 leaves the content color unset; the
+     *  disabled colors are the enabled ones. */
+    public static aa0 q(long containerColor, long contentColor, UiComposer composer, int defaults) {
+        long content = (defaults & 2) != 0 ? 0L : contentColor;
+        return new aa0(containerColor, content, containerColor, content);
+    }
 }
