@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ImageErrorResult as ErrorResult
+
 object ResultWrapper {
     suspend fun wrapResult(
         source: CacheEntry,
