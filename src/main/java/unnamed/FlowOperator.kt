@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.ContextCheckingCollector as FlowWrapper
 
 class FlowOperator(val kind: Byte) : ChannelSender1 {
     /**
