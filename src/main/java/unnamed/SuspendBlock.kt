@@ -5,6 +5,15 @@ import unnamed.DevicePickerUiState as DirectoryPickerState
 import unnamed.SearchState as SearchResults
 import unnamed.ConflictPolicy as ConflictStrategy
 import unnamed.UnifiedScanUiState as ScanState
+import unnamed.FileInfoData as RemoteFileInfo
+import unnamed.FileEntryMapper as FileInfoMapper
+import unnamed.RemoteFileService as ShizukuFileService
+import unnamed.FileService as RootFileService
+import unnamed.ShizukuFileRepository as ShizukuFileBackend
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as SnackbarHost
+import unnamed.CleanupExclusion as ExclusionRule
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
@@ -1269,7 +1278,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // A null reply from the service gives a null result, with no entry.
                 val info = moved as RemoteFileInfo?
                 if (info != null) {
-                    outcome = FileInfoMapper.toEntry(info)
+                    outcome = FileInfoMapper.copyToSnapshot(info)
                 }
                 return outcome
             }
@@ -1326,15 +1335,15 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 }
                 // Undo: put back the removed rules whose keys are not present again.
                 if ((choice as SnackbarResult?) == SnackbarResult.ActionPerformed) {
-                    val store: CleanupExclusionStore = (value as ScanWhiteListViewModel).store
-                    val entries = store.entries
+                    val store: CleanupExclusionStore = (value as ScanWhiteListViewModel).exclusionStore
+                    val entries = store.rulesState
                     if (!removed.isEmpty()) {
                         val current = entries.value as List<*>
                         val capacity = CollectionSizing.sizeOrDefault(current, 10)
                         val keys = ArrayList<Any?>(capacity)
                         val iterator = current.iterator()
                         while (iterator.hasNext()) {
-                            keys.add((iterator.next() as ExclusionRule).key())
+                            keys.add((iterator.next() as ExclusionRule).describe())
                         }
                         // A removed rule is restored only if its key is not present again. For
                         // example, removed [a, b] with current keys {b} restores only a.
@@ -1343,7 +1352,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         val removedIterator = removed.iterator()
                         while (removedIterator.hasNext()) {
                             val rule = removedIterator.next()
-                            if (!keySet.contains((rule as ExclusionRule).key())) {
+                            if (!keySet.contains((rule as ExclusionRule).describe())) {
                                 restored.add(rule)
                             }
                         }
@@ -1353,7 +1362,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                             // Restored rules go in front of the current list. Nothing is saved
                             // when no rule was restored.
                             entries.update(null, ListOps.plus(restored, current))
-                            store.save(entries.value as List<*>)
+                            store.persistRules(entries.value as List<*>)
                         }
                     }
                 }
@@ -1372,7 +1381,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     moved = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val client = (scope as ShizukuFileBackend).client
+                    val client = (scope as ShizukuFileBackend).shizukuClient
                     val from = (state as FilePath).pathString()
                     val to = (owner as FilePath).pathString()
                     val strategy = value as ConflictStrategy
@@ -1387,7 +1396,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 }
                 val info = moved as RemoteFileInfo?
                 if (info != null) {
-                    outcome = FileInfoMapper.toEntry(info)
+                    outcome = FileInfoMapper.copyToSnapshot(info)
                 }
                 return outcome
             }

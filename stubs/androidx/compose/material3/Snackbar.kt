@@ -56,4 +56,13 @@ class SnackbarHostState {
             current.setValue(null)
         }
     }
+
+    companion object {
+        /** showSnackbar in lowered form (showSnackbar$default: host first, the caller's continuation and the defaults mask last). */
+        @JvmStatic
+        fun showSnackbar(
+            host: SnackbarHostState, message: String, actionLabel: String?, duration: SnackbarDuration,
+            continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+        ): Any? = unnamed.SuspendCalls.start(continuation) { host.showSnackbar(message, actionLabel, false, duration) }
+    }
 }

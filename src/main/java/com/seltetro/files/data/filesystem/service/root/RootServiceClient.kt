@@ -116,4 +116,7 @@ class RootServiceClient(
     /** Sets owner and mode bits on [path] as root; [variant] 0 is the root path. */
     private fun rootSearch(path: String, owner: String, permission: Int, recursive: Boolean, variant: Int): Boolean =
         rootFileOperation(CommandResult.changeAccessCommand(path, owner, permission, recursive), 2).isSuccess
+
+    /** getService in lowered form (the caller's continuation passed last): SuspendBlock's root move waits for the bound service. */
+    fun awaitService(continuation: kotlin.coroutines.Continuation<Any?>): Any? = unnamed.SuspendCalls.start(continuation) { getService() }
 }

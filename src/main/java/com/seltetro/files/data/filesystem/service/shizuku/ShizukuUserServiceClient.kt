@@ -77,4 +77,7 @@ class ShizukuUserServiceClient(
 
     /** The bound service's files as ShizukuFileRepository uses them. */
     suspend fun getFileRepository(): unnamed.ShizukuServiceFiles = unnamed.ShizukuServiceFiles(getService())
+
+    /** getService in lowered form (the caller's continuation passed last): SuspendBlock's Shizuku move waits for the bound service. */
+    fun awaitService(continuation: kotlin.coroutines.Continuation<Any?>): Any? = unnamed.SuspendCalls.start(continuation) { getService() }
 }
