@@ -14,6 +14,11 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState as SnackbarHost
 import unnamed.CleanupExclusion as ExclusionRule
+import unnamed.FallbackFileProvider as RoutingFileBackend
+import unnamed.StorageTier as AccessLevel
+import unnamed.StorageAccessResolver as AccessPolicy
+import unnamed.FileProvider2 as FileBackend
+import unnamed.FileRepository2 as FileRepositoryImpl
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
@@ -793,8 +798,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     val sourcePath = source.pathString()
                     val destinationPath = destination.pathString()
                     val protectedPaths = AccessPolicy.PROTECTED
-                    var required = AccessPolicy.requiredLevel(sourcePath, AccessMode.READ)
-                    val writeLevel = AccessPolicy.requiredLevel(destinationPath, AccessMode.WRITE)
+                    var required = AccessPolicy.resolveAccessType(sourcePath, AccessMode.READ)
+                    val writeLevel = AccessPolicy.resolveAccessType(destinationPath, AccessMode.WRITE)
                     // The required level is the higher ordinal of the read level for the source
                     // and the write level for the destination. For example, a source needing 0 and
                     // a destination needing 2 gives 2.
@@ -802,8 +807,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         required = writeLevel
                     }
                     val candidates = ArrayList<Any?>()
-                    for (level in backend.supportedLevels()) {
-                        if (backend.canServe(level as AccessLevel, required)) {
+                    for (level in backend.availableTiers()) {
+                        if (backend.canUseTier(level as AccessLevel, required)) {
                             candidates.add(level)
                         }
                     }
@@ -845,9 +850,9 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     val target: FileBackend
                     // Ordinals map to backends: 0 is direct, 1 is shizuku and 2 is root.
                     when (level.ordinal) {
-                        0 -> target = backend.direct
-                        1 -> target = backend.shizuku
-                        2 -> target = backend.root
+                        0 -> target = backend.localFileProvider
+                        1 -> target = backend.shizukuFileProvider
+                        2 -> target = backend.rootFileProvider
                         else -> {
                             WhenBranch.noMatch()
                             return outcome
