@@ -19,6 +19,7 @@ import unnamed.StorageTier as AccessLevel
 import unnamed.StorageAccessResolver as AccessPolicy
 import unnamed.FileProvider2 as FileBackend
 import unnamed.FileRepository2 as FileRepositoryImpl
+import unnamed.FileBrowserUiState as SearchUiState
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
@@ -467,7 +468,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
             2 -> {
                 val query = value as String
                 val viewModel = state as BrowserViewModelBase
-                val searchState = viewModel.searchState
+                val searchState = viewModel.stateFlow
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 run attempt@{
                     lateinit var reference: AtomicReference<Any?>
@@ -526,14 +527,14 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         // Results are written only if the current results still belong to this
                         // query. A newer search that replaced the query is not overwritten by a
                         // stale one.
-                        if (Equality.areEqual(query, (searchState.value as SearchUiState).results.query)) {
+                        if (Equality.areEqual(query, (searchState.value as SearchUiState).search.query)) {
                             var current: Any?
                             var uiState: SearchUiState
                             do {
                                 current = searchState.value
                                 uiState = current as SearchUiState
                             } while (!searchState.compareAndSet(current,
-                                    SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.results, false, entries, 1), null, null, null, null,
+                                    SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.search, false, entries, 1), null, null, null, null,
                                     null, 4091)))
                         }
                         return unit
@@ -545,14 +546,14 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // Failure path. It is reached only when the search or result preparation threw a
                 // non-cancellation exception, and the state is changed only if the query is still
                 // current.
-                if (Equality.areEqual(query, (searchState.value as SearchUiState).results.query)) {
+                if (Equality.areEqual(query, (searchState.value as SearchUiState).search.query)) {
                     var current: Any?
                     var uiState: SearchUiState
                     do {
                         current = searchState.value
                         uiState = current as SearchUiState
                     } while (!searchState.compareAndSet(current,
-                            SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.results, false, null, 5), null, null, null, null, null,
+                            SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.search, false, null, 5), null, null, null, null, null,
                             4091)))
                 }
                 return unit
@@ -902,8 +903,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     try {
                         // A failure while reloading or showing the message is reported as a rename
                         // failure too.
-                        viewModel.reloadEntries()
-                        val message = viewModel.appContext().getString(com.seltetro.files.R.string.fb_renamed)
+                        viewModel.refreshDirectory()
+                        val message = viewModel.appContext.getString(com.seltetro.files.R.string.fb_renamed)
                         viewModel.showMessage(message)
                         return unit
                     } catch (e: Exception) {
@@ -914,7 +915,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // The log line records the entry path and the new name. The message shown to the
                 // user formats in the exception message, which may be null.
                 Log.e("FileBrowserVM", StringConcat.concat("\u91cd\u547d\u540d\u5931\u8d25: ", entry.path, " -> ", newName), failure)
-                val context = viewModel.appContext()
+                val context = viewModel.appContext
                 formatArgs[0] = failure.message
                 val message = context.getString(com.seltetro.files.R.string.fb_rename_failed_detail, *formatArgs)
                 viewModel.showMessage(message)
