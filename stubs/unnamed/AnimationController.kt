@@ -42,4 +42,16 @@ open class AnimationController(initialValue: Any?) {
         valueState.value = targetValue
         animationState.value = targetValue
     }
+
+    /** targetValue's state: headless the value is at its target at once, so it is the value's state. */
+    val target: HeadlessState get() = valueState
+
+    companion object {
+        /** animateTo in lowered form (animateTo$default: the animatable first, the caller's continuation and the defaults mask last). */
+        @JvmStatic
+        fun animateTo(
+            animation: AnimationController, targetValue: Any?, animationSpec: Any?,
+            continuation: kotlin.coroutines.Continuation<*>, mask: Int,
+        ): Any? = SuspendCalls.start(continuation) { animation.animateTo(targetValue, animationSpec) }
+    }
 }

@@ -20,6 +20,8 @@ import unnamed.StorageAccessResolver as AccessPolicy
 import unnamed.FileProvider2 as FileBackend
 import unnamed.FileRepository2 as FileRepositoryImpl
 import unnamed.FileBrowserUiState as SearchUiState
+import unnamed.AnimationController as ValueAnimation
+import kotlinx.coroutines.flow.SharingCommand
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
@@ -448,7 +450,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         return unit
                     }
                     val specSource: ValueSource = owner as MutableValue
-                    val defaultSpec = AnimationDefaults.SPEC
+                    val defaultSpec = AnimationDefaults.defaultSpring
                     val spec = specSource.value as AnimationSpec?
                     resumed = true
                     if (ValueAnimation.animateTo(animation, target, spec, this, 12) === suspended) {
@@ -458,7 +460,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // The finish callback is read after the animation ends, so the latest value of the
                 // holder is used. A null callback is skipped.
                 val callbackSource: ValueSource = value as MutableValue
-                val defaultSpec = AnimationDefaults.SPEC
+                val defaultSpec = AnimationDefaults.defaultSpring
                 val onFinished = callbackSource.value as UnaryFunction?
                 if (onFinished != null) {
                     onFinished.invoke(animation.currentValue())
@@ -493,7 +495,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         try {
                             val mode = MatchMode.CONTAINS
                             val caseSensitive = (searchState.value as SearchUiState).options.caseSensitive
-                            val options = SearchOptions()
+                            val options = SearchOptions(null, false, false, true)
                             options.mode = mode
                             options.caseSensitive = caseSensitive
                             options.recursive = true
