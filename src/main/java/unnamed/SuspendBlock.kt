@@ -5,6 +5,23 @@ import unnamed.DevicePickerUiState as DirectoryPickerState
 import unnamed.SearchState as SearchResults
 import unnamed.ConflictPolicy as ConflictStrategy
 import unnamed.UnifiedScanUiState as ScanState
+import unnamed.FileInfoData as RemoteFileInfo
+import unnamed.FileEntryMapper as FileInfoMapper
+import unnamed.RemoteFileService as ShizukuFileService
+import unnamed.FileService as RootFileService
+import unnamed.ShizukuFileRepository as ShizukuFileBackend
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState as SnackbarHost
+import unnamed.CleanupExclusion as ExclusionRule
+import unnamed.FallbackFileProvider as RoutingFileBackend
+import unnamed.StorageTier as AccessLevel
+import unnamed.StorageAccessResolver as AccessPolicy
+import unnamed.FileProvider2 as FileBackend
+import unnamed.FileRepository2 as FileRepositoryImpl
+import unnamed.FileBrowserUiState as SearchUiState
+import unnamed.AnimationController as ValueAnimation
+import kotlinx.coroutines.flow.SharingCommand
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
@@ -433,7 +450,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         return unit
                     }
                     val specSource: ValueSource = owner as MutableValue
-                    val defaultSpec = AnimationDefaults.SPEC
+                    val defaultSpec = AnimationDefaults.defaultSpring
                     val spec = specSource.value as AnimationSpec?
                     resumed = true
                     if (ValueAnimation.animateTo(animation, target, spec, this, 12) === suspended) {
@@ -443,7 +460,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // The finish callback is read after the animation ends, so the latest value of the
                 // holder is used. A null callback is skipped.
                 val callbackSource: ValueSource = value as MutableValue
-                val defaultSpec = AnimationDefaults.SPEC
+                val defaultSpec = AnimationDefaults.defaultSpring
                 val onFinished = callbackSource.value as UnaryFunction?
                 if (onFinished != null) {
                     onFinished.invoke(animation.currentValue())
@@ -453,7 +470,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
             2 -> {
                 val query = value as String
                 val viewModel = state as BrowserViewModelBase
-                val searchState = viewModel.searchState
+                val searchState = viewModel.stateFlow
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 run attempt@{
                     lateinit var reference: AtomicReference<Any?>
@@ -478,7 +495,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         try {
                             val mode = MatchMode.CONTAINS
                             val caseSensitive = (searchState.value as SearchUiState).options.caseSensitive
-                            val options = SearchOptions()
+                            val options = SearchOptions(null, false, false, true)
                             options.mode = mode
                             options.caseSensitive = caseSensitive
                             options.recursive = true
@@ -512,14 +529,14 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         // Results are written only if the current results still belong to this
                         // query. A newer search that replaced the query is not overwritten by a
                         // stale one.
-                        if (Equality.areEqual(query, (searchState.value as SearchUiState).results.query)) {
+                        if (Equality.areEqual(query, (searchState.value as SearchUiState).search.query)) {
                             var current: Any?
                             var uiState: SearchUiState
                             do {
                                 current = searchState.value
                                 uiState = current as SearchUiState
                             } while (!searchState.compareAndSet(current,
-                                    SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.results, false, entries, 1), null, null, null, null,
+                                    SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.search, false, entries, 1), null, null, null, null,
                                     null, 4091)))
                         }
                         return unit
@@ -531,14 +548,14 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // Failure path. It is reached only when the search or result preparation threw a
                 // non-cancellation exception, and the state is changed only if the query is still
                 // current.
-                if (Equality.areEqual(query, (searchState.value as SearchUiState).results.query)) {
+                if (Equality.areEqual(query, (searchState.value as SearchUiState).search.query)) {
                     var current: Any?
                     var uiState: SearchUiState
                     do {
                         current = searchState.value
                         uiState = current as SearchUiState
                     } while (!searchState.compareAndSet(current,
-                            SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.results, false, null, 5), null, null, null, null, null,
+                            SearchUiState.copy(uiState, null, null, SearchResults.copy(uiState.search, false, null, 5), null, null, null, null, null,
                             4091)))
                 }
                 return unit
@@ -784,8 +801,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     val sourcePath = source.pathString()
                     val destinationPath = destination.pathString()
                     val protectedPaths = AccessPolicy.PROTECTED
-                    var required = AccessPolicy.requiredLevel(sourcePath, AccessMode.READ)
-                    val writeLevel = AccessPolicy.requiredLevel(destinationPath, AccessMode.WRITE)
+                    var required = AccessPolicy.resolveAccessType(sourcePath, AccessMode.READ)
+                    val writeLevel = AccessPolicy.resolveAccessType(destinationPath, AccessMode.WRITE)
                     // The required level is the higher ordinal of the read level for the source
                     // and the write level for the destination. For example, a source needing 0 and
                     // a destination needing 2 gives 2.
@@ -793,8 +810,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         required = writeLevel
                     }
                     val candidates = ArrayList<Any?>()
-                    for (level in backend.supportedLevels()) {
-                        if (backend.canServe(level as AccessLevel, required)) {
+                    for (level in backend.availableTiers()) {
+                        if (backend.canUseTier(level as AccessLevel, required)) {
                             candidates.add(level)
                         }
                     }
@@ -836,9 +853,9 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     val target: FileBackend
                     // Ordinals map to backends: 0 is direct, 1 is shizuku and 2 is root.
                     when (level.ordinal) {
-                        0 -> target = backend.direct
-                        1 -> target = backend.shizuku
-                        2 -> target = backend.root
+                        0 -> target = backend.localFileProvider
+                        1 -> target = backend.shizukuFileProvider
+                        2 -> target = backend.rootFileProvider
                         else -> {
                             WhenBranch.noMatch()
                             return outcome
@@ -888,8 +905,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     try {
                         // A failure while reloading or showing the message is reported as a rename
                         // failure too.
-                        viewModel.reloadEntries()
-                        val message = viewModel.appContext().getString(com.seltetro.files.R.string.fb_renamed)
+                        viewModel.refreshDirectory()
+                        val message = viewModel.appContext.getString(com.seltetro.files.R.string.fb_renamed)
                         viewModel.showMessage(message)
                         return unit
                     } catch (e: Exception) {
@@ -900,7 +917,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // The log line records the entry path and the new name. The message shown to the
                 // user formats in the exception message, which may be null.
                 Log.e("FileBrowserVM", StringConcat.concat("\u91cd\u547d\u540d\u5931\u8d25: ", entry.path, " -> ", newName), failure)
-                val context = viewModel.appContext()
+                val context = viewModel.appContext
                 formatArgs[0] = failure.message
                 val message = context.getString(com.seltetro.files.R.string.fb_rename_failed_detail, *formatArgs)
                 viewModel.showMessage(message)
@@ -1269,7 +1286,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 // A null reply from the service gives a null result, with no entry.
                 val info = moved as RemoteFileInfo?
                 if (info != null) {
-                    outcome = FileInfoMapper.toEntry(info)
+                    outcome = FileInfoMapper.copyToSnapshot(info)
                 }
                 return outcome
             }
@@ -1326,15 +1343,15 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 }
                 // Undo: put back the removed rules whose keys are not present again.
                 if ((choice as SnackbarResult?) == SnackbarResult.ActionPerformed) {
-                    val store: CleanupExclusionStore = (value as ScanWhiteListViewModel).store
-                    val entries = store.entries
+                    val store: CleanupExclusionStore = (value as ScanWhiteListViewModel).exclusionStore
+                    val entries = store.rulesState
                     if (!removed.isEmpty()) {
                         val current = entries.value as List<*>
                         val capacity = CollectionSizing.sizeOrDefault(current, 10)
                         val keys = ArrayList<Any?>(capacity)
                         val iterator = current.iterator()
                         while (iterator.hasNext()) {
-                            keys.add((iterator.next() as ExclusionRule).key())
+                            keys.add((iterator.next() as ExclusionRule).describe())
                         }
                         // A removed rule is restored only if its key is not present again. For
                         // example, removed [a, b] with current keys {b} restores only a.
@@ -1343,7 +1360,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         val removedIterator = removed.iterator()
                         while (removedIterator.hasNext()) {
                             val rule = removedIterator.next()
-                            if (!keySet.contains((rule as ExclusionRule).key())) {
+                            if (!keySet.contains((rule as ExclusionRule).describe())) {
                                 restored.add(rule)
                             }
                         }
@@ -1353,7 +1370,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                             // Restored rules go in front of the current list. Nothing is saved
                             // when no rule was restored.
                             entries.update(null, ListOps.plus(restored, current))
-                            store.save(entries.value as List<*>)
+                            store.persistRules(entries.value as List<*>)
                         }
                     }
                 }
@@ -1372,7 +1389,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     moved = result
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val client = (scope as ShizukuFileBackend).client
+                    val client = (scope as ShizukuFileBackend).shizukuClient
                     val from = (state as FilePath).pathString()
                     val to = (owner as FilePath).pathString()
                     val strategy = value as ConflictStrategy
@@ -1387,7 +1404,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 }
                 val info = moved as RemoteFileInfo?
                 if (info != null) {
-                    outcome = FileInfoMapper.toEntry(info)
+                    outcome = FileInfoMapper.copyToSnapshot(info)
                 }
                 return outcome
             }
