@@ -5,8 +5,6 @@ public class ExtensionRegistry {
     public static String lookup(String name) {
         return MimeTypeUtils.mimeTypeOf(name);
     }
-    }
-
 
     // The duplicate scan's extra extensions (lowercase, no dot) beside its built-in list (SwitchingProvider): none.
     public static final Companion Companion = new Companion();

@@ -176,10 +176,4 @@ public class FormatKt {
     public static StringBuilder format(String prefix, int first, String middle, String suffix, int second) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
-    }
-
-    /** "$prefix$value$suffix" (Kotlin's template with an Int in the middle). */
-    public static String format(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
 }

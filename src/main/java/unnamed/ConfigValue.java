@@ -18,12 +18,4 @@ public final class ConfigValue implements ConfigItem {
     public ConfigValue(byte kind) {
         this.kind = kind;
     }
-    }
-
-    // The query-info decoder's stream entries (TagDecoder kind 24): nothing is kept from the record.
-    public ConfigValue(byte kind) {
-    }
-
-    public ConfigValue() {
-    }
 }

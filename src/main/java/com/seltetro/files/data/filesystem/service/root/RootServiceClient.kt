@@ -160,7 +160,6 @@ class RootServiceClient(
     suspend fun isDirectory(path: String): Boolean = getService().getFile(path)?.isDirectory == true
 
     suspend fun getSize(path: String): Long = getService().getFile(path)?.size ?: 0L
-    }
 
     /** getService in lowered form (the caller's continuation passed last): SuspendBlock's root move waits for the bound service. */
     fun awaitService(continuation: kotlin.coroutines.Continuation<Any?>): Any? = unnamed.SuspendCalls.start(continuation) { getService() }
