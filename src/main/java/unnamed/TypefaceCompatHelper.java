@@ -39,9 +39,9 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
      * Builds the dispatcher chain: base, then an envelope if the handler is enveloped, then a
      * filter wrapper outermost.
      */
-    public static MessageDispatcher buildDispatcher(SubscriptionState state, HandlerInvocation invocation) {
+    public static SubscriptionDispatcher buildDispatcher(SubscriptionState state, HandlerInvocation invocation) {
         DispatcherImpl base = new DispatcherImpl(state, (byte) 4);
-        MessageDispatcher dispatcher = base;
+        SubscriptionDispatcher dispatcher = base;
         ContextAware current = base;
         base.invocation = invocation;
         // Store-store fence so the invocation written after construction is visible before the
@@ -102,7 +102,7 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
             asyncInvocation.delegate = invocation;
             // The executor comes from the bus property, so async handlers depend on it being
             // configured.
-            asyncInvocation.executor = (ExecutorService) ((BusConfiguration) ((SubscriptionState) ((ContextAware) invocation).context).runtime)
+            asyncInvocation.executor = (ExecutorService) ((TypedHolder) ((SubscriptionState) ((ContextAware) invocation).context).runtime)
                     .getProperty("bus.handlers.async-executor");
             VarHandle.storeStoreFence();
             return asyncInvocation;
@@ -114,7 +114,7 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
      * Setup exceptions pass through unchanged; any other exception is wrapped once; checked
      * throwables escape through rethrow.
      */
-    public static HandlerSubscription createSubscription(BusConfiguration runtime, HandlerMetadata handler) {
+    public static HandlerSubscription createSubscription(TypedHolder runtime, HandlerMetadata handler) {
         try {
             try {
                 Collection errorHandlers = (Collection) runtime.getProperty("bus.handlers.error");
@@ -123,7 +123,7 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
                 state.handler = handler;
                 state.errorHandlers = errorHandlers;
                 VarHandle.storeStoreFence();
-                MessageDispatcher dispatcher = buildDispatcher(state, buildInvocation(state));
+                SubscriptionDispatcher dispatcher = buildDispatcher(state, buildInvocation(state));
                 ListenerAnnotation annotation;
                 // Only an explicit Strong reference annotation keeps listeners strongly. No
                 // annotation, or any other type, uses weak keys.
@@ -329,12 +329,12 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
     }
 
     @Override
-    public boolean supportsFormat(MediaFormat format) {
+    public boolean supportsFormat(Format format) {
         return false;
     }
 
     @Override
-    public CueParser create(MediaFormat format) {
+    public CueParser create(Format format) {
         throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
     }
 
@@ -370,7 +370,7 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
     }
 
     @Override
-    public int getCueReplacementBehavior(MediaFormat format) {
+    public int getCueReplacementBehavior(Format format) {
         return 1;
     }
 
