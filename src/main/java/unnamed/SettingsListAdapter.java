@@ -73,9 +73,9 @@ public final class SettingsListAdapter extends RecyclerView.Adapter {
             return false;
         } else {
             if (position == 0) {
-                return ((PlayerBase) settingsFragment.player).isCommandAvailable(13);
+                return ((androidx.media3.common.Player) settingsFragment.player).isCommandAvailable(13);
             } else if (position == 1) {
-                if (((PlayerBase) settingsFragment.player).isCommandAvailable(30) && ((PlayerBase) settingsFragment.player).isCommandAvailable(29)) {
+                if (((androidx.media3.common.Player) settingsFragment.player).isCommandAvailable(30) && ((androidx.media3.common.Player) settingsFragment.player).isCommandAvailable(29)) {
                     return true;
                 } else {
                     return false;
