@@ -135,7 +135,7 @@ public final class KeyComparator implements Comparator
 				compare = Long.valueOf(((DatedRecord) rhs).timestamp).compareTo(((DatedRecord) lhs).timestamp);
 				break;
 			case 22:
-				compare = Long.valueOf(((IndexedEntry) lhs).index).compareTo(((IndexedEntry) rhs).index);
+				compare = Long.valueOf(((IndexedEntry) lhs).index).compareTo(Long.valueOf(((IndexedEntry) rhs).index));
 				break;
 			case 23:
 			{
