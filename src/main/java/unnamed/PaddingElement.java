@@ -80,7 +80,7 @@ final class PaddingElement extends SessionFactory2 {
 
 
     @Override
-    public void bindSession(ModifierNode node) {
+    public void bindSession(NodeBase node) {
         // 更新节点属性
         PaddingModifierNode paddingNode = (PaddingModifierNode) node;
 
