@@ -199,7 +199,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             File archive = explorer.file;
             FileInputStream fileStream = new FileInputStream(archive);
             BufferedInputStream buffered = new BufferedInputStream(fileStream);
-            ArchiveReader reader;
+            ArchiveEntryReader reader;
             try {
                // Until the reader exists it does not own the stream, so on failure the stream is
                // closed here and the cause is kept in the thrown exception.
