@@ -292,8 +292,8 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             }
 
             if (ftpPath != null) {
-               String connectionId = ftpPath.connectionId;
-               FtpCredentials credentials = FtpCredentialStore.forConnection(connectionId);
+               String connectionId = ftpPath.uri;
+               FtpCredentials credentials = FtpConnectionPool.parseConnectionUrl(connectionId);
                // Mode 0 filters by the plain query. Modes 1 and 2 compile it as a case-insensitive
                // regex for two filter variants. An invalid pattern returns no items rather than
                // failing.
@@ -347,7 +347,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                VarHandle.storeStoreFence();
                // The whole search, including the recursive walk, runs inside one client session
                // for these credentials.
-               return FtpFileProvider.withClient(credentials, task);
+               return FtpFileProvider.withConnection(credentials, task);
             }
 
             Checks.illegalArgument("FtpFileProvider only supports FtpPath");
