@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient;
+import com.seltetro.files.data.access.ShizukuManager;
 import com.seltetro.files.viewmodel.session.UserPrefsStore;
 
 import kotlin.ResultKt;
