@@ -199,7 +199,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             File archive = explorer.file;
             FileInputStream fileStream = new FileInputStream(archive);
             BufferedInputStream buffered = new BufferedInputStream(fileStream);
-            ArchiveReader reader;
+            ArchiveEntryReader reader;
             try {
                // Until the reader exists it does not own the stream, so on failure the stream is
                // closed here and the cause is kept in the thrown exception.
@@ -292,8 +292,8 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             }
 
             if (ftpPath != null) {
-               String connectionId = ftpPath.connectionId;
-               FtpCredentials credentials = FtpCredentialStore.forConnection(connectionId);
+               String connectionId = ftpPath.uri;
+               FtpCredentials credentials = FtpConnectionPool.parseConnectionUrl(connectionId);
                // Mode 0 filters by the plain query. Modes 1 and 2 compile it as a case-insensitive
                // regex for two filter variants. An invalid pattern returns no items rather than
                // failing.
@@ -347,7 +347,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                VarHandle.storeStoreFence();
                // The whole search, including the recursive walk, runs inside one client session
                // for these credentials.
-               return FtpFileProvider.withClient(credentials, task);
+               return FtpFileProvider.withConnection(credentials, task);
             }
 
             Checks.illegalArgument("FtpFileProvider only supports FtpPath");
