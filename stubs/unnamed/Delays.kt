@@ -39,6 +39,10 @@ open class Delays {
         suspend fun waitFor(timeMillis: Long, target: LockTarget) {
             withTimeout(timeMillis) { target() }
         }
+
+        /** The rescan button's Refresh icon, built on first use (the scan actions' cache). */
+        @JvmField
+        var icon: ku2? = null
     }
 }
 

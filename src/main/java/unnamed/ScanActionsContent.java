@@ -60,7 +60,7 @@ public final class ScanActionsContent implements sg2 {
                         }
                         ScanResultUi.DeleteFooter((Action) action, composer, 0x0);
                         composer.q(false);
-                    } else if (((UnifiedScanUiState) holder.getValue()).error) {
+                    } else if (((UnifiedScanUiState) holder.getValue()).error != null) {
                         composer.d0(152568034);
                         boolean invalid = composer.h(viewModel);
                         Object action = composer.P();

@@ -65,10 +65,10 @@ public final class SliderState implements DragController {
             // The thumb centre can travel from half the thumb width up to the offset minus half
             // the width. An offset of 300 and a width of 40 give 20 to 280. The minimum is capped
             // at the maximum, so the span is never negative.
-            maxOffset = Math.max(this.trackOffsetEnd.getValue() - (intState2.getIntValue() / 2.0f), 0.0f);
+            maxOffset = Math.max(this.trackOffsetEnd.getIntValue() - (intState2.getIntValue() / 2.0f), 0.0f);
             minOffset = Math.min(intState2.getIntValue() / 2.0f, maxOffset);
         } else {
-            maxOffset = Math.max(this.trackOffsetStart.getValue() - (intState.getIntValue() / 2.0f), 0.0f);
+            maxOffset = Math.max(this.trackOffsetStart.getIntValue() - (intState.getIntValue() / 2.0f), 0.0f);
             minOffset = Math.min(intState.getIntValue() / 2.0f, maxOffset);
         }
         float moved = floatState2.getValue() + f;
