@@ -217,7 +217,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(result);
                 boolean isExternalStorageManager = Environment.isExternalStorageManager();
                 MainCoroutineDispatcher dispatcherMain = MainDispatcherHolder.mainDispatcher;
-                CoroutineLauncher.launch(coroutineScope, dispatcherMain, new FileOperationCoroutine2((BrowseTarget) valueA, isExternalStorageManager, (Supplier) valueB, (Supplier) valueC, null), 2);
+                CoroutineLauncher.launch(coroutineScope, dispatcherMain, new FileOperationCoroutine2((BrowseTarget) valueA, isExternalStorageManager, (kotlin.jvm.functions.Function0) valueB, (kotlin.jvm.functions.Function0) valueC, null), 2);
                 return unit;
                 }
                 case 2: {

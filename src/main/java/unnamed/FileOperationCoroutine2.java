@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +18,10 @@ import kotlin.jvm.functions.Function2;
  * 15 opens a saved remote device in the device picker (StorageBrowserStore): the credential is
  * decrypted and registered with its protocol's client, the URL is pushed on the picker's history
  * and listed like any other picker path;
- * 18 is FileApplication's start-up work: the error reports left by an earlier run are sent.
+ * 18 is FileApplication's start-up work: the error reports left by an earlier run are sent;
+ * 1 is MainActivity's all-files-access check result on the main thread (FileOperationCoroutine kind 1):
+ * when access is granted the first callback runs (onResume: the browser reloads), then the second
+ * (the check is done).
  */
 public final class FileOperationCoroutine2 extends SuspendLambda implements Function2 {
     public final byte kind;
@@ -25,6 +29,7 @@ public final class FileOperationCoroutine2 extends SuspendLambda implements Func
     public final Object first;
     public final Object second;
     public int label;
+    public boolean granted;
 
     public FileOperationCoroutine2(FileApplication application, Continuation continuation, byte kind) {
         this(application, null, null, continuation, kind);
@@ -38,9 +43,17 @@ public final class FileOperationCoroutine2 extends SuspendLambda implements Func
         this.second = second;
     }
 
+    public FileOperationCoroutine2(BrowseTarget target, boolean granted, Function0 onGranted, Function0 onChecked,
+            Continuation continuation) {
+        this(target, onGranted, onChecked, continuation, (byte) 1);
+        this.granted = granted;
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new FileOperationCoroutine2(target, first, second, completion, kind);
+        FileOperationCoroutine2 copy = new FileOperationCoroutine2(target, first, second, completion, kind);
+        copy.granted = granted;
+        return copy;
     }
 
     @Override
@@ -55,8 +68,16 @@ public final class FileOperationCoroutine2 extends SuspendLambda implements Func
             return Unit.INSTANCE;
         }
         label = 1;
-        Object step = kind == 15 ? openRemoteDevice() : sendPendingReports();
+        Object step = kind == 15 ? openRemoteDevice() : kind == 1 ? permissionChecked() : sendPendingReports();
         return step == CoroutineSingletons.COROUTINE_SUSPENDED ? step : Unit.INSTANCE;
+    }
+
+    private Object permissionChecked() {
+        if (granted && first != null) {
+            ((Function0) first).invoke();
+        }
+        ((Function0) second).invoke();
+        return Unit.INSTANCE;
     }
 
     private Object sendPendingReports() {
