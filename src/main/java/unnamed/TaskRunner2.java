@@ -755,7 +755,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         } else {
                             try {
                                 Protocol protocol2 = connectionRequest5.protocol;
-                                Comparators ftpCertInfo = HostKeyPrompts.certPromptOf(((CertificateFetcher) credentialStore5).fetchCertificate(str3, i8, protocol2));
+                                Comparators ftpCertInfo = HostKeyPrompts.certPromptOf(((CertificateFetcher) credentialStore5).fetchCertificate(str3, i8, FtpProtocol.valueOf(protocol2.name())));
                                 if (ftpCertInfo != null) {
                                     while (true) {
                                         Object value4 = stateFlow3.getValue();
