@@ -736,10 +736,10 @@ public abstract class ImageFileViews {
                 boolean contextChanged = composer.changedInstance(context);
                 Object rememberedRenameAction = composer.rememberedValue();
                 if (contextChanged || rememberedRenameAction == empty) {
-                    RenameActionLambdas renameAction = new RenameActionLambdas((byte) 0);
+                    RenameAction renameAction = new RenameAction((byte) 0);
                     rememberedRenameAction = renameAction;
-                    renameAction.first = context;
-                    renameAction.second = currentFile;
+                    renameAction.context = context;
+                    renameAction.fileState = currentFile;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedRenameAction);
                 }

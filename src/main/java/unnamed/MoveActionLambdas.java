@@ -36,7 +36,7 @@ public final class MoveActionLambdas implements ItemCallback {
     public Object invoke(Object picked) {
         String targetDir = (String) picked;
         Context context = (Context) second;
-        ExternalFileRef file = (ExternalFileRef) ((StateBox) third).getValue();
+        ExternalFileRef file = (ExternalFileRef) ((ValueHolder) third).getValue();
         Function2 save = (scope, continuation) -> {
             String message;
             try {
