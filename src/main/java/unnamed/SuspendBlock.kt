@@ -241,7 +241,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
             cleaned = result
         } else {
             ResultSupport.throwOnFailure(result)
-            val uiState = model.uiState
+            val uiState = model.stateFlow
             // The interim state is published before the clean is handed to the IO dispatcher.
             val cleaning = ScanState.copy(snapshot, false, null, null, false, false, null, null, true, false, 0L, 639)
             uiState.update(null, cleaning)
@@ -263,7 +263,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
         for (entry in selections.entries) {
             remainingSelections.put(entry.key, SetOps.minus(entry.value as Set<*>, cleanedPaths))
         }
-        val groups = snapshot.groups
+        val groups = snapshot.sections
         val filteredGroups = LinkedHashMap<Any?, Any?>(MapSizing.capacity(groups.size))
         for (entry in groups.entries) {
             val key = entry.key
@@ -283,7 +283,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 nonEmptyGroups.put(entry.key, entry.value)
             }
         }
-        val uiState = model.uiState
+        val uiState = model.stateFlow
         // The copy starts from the latest uiState value rather than the starting snapshot, so
         // fields changed during the clean are kept. The groups, the selections and the freed byte
         // count come from this run.
