@@ -22,6 +22,7 @@ import unnamed.FileRepository2 as FileRepositoryImpl
 import unnamed.FileBrowserUiState as SearchUiState
 import unnamed.AnimationController as ValueAnimation
 import kotlinx.coroutines.flow.SharingCommand
+import unnamed.ArchiveEntry as ScanEntry
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
