@@ -1255,7 +1255,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 }
                 // The outer continuation is resumed with the block's result. This branch itself
                 // always completes with Unit.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return unit
             }
             19 -> {
