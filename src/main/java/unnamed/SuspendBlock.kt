@@ -22,6 +22,7 @@ import unnamed.FileRepository2 as FileRepositoryImpl
 import unnamed.FileBrowserUiState as SearchUiState
 import unnamed.AnimationController as ValueAnimation
 import kotlinx.coroutines.flow.SharingCommand
+import unnamed.ArchiveEntry as ScanEntry
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
@@ -241,7 +242,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
             cleaned = result
         } else {
             ResultSupport.throwOnFailure(result)
-            val uiState = model.uiState
+            val uiState = model.stateFlow
             // The interim state is published before the clean is handed to the IO dispatcher.
             val cleaning = ScanState.copy(snapshot, false, null, null, false, false, null, null, true, false, 0L, 639)
             uiState.update(null, cleaning)
@@ -263,7 +264,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
         for (entry in selections.entries) {
             remainingSelections.put(entry.key, SetOps.minus(entry.value as Set<*>, cleanedPaths))
         }
-        val groups = snapshot.groups
+        val groups = snapshot.sections
         val filteredGroups = LinkedHashMap<Any?, Any?>(MapSizing.capacity(groups.size))
         for (entry in groups.entries) {
             val key = entry.key
@@ -283,7 +284,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 nonEmptyGroups.put(entry.key, entry.value)
             }
         }
-        val uiState = model.uiState
+        val uiState = model.stateFlow
         // The copy starts from the latest uiState value rather than the starting snapshot, so
         // fields changed during the clean are kept. The groups, the selections and the freed byte
         // count come from this run.
@@ -1254,7 +1255,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 }
                 // The outer continuation is resumed with the block's result. This branch itself
                 // always completes with Unit.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return unit
             }
             19 -> {
