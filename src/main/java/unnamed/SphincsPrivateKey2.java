@@ -12,7 +12,7 @@ public final class SphincsPrivateKey2 implements PrivateKey, Key {
 
     public transient KeyParams keyParams;
 
-    public transient SphincsKeyData keyData;
+    public transient SphincsPlusPrivateKey keyData;
 
     @Override
     public final String getAlgorithm() {
