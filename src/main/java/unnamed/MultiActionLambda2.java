@@ -28,7 +28,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
         boolean handled = true;
         ParagraphMetrics noLayout = null;
         Unit unit = g27.a;
-        Object receiver = R;
+        Object receiver = getBoundReceiver();
         switch (which) {
             // When enabled, calls a1. When disabled and g0 is set, launches a kind-0 load for each
             // pending config and a kind-1 load for w0. In either disabled case, pending and w0 are
