@@ -26,7 +26,7 @@ public final class LanLoginContent implements ItemCallback {
         boolean connected = this.connected;
         List list = this.devices;
         ValueHolder loginState = this.loginState;
-        StateHolder deviceState = this.deviceState;
+        ValueHolder deviceState = this.deviceState;
         LANLoginViewModel viewModel = this.viewModel;
         ValueHolder connectionState = this.connectionState;
         ScopeHolder scope = (ScopeHolder) obj;
