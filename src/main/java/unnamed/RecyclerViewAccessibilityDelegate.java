@@ -19,7 +19,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
     @Override
     public final void onInitializeAccessibilityEvent(final View host, final AccessibilityEvent event) {
         super.onInitializeAccessibilityEvent(host, event);
-        if (host instanceof RecyclerView && !this.recyclerView.I()) {
+        if (host instanceof RecyclerView && !this.recyclerView.hasPendingAdapterUpdates()) {
             final RecyclerView rv = (RecyclerView) host;
             if (rv.getLayoutManager() != null) {
                 rv.getLayoutManager().onInitializeAccessibilityEvent(event);
@@ -34,7 +34,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
         originalDelegate.onInitializeAccessibilityNodeInfo(host, info.info);
 
         final RecyclerView rv = this.recyclerView;
-        if (!rv.I() && rv.getLayoutManager() != null) {
+        if (!rv.hasPendingAdapterUpdates() && rv.getLayoutManager() != null) {
             final var layoutManager = rv.getLayoutManager();
             final RecyclerView attached = layoutManager.recyclerView;
             layoutManager.onInitializeAccessibilityNodeInfo(attached.S, attached.T0, info);
@@ -50,7 +50,7 @@ public final class RecyclerViewAccessibilityDelegate extends AccessibilityDelega
             return true;
         }
 
-        if (!rv.I() && rv.getLayoutManager() != null) {
+        if (!rv.hasPendingAdapterUpdates() && rv.getLayoutManager() != null) {
             final var layoutManager = rv.getLayoutManager();
 
             final var recycler = layoutManager.recyclerView.S;
