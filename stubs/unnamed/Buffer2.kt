@@ -34,4 +34,6 @@ open class Buffer2 {
     fun readString(byteCount: Long, charset: Charset): String = sync { buffer.readString(byteCount, charset) }
 
     fun readByteArray(byteCount: Long): ByteArray = sync { buffer.readByteArray(byteCount) }
+
+    fun skip(byteCount: Long) = sync { buffer.skip(byteCount) }
 }

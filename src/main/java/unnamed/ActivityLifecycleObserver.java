@@ -36,7 +36,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
                     // The model store is kept during configuration changes, so models survive
                     // recreation.
                     if (!activity.isChangingConfigurations()) {
-                        activity.getModelStore().clear();
+                        activity.getViewModelStore().clear();
                     }
                     DrawnReporter reporter = activity.drawnReporter;
                     Activity window = reporter.activity;
