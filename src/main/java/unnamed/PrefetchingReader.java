@@ -77,7 +77,7 @@ public final class PrefetchingReader implements RandomAccessSource {
             String message;
             // Only SMB library errors whose message contains "disconnected" lead to one reconnect
             // and one retry. All other errors propagate.
-            if (!SmbClientPool.isSmbLibraryException(th) || (message = th.getMessage()) == null
+            if (!SmbClientPool.INSTANCE.isSmbLibraryException(th) || (message = th.getMessage()) == null
                     || !StringUtils.contains(message, "disconnected", true)) {
                 throw th;
             }
