@@ -1,10 +1,10 @@
 // Stand-in: media3's DecoderOutputBuffer (the output buffer a SimpleDecoder hands out: timeUs, release back to its
-// owner) under the tree's name; BitmapLoadTask (the image decoder's bitmap output) extends it.
+// owner) under the tree's name; BitmapLoadTask (the image decoder's bitmap output) extends it. It is a d01 (the same
+// class under its R8 name, which holds timeUs).
 package unnamed;
 
-public abstract class LoadTaskBase {
+public abstract class LoadTaskBase extends d01 {
     public final byte kind;
-    public long timeUs;
     public int index;
     public long submitTimeNs;
     public boolean cancelled;

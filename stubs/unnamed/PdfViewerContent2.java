@@ -21,4 +21,27 @@ public class PdfViewerContent2 {
     // The toolkit's Canvas composable (a Spacer that draws onDraw behind it): headless, nothing is drawn.
     public static void Canvas(jz3 modifier, kotlin.jvm.functions.Function1 onDraw, UiComposer composer, int changed) {
     }
+
+    // media3's BitmapUtil.decode: the image in data[0, length), sampled down by powers of two so its larger side fits
+    // maxSize (-1: no limit); undecodable data is a ParserException (vk4). (The EXIF rotation step is not applied.)
+    public static android.graphics.Bitmap decodeBitmap(byte[] data, int length, android.graphics.BitmapFactory.Options options,
+            int maxSize) throws java.io.IOException {
+        android.graphics.BitmapFactory.Options decodeOptions = options != null ? options : new android.graphics.BitmapFactory.Options();
+        if (maxSize != -1) {
+            decodeOptions.inJustDecodeBounds = true;
+            android.graphics.BitmapFactory.decodeByteArray(data, 0, length, decodeOptions);
+            int largest = Math.max(decodeOptions.outWidth, decodeOptions.outHeight);
+            int sampleSize = 1;
+            while (largest / sampleSize > maxSize) {
+                sampleSize *= 2;
+            }
+            decodeOptions.inSampleSize = sampleSize;
+            decodeOptions.inJustDecodeBounds = false;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length, decodeOptions);
+        if (bitmap == null) {
+            throw vk4.b("Could not decode image data");
+        }
+        return bitmap;
+    }
 }
