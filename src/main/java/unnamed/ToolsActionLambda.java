@@ -100,7 +100,7 @@ public final class ToolsActionLambda implements eg2 {
                 } else {
                     // Disabling clears the status and any earlier grant without running a check.
                     ref2.setValue("");
-                    rootDetector.rootGranted = false;
+                    rootDetector.setCachedRootAccess(false);
                 }
 
                 return g27.a;
