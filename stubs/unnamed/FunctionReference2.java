@@ -33,4 +33,9 @@ public class FunctionReference2 extends FunctionReferenceImpl implements Functio
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlin.jvm.internal.FunctionAdapter.getFunctionDelegate under the name the adapters override: the reference itself. */
+    public kotlin.Function asFunction() {
+        return this;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BreadcrumbNavigation implements NavigationEvent {
+public final class BreadcrumbNavigation implements DirectoryPickerEvent {
 
     public final int index;
 
