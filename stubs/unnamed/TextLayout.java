@@ -22,8 +22,8 @@ public class TextLayout {
         return Direction.Ltr;
     }
 
-    public Direction getParagraphDirection(int offset) {
-        return Direction.Ltr;
+    public ResolvedDirection getParagraphDirection(int offset) {
+        return ResolvedDirection.Ltr;
     }
 
     public void prepare() {
