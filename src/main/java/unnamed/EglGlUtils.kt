@@ -39,6 +39,8 @@ import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import dagger.hilt.internal.Preconditions
 import dagger.hilt.internal.TestSingletonComponent
+import unnamed.ck0 as ComposableBlock
+import unnamed.WeightElement as WeightModifier
 
 var cachedIcon: VectorIcon? = null
 
