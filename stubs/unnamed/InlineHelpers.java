@@ -33,4 +33,10 @@ public final class InlineHelpers {
     public static String describeRange(int start, int end, String first, String second) {
         return first + start + second + end;
     }
+
+    /** spacerThenValue for any readable state (EglGlUtils.kt's remembered states). */
+    public static Object spacerThenValue(Object modifier, float gap, UiComposer composer, ValueState state) {
+        SpacerComposable.spacer(composer, Sizing.height((jz3) modifier, gap));
+        return state.getValue();
+    }
 }

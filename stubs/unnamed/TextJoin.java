@@ -24,4 +24,9 @@ public final class TextJoin {
     public static String rangeMessage(String first, int start, String second, String third, int end) {
         return first + start + second + end + third;
     }
+
+    /** The five-part form (EglGlUtils.kt's Bundle value-type messages). */
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
 }

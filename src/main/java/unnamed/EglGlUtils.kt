@@ -1417,80 +1417,80 @@ fun defaultLocationsSettings(contentPadding: PaddingSpec, composer: UiComposer, 
             extractModeValue = StateIcons.mutableStateOf(string ?: "default")
             composer.updateRememberedValue(extractModeValue)
         }
-        val extractMode = extractModeValue as ValueState
+        val extractMode = extractModeValue as ValueState<Any?>
         var extractPathValue = composer.rememberedValue()
         if (extractPathValue === empty) {
             val string = store.prefs.getString("default_extract_path", "")
             extractPathValue = StateIcons.mutableStateOf(string ?: "")
             composer.updateRememberedValue(extractPathValue)
         }
-        val extractPath = extractPathValue as ValueState
+        val extractPath = extractPathValue as ValueState<Any?>
         var extractPickerValue = composer.rememberedValue()
         if (extractPickerValue === empty) {
             extractPickerValue = StateIcons.mutableStateOf(false)
             composer.updateRememberedValue(extractPickerValue)
         }
-        val extractPicker = extractPickerValue as ValueState
+        val extractPicker = extractPickerValue as ValueState<Any?>
         var apkModeValue = composer.rememberedValue()
         if (apkModeValue === empty) {
             val string = store.prefs.getString("default_apk_extract_mode", "default")
             apkModeValue = StateIcons.mutableStateOf(string ?: "default")
             composer.updateRememberedValue(apkModeValue)
         }
-        val apkMode = apkModeValue as ValueState
+        val apkMode = apkModeValue as ValueState<Any?>
         var apkPathValue = composer.rememberedValue()
         if (apkPathValue === empty) {
             val string = store.prefs.getString("default_apk_extract_path", "")
             apkPathValue = StateIcons.mutableStateOf(string ?: "")
             composer.updateRememberedValue(apkPathValue)
         }
-        val apkPath = apkPathValue as ValueState
+        val apkPath = apkPathValue as ValueState<Any?>
         var apkPickerValue = composer.rememberedValue()
         if (apkPickerValue === empty) {
             apkPickerValue = StateIcons.mutableStateOf(false)
             composer.updateRememberedValue(apkPickerValue)
         }
-        val apkPicker = apkPickerValue as ValueState
+        val apkPicker = apkPickerValue as ValueState<Any?>
         var saveModeValue = composer.rememberedValue()
         if (saveModeValue === empty) {
             val string = store.prefs.getString("default_save_mode", "default")
             saveModeValue = StateIcons.mutableStateOf(string ?: "default")
             composer.updateRememberedValue(saveModeValue)
         }
-        val saveMode = saveModeValue as ValueState
+        val saveMode = saveModeValue as ValueState<Any?>
         var savePathValue = composer.rememberedValue()
         if (savePathValue === empty) {
             val string = store.prefs.getString("default_save_path", "")
             savePathValue = StateIcons.mutableStateOf(string ?: "")
             composer.updateRememberedValue(savePathValue)
         }
-        val savePath = savePathValue as ValueState
+        val savePath = savePathValue as ValueState<Any?>
         var savePickerValue = composer.rememberedValue()
         if (savePickerValue === empty) {
             savePickerValue = StateIcons.mutableStateOf(false)
             composer.updateRememberedValue(savePickerValue)
         }
-        val savePicker = savePickerValue as ValueState
+        val savePicker = savePickerValue as ValueState<Any?>
         var downloadModeValue = composer.rememberedValue()
         if (downloadModeValue === empty) {
             val string = store.prefs.getString("default_download_mode", "default")
             downloadModeValue = StateIcons.mutableStateOf(string ?: defaultMode)
             composer.updateRememberedValue(downloadModeValue)
         }
-        val downloadMode = downloadModeValue as ValueState
+        val downloadMode = downloadModeValue as ValueState<Any?>
         var downloadPathValue = composer.rememberedValue()
         if (downloadPathValue === empty) {
             val string = store.prefs.getString("default_download_path", "")
             downloadPathValue = StateIcons.mutableStateOf(string ?: "")
             composer.updateRememberedValue(downloadPathValue)
         }
-        val downloadPath = downloadPathValue as ValueState
+        val downloadPath = downloadPathValue as ValueState<Any?>
         var downloadPickerValue = composer.rememberedValue()
         if (downloadPickerValue === empty) {
             downloadPickerValue = StateIcons.mutableStateOf(false)
             composer.updateRememberedValue(downloadPickerValue)
         }
-        val downloadPicker = downloadPickerValue as ValueState
+        val downloadPicker = downloadPickerValue as ValueState<Any?>
         var concurrencyValue = composer.rememberedValue()
         if (concurrencyValue === empty) {
             // Stored concurrency is clamped to 1..5, with 2 when unset, so a corrupted value
@@ -1499,7 +1499,7 @@ fun defaultLocationsSettings(contentPadding: PaddingSpec, composer: UiComposer, 
             composer.updateRememberedValue(cell)
             concurrencyValue = cell
         }
-        val concurrency = concurrencyValue as ValueState
+        val concurrency = concurrencyValue as ValueState<Any?>
         val columnModifier = ModifierOps.paddingAll(
             Scrolling.verticalScroll(
                 ModifierOps.paddingValues(Sizing.fillMaxSize, contentPadding),
