@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
+import unnamed.IntValueHolder as Counter
 
 import com.seltetro.files.MainActivity
 import com.seltetro.files.R
