@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.k96 as SpringAnimationSpec
+
 // Animates a state from 0 to 1 with the given spec, driving a FrameCallback along the way.
 class AnimationRunnerJob(
     private val host: AnimationHost,

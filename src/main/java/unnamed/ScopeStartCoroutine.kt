@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.node.currentValueOf
+import unnamed.MutatePriority as ScrollPriority
 import androidx.compose.ui.platform.LocalHapticFeedback
 
 class ScopeStartCoroutine(
