@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.TransferStatus2 as TransferStatus
+import unnamed.SuccessResult as ImageSuccess
+import unnamed.ImageErrorResult as ImageFailure
 
 /**
  * One suspend lambda type serves every task below: kind picks the body, input is fixed at
