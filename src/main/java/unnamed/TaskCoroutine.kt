@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import unnamed.TransferStatus2 as TransferStatus
 import unnamed.SuccessResult as ImageSuccess
 import unnamed.ImageErrorResult as ImageFailure
+import unnamed.NavigationState as BrowserState
 
 /**
  * One suspend lambda type serves every task below: kind picks the body, input is fixed at
