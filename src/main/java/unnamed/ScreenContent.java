@@ -18,7 +18,7 @@ public final class ScreenContent implements sg2 {
     public ValueHolder fifthState;
     public ValueHolder sixthState;
     public Object state;
-    public ta7 model;
+    public androidx.lifecycle.ViewModel model;
     public final byte kind;
 
     public ScreenContent(byte kind) {
@@ -30,7 +30,7 @@ public final class ScreenContent implements sg2 {
         switch (this.kind) {
             case 0: {
                 ValueHolder first=this.firstState;
-                PdfState pdfState=(PdfState)this.state;
+                NavigationController pdfState=(NavigationController)this.state;
                 LayoutInfo layoutInfo=this.layout;
                 PdfViewerViewModel pdfModel=(PdfViewerViewModel)this.model;
                 ValueHolder second=this.secondState;
@@ -52,7 +52,7 @@ public final class ScreenContent implements sg2 {
                     // keys must stay distinct and unchanged.
                     Content titleContent=ir.H(1659580431, title, composer);
                     NavigationLambda navigation=new NavigationLambda((byte)6);
-                    navigation.state=pdfState;
+                    navigation.controller=pdfState;
                     VarHandle.storeStoreFence();
                     Content navigationContent=ir.H(523635985, navigation, composer);
                     SettingsScreenContent actions=new SettingsScreenContent((byte)1);
