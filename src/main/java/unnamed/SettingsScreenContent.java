@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // rememberedValue() returns this instance when nothing is stored in the slot yet. An
         // identity match means the action still has to be created.
-        SubtitleMediaHelper subtitleMediaHelper = Empty.INSTANCE;
+        Empty subtitleMediaHelper = Empty.INSTANCE;
         switch (b) {
             case 0:
                 NavigationController navController = (NavigationController) this.stateF;
@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Color2 base = Color2.instance;
                     Modifier padded = ComposableLambdaKt.padding(base, 16.0f);
-                    SpacerComposable arrangement = Coroutines.vertical;
+                    SpacedArrangement arrangement = Coroutines.vertical;
                     HorizontalBias alignment = ContentScope2.alignStart;
                     Binding columnPolicy = MeasurePolicyFactory.column(arrangement, alignment, composer3, 0);
                     int keyHash = Long.hashCode(composer3.keyHash);
@@ -362,12 +362,12 @@ public final class SettingsScreenContent implements Function3 {
                     // through stale preferences, context, scope or detector.
                     if (changedAny || toggleAction == subtitleMediaHelper) {
                         ToolsActionLambda toolsAction = new ToolsActionLambda((byte) 1);
-                        toolsAction.preferences = sharedPreferences;
-                        toolsAction.context = context;
-                        toolsAction.scope = scope;
-                        toolsAction.rootDetector = rootDetector;
-                        toolsAction.enabledState = rootEnabled;
-                        toolsAction.statusState = rootStatus;
+                        toolsAction.first = sharedPreferences;
+                        toolsAction.second = context;
+                        toolsAction.third = scope;
+                        toolsAction.fourth = rootDetector;
+                        toolsAction.fifth = rootEnabled;
+                        toolsAction.sixth = rootStatus;
                         Object action = toolsAction;
                         VarHandle.storeStoreFence();
                         composer3.updateRememberedValue(action);
