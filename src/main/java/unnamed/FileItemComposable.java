@@ -46,7 +46,7 @@ public final class FileItemComposable implements ComposableFunction {
         if (composer.U($dirty & 1, ($dirty & 145) != 144)) {
             // i must be a valid index into items, or get throws.
             ExternalFileRef file = (ExternalFileRef) filesIn.get(i);
-            boolean isSelected = i == ((jk4) indicator.holder.indexState).getValue();
+            boolean isSelected = i == ((jk4) indicator.holder.indexState).getIntValue();
             Store localStore = (Store) store.getValue();
             float listScroll = scroll.getValue();
             boolean lambdaInvalid = composer.f(navCtrl);
