@@ -379,9 +379,9 @@ public final class ComposableLambda implements TriFunction {
                     IconView.icon(icon2, null, LayoutModifiers.paddingAll(Color2.INSTANCE, 20.0f), iconTint, composer3, 432, 0);
                     Modifier2 modifier5 = LayoutModifiers.paddingStart(Color2.INSTANCE, 8.0f);
                     TextEditorUtil.spacer(composer3, modifier5);
-                    TextRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) composer3.consume(ThemeKey.TYPOGRAPHY)).titleStyle, composer3, 0, 0, 131070);
+                    TextRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer3.consume(ThemeKey.TYPOGRAPHY)).titleStyle, composer3, 0, 0, 131070);
                     AesStrengthUtil.endRowWithSpacer(composer3, true, Color2.INSTANCE, 8.0f, composer3);
-                    ContentScope bodyStyle = ((ThemeTypography) composer3.consume(ThemeKey.TYPOGRAPHY)).bodyStyle;
+                    ContentScope bodyStyle = ((ThemeValues) composer3.consume(ThemeKey.TYPOGRAPHY)).bodyStyle;
                     TextRow.text(subtitle, null, ((ThemeColors) composer3.consume(ColorSchemeKey.COLORS)).secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 131066);
                     Modifier2 modifier6 = LayoutModifiers.paddingVertical(Color2.INSTANCE, 12.0f);
                     TextEditorUtil.spacer(composer3, modifier6);
