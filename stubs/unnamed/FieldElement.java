@@ -164,4 +164,9 @@ public abstract class FieldElement {
         MessageText rect = (MessageText) bounds;
         return new Rect4F(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor): plain colors (disabled = enabled headless). */
+    public static aa0 cardColors(long containerColor, long contentColor, UiComposer composer, int changed) {
+        return new aa0(containerColor, contentColor, containerColor, contentColor);
+    }
 }

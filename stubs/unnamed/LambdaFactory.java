@@ -18,4 +18,9 @@ public final class LambdaFactory {
     public static ck0 rememberLambda(int key, Object block, Object composer) {
         return Content.remember(key, block, composer);
     }
+
+    /** Modifier.padding(paddingValues) (the scaffold's inner padding) under LambdaFactory's name (ComposeExtensions.paddingFrom). */
+    public static Modifier2 inScope(jz3 modifier, Object paddingValues) {
+        return ComposeExtensions.paddingFrom(modifier, paddingValues);
+    }
 }

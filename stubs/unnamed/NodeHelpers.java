@@ -27,4 +27,10 @@ public final class NodeHelpers {
         };
         return new ck0(key, false, content);
     }
+
+    /** The material Card (modifier, shape, colors, elevation, content) under NodeHelpers' name (kr2.b). */
+    public static void card(jz3 modifier, Object shape, Object colors, Object elevation, Object content,
+            UiComposer composer, int changed, int defaults) {
+        kr2.b(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

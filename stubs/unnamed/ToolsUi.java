@@ -149,4 +149,10 @@ public class ToolsUi {
     public static void ScreenSurface(Object onClick, UiComposer composer, int changed) {
         TextRow.box(composer, null, onClick);
     }
+
+    /** A file's image preview (model, contentDescription, modifier): headless an image node, nothing drawn. */
+    public static void preview(Object model, String contentDescription, jz3 modifier, UiComposer composer, int changed,
+            int defaults) {
+        TextRow.node(composer, null, modifier);
+    }
 }

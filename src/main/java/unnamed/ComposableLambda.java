@@ -72,7 +72,7 @@ public final class ComposableLambda implements TriFunction {
                     ComposeUtils.commitKey(composer);
                     ComposeUtils.updateIfChanged(ApkBundleInstaller.TAGGED_PREDICATE_A, composer, modifierQ);
                     Modifier2 fillWidth = LayoutModifiers.fillWidth(Color2.INSTANCE, 1.0f);
-                    CardColorSet cardColors = FieldElement.cardColors(((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).cardBackground, 0L, composer, 14);
+                    aa0 cardColors = FieldElement.cardColors(((ThemeColors) composer.consume(ColorSchemeKey.COLORS)).cardBackground, 0L, composer, 14);
                     LazyComposeBlock block2 = new LazyComposeBlock((byte) 13);
                     block2.second = icon;
                     block2.first = fileRef;

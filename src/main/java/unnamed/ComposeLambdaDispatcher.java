@@ -70,7 +70,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         }
                         String tab = (String) element;
                         int index5 = index3;
-                        boolean selected = selectedTabIndex.get() == index5;
+                        boolean selected = selectedTabIndex.getIntValue() == index5;
                         boolean dirty3 = composer2.changedInt(index5);
                         Object tabRemembered = composer2.rememberedValue();
                         // A click handler is rebuilt when this tab's index changed or the slot is
