@@ -255,8 +255,8 @@ public final class ComposeContent
 				}
 				if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
 					Modifier2 scrollModifier = ComposableLambdaKt.padAll(
-							EditorUtil.selectable(ComposableLambdaKt.applyFill(LayoutModifiers.fillSize, innerPadding),
-									EditorUtil.rememberState(composer), true),
+							ChannelFactoryKt.scroll(ComposableLambdaKt.applyFill(LayoutModifiers.fillSize, innerPadding),
+									ChannelFactoryKt.rememberScroll(composer), true),
 							16.0F);
 					Binding columnPolicy = Binder2.measureColumn(Coroutines.top, ApkBundleInstaller.SCALE_MINUS_ONE, composer, 0);
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1040,8 +1040,8 @@ public final class ComposeContent
      */
     private final Object renderItemList(Object o, Object o1, Object o2) {
         List list = (List) captured1;
-        Function2 itemAction = (Function2) captured2;
-        Function1 itemCallback = (Function1) captured3;
+        Supplier2 itemAction = (Supplier2) captured2;
+        ItemCallback itemCallback = (ItemCallback) captured3;
         DrawScope drawScope = (DrawScope) o;
         Composer composer = (Composer) o1;
         // Casting an Object to int unboxes an Integer; a null or non-Integer argument throws.
