@@ -108,7 +108,7 @@ public final class SliderDefaults {
     public static SliderColors defaultColors(ColorScheme colorScheme) {
         // The first call per ColorScheme builds the palette and stores it; later calls return that
         // same object.
-        SliderColors cached = colorScheme.sliderColorsCache;
+        SliderColors cached = (SliderColors) colorScheme.sliderColorsCache;
         if (cached == null) {
             long thumb = ColorKeys.resolve(colorScheme, ThemeTokens.handleRole);
             long activeTrack = ColorKeys.resolve(colorScheme, ThemeTokens.activeTrackRole);
