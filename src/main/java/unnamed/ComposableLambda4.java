@@ -354,7 +354,7 @@ public final class ComposableLambda4 implements Lambda3 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedQuery);
                         }
-                        SearchFields.searchField(searchQuery, (Lambda1) rememberedQuery,
+                        TextRenderer.textField(searchQuery, (Lambda1) rememberedQuery,
                                 StringResources.stringResource(com.seltetro.files.R.string.wl_search_apps, composer),
                                 LayoutUtils.paddingSymmetric(modifier, 12.0F, 4.0F), false, false, false, false, 0, 0, null,
                                 null, null, 0, null, false, composer, 3072, 0, 65520);

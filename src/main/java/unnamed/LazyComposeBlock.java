@@ -668,7 +668,7 @@ public final class LazyComposeBlock implements Function3 {
                   composer.updateRememberedValue(queryAction);
                }
 
-               SearchFields.searchField(query, (Function1) queryAction, StringResources.stringResource(com.seltetro.files.R.string.search_apps, composer), LayoutHelpers.paddingSymmetric(modifier, 12.0F, 4.0F),
+               TextRenderer.textField(query, (Function1) queryAction, StringResources.stringResource(com.seltetro.files.R.string.search_apps, composer), LayoutHelpers.paddingSymmetric(modifier, 12.0F, 4.0F),
                        false, false, false, false, 0, 0, null, null, null, 0, null, false, composer, 3072, 0, 65520);
                // The states are checked in order: loading wins over refreshing, and both win over
                // an empty list. Each branch opens its own replace group, so switching state swaps
