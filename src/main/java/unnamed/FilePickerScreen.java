@@ -184,7 +184,7 @@ public final class FilePickerScreen implements Lambda2 {
                         title = MiscUtils.formatWithState(composer, -1037634645, com.seltetro.files.R.string.fp_select_files, composer, false);
                     }
                     StaticLocal typographyLocal = TypographyKeys.LOCAL_TYPOGRAPHY;
-                    TextAppearance titleStyle = ((TextStyles) composer.readLocal(typographyLocal)).title;
+                    ContentScope titleStyle = ((TextStyles) composer.readLocal(typographyLocal)).title;
                     StaticLocal colorsLocal = ColorSchemeKey.LOCAL_COLORS;
                     long titleColor = ((AppColors) composer.readLocal(colorsLocal)).titleColor;
                     // Same object as selectionState, read here through its ValueHolder3 type.
@@ -236,7 +236,7 @@ public final class FilePickerScreen implements Lambda2 {
                     composer.endGroup(true);
 
                     UiModifier bodyModifier = LayoutModifiers.paddingVertical(LayoutModifiers.fillWidth(color2, 1.0F), 530.0F);
-                    BoxPolicy boxPolicy = LocalDefaults.findDefault(ApkBundleInstaller.CENTER, false);
+                    us3 boxPolicy = LocalDefaults.findDefault(ApkBundleInstaller.CENTER, false);
                     int bodyKeyHash = Long.hashCode(composer.compoundKey);
                     CompositionScope bodyScope = composer.currentLocals();
                     UiModifier bodyResolved = Closeables.resolve(composer, bodyModifier);
@@ -266,7 +266,7 @@ public final class FilePickerScreen implements Lambda2 {
                     } else if (((DirectoryPickerUiState) uiState.getValue()).entries.isEmpty()) {
                         composer.startGroup(-619460406);
                         String emptyText = StringResources.getString(com.seltetro.files.R.string.dp_empty_dir, composer);
-                        TextAppearance bodyStyle = ((TextStyles) composer.readLocal(typographyLocal)).body;
+                        ContentScope bodyStyle = ((TextStyles) composer.readLocal(typographyLocal)).body;
                         TextRow.text(emptyText, null, ((AppColors) composer.readLocal(colorsLocal)).hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         composer.endGroup(false);
