@@ -159,4 +159,10 @@ public class ToolsUi {
         return new AlgorithmIdentifier2(org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory
                 .createSubjectPublicKeyInfo((org.bouncycastle.crypto.params.AsymmetricKeyParameter) key));
     }
+
+    /** A file's image preview (model, contentDescription, modifier): headless an image node, nothing drawn. */
+    public static void preview(Object model, String contentDescription, jz3 modifier, UiComposer composer, int changed,
+            int defaults) {
+        TextRow.node(composer, null, modifier);
+    }
 }
