@@ -161,4 +161,7 @@ public final class Strings {
     public static org.bouncycastle.asn1.ASN1ObjectIdentifier digestFor(AsnElement digest) {
         return digest.oid;
     }
+
+    // BouncyCastle's Utils.rainbowParams (no Rainbow in the served 1.86): Rainbow OID -> parameter set.
+    public static final java.util.HashMap rainbowParams = RainbowParams.byOid();
 }

@@ -6,4 +6,9 @@ public final class nz2 {
     public static long e(int start, int end) {
         return CommonUtils.packRange(start, end);
     }
+
+    // BouncyCastle's Nat448.copy64(x, z, zOff): the 7 words of a 448-bit value into z from zOff.
+    public static void m(long[] x, long[] z, int zOff) {
+        System.arraycopy(x, 0, z, zOff, 7);
+    }
 }
