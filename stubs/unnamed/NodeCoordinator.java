@@ -2,7 +2,7 @@
 // name. Headless no coordinator is made or laid out: these are the fields and members the tree reads.
 package unnamed;
 
-public class NodeCoordinator extends w94 {
+public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
     public boolean cacheValid;
     public long mMeasuredSize;
     public Object cachedShape;
