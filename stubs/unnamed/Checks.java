@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-public class Checks implements Spec {
-    // PlatformHelper's numberKind5/6/15 are kind-numbered instances (numberKind15 is used as a Spec).
+public class Checks implements pb7 {
+    // PlatformHelper's numberKind5/6/15 are kind-numbered instances (numberKind15 is used as a Spec, a pb7).
     public byte kind;
 
     public Checks() {

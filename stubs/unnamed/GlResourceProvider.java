@@ -1,20 +1,6 @@
 // Stand-in: media3's GlObjectsProvider as the tree names it (createEglContext, createEglSurface,
-// createFocusedPlaceholderEglSurface, createBuffersForTexture, release).
+// createFocusedPlaceholderEglSurface, createBuffersForTexture, release); its members are EglHelper's (the same role).
 package unnamed;
 
-import android.opengl.EGLContext;
-import android.opengl.EGLDisplay;
-import android.opengl.EGLSurface;
-
-public interface GlResourceProvider {
-    EGLContext createContext(EGLDisplay display, int openGlVersion, int[] configAttributes) throws GlOperationException;
-
-    EGLSurface createPbufferSurface(EGLContext context, EGLDisplay display) throws GlOperationException;
-
-    EGLSurface createSurface(EGLDisplay display, Object surface, int colorTransfer, boolean isEncoderInputSurface)
-            throws GlOperationException;
-
-    TextureInfo createFramebufferForTexture(int textureId, int width, int height) throws GlOperationException;
-
-    void release(EGLDisplay display) throws GlOperationException;
+public interface GlResourceProvider extends EglHelper {
 }

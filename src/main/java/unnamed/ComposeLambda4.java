@@ -294,7 +294,7 @@ public final class ComposeLambda4 implements sg2 {
                     // A true valueHolder3 selects PlatformHelper.f0; false builds a new fl4(0) on
                     // each pass. valueHolder3 must hold a non-null Boolean, or the unboxing throws
                     // NullPointerException.
-                    pb7 transformation = ((Boolean) valueHolder3.getValue()).booleanValue() ? PlatformHelper.f0 : new fl4(0);
+                    pb7 transformation = ((Boolean) valueHolder3.getValue()).booleanValue() ? PlatformHelper.numberKind15 : new fl4(0);
                     boolean changedState = composer4.f(valueHolder2);
                     Object remembered2 = composer4.P();
                     // The setter is cached. It is rebuilt only when the check on valueHolder2
@@ -827,7 +827,7 @@ public final class ComposeLambda4 implements sg2 {
                     // singleExtractPasswordState, with different string resources and lambda ids.
                     String str9 = (String) AesStrengthUtil.o(color2, 12.0f, composer18, valueHolder9);
                     String placeholder2 = StringResources.H(R.string.fl_enter_password, composer18);
-                    pb7 transformation2 = ((Boolean) valueHolder10.getValue()).booleanValue() ? PlatformHelper.f0 : new fl4(0);
+                    pb7 transformation2 = ((Boolean) valueHolder10.getValue()).booleanValue() ? PlatformHelper.numberKind15 : new fl4(0);
                     boolean changedState2 = composer18.f(valueHolder9);
                     Object remembered11 = composer18.P();
                     if (changedState2 || remembered11 == Empty.a) {

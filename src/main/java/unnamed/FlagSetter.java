@@ -7,7 +7,7 @@ import kotlin.Unit;
  */
 public final class FlagSetter implements Action {
     public final byte kind;
-    public RootCoordinates stateHolder;
+    public ValueHolder stateHolder;
 
     public FlagSetter(byte kind) {
         this.kind = kind;

@@ -61,11 +61,11 @@ public final class GlRendererFactory implements Callable {
 
     // Prefer an OpenGL ES 3 context and fall back to version 2.
     try {
-      EGLContext eglContext = eglHelper.createEglContext(eglDisplay, 3, attribs);
-      p = Pair.create(eglContext, eglHelper.createSurface(eglContext, eglDisplay));
+      EGLContext eglContext = eglHelper.createContext(eglDisplay, 3, attribs);
+      p = Pair.create(eglContext, eglHelper.createPbufferSurface(eglContext, eglDisplay));
     } catch (LoadException e) {
-      EGLContext eglContext = eglHelper.createEglContext(eglDisplay, 2, attribs);
-      p = Pair.create(eglContext, eglHelper.createSurface(eglContext, eglDisplay));
+      EGLContext eglContext = eglHelper.createContext(eglDisplay, 2, attribs);
+      p = Pair.create(eglContext, eglHelper.createPbufferSurface(eglContext, eglDisplay));
     }
 
     // For HDR input, the effective input format is rebuilt with transfer 1 and no extra info; SDR

@@ -396,7 +396,7 @@ public abstract class ImageFileViews {
                 composer.updateRememberedValue(rememberedComponent);
             }
             AppComponentImpl component = (AppComponentImpl) (AppComponent) rememberedComponent;
-            UserPrefsStore store = (UserPrefsStore) component.userPrefsProvider.get();
+            UserPrefsStore store = (UserPrefsStore) component.userPrefsStoreProvider.get();
             FileDataSource fileDataSource = component.fileDataSource();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {

@@ -6,13 +6,13 @@ public final class InstalledAppsUiState {
     public final List apps;
     public final boolean isLoading;
     public final boolean isSystemLoading;
-    public final Context3 filter;
+    public final FilterType filter;
     public final String searchQuery;
     // The names the screens read: the system apps' second load shows as refreshing.
     public final String query;
     public final boolean isRefreshing;
 
-    public InstalledAppsUiState(List apps, boolean isLoading, boolean isSystemLoading, Context3 filter, String searchQuery) {
+    public InstalledAppsUiState(List apps, boolean isLoading, boolean isSystemLoading, FilterType filter, String searchQuery) {
         this.apps = apps;
         this.isLoading = isLoading;
         this.isSystemLoading = isSystemLoading;
@@ -27,7 +27,7 @@ public final class InstalledAppsUiState {
      * isLoading, 4 isSystemLoading, 8 filter, 16 searchQuery. Example: mask 30 takes only apps
      * from the arguments.
      */
-    public static InstalledAppsUiState copy(InstalledAppsUiState state, List apps, boolean isLoading, boolean isSystemLoading, Context3 filter, String searchQuery, int mask) {
+    public static InstalledAppsUiState copy(InstalledAppsUiState state, List apps, boolean isLoading, boolean isSystemLoading, FilterType filter, String searchQuery, int mask) {
         if((mask & 1) != 0) {
             apps = state.apps;
         }

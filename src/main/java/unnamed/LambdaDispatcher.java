@@ -281,9 +281,9 @@ public final class LambdaDispatcher implements SingleArgFunction {
             ((HostListener) using2).onHost((SessionHost) p0);
             return Boolean.TRUE;
          case 18: {
-            SingletonSerializer serializer = (SingletonSerializer) using2;
+            ObjectSerializer serializer = (ObjectSerializer) using2;
             DescriptorBuilder builder = (DescriptorBuilder) p0;
-            List annotations = serializer.classAnnotations;
+            List annotations = serializer.annotations;
             builder.annotations = annotations;
             return UnitValue.INSTANCE;
          }

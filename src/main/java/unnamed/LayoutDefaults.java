@@ -27,8 +27,8 @@ public abstract class LayoutDefaults {
      * - 8 = 316.
      */
     public static final long clampedOffset(LayoutSpec layoutSpec, int i7) {
-        int i8 = layoutSpec.performanceLevel;
-        long j7 = (((long) i7) * (layoutSpec.itemExtent + i8)) + (-layoutSpec.leadingOffset) + layoutSpec.trailingPadding - i8;
+        int i8 = layoutSpec.itemSpacing;
+        long j7 = (((long) i7) * (layoutSpec.itemSize + i8)) + (-layoutSpec.viewportStartOffset) + layoutSpec.trailingPadding - i8;
         // Uses the high 32 bits of packedSize() for Horizontal and the low 32 bits for any other
         // orientation.
         int i9 = layoutSpec.orientation == Orientation.Horizontal ? (int) (layoutSpec.packedSize() >> 32) : (int) (layoutSpec.packedSize() & 4294967295L);

@@ -6,6 +6,15 @@ package unnamed;
  * does not support throws.
  */
 public abstract class Request2 {
+    // SampleExporter(firstInputFormat, muxerWrapper): the format and the pipeline's sink (MediaSource/FrameListener).
+    public final AccessKey inputFormat;
+    public final Object target;
+
+    public Request2(AccessKey inputFormat, Object target) {
+        this.inputFormat = inputFormat;
+        this.target = target;
+    }
+
     public void startWriting(MediaItem2 item, long offset, AccessKey accessKey, boolean paused) {
         throw new UnsupportedOperationException();
     }

@@ -22,4 +22,12 @@ public final class SetupLambda implements Function2 {
         ViewModelKt.configure(this.state, this.label, this.config, this.session, this.options, this.scale, this.shape, composer, AnimationRunner.withFlags(this.flags | 1), this.mode);
         return Unit.INSTANCE;
     }
+
+    // MultiCaseLambda kind 2 builds kind 0 as a listener registry's setup callback (first = the launcher).
+    public byte kind;
+    public Object first;
+
+    public SetupLambda(byte kind) {
+        this.kind = kind;
+    }
 }

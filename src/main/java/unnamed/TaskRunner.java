@@ -351,4 +351,9 @@ public final class TaskRunner implements Supplier2 {
             }
         }
     }
+
+    // DispatchRunnable kind 24 (no caller builds it) submits its session task's event here; TaskRunner has no queue.
+    public final void submit(DispatchEvent event, boolean checkReleased) {
+        throw new UnsupportedOperationException("TaskRunner " + kind + " does not take events");
+    }
 }
