@@ -10,8 +10,11 @@ import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserServiceClient;
+import com.seltetro.files.util.CommandResult;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -26,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** File jobs through the Shizuku route (J20/J21): the repository over the user service's binder, proxy to stub. */
+/**
+ * File jobs through the Shizuku route (J20/J21): the repository over the user service's binder (proxy to stub), and
+ * shell commands (chown/chmod) in a process that Shizuku starts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShizukuFileRepositoryTest {
 
@@ -110,6 +116,21 @@ public class ShizukuFileRepositoryTest {
         assertTrue(this.<Boolean>run((s, c) -> repo.deleteFile(dir, "", c)));
         assertEquals(List.of("list /data/x", "mkdir /data/x sub", "read /data/x/a.txt 0",
                 "move /data/x /data/y " + ConflictPolicy.OVERWRITE.ordinal(), "delete /data/x"), service.calls);
+    }
+
+    @Test
+    public void shellCommandsAndAccessChangesRunThroughShizukusProcess() throws Exception {
+        ShizukuUserServiceClient client = new ShizukuUserServiceClient(RuntimeEnvironment.getApplication());
+        CommandResult result = run((s, c) -> client.runCommandAsync("printf hi; printf oops >&2; exit 3", c));
+        assertEquals(3, result.getExitCode());
+        assertEquals("hi", result.getOutput());
+        assertEquals("oops", result.getError());
+
+        File file = tmp.newFile("it's mine.txt");
+        String uid = String.valueOf(Files.getAttribute(file.toPath(), "unix:uid"));
+        assertTrue(this.<Boolean>run((s, c) -> client.changeFileAccess(file.getPath(), uid, 0640, false, c)));
+        assertEquals("rw-r-----", PosixFilePermissions.toString(Files.getPosixFilePermissions(file.toPath())));
+        assertFalse(this.<Boolean>run((s, c) -> client.changeFileAccess(file.getPath() + ".gone", uid, 0600, false, c)));
     }
 
     @Test
