@@ -12,8 +12,8 @@ import org.tukaani.xz.XZInputStream;
 import org.tukaani.xz.common.EncoderUtil;
 
 /**
- * The compress job's XZ block writer: header, LZMA2 chunks, padding and check read back through xz-java. Only mode 0
- * (uncompressed chunks): the LZMA modes run the tree's encoder stand-ins, whose literal coding is not written yet.
+ * The compress job's XZ block writer: header, LZMA2 chunks (uncompressed in mode 0, LZMA-coded by the fast and the
+ * normal optimizer in modes 1 and 2), padding and check read back through xz-java.
  */
 public class XzOutputStreamTest {
 
@@ -107,8 +107,10 @@ public class XzOutputStreamTest {
     }
 
     @Test
-    public void blockOfUncompressedLzma2ChunksDecodesWithXzJava() throws Exception {
+    public void blockInEachModeDecodesWithXzJava() throws Exception {
         byte[] data = sample();
-        assertArrayEquals(data, decompress(compress(data, 0)));
+        for (int mode = 0; mode <= 2; mode++) {
+            assertArrayEquals("mode " + mode, data, decompress(compress(data, mode)));
+        }
     }
 }
