@@ -70,7 +70,7 @@ interface FileProvider2 {
      */
     val scope: ConnectionType get() = getState() ?: ConnectionType.LOCAL
 
-    fun getState(): ConnectionType? = connectionType
+    fun getState(): ConnectionType? = getHandler()
 
     suspend fun listChildren(path: FilePath): List<Any?> = list(path)
 
@@ -78,7 +78,7 @@ interface FileProvider2 {
 
     suspend fun deleteEntry(path: FilePath): Any? = deleteFile(path, "")
 
-    suspend fun deleteFile(path: FilePath, options: String): Boolean = delete(path)
+    suspend fun deleteFile(path: FilePath, options: String): Boolean = deleteFile(path) == true
 
     suspend fun makeDirectory(path: FilePath, name: String): Any? = notOffered("makeDirectory")
 
@@ -129,6 +129,40 @@ interface FileProvider2 {
     suspend fun getVolumes(path: FilePath): List<Any?>? = notOffered("getVolumes")
 
     suspend fun getDefault(path: FilePath): Any? = notOffered("getDefault")
+
+    /*
+     * SmbFileOperations' and SftpFileSystem's own names. getHandler (SMB) and getConfig (SFTP) are the
+     * connectionType ring's last links; deleteFile(path) (SMB) is the delete ring's. The rest are not
+     * offered unless the provider overrides them.
+     */
+    fun getHandler(): ConnectionType? = getConfig()
+
+    fun getConfig(): ConnectionType? = connectionType
+
+    suspend fun deleteFile(path: FilePath): Any? = delete(path)
+
+    suspend fun listFiles(path: FilePath): Any? = notOffered("listFiles")
+
+    suspend fun getStatus(path: FilePath): Any? = notOffered("getStatus")
+
+    suspend fun renameFile(path: FilePath): Any? = notOffered("renameFile")
+
+    suspend fun touchFile(path: FilePath): Any? = notOffered("touchFile")
+
+    suspend fun checkExists(path: FilePath): Any? = notOffered("checkExists")
+
+    suspend fun removeDirectory(path: FilePath, name: String): Any? = notOffered("removeDirectory")
+
+    suspend fun getFileSize(path: FilePath): Any? = notOffered("getFileSize")
+
+    suspend fun getFileInfo(path: FilePath): Any? = notOffered("getFileInfo")
+
+    suspend fun getHomeDirectory(path: FilePath): Any? = notOffered("getHomeDirectory")
+
+    suspend fun listDirectory(path: FilePath): Any? = notOffered("listDirectory")
+
+    suspend fun upload(path: FilePath, name: String, inputStream: OutputStreamFactory, progressCallback: ProgressCallback?): Any? =
+        notOffered("upload")
 
     private fun notOffered(operation: String): Nothing =
         throw UnsupportedOperationException("$operation: not offered by ${javaClass.simpleName}")

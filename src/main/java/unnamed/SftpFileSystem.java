@@ -66,49 +66,49 @@ public final class SftpFileSystem implements FileProvider2 {
     }
 
     @Override
-    public final Object checkExists(FilePath path, ContinuationBase continuation) {
+    public final Object checkExists(FilePath path, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 3), continuation);
     }
 
     @Override
-    public final Object createDirectory(FilePath path, String name, ContinuationBase continuation) {
+    public final Object createDirectory(FilePath path, String name, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 1), continuation);
     }
 
     @Override
-    public final Object createFile(FilePath path, String name, ContinuationBase continuation) {
+    public final Object createFile(FilePath path, String name, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 3), continuation);
     }
 
     @Override
-    public final Object removeDirectory(FilePath path, String name, ContinuationBase continuation) {
+    public final Object removeDirectory(FilePath path, String name, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpPathTask(path, name, null, (byte) 2), continuation);
     }
 
     @Override
-    public final Object getAttributes(FilePath path, SuspendFrame continuation) {
+    public final Object getAttributes(FilePath path, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 6), continuation);
     }
 
     @Override
-    public final Object getFileSize(FilePath path, SuspendFrame continuation) {
+    public final Object getFileSize(FilePath path, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 7), continuation);
     }
 
     @Override
-    public final Object getFileInfo(FilePath path, ContinuationBase continuation) {
+    public final Object getFileInfo(FilePath path, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 4), continuation);
     }
 
     @Override
-    public final Object getHomeDirectory(FilePath path, ContinuationBase continuation) {
+    public final Object getHomeDirectory(FilePath path, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(
             IoContext.INSTANCE, new MultiTaskContinuation(path, this, null, (byte) 27), continuation
@@ -116,19 +116,19 @@ public final class SftpFileSystem implements FileProvider2 {
     }
 
     @Override
-    public final Object listDirectory(FilePath path, ContinuationBase continuation) {
+    public final Object listDirectory(FilePath path, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 2), continuation);
     }
 
     @Override
-    public final Object listFiles(FilePath path, ContinuationBase continuation) {
+    public final Object listFiles(FilePath path, kotlin.coroutines.Continuation continuation) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(IoContext.INSTANCE, new SftpTask(path, null, (byte) 5), continuation);
     }
 
     @Override
-    public final Object move(FilePath fromPath, FilePath toPath, ConflictPolicy options, ContinuationBase continuation) {
+    public final Object move(FilePath fromPath, FilePath toPath, ConflictPolicy options, kotlin.coroutines.Continuation continuation) {
         // SFTP has no move here. Every call throws, so callers must handle the error.
         throw new FeatureNotImplementedError("SFTP move not yet implemented");
     }
@@ -136,7 +136,7 @@ public final class SftpFileSystem implements FileProvider2 {
     @Override
     public final Object upload(
         FilePath path, String name, OutputStreamFactory inputStream, ProgressCallback progressCallback,
-        SuspendFrame continuation
+        kotlin.coroutines.Continuation continuation
     ) {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         return CoroutineBuilderKt.runInContext(

@@ -9,49 +9,49 @@ public final class SmbFileOperations implements FileProvider2 {
     public ConnectionType handler;
 
     @Override
-    public Object readFile(FilePath path, String fileName, ContinuationBase continuation) {
+    public Object readFile(FilePath path, String fileName, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathNameLambda(path, fileName, null, (byte) 4), continuation);
     }
 
     @Override
-    public Object listFiles(FilePath path, ContinuationBase continuation) {
+    public Object listFiles(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 9), continuation);
     }
 
     @Override
-    public Object createFile(FilePath path, String fileName, ContinuationBase continuation){
+    public Object createFile(FilePath path, String fileName, kotlin.coroutines.Continuation continuation){
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathNameLambda(path, fileName, null, (byte) 5), continuation);
     }
 
     @Override
-    public Object deleteFile(FilePath path, lg6 continuation) {
+    public Object deleteFile(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 12), continuation);
     }
 
     @Override
-    public Object createDirectory(FilePath path, String dirName, ContinuationBase continuation) {
+    public Object createDirectory(FilePath path, String dirName, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
         return PlatformUtils.F0(s21.S, new PathNameLambda(path, dirName, null, (byte) 6), continuation);
     }
 
     @Override
-    public Object getMetadata(FilePath filePath, ContinuationBase continuation) {
+    public Object getMetadata(FilePath filePath, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 8), continuation);
     }
 
     @Override
-    public Object getStatus(FilePath path, ContinuationBase continuation) {
+    public Object getStatus(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new DownloadTask(path, null, (byte) 14), continuation);
     }
 
     @Override
-    public Object writeFile(FilePath path, String remoteName, OutputStreamFactory local, ProgressCallback progressCallback, lg6 continuation) {
+    public Object writeFile(FilePath path, String remoteName, OutputStreamFactory local, ProgressCallback progressCallback, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         // The constructor takes path, local, remoteName, which is not the order the method
         // parameters are declared in.
@@ -63,7 +63,7 @@ public final class SmbFileOperations implements FileProvider2 {
     }
 
     @Override
-    public Object exists(FilePath filePath, ContinuationBase continuation) {
+    public Object exists(FilePath filePath, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 11), continuation);
     }
@@ -74,30 +74,30 @@ public final class SmbFileOperations implements FileProvider2 {
     }
 
     @Override
-    public Object moveFile(FilePath path, FilePath path2, ConflictPolicy conflictPolicy, ContinuationBase continuation) {
+    public Object moveFile(FilePath path, FilePath path2, ConflictPolicy conflictPolicy, kotlin.coroutines.Continuation continuation) {
         throw new na4("SMB move not yet implemented");
     }
 
     @Override
-    public Object renameFile(FilePath path, ResumeContinuation3 continuation) {
+    public Object renameFile(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 14), continuation);
     }
 
     @Override
-    public Object copyFile(FilePath path, FilePath path2, EventHandlerFunction function, StreamCopyRecursive continuation) {
+    public Object copyFile(FilePath path, FilePath path2, EventHandlerFunction function, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new TaskRunner2(path, path2, function, null, (byte) 17), continuation);
     }
 
     @Override
-    public Object getSize(FilePath filePath, ContinuationBase continuation) {
+    public Object getSize(FilePath filePath, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 10), continuation);
     }
 
     @Override
-    public Object touchFile(FilePath path, lg6 continuation) {
+    public Object touchFile(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
         return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 13), continuation);
     }
