@@ -322,4 +322,7 @@ class DownloadTask(
             Unit
         }
     }
+
+    /** SmbFileOperations' form (argument, completion, caseId): case 14 reads argument as the FilePath; it runs without a completion. */
+    constructor(argument: Any?, completion: Any?, caseId: Byte) : this(caseId, null, null, argument)
 }
