@@ -46,4 +46,21 @@ public abstract class SuspendLambdaBase implements CoroutineContinuation {
             completion.resumeWith(outcome);
         }
     }
+
+    // Kotlin subclasses written against kotlin's Continuation (PositionUpdateCoroutine, SuspendBlock): the completion
+    // is seen as a CoroutineContinuation (a kotlin continuation that isn't one is wrapped).
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        this(arity, completion == null || completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion
+                : new CoroutineContinuation() {
+                    @Override
+                    public CoroutineContext getContext() {
+                        return completion.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        completion.resumeWith(result);
+                    }
+                });
+    }
 }

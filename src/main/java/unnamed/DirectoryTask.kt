@@ -26,7 +26,7 @@ internal class DirectoryTask(
             val path = current.currentPath.take(current.pathIndex + 1) + name
             val type = path.last()
             pool.updateSessionPath(app.sessionId, type)
-            DirectoryListing(path, path.size - 1, current.position, list, false, directoryViews = current.directoryViews)
+            DirectoryListing(path, path.size - 1, current.position, list, false, null, current.directoryViews)
         }.getOrElse {
             // Cancellation and non-Exception throwables are rethrown. Only ordinary exceptions
             // become an error listing.

@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.SuspendLambdaBase as lg6
 import com.seltetro.files.viewmodel.video.VideoPlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,7 @@ class PositionUpdateCoroutine(receiver: Any?, ir: Continuation<Unit>?, val kind:
     /**
      * Kind 0 expects an Owner2 receiver; any other kind expects a VideoPlayerViewModel.
      */
-    override fun create(o: Any?, ir: Continuation<Unit>): Continuation<Unit> = when (kind) {
+    fun create(o: Any?, ir: Continuation<Unit>): Continuation<Unit> = when (kind) {
         0.toByte() -> PositionUpdateCoroutine(receiver as Owner2, ir, 0)
         else -> PositionUpdateCoroutine(receiver as VideoPlayerViewModel, ir, 1)
     }

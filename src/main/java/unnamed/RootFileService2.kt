@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * FileEntryMapper before being returned.
  */
 class RootFileService2(
-    private val client: RootServiceClient,
+    val client: RootServiceClient,
     override val scope: FileScope
 ) : FileProvider2 {
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendLambdaBase as SuspendLambda
+import unnamed.RootFileService2 as RootFileBackend
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherElement
 import unnamed.DevicePickerUiState as DirectoryPickerState
 import unnamed.SearchState as SearchResults
@@ -297,7 +299,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
      * Every invocation gets a fresh block with the captured slots copied over. For the cases that
      * take the lambda's receiver, the input is stored in scope. All other cases ignore the input.
      */
-    override fun create(input: Any?, completion: Continuation): Continuation {
+    fun create(input: Any?, completion: Continuation): Continuation {
         return when (caseId.toInt()) {
             0 -> {
                 val block = SuspendBlock(state, owner, value, completion, 0.toByte())

@@ -94,7 +94,7 @@ internal class SuspendTask2(
                     val categories = receiver.selectedCategories
                     val progressHandler = FileAction2(receiver, null)
                     val resultCollector = TransferListCollector(receiver, null, 1.toByte())
-                    scanner.scan(categories, progressHandler, resultCollector)
+                    scanner.scan(categories, progressHandler, resultCollector as suspend (ScanKey, List<ArchiveEntry>) -> Unit)
                     // The retry loop reapplies the change to the latest value, so concurrent
                     // updates from the progress and result handlers are kept, not overwritten.
                     while (true) {
