@@ -216,17 +216,8 @@ public final class StringUtils {
         return hash;
     }
 
-    /**
-     * The FilePath a remote or local URL names (the app's FileRefs.filePathOf; looked up by name because
-     * stubs see only the listed sources).
-     */
+    /** The FilePath a remote or local URL names (the app's FileRefs.filePathOf). */
     public static FilePath toFilePath(String url) {
-        try {
-            return (FilePath) Class.forName("unnamed.FileRefsKt").getMethod("filePathOf", String.class).invoke(null, url);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return FileRefsKt.filePathOf(url);
     }
 }
