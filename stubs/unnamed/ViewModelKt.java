@@ -82,4 +82,10 @@ public final class ViewModelKt {
             int changed, int defaults) {
         ButtonComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    // The toolkit's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as SetupLambda calls it.
+    public static void configure(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
+        ImageComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -2,6 +2,6 @@
 // Headless nothing draws.
 package unnamed;
 
-public class n62 {
+public class n62 implements qh1 {
     public static final n62 a = new n62();
 }

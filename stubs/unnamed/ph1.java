@@ -48,4 +48,8 @@ public interface ph1 {
     /** drawRect(brush, topLeft, size, alpha, style) with the defaults of the mask: headless nothing is drawn. */
     static void A(ph1 scope, l50 brush, long topLeft, long size, float alpha, qh1 style, int mask) {
     }
+
+    /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality): headless nothing is drawn. */
+    default void m0(rd image, long srcOffset, long srcSize, long dstSize, float alpha, h20 colorFilter, int filterQuality) {
+    }
 }

@@ -10,4 +10,14 @@ public interface u90 {
     void i(long start, long end, pe paint);
 
     void k(float left, float top, float right, float bottom, pe paint);
+
+    // drawCircle (d), drawPath (f), drawImageRect (e): headless nothing draws.
+    default void d(float radius, long center, pe paint) {
+    }
+
+    default void f(we path, pe paint) {
+    }
+
+    default void e(rd image, long srcOffset, long srcSize, long dstSize, pe paint) {
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class v90 {
-    public Object a;
+    public w71 a;
     public vd3 b;
     public u90 c;
     public long d;

@@ -27,13 +27,13 @@ public final class FileHandlerFactory implements Factory {
                 // the Turkish dotted and dotless i. The extension sets must therefore hold
                 // lowercase entries.
                 if (file.exists() && ImageExtensions.EXTENSIONS.contains(LanguageUtilsKt.getExtension(file).toLowerCase(Locale.ROOT))) {
-                    Object iconMutex = ApkIconLoader.iconMutex;
+                    Object iconMutex = ApkIconLoader.Companion.getLimiter();
                     Context applicationContext = viewContext.context.getApplicationContext();
                     ApkIconLoader apkIconLoader = new ApkIconLoader();
                     fileHandler = apkIconLoader;
-                    apkIconLoader.context = applicationContext;
-                    apkIconLoader.apkFile = file;
-                    apkIconLoader.iconSize = viewContext;
+                    apkIconLoader.setContext(applicationContext);
+                    apkIconLoader.setApkFile(file);
+                    apkIconLoader.setIconSize(viewContext);
                     // The fence orders the field writes before the handler leaves this method.
                     VarHandle.storeStoreFence();
                 }
@@ -41,7 +41,7 @@ public final class FileHandlerFactory implements Factory {
             case 1:
                 File file2 = sourceFetchResult.source.getPath().toFile();
                 if (file2.exists() && DocumentExtensions.EXTENSIONS.contains(LanguageUtilsKt.getExtension(file2).toLowerCase(Locale.ROOT))) {
-                    FileHandler fileHandler2 = new FileHandler((byte) 0);
+                    MediaThumbnailFetcher fileHandler2 = new MediaThumbnailFetcher((byte) 0);
                     fileHandler = fileHandler2;
                     fileHandler2.file = file2;
                     fileHandler2.viewContext = viewContext;
@@ -62,7 +62,7 @@ public final class FileHandlerFactory implements Factory {
                 File file4 = sourceFetchResult.source.getPath().toFile();
                 if (file4.exists() && SetConstants.DEFAULT_SET.contains(LanguageUtilsKt.getExtension(file4).toLowerCase(Locale.ROOT))) {
                     // Same as case 1, but with FileHandler mode 1 and SetConstants.DEFAULT_SET.
-                    FileHandler fileHandler4 = new FileHandler((byte) 1);
+                    MediaThumbnailFetcher fileHandler4 = new MediaThumbnailFetcher((byte) 1);
                     fileHandler = fileHandler4;
                     fileHandler4.file = file4;
                     fileHandler4.viewContext = viewContext;

@@ -154,7 +154,7 @@ public final class FlagAction implements Supplier2 {
             }
             case 27: {
                 FileBrowserUiState state = (FileBrowserUiState) holder.getValue();
-                return state.prefs.preference;
+                return state.prefs.primaryValue;
             }
             case 28: {
                 // Resets the value to the shared defaults.

@@ -152,8 +152,8 @@ public final class KeyComparator implements Comparator
 			default:
 				compare = Comparators.compareValues
 				(
-					((KeyedValue) lhs).key,
-					((KeyedValue) rhs).key
+					(Comparable) ((KeyedValue) lhs).getValue(),
+					(Comparable) ((KeyedValue) rhs).getValue()
 				);
 
 				break;

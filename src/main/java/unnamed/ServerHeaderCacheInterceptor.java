@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ServerHeaderCacheInterceptor implements Converter {
+public final class ServerHeaderCacheInterceptor {
     public String host;
     public int port;
 
     /**
      * Proceeds with the request and remembers the response's Server header for this host and port.
      */
-    @Override
     public final HttpResponse intercept(Chain chain) {
         String host = this.host;
         int port = this.port;
