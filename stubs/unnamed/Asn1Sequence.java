@@ -70,6 +70,18 @@ public class Asn1Sequence extends Sequence2 implements Iterable<Asn1Object> {
     }
 
     // The same elements as a SET (BouncyCastle's toASN1Set: a DL set, the elements kept in order).
+    // toASN1BitString: the elements' bit strings joined (each element's data bytes, the last one's pad bits).
+    public Encoded toEncoded() {
+        ByteArrayOutputStream joined = new ByteArrayOutputStream();
+        int padBits = 0;
+        for (Asn1Object element : elements) {
+            byte[] contents = ((Encoded) element).contents;
+            joined.write(contents, 1, contents.length - 1);
+            padBits = contents[0] & 0xFF;
+        }
+        return new Encoded(joined.toByteArray(), joined.size() == 0 ? 0 : padBits);
+    }
+
     public KeyParams toKeyParams() {
         return new ElementSet(elements.clone());
     }

@@ -1,11 +1,10 @@
 // Stand-in: Guava's AbstractIndexedListIterator (an unmodifiable ListIterator over positions 0..size-1, each element
-// given by getItem(index)) under the name the renamed code uses.
+// given by getItem(index)) under the name the renamed code uses; an UnmodifiableListIterator (ReadOnlyListIterator).
 package unnamed;
 
-import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public abstract class BaseIterableAdapter implements ListIterator {
+public abstract class BaseIterableAdapter extends ReadOnlyListIterator {
     public final int size;
     public int position;
 
@@ -53,20 +52,5 @@ public abstract class BaseIterableAdapter implements ListIterator {
     @Override
     public final int previousIndex() {
         return position - 1;
-    }
-
-    @Override
-    public final void remove() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void set(Object element) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public final void add(Object element) {
-        throw new UnsupportedOperationException();
     }
 }

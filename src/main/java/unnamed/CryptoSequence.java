@@ -8,7 +8,7 @@ public final class CryptoSequence extends EncodableValue {
     public byte[] bytes2;
 
     @Override
-    public final Asn1Object getHandle() {
+    public final ASN1Primitive getHandle() {
         ElementVector serialVisitor = new ElementVector(3);
         serialVisitor.add(Config2.HEADER_ELEMENT);
         serialVisitor.add(new OctetValue(bytes1));

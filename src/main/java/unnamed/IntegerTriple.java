@@ -43,7 +43,7 @@ public final class IntegerTriple extends EncodableValue {
     }
 
     @Override
-    public final Asn1Object getHandle() {
+    public final ASN1Primitive getHandle() {
         // Elements are added in the order fromAsn1 assigns them.
         Asn1Vector v = new Asn1Vector(3);
         v.add(first);

@@ -65,7 +65,7 @@ public final class LazyAsn1Sequence extends Asn1Sequence {
     }
 
     @Override
-    public final ResultProvider2 getObjectAt(int index) {
+    public final Asn1Object getObjectAt(int index) {
         ensureParsed();
         // An out-of-range index throws ArrayIndexOutOfBoundsException.
         return this.elements[index];

@@ -12,7 +12,7 @@ public final class PrivateKeyStructure
     public BigInteger version;
 
     @Override
-    public final Asn1Object toAsn1Primitive() {
+    public final ASN1Primitive getHandle() {
         // Capacity 6 covers the optional tagged version plus the five fields added below.
         Asn1EncodableVector vector = new Asn1EncodableVector(6);
         // The version is only encoded when it is not zero
