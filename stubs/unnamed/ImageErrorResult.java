@@ -1,12 +1,15 @@
 // Stand-in: Coil's ErrorResult (the image to show for the failure, its request, the failure), as ResultWrapper.wrapResult
-// reads it. CryptoUtil.handleRecovery builds the same value under the name ResultWrapper (there the first-commit
-// painter-state object): that caller is not pointed here.
+// reads it. CryptoUtil.handleRecovery builds one field by field (its declarations were retyped from ResultWrapper, the
+// first-commit painter-state object, to this class).
 package unnamed;
 
 public final class ImageErrorResult implements DownloadSource {
-    public final vs2 image;
-    public final PreviewRequest request;
-    public final Throwable throwable;
+    public vs2 image;
+    public PreviewRequest request;
+    public Throwable throwable;
+
+    public ImageErrorResult() {
+    }
 
     public ImageErrorResult(vs2 image, PreviewRequest request, Throwable throwable) {
         this.image = image;

@@ -1,5 +1,6 @@
 // Stand-in: the image loader's request (Coil's ImageRequest) as the preview results carry it: the context the
-// painters are made with and the data to load.
+// painters are made with and the data to load; the error and fallback image factories (each request -> image) and the
+// loader's defaults (CryptoUtil.handleRecovery picks the image to show for a failure from them).
 package unnamed;
 
 import android.content.Context;
@@ -7,4 +8,7 @@ import android.content.Context;
 public class PreviewRequest {
     public Context context;
     public Object data;
+    public ItemCallback error = request -> null;
+    public ItemCallback fallback = request -> null;
+    public ValidatedSource defaults = new ValidatedSource();
 }

@@ -57,4 +57,12 @@ public final class AnimationState implements ValueHolder3 {
         this.finishedTimeNanos = j2;
         this.isRunning = z;
     }
+
+    // The zoom state's fling state (CryptoUtil.rememberZoomState): a value of 0f, not running, with no converter.
+    public AnimationState() {
+        this.typeConverter = null;
+        this.valueState = StateFactory3.mutableStateOf(0.0f);
+        this.lastFrameTimeNanos = Long.MIN_VALUE;
+        this.finishedTimeNanos = Long.MIN_VALUE;
+    }
 }

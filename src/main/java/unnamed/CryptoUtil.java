@@ -830,30 +830,30 @@ public abstract class CryptoUtil {
 	 * handlers are tried. The result may still be null and is wrapped with the request and
 	 * throwable either way.
 	 */
-	public static final ResultWrapper handleRecovery(final CacheRequest request, Throwable t) {
-		Result recovered;
+	public static final ImageErrorResult handleRecovery(final PreviewRequest request, Throwable t) {
+		vs2 recovered;
 		if(t instanceof DataException) {
 			ItemCallback fallback = request.fallback;
 			final ValidatedSource key = request.defaults;
-			recovered = (Result)fallback.invoke(request);
+			recovered = (vs2)fallback.invoke(request);
 			if(recovered == null) {
-				recovered = (Result)key.fallback.invoke(request);
+				recovered = (vs2)key.fallback.invoke(request);
 			}
 			if(recovered == null) {
-				recovered = (Result)request.error.invoke(request);
+				recovered = (vs2)request.error.invoke(request);
 				if(recovered == null) {
-					recovered = (Result)key.error.invoke(request);
+					recovered = (vs2)key.error.invoke(request);
 				}
 			}
 		}
 		else {
-			recovered = (Result)request.error.invoke(request);
+			recovered = (vs2)request.error.invoke(request);
 			if(recovered == null) {
-				recovered = (Result)request.defaults.error.invoke(request);
+				recovered = (vs2)request.defaults.error.invoke(request);
 			}
 		}
-		ResultWrapper wrapper = new ResultWrapper();
-		wrapper.result=recovered;
+		ImageErrorResult wrapper = new ImageErrorResult();
+		wrapper.image=recovered;
 		wrapper.request=request;
 		wrapper.throwable=t;
 		VarHandle.storeStoreFence();
