@@ -23,4 +23,9 @@ public class ConnectionSettings {
     public void configure() {
         consume();
     }
+
+    // The drag callback's change.consume() under the name DispatchFunction22 case 2 calls.
+    public void reset() {
+        consume();
+    }
 }

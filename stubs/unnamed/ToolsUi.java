@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses (compose/app members are added by other issues);
 // also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (resolveViewModel);
-// also the tools screen's ToolIconItem (an app composable); also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message, a keyed remember (rememberValues) and rememberSaveable (rememberWithKeys).
+// also the tools screen's ToolIconItem, LocalStorageSection, StorageCard and StorageUsageCard (app composables); also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message, a keyed remember (rememberValues) and rememberSaveable (rememberWithKeys).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -164,5 +164,29 @@ public class ToolsUi {
     public static void preview(Object model, String contentDescription, jz3 modifier, UiComposer composer, int changed,
             int defaults) {
         TextRow.node(composer, null, modifier);
+    }
+
+    /** The tools tab's local storage section (its body is not in the tree): a storage card per volume of the view
+     *  model's state, each in a group keyed by its place. */
+    public static void LocalStorageSection(com.seltetro.files.viewmodel.ToolsViewModel viewModel, UiComposer composer,
+            int changed) {
+        java.util.List volumes = ((ToolsUiState) viewModel.uiState.getValue()).volumes;
+        for (int i = 0; i < volumes.size(); i++) {
+            composer.startReplaceGroup(i);
+            StorageCard((StorageVolumeUsage) volumes.get(i), composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A volume's storage card (its body is not in the tree): its label and "used / total". */
+    public static void StorageCard(StorageVolumeUsage volume, UiComposer composer, int changed) {
+        TextRow.node(composer, volume.label, null);
+        TextRow.node(composer, Formatters.formatSize(volume.totalBytes - volume.freeBytes) + " / "
+                + Formatters.formatSize(volume.totalBytes), null);
+    }
+
+    /** The memory usage card (its body is not in the tree): "used / total" of the RAM. */
+    public static void StorageUsageCard(RamInfo ram, UiComposer composer, int changed) {
+        TextRow.node(composer, Formatters.formatSize(ram.usedBytes) + " / " + Formatters.formatSize(ram.totalBytes), null);
     }
 }

@@ -18,8 +18,8 @@ public class el5 {
             this.context = context;
         }
 
-        public ls0 V(ms0 key) {
-            Object element = context.get((CoroutineContext.Key) key);
+        public ls0 V(CoroutineContext.Key key) {
+            Object element = context.get(key);
             return element instanceof ls0 ? (ls0) element : null;
         }
     }

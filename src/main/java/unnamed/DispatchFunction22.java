@@ -109,7 +109,7 @@ public final class DispatchFunction22 implements sg2 {
                 // total far below zero.
                 int curSuccessors = (int) p1;
                 ls0 acc = (ls0) p2;
-                ms0 key = acc.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = acc.getKey();
                 ls0 oldContextElement = self.R.V(key);
                 if (key == o54.Q0) {
                     w33 wrapperInFlowJob = (w33) oldContextElement;
