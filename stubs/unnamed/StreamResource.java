@@ -1,5 +1,5 @@
 // Stand-in: sshj's SFTPClient under the name the renamed code uses (SshConnection.openSftp hands one out); the served
-// net.schmizz.sshj.sftp.SFTPClient.
+// net.schmizz.sshj.sftp.SFTPClient; list(path) gives the renamed listing entries.
 package unnamed;
 
 import net.schmizz.sshj.sftp.SFTPClient;
@@ -8,5 +8,23 @@ import net.schmizz.sshj.sftp.SFTPEngine;
 public class StreamResource extends SFTPClient {
     public StreamResource(SFTPEngine engine) {
         super(engine);
+    }
+
+    // The directory's entries as the renamed listing reads them (CacheKey3: key = parent, name and path; stat = the
+    // attributes with kind = the file type's position 1..8, size and modification time), from the served ls.
+    public java.util.List<CacheKey3> list(String path) throws java.io.IOException {
+        java.util.List<CacheKey3> entries = new java.util.ArrayList<>();
+        for (net.schmizz.sshj.sftp.RemoteResourceInfo info : ls(path)) {
+            CacheKey3 entry = new CacheKey3();
+            entry.key = new StoreKey(info.getParent(), info.getName(), info.getPath());
+            StatResult stat = new StatResult();
+            stat.info = new StatResult.Mode();
+            stat.info.kind = info.getAttributes().getType().ordinal() + 1;
+            stat.c = info.getAttributes().getSize();
+            stat.g = info.getAttributes().getMtime();
+            entry.stat = stat;
+            entries.add(entry);
+        }
+        return entries;
     }
 }

@@ -370,12 +370,12 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
             return;
          }
 
-         for (RemoteEntry entry : (List<RemoteEntry>)entries) {
-            RemotePathInfo info = entry.pathInfo;
-            String name = info.fileName;
+         for (CacheKey3 entry : (List<CacheKey3>)entries) {
+            StoreKey info = entry.key;
+            String name = info.b;
             // Skipping "." and ".." keeps the recursion from revisiting the same directory or
             // climbing to its parent.
-            if (!info.fileName.equals(".") && !name.equals("..")) {
+            if (!info.b.equals(".") && !name.equals("..")) {
                // The parent always ends with one slash. "/" stays "/", "/a" becomes "/a/" and
                // "/a/" is unchanged, so child "b" gives "/b" or "/a/b".
                String parent = "/";
@@ -384,7 +384,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
                }
 
                String childPath = parent.concat(name);
-               boolean isDirectory = entry.attributes.fileMode.type == 6;
+               boolean isDirectory = entry.stat.info.kind == 6;
                if ((Boolean)filter.invoke(name) && (options.showHidden || !StringUtils2.startsWith(name, ".", false))) {
                   results.add(new SftpFileInfo(childPath, entry, 28));
                   if (System.currentTimeMillis() - lastUpdate.value >= 500L) {
