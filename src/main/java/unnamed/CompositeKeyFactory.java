@@ -47,8 +47,8 @@ public final class CompositeKeyFactory extends AbstractKeyFactory {
         KeyData ckpriv = (KeyData) CryptoUtil.parsePrivateKeyInfo(keyInfo);
 
         EncodedPrivateKey key = new EncodedPrivateKey();
-        key.keyParams = keyInfo.attributes;
-        key.keyData = ckpriv;
+        key.encoder = keyInfo.attributes;
+        key.data = ckpriv;
         key.algorithm = HexFormatter.format(((KeyParameterSet) ckpriv.parameters).identifier);
         return key;
     }

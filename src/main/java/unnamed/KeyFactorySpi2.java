@@ -19,14 +19,14 @@ public final class KeyFactorySpi2 extends BaseKeyFactorySpi {
     public static final HashSet supportedOids;
 
     @Override
-    public final PublicKey decodePublic(EncodedPublicKey publicKeyInfo) {
+    public final PublicKey decodePublic(PublicKeyInfoData publicKeyInfo) {
         PublicKeyImpl publicKey = new PublicKeyImpl();
         publicKey.params = (PublicKeyParams) PublicKeyDecoder.decode(publicKeyInfo);
         return publicKey;
     }
 
     @Override
-    public final PrivateKey decodePrivate(EncodedPrivateKey privateKeyInfo) throws IOException {
+    public final PrivateKey decodePrivate(PrivateKeyInfoData privateKeyInfo) throws IOException {
         // Attributes are carried over as they are; only the key parameters are parsed.
         PrivateKeyImpl privateKey = new PrivateKeyImpl();
         privateKey.attributes = privateKeyInfo.attributes;
@@ -47,7 +47,7 @@ public final class KeyFactorySpi2 extends BaseKeyFactorySpi {
         if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] encoded = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             try {
-                return decodePrivate(EncodedPrivateKey.getInstance(Asn1Object.parse(encoded)));
+                return decodePrivate(PrivateKeyInfoData.getInstance(Asn1Object.parse(encoded)));
             } catch (Exception e) {
                 Logger2.onDecodeError(e);
                 return null;
@@ -62,7 +62,7 @@ public final class KeyFactorySpi2 extends BaseKeyFactorySpi {
         if (keySpec instanceof X509EncodedKeySpec) {
             byte[] encoded = ((X509EncodedKeySpec) keySpec).getEncoded();
             try {
-                return decodePublic(EncodedPublicKey.getInstance(encoded));
+                return decodePublic(PublicKeyInfoData.getInstance(encoded));
             } catch (Exception e) {
                 Logger2.onDecodeError(e);
                 return null;
