@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the names toPaState/newStateCell/toStateHolder,
 // Hilt's entry-point lookup (dagger.hilt.EntryPoints.get), and media3's GlUtil (GL members, GlUtil.GlException -> GlException);
-// EglGlUtils's other members belong to other libraries.
+// the XMSS keys' digestByName; EglGlUtils's other members belong to other libraries.
 package unnamed;
 
 import android.opengl.EGLDisplay;
@@ -74,6 +74,22 @@ public class EglGlUtils {
             GlUtil.clearFocusedBuffers();
         } catch (GlUtil.GlException e) {
             throw new GlException(e.getMessage(), e);
+        }
+    }
+
+    // The digest OID for a tree digest's name (exact, case-sensitive), as the XMSS keys look it up.
+    public static org.bouncycastle.asn1.ASN1ObjectIdentifier digestByName(String name) {
+        switch (name) {
+            case "SHA-256":
+                return DigestIds.sha256;
+            case "SHA-512":
+                return DigestIds.sha512;
+            case "SHAKE128":
+                return DigestIds.shake128;
+            case "SHAKE256":
+                return DigestIds.shake256;
+            default:
+                throw new IllegalArgumentException("unrecognized digest: " + name);
         }
     }
 }

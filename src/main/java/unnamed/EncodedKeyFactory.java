@@ -104,80 +104,80 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
       case 0:
         {
           PrivateKeyV0 key = new PrivateKeyV0();
-          key.provider = input.version;
+          key.provider = input.attributes;
           key.info = (PrivateInfoV0) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 1:
         {
           PrivateKeyV1 key = new PrivateKeyV1();
-          key.provider = input.version;
+          key.provider = input.attributes;
           key.info = (PrivateInfoV1) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 2:
         {
           PrivateKeyV2 key = new PrivateKeyV2();
-          key.provider = input.version;
+          key.provider = input.attributes;
           key.info = (AbstractFlagBase) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 3:
         {
           NhPrivateKey key = new NhPrivateKey();
-          key.provider = input.version;
+          key.params = input.attributes;
           key.info = (ShortArrayHolder) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 4:
         {
           PrivateKeyV4 key = new PrivateKeyV4();
-          key.provider = input.version;
+          key.provider = input.attributes;
           key.info = (PrivateInfoV4) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 5:
         {
           PrivateKeyV5 key = new PrivateKeyV5();
-          key.provider = input.version;
+          key.provider = input.attributes;
           key.info = (PrivateInfoV5) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 6:
         {
           SphincsPrivateKey2 key = new SphincsPrivateKey2();
-          key.provider = input.version;
-          key.keyData = (PrivateInfoV6) CryptoUtil.parsePrivateKeyInfo(input);
+          key.keyParams = input.attributes;
+          key.keyData = (SphincsPlusPrivateKey) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 7:
         {
           SphincsPrivateKey key = new SphincsPrivateKey();
-          key.provider = input.version;
+          key.algoParams = input.attributes;
           // Variant 7 takes the public key from the first member of the parameter structure.
-          key.publicKey =
-              KeyStructV7.getInstance(input.algorithm.parameters).first.publicKey;
-          key.privateKey = (PrivateKeyStruct) CryptoUtil.parsePrivateKeyInfo(input);
+          key.keyData =
+              KeyStructV7.getInstance(input.algId.parameters).first.publicKey;
+          key.keyStruct = (PrivateKeyStruct) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
       case 8:
         {
           PrivateKeyV8 key = new PrivateKeyV8();
-          key.provider = input.version;
+          key.provider = input.attributes;
           // Variant 8 reads the second member and the default branch reads the third. The member
           // picked is tied to the variant and cannot be swapped.
           key.publicKey =
-              KeyStructV8.getInstance(input.algorithm.parameters).second.publicKey;
+              KeyStructV8.getInstance(input.algId.parameters).second.publicKey;
           key.privateKey = (PrivateInfoV8) CryptoUtil.parsePrivateKeyInfo(input);
           return key;
         }
     }
     PrivateKeyVDefault key = new PrivateKeyVDefault();
-    key.provider = input.version;
+    key.provider = input.attributes;
     // For variants outside 0 to 8, the public key comes from the third member of the parameter
     // structure.
     key.publicKey =
-        KeyStructVDefault.getInstance(input.algorithm.parameters).third.publicKey;
+        KeyStructVDefault.getInstance(input.algId.parameters).third.publicKey;
     key.privateKey = (PrivateInfoVDefault) CryptoUtil.parsePrivateKeyInfo(input);
     return key;
   }

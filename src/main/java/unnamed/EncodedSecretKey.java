@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncodedSecretKey extends PrivateKeyInfo implements EncodableKey {
+public final class EncodedSecretKey extends XmssKeyParameters implements EncodableKey {
     public KeyDescriptor descriptor;
     public byte[] firstPart;
     public byte[] secondPart;
