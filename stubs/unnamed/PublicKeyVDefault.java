@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PublicKeyVDefault extends PqcPublicKey {
-    public transient EncodedSecretKey keyInfo;
+    public transient XmssKeyParameters keyInfo;
     public transient org.bouncycastle.asn1.ASN1ObjectIdentifier digest;
 
     @Override
