@@ -32,14 +32,14 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
             default:
                 // Kinds other than 0 clean up on destroy.
                 if (event == LifecycleEvent.ON_DESTROY) {
-                    activity.contextHelper.context = null;
+                    activity.contextAwareHelper.b = null;
                     // The model store is kept during configuration changes, so models survive
                     // recreation.
                     if (!activity.isChangingConfigurations()) {
                         activity.getViewModelStore().clear();
                     }
-                    DrawnReporter reporter = activity.drawnReporter;
-                    Activity window = reporter.activity;
+                    pj0 reporter = (pj0) activity.V;
+                    Activity window = (Activity) reporter.T;
                     // Removes the reporter from the decor view, so it holds no reference after
                     // destroy.
                     window.getWindow().getDecorView().removeCallbacks(reporter);
