@@ -985,7 +985,7 @@ public abstract class CryptoUtil {
 	 * Adds a menu item only when canAccess, and resolves the title resource only then. The item's
 	 * action wraps input and source.
 	 */
-	public static final void emitStringResource(ActionRef nav, Context context, ClipboardAction helpEntry, boolean canAccess, ValueProvider3 source, Supplier2 input) {
+	public static final void emitStringResource(ValuePair nav, Context context, ClipboardAction helpEntry, boolean canAccess, ValueProvider3 source, Supplier2 input) {
 		Resources res = context.getResources();
 		ValueProvider3Holder placeholder = new ValueProvider3Holder(((byte)9));
 		placeholder.action = input;
@@ -995,7 +995,7 @@ public abstract class CryptoUtil {
 			Object text = helpEntry.key;
 			String description = res.getString(helpEntry.titleRes);
 			int deleteMode = helpEntry.iconRes;
-			ValueHolder8 cradle = new ValueHolder8(text);
+			ContextMenuItem cradle = new ContextMenuItem(text);
 			cradle.label=description;
 			cradle.icon=deleteMode;
 			cradle.action=placeholder;
@@ -1004,8 +1004,8 @@ public abstract class CryptoUtil {
 		}
 	}
 
-	public static final void emitStringResourceWithAction(ActionRef nav, CoroutineScope filter, Context context, ClipboardAction helpEntry, boolean canAccess, ItemCallback handler) {
-		SuspendLambda homeLambda = new SuspendLambda(((byte)17));
+	public static final void emitStringResourceWithAction(ValuePair nav, CoroutineScope filter, Context context, ClipboardAction helpEntry, boolean canAccess, ItemCallback handler) {
+		LaunchAction homeLambda = new LaunchAction(((byte)17));
 		homeLambda.scope=filter;
 		homeLambda.handler=handler;
 		VarHandle.storeStoreFence();

@@ -6,4 +6,7 @@ package unnamed;
 public final class ValuePair {
     public SettingValue first;
     public SettingValue second;
+
+    // As the text context menu's builder scope (ContextMenuFactory, CryptoUtil.emitStringResource): the items added.
+    public final java.util.ArrayList items = new java.util.ArrayList();
 }
