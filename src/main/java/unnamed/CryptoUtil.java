@@ -865,7 +865,7 @@ public abstract class CryptoUtil {
 	 * configurator runs; the other options keep their default values. Logs and returns null when
 	 * the default indent is not four spaces.
 	 */
-	public static Converter buildPrettyPrinter(ItemCallback configurator) {
+	public static JsonFormat buildPrettyPrinter(ItemCallback configurator) {
 		FormatterDefaults defaults = FormatterDefaults.DEFAULT;
 		defaults.getClass();
 		PrinterBuilder builder = new PrinterBuilder();
@@ -876,12 +876,12 @@ public abstract class CryptoUtil {
 		String newline = sourceOpts.newline;
 		Mode mode = sourceOpts.mode;
 		boolean escapeSlash = sourceOpts.escapeSlash;
-		Sink rawSink = defaults.sink;
+		SerializersModuleRef rawSink = defaults.sink;
 		boolean allowDuplicateKeys = sourceOpts.allowDuplicateKeys;
 		configurator.invoke(builder);
 		if(indent.equals("    ")) {
 			PrinterOptions opts = new PrinterOptions(builder.primaryOption, ordered, indent, newline, escapeSlash, mode, allowDuplicateKeys);
-			Converter converter = new Converter(opts, Objects.requireNonNull(rawSink));
+			JsonFormat converter = new JsonFormat(opts, Objects.requireNonNull(rawSink));
 			// An EMPTY sink gets no fallback registered.
 			if(rawSink.equals(Defaults.EMPTY)) {
 				return converter;

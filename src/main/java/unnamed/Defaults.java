@@ -28,4 +28,7 @@ public abstract class Defaults {
       // configKey.
       return (Bitmap.Config) CollectionUtils.lookup(context, configKey);
    }
+
+   // kotlinx.serialization's EmptySerializersModule, as CryptoUtil.buildPrettyPrinter compares a Json's module with it.
+   public static final SerializersModuleRef EMPTY = SerializersModuleRef.EMPTY;
 }
