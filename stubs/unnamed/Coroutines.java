@@ -67,4 +67,10 @@ public class Coroutines {
     public ValueWriter encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return ValueWriter.of(composite.encodeInlineElement(descriptor, index));
     }
+
+    // The rename dialog's title (a composable singleton, CryptoUtil.ShowExistingFileDialog): "Rename".
+    public static final ck0 renameDialogTitle = new ck0(-1193443041, false, (Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.fa_rename, (UiComposer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

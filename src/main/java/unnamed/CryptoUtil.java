@@ -933,16 +933,16 @@ public abstract class CryptoUtil {
 			content.third=callback;
 			VarHandle.storeStoreFence();
 			ck0 confirmContent = ComposableLambdaKt.rememberLambda(-1709572364, content, wh);
-			Lambda3 cancelContent = new Lambda3(((byte)3));
+			DismissContent cancelContent = new DismissContent(((byte)3));
 			cancelContent.onDismiss = callback;
 			VarHandle.storeStoreFence();
 			ck0 cancelContent2 = ComposableLambdaKt.rememberLambda(-1346105866, cancelContent, wh);
-			ComposableLambda titleContent = Coroutines.renameDialogTitle;
+			ck0 titleContent = Coroutines.renameDialogTitle;
 			Lambda4 bodyContent = new Lambda4(((byte)1));
 			bodyContent.showConfirm = showConfirm;
 			bodyContent.state=state;
 			VarHandle.storeStoreFence();
-			ComposableLambda bodyContent2 = ComposableLambdaKt.rememberLambda(-800906119, bodyContent, wh);
+			ck0 bodyContent2 = ComposableLambdaKt.rememberLambda(-800906119, bodyContent, wh);
 			AppUiUtils.Dialog(callback, confirmContent, null, cancelContent2, titleContent, bodyContent2, null, gold, 0x00L, 0x00L, 0x00L, null, wh, 1772598, 0x3e94);
 		}
 		else {
