@@ -19,6 +19,7 @@ import com.google.crypto.tink.daead.AesSivKeyManager;
 import com.google.crypto.tink.daead.AesSivParameters;
 import com.google.crypto.tink.daead.internal.AesSivProtoSerialization;
 import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
@@ -39,9 +40,9 @@ import java.security.GeneralSecurityException;
  */
 public final class AesFamilyDispatcher implements
         ParametersSerializer.ParametersSerializationFunction,
-        ParametersParser.ParametersParsingFunction,
+        ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>,
         KeySerializer.KeySerializationFunction,
-        KeyParser.KeyParsingFunction,
+        KeyParser.KeyParsingFunction<ProtoKeySerialization>,
         PrimitiveConstructor.PrimitiveConstructionFunction,
         TinkBugException.ThrowingSupplier,
         AesGcmSiv.ThrowingSupplier {
@@ -61,38 +62,38 @@ public final class AesFamilyDispatcher implements
             case 17:
                 return com.google.crypto.tink.aead.subtle.AesGcmSiv.create((AesGcmSivKey) key);
             default:
-                return AesSivKeyManager.a((AesSivKey) key);
+                return com.google.crypto.tink.subtle.AesSiv.create((AesSivKey) key);
         }
     }
 
     @Override
-    public final Object get() {
+    public final Object get() throws GeneralSecurityException {
         // Arities 5 to 8 use the AES-GCM key manager and 13 uses the AES-GCM-SIV subtle class.
         // Arities 14, 15, 16 and 18 use the AES-GCM-SIV key manager. Arity 24 and every unlisted
         // value use the AES-SIV key manager.
         switch (arity) {
             case 5:
-                return AesGcmKeyManager.a();
+                return AesGcmKeyManager.aes128GcmTemplate();
             case 6:
-                return AesGcmKeyManager.e();
+                return AesGcmKeyManager.rawAes128GcmTemplate();
             case 7:
-                return AesGcmKeyManager.d();
+                return AesGcmKeyManager.aes256GcmTemplate();
             case 8:
-                return AesGcmKeyManager.b();
+                return AesGcmKeyManager.rawAes256GcmTemplate();
             case 13:
-                return com.google.crypto.tink.aead.subtle.AesGcmSiv.a();
+                return com.google.crypto.tink.subtle.EngineFactory.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
             case 14:
-                return AesGcmSivKeyManager.e();
+                return AesGcmSivKeyManager.aes128GcmSivTemplate();
             case 15:
-                return AesGcmSivKeyManager.b();
+                return AesGcmSivKeyManager.rawAes128GcmSivTemplate();
             case 16:
-                return AesGcmSivKeyManager.d();
+                return AesGcmSivKeyManager.aes256GcmSivTemplate();
             case 18:
-                return AesGcmSivKeyManager.c();
+                return AesGcmSivKeyManager.rawAes256GcmSivTemplate();
             case 24:
-                return AesSivKeyManager.c();
+                return AesSivKeyManager.aes256SivTemplate();
             default:
-                return AesSivKeyManager.b();
+                return AesSivKeyManager.rawAes256SivTemplate();
         }
     }
 
@@ -100,13 +101,13 @@ public final class AesFamilyDispatcher implements
     public final Key parseKey(ProtoKeySerialization protoKeySerialization, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
         switch (arity) {
             case 3:
-                return AesGcmHkdfStreamingProtoSerialization.b(protoKeySerialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, secretKeyAccess);
             case 12:
-                return AesGcmProtoSerialization.c(protoKeySerialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, secretKeyAccess);
             case 22:
-                return AesGcmSivProtoSerialization.b(protoKeySerialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, secretKeyAccess);
             default:
-                return AesSivProtoSerialization.d(protoKeySerialization, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, secretKeyAccess);
         }
     }
 
@@ -114,13 +115,13 @@ public final class AesFamilyDispatcher implements
     public final Parameters parseParameters(ProtoParametersSerialization protoParametersSerialization) throws GeneralSecurityException {
         switch (arity) {
             case 1:
-                return AesGcmHkdfStreamingProtoSerialization.c(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
             case 10:
-                return AesGcmProtoSerialization.b(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
             case 20:
-                return AesGcmSivProtoSerialization.c(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
             default:
-                return AesSivProtoSerialization.c(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
         }
     }
 
@@ -128,13 +129,13 @@ public final class AesFamilyDispatcher implements
     public final ProtoKeySerialization serializeKey(Key key, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException {
         switch (arity) {
             case 2:
-                return AesGcmHkdfStreamingProtoSerialization.d((AesGcmHkdfStreamingKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((AesGcmHkdfStreamingKey) key, ProtoKeySerialization.class, secretKeyAccess);
             case 11:
-                return AesGcmProtoSerialization.a((AesGcmKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((AesGcmKey) key, ProtoKeySerialization.class, secretKeyAccess);
             case 21:
-                return AesGcmSivProtoSerialization.a((AesGcmSivKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((AesGcmSivKey) key, ProtoKeySerialization.class, secretKeyAccess);
             default:
-                return AesSivProtoSerialization.a((AesSivKey) key, secretKeyAccess);
+                return MutableSerializationRegistry.globalInstance().serializeKey((AesSivKey) key, ProtoKeySerialization.class, secretKeyAccess);
         }
     }
 
@@ -146,13 +147,13 @@ public final class AesFamilyDispatcher implements
         // branches.
         switch (arity) {
             case 0:
-                return AesGcmHkdfStreamingProtoSerialization.a((AesGcmHkdfStreamingParameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((AesGcmHkdfStreamingParameters) parameters, ProtoParametersSerialization.class);
             case 9:
-                return AesGcmProtoSerialization.d((AesGcmParameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((AesGcmParameters) parameters, ProtoParametersSerialization.class);
             case 19:
-                return AesGcmSivProtoSerialization.d((AesGcmSivParameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((AesGcmSivParameters) parameters, ProtoParametersSerialization.class);
             default:
-                return AesSivProtoSerialization.b((AesSivParameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((AesSivParameters) parameters, ProtoParametersSerialization.class);
         }
     }
 }

@@ -8,6 +8,7 @@ import com.google.crypto.tink.SecretKeyAccess;
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
@@ -35,7 +36,7 @@ import java.security.InvalidAlgorithmParameterException;
  * default, so a mismatched variant shows up as the wrong call or a ClassCastException, not as an
  * error about the variant.
  */
-public final class TinkDispatcher implements TinkBugException.ThrowingSupplier, PrimitiveConstructor.PrimitiveConstructionFunction, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction, pt1, le1 {
+public final class TinkDispatcher implements TinkBugException.ThrowingSupplier, PrimitiveConstructor.PrimitiveConstructionFunction, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction<ProtoKeySerialization>, pt1, le1 {
     public final byte variant;
 
     public TinkDispatcher(byte variant) {
@@ -167,40 +168,40 @@ public final class TinkDispatcher implements TinkBugException.ThrowingSupplier, 
 
     @Override
     public Object get() throws GeneralSecurityException { switch (this.variant) {
-            case 0: return PredefinedStreamingAeadParameters.b();
-            default: return PredefinedStreamingAeadParameters.f();
+            case 0: return PredefinedStreamingAeadParameters.AES128_CTR_HMAC_SHA256_1MB;
+            default: return PredefinedStreamingAeadParameters.AES128_GCM_HKDF_1MB;
         }}
 
     @Override
     public Key parseKey(ProtoKeySerialization protoKeySerialization, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException { switch (this.variant) {
-            case 6: return PrfBasedKeyDerivationKeyProtoSerialization.b(protoKeySerialization, secretKeyAccess);
-            case 27: return RsaSsaPkcs1ProtoSerialization.e(protoKeySerialization, secretKeyAccess);
-            default: return RsaSsaPkcs1ProtoSerialization.a(protoKeySerialization, secretKeyAccess);
+            case 6: return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, secretKeyAccess);
+            case 27: return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, secretKeyAccess);
+            default: return MutableSerializationRegistry.globalInstance().parseKey(protoKeySerialization, secretKeyAccess);
         }}
 
     @Override
     public Parameters parseParameters(ProtoParametersSerialization protoParametersSerialization) throws GeneralSecurityException { switch (this.variant) {
             case 4:
-                return PrfBasedKeyDerivationKeyProtoSerialization.d(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
             default:
-                return RsaSsaPkcs1ProtoSerialization.b(protoParametersSerialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(protoParametersSerialization);
         }
     }
 
     @Override
     public ProtoKeySerialization serializeKey(Key key, SecretKeyAccess secretKeyAccess) throws GeneralSecurityException { switch (this.variant) {
-            case 5: return PrfBasedKeyDerivationKeyProtoSerialization.c((PrfBasedKeyDerivationKey) key, secretKeyAccess);
-            case 26: return RsaSsaPkcs1ProtoSerialization.c((RsaSsaPkcs1PublicKey) key, secretKeyAccess);
-            default: return RsaSsaPkcs1ProtoSerialization.d((RsaSsaPkcs1PrivateKey) key, secretKeyAccess);
+            case 5: return MutableSerializationRegistry.globalInstance().serializeKey((PrfBasedKeyDerivationKey) key, ProtoKeySerialization.class, secretKeyAccess);
+            case 26: return MutableSerializationRegistry.globalInstance().serializeKey((RsaSsaPkcs1PublicKey) key, ProtoKeySerialization.class, secretKeyAccess);
+            default: return MutableSerializationRegistry.globalInstance().serializeKey((RsaSsaPkcs1PrivateKey) key, ProtoKeySerialization.class, secretKeyAccess);
         }
         }
 
     @Override
     public ProtoParametersSerialization serializeParameters(Parameters parameters) throws GeneralSecurityException { switch (this.variant) {
             case 3:
-                return PrfBasedKeyDerivationKeyProtoSerialization.a((PrfBasedKeyDerivationParameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((PrfBasedKeyDerivationParameters) parameters, ProtoParametersSerialization.class);
             default:
-                return RsaSsaPkcs1ProtoSerialization.f((RsaSsaPkcs1Parameters) parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters((RsaSsaPkcs1Parameters) parameters, ProtoParametersSerialization.class);
         }}
 
     // Rethrows a checked exception without declaring it.

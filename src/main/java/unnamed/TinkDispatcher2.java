@@ -14,6 +14,7 @@ import com.google.crypto.tink.hybrid.internal.EciesProtoSerialization;
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
@@ -39,7 +40,7 @@ import org.apache.mina.core.RuntimeIoException;
  * in each method. Default branches cast without checking, so a kind that does not match the
  * argument type throws ClassCastException.
  */
-public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructor.PrimitiveConstructionFunction, FloatTransform, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction, TinkBugException.ThrowingSupplier {
+public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructor.PrimitiveConstructionFunction, FloatTransform, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction<ProtoKeySerialization>, TinkBugException.ThrowingSupplier {
     /**
      * Identity transform: returns its input unchanged.
      */
@@ -77,30 +78,36 @@ public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructo
     }
 
     @Override
-    public Object get() {
+    public Object get() throws GeneralSecurityException {
         // Kinds 18, 19 and 22 to 25 go to the key-manager calls. Every other kind falls through to
         // EciesParameters.a().
         switch (kind) {
             case 18 -> {
-                return EcdsaSignKeyManager.c();
+                return EcdsaSignKeyManager.ecdsaP256Template();
             }
             case 19 -> {
-                return EcdsaSignKeyManager.b();
+                return EcdsaSignKeyManager.rawEcdsaP256Template();
             }
             case 22 -> {
-                return EciesAeadHkdfPrivateKeyManager.b();
+                return EciesAeadHkdfPrivateKeyManager.eciesP256HkdfHmacSha256Aes128GcmTemplate();
             }
             case 23 -> {
-                return EciesAeadHkdfPrivateKeyManager.a();
+                return EciesAeadHkdfPrivateKeyManager.rawEciesP256HkdfHmacSha256Aes128GcmCompressedTemplate();
             }
             case 24 -> {
-                return EciesAeadHkdfPrivateKeyManager.c();
+                return EciesAeadHkdfPrivateKeyManager.eciesP256HkdfHmacSha256Aes128CtrHmacSha256Template();
             }
             case 25 -> {
-                return EciesAeadHkdfPrivateKeyManager.e();
+                return EciesAeadHkdfPrivateKeyManager.rawEciesP256HkdfHmacSha256Aes128CtrHmacSha256CompressedTemplate();
             }
             default -> {
-                return EciesParameters.a();
+                return java.util.Set.of(
+                        com.google.crypto.tink.aead.AesGcmParameters.builder().setIvSizeBytes(12).setKeySizeBytes(16).setTagSizeBytes(16).setVariant(com.google.crypto.tink.aead.AesGcmParameters.Variant.NO_PREFIX).build(),
+                        com.google.crypto.tink.aead.AesGcmParameters.builder().setIvSizeBytes(12).setKeySizeBytes(32).setTagSizeBytes(16).setVariant(com.google.crypto.tink.aead.AesGcmParameters.Variant.NO_PREFIX).build(),
+                        com.google.crypto.tink.aead.AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(16).setHmacKeySizeBytes(32).setTagSizeBytes(16).setIvSizeBytes(16).setHashType(com.google.crypto.tink.aead.AesCtrHmacAeadParameters.HashType.SHA256).setVariant(com.google.crypto.tink.aead.AesCtrHmacAeadParameters.Variant.NO_PREFIX).build(),
+                        com.google.crypto.tink.aead.AesCtrHmacAeadParameters.builder().setAesKeySizeBytes(32).setHmacKeySizeBytes(32).setTagSizeBytes(32).setIvSizeBytes(16).setHashType(com.google.crypto.tink.aead.AesCtrHmacAeadParameters.HashType.SHA256).setVariant(com.google.crypto.tink.aead.AesCtrHmacAeadParameters.Variant.NO_PREFIX).build(),
+                        com.google.crypto.tink.aead.XChaCha20Poly1305Parameters.create(),
+                        com.google.crypto.tink.daead.AesSivParameters.builder().setKeySizeBytes(64).setVariant(com.google.crypto.tink.daead.AesSivParameters.Variant.NO_PREFIX).build());
             }
         }
     }
@@ -122,7 +129,7 @@ public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructo
                         Boolean.TRUE.equals(flacLibraryClass.getMethod("isAvailable").invoke(null));
                 if (isFlacNativeLibraryAvailable) {
                     return Class.forName("androidx.media3.decoder.flac.FlacExtractor")
-                            .asSubclass(ContainerExtractor.class)
+                            .asSubclass(androidx.media3.extractor.Extractor.class)
                             .getConstructor(int.class);
                 } else {
                     // Extension not supported.
@@ -131,7 +138,7 @@ public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructo
             }
             default -> {
                 return Class.forName("androidx.media3.decoder.midi.MidiExtractor")
-                        .asSubclass(ContainerExtractor.class)
+                        .asSubclass(androidx.media3.extractor.Extractor.class)
                         .getConstructor();
             }
         }
@@ -185,7 +192,7 @@ public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructo
             }
             default -> {
                 EciesParameters parameters = (EciesParameters) parametersArg;
-                return EciesProtoSerialization.b(parameters);
+                return MutableSerializationRegistry.globalInstance().serializeParameters(parameters, ProtoParametersSerialization.class);
             }
         }
     }
@@ -195,7 +202,7 @@ public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructo
      * These helpers always throw and never return normally.
      */
     public static void throwUnsupported() {
-        throw new UnexpectedCaseException();
+        throw new kotlin.KotlinNothingValueException();
     }
     public final byte kind;
     public TinkDispatcher2(byte kind) {

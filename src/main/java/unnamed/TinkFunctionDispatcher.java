@@ -14,6 +14,7 @@ import com.google.crypto.tink.aead.AesEaxParameters;
 import com.google.crypto.tink.aead.internal.AesCtrHmacAeadProtoSerialization;
 import com.google.crypto.tink.aead.internal.AesEaxProtoSerialization;
 import com.google.crypto.tink.internal.KeyParser;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
@@ -38,8 +39,8 @@ import java.security.GeneralSecurityException;
  */
 public final class TinkFunctionDispatcher implements TinkBugException.ThrowingSupplier,
       PrimitiveConstructor.PrimitiveConstructionFunction, ParametersSerializer.ParametersSerializationFunction,
-      ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction,
-      KeyParser.KeyParsingFunction {
+      ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeySerializer.KeySerializationFunction,
+      KeyParser.KeyParsingFunction<ProtoKeySerialization> {
    /**
     * each kind value belongs to one role and one key family; the numbers are not shared between
     * methods
@@ -56,33 +57,33 @@ public final class TinkFunctionDispatcher implements TinkBugException.ThrowingSu
       // and 18 to 20 to AES-EAX, and 25, 26, 28 and every other kind to AES-GCM-HKDF streaming
       switch (this.kind) {
          case 0:
-            return AesCtrHmacAeadKeyManager.a();
+            return AesCtrHmacAeadKeyManager.aes128CtrHmacSha256Template();
          case 2:
-            return AesCtrHmacAeadKeyManager.b();
+            return AesCtrHmacAeadKeyManager.aes256CtrHmacSha256Template();
          case 7:
-            return AesCtrHmacStreamingKeyManager.d();
+            return AesCtrHmacStreamingKeyManager.aes128CtrHmacSha2564KBTemplate();
          case 8:
-            return AesCtrHmacStreamingKeyManager.a();
+            return AesCtrHmacStreamingKeyManager.aes128CtrHmacSha2561MBTemplate();
          case 9:
-            return AesCtrHmacStreamingKeyManager.c();
+            return AesCtrHmacStreamingKeyManager.aes256CtrHmacSha2564KBTemplate();
          case 10:
-            return AesCtrHmacStreamingKeyManager.b();
+            return AesCtrHmacStreamingKeyManager.aes256CtrHmacSha2561MBTemplate();
          case 16:
-            return AesEaxKeyManager.e();
+            return AesEaxKeyManager.aes128EaxTemplate();
          case 18:
-            return AesEaxKeyManager.d();
+            return AesEaxKeyManager.rawAes128EaxTemplate();
          case 19:
-            return AesEaxKeyManager.a();
+            return AesEaxKeyManager.aes256EaxTemplate();
          case 20:
-            return AesEaxKeyManager.b();
+            return AesEaxKeyManager.rawAes256EaxTemplate();
          case 25:
-            return AesGcmHkdfStreamingKeyManager.b();
+            return AesGcmHkdfStreamingKeyManager.aes128GcmHkdf4KBTemplate();
          case 26:
-            return AesGcmHkdfStreamingKeyManager.d();
+            return AesGcmHkdfStreamingKeyManager.aes128GcmHkdf1MBTemplate();
          case 28:
-            return AesGcmHkdfStreamingKeyManager.c();
+            return AesGcmHkdfStreamingKeyManager.aes256GcmHkdf4KBTemplate();
          default:
-            return AesGcmHkdfStreamingKeyManager.e();
+            return AesGcmHkdfStreamingKeyManager.aes256GcmHkdf1MBTemplate();
       }
    }
 
@@ -107,11 +108,11 @@ public final class TinkFunctionDispatcher implements TinkBugException.ThrowingSu
       // 4 is AES-CTR-HMAC AEAD and 13 is AES-CTR-HMAC streaming; any other kind parses as AES-EAX
       switch (this.kind) {
          case 4:
-            return AesCtrHmacAeadProtoSerialization.d(serialization);
+            return MutableSerializationRegistry.globalInstance().parseParameters(serialization);
          case 13:
-            return AesCtrHmacStreamingProtoSerialization.b(serialization);
+            return MutableSerializationRegistry.globalInstance().parseParameters(serialization);
          default:
-            return AesEaxProtoSerialization.b(serialization);
+            return MutableSerializationRegistry.globalInstance().parseParameters(serialization);
       }
    }
 
@@ -121,11 +122,11 @@ public final class TinkFunctionDispatcher implements TinkBugException.ThrowingSu
       // other kind expects an AesEaxKey
       switch (this.kind) {
          case 5:
-            return AesCtrHmacAeadProtoSerialization.c((AesCtrHmacAeadKey)key, access);
+            return MutableSerializationRegistry.globalInstance().serializeKey((AesCtrHmacAeadKey)key, ProtoKeySerialization.class, access);
          case 14:
-            return AesCtrHmacStreamingProtoSerialization.d((AesCtrHmacStreamingKey)key, access);
+            return MutableSerializationRegistry.globalInstance().serializeKey((AesCtrHmacStreamingKey)key, ProtoKeySerialization.class, access);
          default:
-            return AesEaxProtoSerialization.c((AesEaxKey)key, access);
+            return MutableSerializationRegistry.globalInstance().serializeKey((AesEaxKey)key, ProtoKeySerialization.class, access);
       }
    }
 
@@ -135,11 +136,11 @@ public final class TinkFunctionDispatcher implements TinkBugException.ThrowingSu
       // AesEaxParameters
       switch (this.kind) {
          case 3:
-            return AesCtrHmacAeadProtoSerialization.b((AesCtrHmacAeadParameters)parameters);
+            return MutableSerializationRegistry.globalInstance().serializeParameters((AesCtrHmacAeadParameters)parameters, ProtoParametersSerialization.class);
          case 12:
-            return AesCtrHmacStreamingProtoSerialization.c((AesCtrHmacStreamingParameters)parameters);
+            return MutableSerializationRegistry.globalInstance().serializeParameters((AesCtrHmacStreamingParameters)parameters, ProtoParametersSerialization.class);
          default:
-            return AesEaxProtoSerialization.a((AesEaxParameters)parameters);
+            return MutableSerializationRegistry.globalInstance().serializeParameters((AesEaxParameters)parameters, ProtoParametersSerialization.class);
       }
    }
 
@@ -148,11 +149,11 @@ public final class TinkFunctionDispatcher implements TinkBugException.ThrowingSu
       // 6 and 15 parse the two AES-CTR-HMAC key types; any other kind parses an AES-EAX key
       switch (this.kind) {
          case 6:
-            return AesCtrHmacAeadProtoSerialization.a(serialization, access);
+            return MutableSerializationRegistry.globalInstance().parseKey(serialization, access);
          case 15:
-            return AesCtrHmacStreamingProtoSerialization.a(serialization, access);
+            return MutableSerializationRegistry.globalInstance().parseKey(serialization, access);
          default:
-            return AesEaxProtoSerialization.d(serialization, access);
+            return MutableSerializationRegistry.globalInstance().parseKey(serialization, access);
       }
    }
 }

@@ -25,7 +25,7 @@ import java.security.GeneralSecurityException;
  * One instance per type byte; each interface method branches on type, so only the type values it
  * lists pick specific behaviour.
  */
-public final class TinkSerializationDispatcher implements KeyParser.KeyParsingFunction, KeySerializer.KeySerializationFunction, ls2, pt1, TinkBugException.ThrowingSupplier, ParametersSerializer.ParametersSerializationFunction {
+public final class TinkSerializationDispatcher implements KeyParser.KeyParsingFunction<ProtoKeySerialization>, KeySerializer.KeySerializationFunction, ls2, pt1, TinkBugException.ThrowingSupplier, ParametersSerializer.ParametersSerializationFunction {
     public final byte type;
 
     public TinkSerializationDispatcher(byte type) {
@@ -85,7 +85,7 @@ public final class TinkSerializationDispatcher implements KeyParser.KeyParsingFu
         // default branch and returns a MAC parameter set instead of failing.
         switch (type) {
             case 5:
-                return MutableSerializationRegistry.a();
+                return MutableSerializationRegistry.globalInstance();
             case 11:
                 return PredefinedAeadParameters.e();
             case 12:
@@ -105,13 +105,13 @@ public final class TinkSerializationDispatcher implements KeyParser.KeyParsingFu
             case 19:
                 return PredefinedAeadParameters.d();
             case 20:
-                return PredefinedDeterministicAeadParameters.a();
+                return PredefinedDeterministicAeadParameters.AES256_SIV;
             case 21:
-                return PredefinedHybridParameters.b();
+                return PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM;
             case 22:
-                return PredefinedHybridParameters.c();
+                return PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_GCM_COMPRESSED_WITHOUT_PREFIX;
             case 23:
-                return PredefinedHybridParameters.a();
+                return PredefinedHybridParameters.ECIES_P256_HKDF_HMAC_SHA256_AES128_CTR_HMAC_SHA256;
             case 24:
                 return PredefinedMacParameters.b();
             case 25:
