@@ -24,4 +24,36 @@ public class ActiveDecoder {
             d.release();
         }
     }
+
+    // The decoder side MediaCodecVideoSource reads (media3's DefaultCodec output: the buffer info, output format,
+    // the dequeued output buffer; isPending = the end of stream reached; reset releases the output buffer).
+    public final MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
+    public AccessKey format;
+    private int outputIndex = -1;
+
+    public boolean drain(boolean allowFormatChange) {
+        if (outputIndex < 0 && d != null) {
+            outputIndex = d.dequeueOutputBuffer(bufferInfo, 0);
+        }
+        return outputIndex >= 0;
+    }
+
+    public java.nio.ByteBuffer takeBuffer() {
+        return drain(false) ? d.getOutputBuffer(outputIndex) : null;
+    }
+
+    public boolean isPending() {
+        return (bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
+    }
+
+    public void release() {
+        h();
+    }
+
+    public void reset() {
+        if (outputIndex >= 0) {
+            d.releaseOutputBuffer(outputIndex, false);
+            outputIndex = -1;
+        }
+    }
 }

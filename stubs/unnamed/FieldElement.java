@@ -169,4 +169,11 @@ public abstract class FieldElement {
     public static aa0 cardColors(long containerColor, long contentColor, UiComposer composer, int changed) {
         return new aa0(containerColor, contentColor, containerColor, contentColor);
     }
+
+    // The scan screen's composable constants: the clean dialog's (empty) icon slot and the "Scan again" button label.
+    public static final ContentCard EMPTY_CONTENT = new ck0(0, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final ContentCard BUTTON_CONTENT = new ck0(0, false, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+        TextRow.node((UiComposer) c, StringResources.stringResource(com.seltetro.files.R.string.us_rescan, (UiComposer) c), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

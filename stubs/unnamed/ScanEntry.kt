@@ -27,6 +27,13 @@ abstract class ScanEntry {
 
     private fun packOffset(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Offset.reverseIfNeeded: the Offset negated when the direction is reversed. */
+    fun scale(offset: Long): Long =
+        if (!reverseDirection) offset else packOffset(-Float.fromBits((offset shr 32).toInt()), -Float.fromBits(offset.toInt()))
+
+    /** The Offset's component along the orientation (Offset.toFloat). */
+    fun convert(offset: Long): Float = toFloat(offset)
 }
 
 /** The nested-scroll chain's fling side as ScrollingLogic calls it (each returns the consumed velocity). */

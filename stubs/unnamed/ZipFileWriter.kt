@@ -45,6 +45,32 @@ class ZipFileWriter(file: File) : Closeable {
 
     override fun close() = zip.close()
 
+    /** The password an entry is opened with (ZipArchive sets it before getInputStream). */
+    @JvmField var password: CharArray? = null
+
+    /** The central directory as ZipArchive reads it; load() fills it once. */
+    @JvmField var directory: ArchiveModel? = null
+
+    fun load() {
+        if (directory != null) return
+        val model = ArchiveModel()
+        try {
+            zip.fileHeaders.forEach { model.centralDirectory.headers.add(ZipEntryHeader(it)) }
+        } catch (e: ZipException) {
+            throw ZipLibException(e.message, e)
+        }
+        directory = model
+    }
+
+    fun getInputStream(header: ZipEntryHeader): java.io.InputStream {
+        password?.let { zip.setPassword(it) }
+        return try {
+            zip.getInputStream(header.served)
+        } catch (e: ZipException) {
+            throw ZipLibException(e.message, e)
+        }
+    }
+
     /** zip4j's ProgressMonitor with its enums as ordinal + 1 (state 1 = READY; result 3 = ERROR). */
     class Progress(private val monitor: ProgressMonitor) {
         val state: Int get() = monitor.state.ordinal + 1

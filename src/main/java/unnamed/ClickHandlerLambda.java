@@ -29,4 +29,16 @@ public final class ClickHandlerLambda implements Supplier2 {
         menuExpanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
+
+    // The scan detail sheet's "Add file to whitelist" (kind 18: whitelist view model, entry, scan view model, open-entry state).
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    // The SMB share a server-side copy opens its source on (MultiLambda kind 7): no share stands behind this name.
+    public OpenedFile open(String path, java.util.EnumSet access, java.util.EnumSet attributes, CreateOption disposition,
+            int options, java.util.EnumSet shareAccess) {
+        throw new UnsupportedOperationException("open " + path);
+    }
 }

@@ -24,4 +24,17 @@ public final class ComposeLambda3 implements Function2 {
         ChannelFactoryKt.drawRow(this.model, this.isSelected, this.isVisible, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.onScroll, this.onDrag, this.onDrop, composer, AnimationRunner.withFlags(1));
         return Unit.INSTANCE;
     }
+
+    // ScanResultUi.CleanActionBar's restart (kind 9: first = onConfirm, second = state, third = onDismiss).
+    public byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ComposeLambda3() {
+    }
+
+    public ComposeLambda3(byte kind) {
+        this.kind = kind;
+    }
 }

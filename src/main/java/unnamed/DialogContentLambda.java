@@ -264,4 +264,10 @@ public final class DialogContentLambda implements sg2 {
 
       return unit;
    }
+
+   // ScanResultUi.FileDetailRow's restart (kind 4: first = checked, second = entry, third = onToggle, fourth = onClick).
+   public Object first;
+   public Object second;
+   public Object third;
+   public Object fourth;
 }

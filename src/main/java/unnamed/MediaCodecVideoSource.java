@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class MediaCodecVideoSource extends Request2 {
-    public BufferPool bufferPool;
+    public FrameBufferPool bufferPool;
     public VideoSampleProvider provider;
     public SampleBuffer caps;
     public volatile long pendingTimestampUs;
@@ -16,7 +16,7 @@ public final class MediaCodecVideoSource extends Request2 {
     @Override
     public final SampleReader createFrame(MediaItem2 mediaItem, AccessKey format, int flags) throws TransformError {
         try {
-            BufferPool pool = this.bufferPool;
+            FrameBufferPool pool = this.bufferPool;
             VideoCodec codec = pool.source;
             codec.dequeueInput(flags);
             long baseTimestamp = pool.baseTimestamp;
@@ -36,7 +36,7 @@ public final class MediaCodecVideoSource extends Request2 {
     public final SampleBuffer readOutputFrame() {
         SampleBuffer outputBuffer = this.caps;
         VideoSampleProvider sampleProvider = this.provider;
-        VideoRenderer decoder = sampleProvider.activeDecoder;
+        ActiveDecoder decoder = sampleProvider.activeDecoder;
         MediaCodec.BufferInfo info = null;
         outputBuffer.buffer = decoder != null ? sampleProvider.activeDecoder.takeBuffer() : null;
         if (this.caps.buffer == null) {
@@ -44,7 +44,7 @@ public final class MediaCodecVideoSource extends Request2 {
         }
         VideoSampleProvider sampleProvider1 = this.provider;
         if (sampleProvider1.activeDecoder != null) {
-            VideoRenderer decoder1 = sampleProvider1.activeDecoder;
+            ActiveDecoder decoder1 = sampleProvider1.activeDecoder;
             if (decoder1.drain(false)) {
                 info = decoder1.bufferInfo;
             }
@@ -67,7 +67,7 @@ public final class MediaCodecVideoSource extends Request2 {
         if (sampleProvider.activeDecoder == null) {
             return null;
         }
-        VideoRenderer decoder = sampleProvider.activeDecoder;
+        ActiveDecoder decoder = sampleProvider.activeDecoder;
         decoder.drain(false);
         AccessKey format = decoder.format;
         if (format != null && sampleProvider.orientation != 0) {
@@ -82,7 +82,7 @@ public final class MediaCodecVideoSource extends Request2 {
     public final boolean isReady() {
         VideoSampleProvider sampleProvider = this.provider;
         if (sampleProvider.activeDecoder == null || !sampleProvider.activeDecoder.isPending()) {
-            BufferPool pool = this.bufferPool;
+            FrameBufferPool pool = this.bufferPool;
             int ready;
             if (pool.drained) {
                 ready = 0;
@@ -118,7 +118,7 @@ public final class MediaCodecVideoSource extends Request2 {
         if (sampleProvider.activeDecoder != null) {
             sampleProvider.activeDecoder.reset();
         }
-        BufferPool pool = this.bufferPool;
+        FrameBufferPool pool = this.bufferPool;
         if (!pool.drained) {
             synchronized (pool.lock) {
                 Assertions2.check(pool.pendingCount > 0);

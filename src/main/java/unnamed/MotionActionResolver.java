@@ -102,4 +102,7 @@ public final class MotionActionResolver {
         }
         actionType = type;
     }
+
+    // The pointer-interop filter's gesture this event belongs to (StateHolder2.updateLayout sets whether it stays active).
+    public GestureState gesture;
 }

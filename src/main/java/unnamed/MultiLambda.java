@@ -119,7 +119,7 @@ public final class MultiLambda implements eg2 {
          }
          case 1: {
             TextContent2 text = (TextContent2)this.first;
-            StateOwner stateOwner = (StateOwner)this.second;
+            DecorationOwner stateOwner = (DecorationOwner)this.second;
             NavRequest request = (NavRequest)this.third;
             ProgressCallback progressCallback = (ProgressCallback)this.fourth;
             eg2 callback = (eg2)this.fifth;
@@ -217,7 +217,7 @@ public final class MultiLambda implements eg2 {
             k34 showCatalogSelector = (k34)this.fourth;
             Context context = (Context)this.second;
             CoroutineScope scope = (CoroutineScope)this.third;
-            TransferRepository repository = (TransferRepository)this.fifth;
+            TransferViewModel repository = (TransferViewModel)this.fifth;
             String resultCode = (String)p1;
             // The selector is cleared before the file is opened.
             showCatalogSelector.setValue(null);
@@ -359,7 +359,7 @@ public final class MultiLambda implements eg2 {
                // Points pack x in the high 32 bits and y in the low 32 bits.
                long start = (long)Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(cursorRect.top) & 4294967295L;
                long end = (long)Float.floatToRawIntBits(snappedX) << 32 | Float.floatToRawIntBits(cursorRect.bottom) & 4294967295L;
-               DrawingCanvas canvas = canvasScope.i.c;
+               u90 canvas = canvasScope.i.c;
                pe paint = canvasScope.T;
                // The paint is created once and cached on the canvas scope for later draws.
                if (paint == null) {
@@ -405,7 +405,7 @@ public final class MultiLambda implements eg2 {
                   paint.p(1);
                }
 
-               canvas.drawLine(start, end, paint);
+               canvas.i(start, end, paint);
             }
 
             return g27.a;

@@ -256,16 +256,16 @@ public abstract class ScanResultUi {
                 }
                 selectedSize += sectionSize;
             }
-            ActionLambda confirm = new ActionLambda((byte) 15);
+            ScanCardLambda confirm = new ScanCardLambda((byte) 15);
             confirm.first = onConfirm;
             VarHandle.storeStoreFence();
             ContentCard confirmButton = ComposeUtils.composableLambda(900002286, confirm, $composer);
-            ActionLambda dismiss = new ActionLambda((byte) 16);
+            ScanCardLambda dismiss = new ScanCardLambda((byte) 16);
             dismiss.first = onDismiss;
             VarHandle.storeStoreFence();
             ContentCard dismissButton = ComposeUtils.composableLambda(-423176660, dismiss, $composer);
             ContentCard icon = FieldElement.EMPTY_CONTENT;
-            SizeHolder text = new SizeHolder();
+            ScanSizeText text = new ScanSizeText();
             text.count = selectedCount;
             text.size = selectedSize;
             VarHandle.storeStoreFence();
@@ -450,7 +450,7 @@ public abstract class ScanResultUi {
         int dirty = $changed | ($composer.changedInstance(onClean) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long surface = ((AbstractColors) $composer.consume(ThemeColors.LOCAL_COLORS)).surface;
-            ActionLambda content = new ActionLambda((byte) 19);
+            ScanCardLambda content = new ScanCardLambda((byte) 19);
             content.first = onClean;
             VarHandle.storeStoreFence();
             TextLayouts.cardBorder(null, null, surface, 0L, 0.0F, 8.0F,
@@ -460,7 +460,7 @@ public abstract class ScanResultUi {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ActionLambda lambda = new ActionLambda((byte) 20);
+            ScanCardLambda lambda = new ScanCardLambda((byte) 20);
             lambda.first = onClean;
             VarHandle.storeStoreFence();
             endRestartGroup.block = lambda;
@@ -1131,7 +1131,7 @@ public abstract class ScanResultUi {
         int dirty = $changed | ($composer.changedInstance(onDelete) ? 4 : 2);
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long surface = ((AbstractColors) $composer.consume(ThemeColors.LOCAL_COLORS)).surface;
-            ActionLambda content = new ActionLambda((byte) 17);
+            ScanCardLambda content = new ScanCardLambda((byte) 17);
             content.first = onDelete;
             VarHandle.storeStoreFence();
             TextLayouts.cardBorder(null, null, surface, 0L, 0.0F, 8.0F,
@@ -1141,7 +1141,7 @@ public abstract class ScanResultUi {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ActionLambda lambda = new ActionLambda((byte) 18);
+            ScanCardLambda lambda = new ScanCardLambda((byte) 18);
             lambda.first = onDelete;
             VarHandle.storeStoreFence();
             endRestartGroup.block = lambda;

@@ -47,7 +47,7 @@ public final class StateHolder2 {
       }
       this.params = wotsParams;
       int digestSize = wotsParams.digestSize;
-      HashDigest digest = (HashDigest) wotsParams.digest;
+      org.bouncycastle.crypto.Digest digest = (org.bouncycastle.crypto.Digest) wotsParams.digest;
       KeyedHash keyedHash = new KeyedHash((byte) 6);
       if (digest == null) {
          CoroutineErrors.nullPointer("digest == null");

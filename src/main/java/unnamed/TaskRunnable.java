@@ -191,4 +191,7 @@ public final class TaskRunnable implements Runnable {
                 return super.toString();
         }
     }
+
+    // Kind 19: the GL frame pipeline's async job run on the executor (StateHolder2.execute).
+    public Object job;
 }

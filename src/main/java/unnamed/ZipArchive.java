@@ -193,13 +193,13 @@ public final class ZipArchive implements ArchiveExtractor {
                 final LinkedList list = (LinkedList) streamArchive.entriesByName.get(entryPath);
                 // When several entries share a name, only the first is used.
                 final StreamEntry entry = list != null ? (StreamEntry) list.getFirst() : null;
-                if (entry instanceof FileEntry) {
+                if (entry instanceof StreamFileEntry) {
                     ZipFeatureCheck.checkSupported(entry);
                     long dataOffset = entry.dataOffset;
                     // An offset of -1 means it is not yet resolved; it is resolved here on first
                     // use.
                     if (dataOffset == -1L) {
-                        streamArchive.resolveDataOffset((FileEntry) entry);
+                        streamArchive.resolveDataOffset((StreamFileEntry) entry);
                         dataOffset = entry.dataOffset;
                     }
                     BoundedChannelStream bounded;
@@ -270,7 +270,7 @@ public final class ZipArchive implements ArchiveExtractor {
 
     @Override
     public final Object extract(final File target, final String password,
-                          final ConflictPolicy policy, final ItemCallback callback, final ContinuationRef continuation) {
+                          final ConflictPolicy policy, final ItemCallback callback, final kotlin.coroutines.Continuation continuation) {
 
         final var dispatcher = DispatcherHolder.defaultDispatcher;
         final Object result = CoroutineBuilderKt.withContext(
@@ -288,7 +288,7 @@ public final class ZipArchive implements ArchiveExtractor {
 
     @Override
     public final Object extractAll(final List zipPaths, final File targetDir, final String password,
-                             final Long totalSize, final ItemCallback progressCallback, final ProgressReporter tracker) throws ZipException2 {
+                             final Long totalSize, final ItemCallback progressCallback, final kotlin.coroutines.Continuation tracker) throws ZipException2 {
         // Always throws, whatever arguments are passed.
         throw new ZipException2("分卷 ZIP 压缩请使用普通 ZIP 压缩并设置分卷大小", ArchiveErrorType.UNKNOWN);
     }

@@ -1,0 +1,35 @@
+// Stand-in: androidx.navigationevent's NavigationEventProcessor as StateHolder2 (the dispatcher) uses it: the handlers
+// (latest first), the registered inputs with their priority, the gesture in progress (state 0 = idle, its handler and
+// input) and the event state flow.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class HandlerDispatcher {
+    public final ArrayDeque handlers = new ArrayDeque();
+    public final Map inputs = new LinkedHashMap();
+    public int state;
+    public NavHandler activeHandler;
+    public Object activeInput;
+    public final EventStateFlow eventState = new EventState();
+
+    public void refresh() {
+    }
+
+    public void addInput(Object dispatcher, Object input, int priority) {
+        inputs.put(input, priority);
+    }
+
+    /** The first (latest registered) handler; priority -1 is the default one. */
+    public NavHandler findHandler(int priority) {
+        return (NavHandler) handlers.peekFirst();
+    }
+
+    static final class EventState extends MutableStateFlowHolder implements EventStateFlow {
+        EventState() {
+            super(null);
+        }
+    }
+}

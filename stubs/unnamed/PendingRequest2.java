@@ -1,0 +1,11 @@
+// Stand-in: the UI toolkit's text cursor animation state (the blink job's current alpha), as the cursor draw block
+// (MultiLambda kind 9) reads it.
+package unnamed;
+
+public class PendingRequest2 {
+    public Blink job;
+
+    public interface Blink {
+        float currentAlpha();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's mouse-wheel scroll session (MouseWheelScrollingLogic): the event source it reads deltas
+// from and the two velocity accumulators. Headless no wheel event arrives: lookup gives none.
+package unnamed;
+
+public class WorkerSession {
+    public Object source;
+    public RemoteSession accumulators;
+
+    public static MouseWheelScrollDelta lookup(Object source) {
+        return null;
+    }
+}
