@@ -36,4 +36,18 @@ open class Buffer2 {
     fun readByteArray(byteCount: Long): ByteArray = sync { buffer.readByteArray(byteCount) }
 
     fun skip(byteCount: Long) = sync { buffer.skip(byteCount) }
+
+    // RealBufferedSink's writes (its output stream, writeLong/writeShort, a ByteBuffer, another buffer).
+    fun write(source: ByteArray, offset: Int, byteCount: Int): Buffer2 = sync { buffer.write(source, offset, byteCount); this }
+
+    fun writeLong(v: Long): Buffer2 = sync { buffer.writeLong(v); this }
+
+    fun writeShort(s: Int): Buffer2 = sync { buffer.writeShort(s); this }
+
+    fun write(source: java.nio.ByteBuffer): Int = sync { buffer.write(source) }
+
+    fun write(source: Buffer2, byteCount: Long) {
+        sync { buffer.write(source.buffer, byteCount) }
+        source.size = source.buffer.size
+    }
 }

@@ -7,4 +7,12 @@ public class SelectorCallback {
     public SelectorCallback(byte id) {
         this.id = id;
     }
+
+    // HardwareShortcutsElement builds one over its node (the node the body reads).
+    public Object node;
+
+    public SelectorCallback(Object node, byte id) {
+        this(id);
+        this.node = node;
+    }
 }

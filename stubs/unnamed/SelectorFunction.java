@@ -7,4 +7,12 @@ public class SelectorFunction {
     public SelectorFunction(byte id) {
         this.id = id;
     }
+
+    // HardwareShortcutsElement builds one over its node (the node the body reads).
+    public Object node;
+
+    public SelectorFunction(Object node, byte id) {
+        this(id);
+        this.node = node;
+    }
 }

@@ -23,7 +23,7 @@ public final class CloseableOutputStreamAdapter extends OutputStream {
             RealBufferedSink bufferedSink = (RealBufferedSink)this.closeable;
             // a write after close is logged rather than thrown, and the byte is dropped
             if (!bufferedSink.closed) {
-               bufferedSink.sink.writeByte((byte)value);
+               bufferedSink.buffer.writeByte((byte)value);
                // hands completed segments on after every single-byte write
                bufferedSink.emitCompleteSegments();
             } else {
@@ -88,7 +88,7 @@ public final class CloseableOutputStreamAdapter extends OutputStream {
          default:
             RealBufferedSink bufferedSink = (RealBufferedSink)target;
             if (!bufferedSink.closed) {
-               bufferedSink.sink.write(bytes, offset, length);
+               bufferedSink.buffer.write(bytes, offset, length);
                bufferedSink.emitCompleteSegments();
             } else {
                Logger2.error("closed");

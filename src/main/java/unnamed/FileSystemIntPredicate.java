@@ -12,6 +12,6 @@ public final class FileSystemIntPredicate implements IntPredicate {
 
     @Override
     public final boolean test(int value) {
-        return FileSystem.a(fileSystem, value);
+        return java.util.Arrays.binarySearch(fileSystem.getIllegalFileNameCodePoints(), value) >= 0;
     }
 }

@@ -207,4 +207,9 @@ public final class GlRenderThread {
             reportError(rejectedExecutionException);
         }
     }
+
+    // StateHolder2.execute posts a frame task's runnable as a GL task.
+    public final void post(Runnable runnable, boolean checkReleased) {
+        submit(runnable::run, checkReleased);
+    }
 }

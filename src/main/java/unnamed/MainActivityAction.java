@@ -96,7 +96,7 @@ public final class MainActivityAction implements Supplier2 {
             case 5:
                 // Set before leaving for the settings screen. The "package:" URI points that
                 // screen at this app's own entry.
-                activity.isRequesting = true;
+                activity.pendingPermissionCheck = true;
                 Uri packageUri = Uri.parse("package:" + activity.getPackageName());
                 Intent mgmtPermissionIntent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", packageUri);
                 activity.startActivity(mgmtPermissionIntent);
