@@ -78,4 +78,11 @@ public abstract class StateHolderBase {
     public final StateRequest newResultKey(ItemCallback initializer) {
         return new StateRequest(this, null, false, null, initializer, false);
     }
+
+    // ClearableStateHolder's base role: built without an initializer (no slot), reset drops what the subclass holds.
+    public StateHolderBase() {
+    }
+
+    public void reset() {
+    }
 }

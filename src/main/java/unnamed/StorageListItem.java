@@ -13,10 +13,10 @@ import java.util.List;
  * and onClick must be set before the first render call, and index must be a valid position in
  * items.
  */
-public final class StorageListItem implements Supplier2 {
+public final class StorageListItem implements ComposableFunction {
     public final byte kind;
     public List items;
-    public Function1 onClick;
+    public ItemCallback onClick;
 
     public StorageListItem(byte b) {
         this.kind = b;
@@ -54,7 +54,7 @@ public final class StorageListItem implements Supplier2 {
                         $composer.startReplaceableGroup(1608751326);
                         LocalVolume it = (LocalVolume) entry;
                         StorageVolumeInfo info = it.volume;
-                        String path = info.path;
+                        String path = info.path.getAbsolutePath();
                         boolean isInternal = info.internal;
                         $composer.startReplaceableGroup(1608754047);
                         StringBuilder description = new StringBuilder();
@@ -270,7 +270,7 @@ public final class StorageListItem implements Supplier2 {
                     $changed2 |= $composer2.changed(index3) ? 32 : 16;
                 }
                 if ($composer2.shouldExecute(1 & $changed2, ($changed2 & 147) != 146)) {
-                    FileEntry2 item = (FileEntry2) items.get(index3);
+                    FileInfoData item = (FileInfoData) items.get(index3);
                     $composer2.startReplaceableGroup(687824126);
                     ComposeHelpers.HeaderRow(item, this.onClick, $composer2, 0);
                     $composer2.endReplaceableGroup(false);

@@ -36,15 +36,15 @@ public final class TypedEncoderFactory extends AsnTag {
 
     @Override
     public final BaseWrapper createSerializer(EmptyCompositionValue value) {
-        switch (variantIndex) { case 0: return new ValueSerializer(value, (byte) 1);
-            case 1: return new ValueSerializer(value, (byte) 3);
-            case 2: return new ValueSerializer(value, (byte) 0);
-            case 3: return new ValueSerializer(value, (byte) 6);
-            case 4: return new ValueSerializer(value, (byte) 4);
-            case 5: return new ValueSerializer(value, (byte) 5);
-            case 6: return new ValueSerializer(value, (byte) 2);
-            case 7: return new ValueSerializer(value, (byte) 8);
-            default: return new ValueSerializer(value, (byte) 7);
+        switch (variantIndex) { case 0: return new AsnSerializer(value, (byte) 1);
+            case 1: return new AsnSerializer(value, (byte) 3);
+            case 2: return new AsnSerializer(value, (byte) 0);
+            case 3: return new AsnSerializer(value, (byte) 6);
+            case 4: return new AsnSerializer(value, (byte) 4);
+            case 5: return new AsnSerializer(value, (byte) 5);
+            case 6: return new AsnSerializer(value, (byte) 2);
+            case 7: return new AsnSerializer(value, (byte) 8);
+            default: return new AsnSerializer(value, (byte) 7);
         }
     }
 

@@ -237,9 +237,9 @@ public final class ValueConverter implements sg2 {
                 // Fourteen entries in fixed order. The sixth is always the literal -1, and the
                 // seventh is the raw text.
                 return CollectionUtils.wrap(
-                    ConverterRegistry.resolveOrFalse(color, ConverterRegistry.colorCodec, context),
+                    ConverterRegistry.resolveOrFalse(color, ConverterRegistry.codecV, context),
                     ConverterRegistry.resolveOrFalse(DurationValue.of(span.letterSpacing), ConverterRegistry.durationCodec, context),
-                    ConverterRegistry.resolveOrFalse(span.direction, ConverterRegistry.directionCodec, context),
+                    ConverterRegistry.resolveOrFalse(span.direction, ConverterRegistry.codecW, context),
                     ConverterRegistry.resolveOrFalse(span.fontWeight, ConverterRegistry.spanFontWeightCodec, context),
                     ConverterRegistry.resolveOrFalse(span.fontStyle, ConverterRegistry.fontStyleCodec, context),
                     -1,
@@ -248,7 +248,7 @@ public final class ValueConverter implements sg2 {
                     ConverterRegistry.resolveOrFalse(span.decoration, ConverterRegistry.decorationCodec, context),
                     ConverterRegistry.resolveOrFalse(span.fontFeatures, ConverterRegistry.fontFeaturesCodec, context),
                     ConverterRegistry.resolveOrFalse(span.locales, ConverterRegistry.localesCodec, context),
-                    ConverterRegistry.resolveOrFalse(ColorBlack.of(span.decorationColor), ConverterRegistry.colorCodec, context),
+                    ConverterRegistry.resolveOrFalse(ColorBlack.of(span.decorationColor), ConverterRegistry.codecV, context),
                     ConverterRegistry.resolveOrFalse(span.textAlign, ConverterRegistry.textAlignCodec, context),
                     ConverterRegistry.resolveOrFalse(span.shadow, ConverterRegistry.shadowCodec, context)
                 );
