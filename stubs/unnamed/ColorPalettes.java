@@ -15,4 +15,17 @@ public class ColorPalettes {
         return params instanceof WindowManager.LayoutParams
                 && (((WindowManager.LayoutParams) params).flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
     }
+
+    /**
+     * The top bar ActionInvoker restarts (its body is not in the tree): headless, the bar's content and its settings
+     * action as a clickable node.
+     */
+    public static void render(LengthComputer source, Object onSettingsClick, ScrollBehavior scrollBehavior,
+            Content content, UiComposer composer, int changed, int defaults) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        ButtonSkeleton.clickable(composer, null, onSettingsClick, true);
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -56,4 +56,9 @@ public class PdfViewerContent2 {
         }
         return bitmap;
     }
+
+    /** One page of the PDF viewer's list (view model, page index, item index, slot; its body is not in the tree): headless, a node with the page's number. */
+    public static void page(Object viewModel, int page, int index, Object slot, UiComposer composer, int changed) {
+        TextRow.node(composer, String.valueOf(page + 1), null);
+    }
 }

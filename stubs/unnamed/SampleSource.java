@@ -27,4 +27,9 @@ public interface SampleSource {
 
     default void reset() {
     }
+
+    // The audio exporter's reader for a media period (an ended source has none).
+    default SampleReader read(MediaPeriodId mediaPeriodId, id2 format) {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.apache.commons.compress.archivers.ArchiveInputStream;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream;
+
 import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.lang.invoke.VarHandle;

@@ -266,10 +266,10 @@ public final class ValueConverter implements sg2 {
             }
             case 20: {
                 ConvertContext context = (ConvertContext) ctx;
-                wq4 style = (wq4) input;
+                PlatformParagraphStyle style = (PlatformParagraphStyle) input;
                 return CollectionUtils.wrap(
-                    style.a,
-                    ConverterRegistry.resolveOrFalse(zm1.a(style.b), MotionSpecs.wrapBezierSpec, context)
+                    style.includeFontPadding,
+                    ConverterRegistry.resolveOrFalse(zm1.a(style.emojiSupportMatch), MotionSpecs.wrapBezierSpec, context)
                 );
             }
             case 21: {
