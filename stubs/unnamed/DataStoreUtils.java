@@ -259,4 +259,9 @@ public final class DataStoreUtils {
         ButtonSkeleton.text(composer, app.path);
         ButtonSkeleton.text(composer, app.dataDir);
     }
+
+    /** The main-thread UI dispatcher's context: the dispatcher plus its frame clock (SwitchValueSupplier kind 12). */
+    public static CoroutineContext create(UiDispatcher dispatcher, CoroutineContext frameClock) {
+        return plus(dispatcher, frameClock);
+    }
 }

@@ -75,4 +75,13 @@ public final class ItemState {
     public int hashCode() {
         return Objects.hash(a, b, c, d, e, f, items, name, value);
     }
+
+    // ActionHandler4 kind 0 fills these for the selected entries' list content (its body is not in the tree).
+    public boolean enabled;
+    public Object viewModel;
+    public Object navController;
+    public Object context;
+    public Object selected;
+    public Object stateAHolder;
+    public Object stateBHolder;
 }

@@ -18,4 +18,20 @@ public interface KeyValueStore {
 
     RegistrationHandle openSession(String label, Supplier2 release);
 
+    // The same members under their R8 names (ni3, the lazy saveable-state holder, overrides these).
+    default RegistryEntry a(String key, Supplier2 valueProvider) {
+        return openSession(key, valueProvider);
+    }
+
+    default boolean c(Object value) {
+        return contains(value);
+    }
+
+    default Map d() {
+        return snapshot();
+    }
+
+    default Object e(String key) {
+        return read(key);
+    }
 }

@@ -53,4 +53,19 @@ public abstract class StateFactory {
         if (checkedIcon == null) checkedIcon = FileUtils2.icon("checkedIcon");
         return checkedIcon;
     }
+
+    // SaveableStateRegistry(restoredValues, canBeSaved): the registry over the restored values (ni3 builds its own).
+    public static KeyedMultiMap a(java.util.Map restored, ItemCallback canBeSaved) {
+        KeyedMultiMap registry = new KeyedMultiMap();
+        registry.predicate = canBeSaved;
+        if (restored != null) {
+            HashTrie values = new HashTrie();
+            for (Object entry : restored.entrySet()) {
+                java.util.Map.Entry e = (java.util.Map.Entry) entry;
+                values.put(e.getKey(), e.getValue());
+            }
+            registry.primaryIndex = values;
+        }
+        return registry;
+    }
 }

@@ -130,4 +130,21 @@ public final class ni3 implements KeyValueStore, RegistrationHandle2
     public final void f(Object o) {
         this.delegate.f(o);
     }
+
+    // The registry members under their readable names hand on to the R8-named ones above.
+    public final Map snapshot() {
+        return d();
+    }
+
+    public final Object read(String key) {
+        return e(key);
+    }
+
+    public final boolean contains(Object value) {
+        return c(value);
+    }
+
+    public final RegistrationHandle openSession(String key, Supplier2 valueProvider) {
+        return this.registry.openSession(key, valueProvider);
+    }
 }
