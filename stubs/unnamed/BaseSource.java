@@ -3,7 +3,7 @@
 // its owner (the subclass). The name's other role (ClippedMediaSource: a wrapping media source) is not written here.
 package unnamed;
 
-public abstract class BaseSource {
+public class BaseSource {
     public int index;
     public long timeUs;
     public boolean eos;
@@ -17,5 +17,7 @@ public abstract class BaseSource {
         eos = false;
     }
 
-    public abstract void release();
+    /** Hands the buffer back to its owner (the subclass knows the owner). */
+    public void release() {
+    }
 }

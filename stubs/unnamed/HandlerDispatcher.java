@@ -1,18 +1,18 @@
 // Stand-in: androidx.navigationevent's NavigationEventProcessor as StateHolder2 (the dispatcher) uses it: the handlers
-// (latest first), the registered inputs with their priority, the gesture in progress (state 0 = idle, its handler and
-// input) and the event state flow.
+// (latest first), the registered inputs with their priority, the gesture in progress (state 0 = idle, its handler;
+// its input is EventDispatcher's activeInput) and the event state flow. CancellableTask reads the same object as an
+// EventDispatcher, so it is one.
 package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class HandlerDispatcher {
+public class HandlerDispatcher extends EventDispatcher {
     public final ArrayDeque handlers = new ArrayDeque();
     public final Map inputs = new LinkedHashMap();
     public int state;
     public NavHandler activeHandler;
-    public Object activeInput;
     public final EventStateFlow eventState = new EventState();
 
     public void refresh() {

@@ -8,4 +8,7 @@ public interface VideoCodec {
     boolean isEnded();
 
     void start();
+
+    /** Moves the frame sink to a new position (VideoFrameRenderer's seek; -2 resets it). */
+    void seek(long positionUs);
 }

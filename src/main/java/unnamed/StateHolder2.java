@@ -231,7 +231,7 @@ public final class StateHolder2 {
    /**
     * The seedB set rejects an input that is already present. Priority -1 marks the default path.
     */
-   public void dispatch(NavInput input) {
+   public void dispatch(CancellableTask input) {
       if (((HandlerSet) this.seedB).add(input)) {
          ((HandlerDispatcher) this.tree).addInput(this, input, -1);
       }
@@ -383,7 +383,7 @@ public final class StateHolder2 {
     * event goes to the handler first. It is then offered to eventState through compareAndSet(null,
     * ...), which leaves any existing value in place.
     */
-   public void start(NavInput input, NavEvent event) {
+   public void start(CancellableTask input, NavEvent event) {
       HandlerDispatcher dispatcher = (HandlerDispatcher) this.tree;
       dispatcher.getClass();
       if (dispatcher.state != 0) {
