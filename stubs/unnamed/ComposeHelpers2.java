@@ -272,4 +272,8 @@ public class ComposeHelpers2 {
     public static void WhiteListScreen(Object onBack, Object onPickApp, Object viewModel, UiComposer composer, int changed) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
+
+    /** The scan whitelist's empty placeholder (its body and text are not in the tree): headless it shows nothing. */
+    public static void drawWhiteListEmpty(int changed, UiComposer composer) {
+    }
 }
