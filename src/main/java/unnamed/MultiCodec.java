@@ -384,7 +384,7 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
     Iterator iterator = ListUtils.toList(arbiter.criteria).iterator();
     while (iterator.hasNext()) {
       // The cast throws for a non-SortRule, so this branch is taken only for a null strategy.
-      if (!((SortRule) iterator.next() instanceof SortRule)) {
+      if (!((ArbiterCriterion) iterator.next() instanceof ArbiterCriterion)) {
         Assertions.unreachable();
         return null;
       }
