@@ -94,10 +94,10 @@ public final class SwitchValueSupplier implements Supplier2 {
                 ObjectSerializer serializer = new ObjectSerializer("com.seltetro.files.view.navigation.ApkListKey", key2, annotations);
                 return serializer;
             case 17:
-                PaletteEntry colorProvider = ColorPalette.DEFAULT;
+                ColorValue colorProvider = ColorPalette.DEFAULT;
                 return PaletteDefaults.INSTANCE;
             case 18:
-                PaletteEntry colorProvider2 = ColorPalette.DEFAULT;
+                ColorValue colorProvider2 = ColorPalette.DEFAULT;
                 return ApkBundleInstaller.LOCK_I;
             case 19:
                 ArchiveListKey key3 = ArchiveListKey.INSTANCE;
