@@ -1,6 +1,6 @@
 // Stand-in: a name R8 gave two small classes. OkHttp's Platform (INSTANCE; createChecker = the served
-// Platform.get().buildCertificateChainCleaner), and an image decode's source (the ByteSource a decoder reads:
-// UriImageSource.decodeImage makes one). DefaultFlagsBase extends it.
+// Platform.get().buildCertificateChainCleaner), and an image decode's source (the okio source a decoder reads:
+// UriImageSource.decodeImage makes one over the opened stream). DefaultFlagsBase extends it.
 package unnamed;
 
 import javax.net.ssl.X509TrustManager;
@@ -9,12 +9,12 @@ import okhttp3.internal.platform.Platform;
 
 public class Placeholder {
     public static final Placeholder INSTANCE = new Placeholder();
-    public ByteSource source;
+    public SocketReader source;
 
     public Placeholder() {
     }
 
-    public Placeholder(ByteSource source) {
+    public Placeholder(SocketReader source) {
         this.source = source;
     }
 

@@ -34,7 +34,7 @@ public final class UriImageSource implements ImageSource {
     public final Placeholder decodeImage(Context context) {
         context.getClass();
         // The stream is opened as soon as decodeImage is called.
-        ByteSource byteSource = CryptoUtil.wrapInputStream(openStream(context));
+        SocketReader byteSource = CryptoUtil.wrapInputStream(openStream(context));
         return new Placeholder(byteSource);
     }
 

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Write-only stream whose bytes feed a WebDAV upload that runs on a background thread.
  */
 public final class WebDavUploadStream implements RemoteStream {
-    public static final ContentType OCTET_STREAM_TYPE;
+    public static final okhttp3.MediaType OCTET_STREAM_TYPE;
     public String errorBody;
     public long totalBytes;
     public HttpClient httpClient;
@@ -25,7 +25,7 @@ public final class WebDavUploadStream implements RemoteStream {
     static {
         // Touches ContentType so that its statics are initialized first.
         Pattern typePattern = ContentType.TYPE_PATTERN;
-        OCTET_STREAM_TYPE = ContentTypes.parse("application/octet-stream");
+        OCTET_STREAM_TYPE = okhttp3.MediaType.parse("application/octet-stream");
     }
 
     @Override
@@ -111,8 +111,8 @@ public final class WebDavUploadStream implements RemoteStream {
             return;
         }
         started = true;
-        DispatchRunnable runnable = new DispatchRunnable((byte) 22);
-        runnable.owner = this;
+        DispatchTask2 runnable = new DispatchTask2((byte) 22);
+        runnable.target = this;
         // Orders the owner store before the runnable is handed to the new thread.
         VarHandle.storeStoreFence();
         Thread thread = new Thread(runnable, "webdav-upload");
