@@ -45,9 +45,9 @@ public final class MultiActionLambda implements ItemCallback {
         switch (this.switching_field) {
             case 0: {
                 KeyValueStore canBeSaved = (KeyValueStore) this.arg1;
-                ValueRegistry parentValueRegistry = (ValueRegistry) this.arg2;
+                DefaultRegistrationHandle parentValueRegistry = (DefaultRegistrationHandle) this.arg2;
                 Map map = (Map) p2;
-                return new SaveableStateHolder(canBeSaved, map, parentValueRegistry);
+                return new ni3(canBeSaved, map, parentValueRegistry);
             }
             case 1: {
                 CodecValue keyCodec = (CodecValue) this.arg1;
