@@ -1,0 +1,14 @@
+// Stand-in: media3 transformer's VideoFrameProcessor as the video source's frame pool drives it (register the input
+// stream at an index, whether it has ended, flush/restart).
+package unnamed;
+
+public interface VideoCodec {
+    void dequeueInput(int index) throws GlReleaseException;
+
+    boolean isEnded();
+
+    void start();
+
+    /** Moves the frame sink to a new position (VideoFrameRenderer's seek; -2 resets it). */
+    void seek(long positionUs);
+}
