@@ -25,4 +25,9 @@ public final class ComposeRuntime {
     public static Modifier2 drawBehind(jz3 modifier, Object onDraw) {
         return modifier == null ? Modifier2.EMPTY : (Modifier2) modifier;
     }
+
+    /** The lazy layout's item content: the provider composes the item at index, under its saveable state holder. */
+    public static void renderItem(ScanStateHolder items, Object stateHolder, int index, Object key, UiComposer composer, int changed) {
+        items.item(index, key, composer, changed);
+    }
 }

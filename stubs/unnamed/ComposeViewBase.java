@@ -134,4 +134,11 @@ public abstract class ComposeViewBase extends ComposeOwnerView {
             return rootNode;
         }
     }
+
+    private final ReadObserver snapshotObserver = new ReadObserver();
+
+    /** The owner's snapshot observer (headless it only runs the blocks). */
+    public ReadObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

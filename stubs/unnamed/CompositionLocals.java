@@ -16,4 +16,8 @@ public final class CompositionLocals {
         if (moreVertIcon == null) moreVertIcon = FileUtils2.icon("Filled.MoreVert");
         return moreVertIcon;
     }
+
+    /** A panel composable (its body is not in the tree; reached only from its restart lambda): adds nothing. */
+    public static void panel(Object panel, Object onDismiss, UiComposer composer, int changed) {
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 // Stand-in: kotlinx.coroutines.BuildersKt.launch and TypeIntrinsics (ensureArity); the coroutine members, and the serialization
 // encoder role that ByteArraySerializer.writeContent writes through (new Coroutines(compositeEncoder)).
 // launch(scope, context, block, mask) is launch$default: mask bit 1 means no context.
-public class Coroutines {
+public class Coroutines implements NoArgCallback {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineBuilderKt.launch(scope, context, block, mask);
     }
@@ -66,5 +66,27 @@ public class Coroutines {
 
     public ValueWriter encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         return ValueWriter.of(composite.encodeInlineElement(descriptor, index));
+    }
+
+    // Also an R8-merged click lambda group (kind; first, second): kind 20 is the unified scan screen's back button
+    // (view model, onBack): it stops the running scan, then goes back.
+    public byte kind;
+    public Object first;
+    public Object second;
+
+    public Coroutines(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            // UnifiedScanViewModel.onEvent(ScanEvent) (the view model is not in the stubs' build list).
+            first.getClass().getMethod("onEvent", ScanEvent.class).invoke(first, StopScan.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ((kotlin.jvm.functions.Function0) second).invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: a type of the UI toolkit (or a library the tree carries) under the name MeasureBlock, used only as a type here
-// (declarations, casts, instanceof: a marker; no member is called on it).
+// Stand-in: the UI toolkit's lazy layout measure policy (measure(scope, constraints) -> the measure result) under the name
+// MeasureBlock.
 package unnamed;
 
 public interface MeasureBlock {
+    Object measure(Object scope, long constraints);
 }

@@ -42,4 +42,8 @@ public class Objects2 {
         }
         return value;
     }
+
+    /** A dialog's content (its body is not in the tree; reached only from its restart lambda): adds nothing. */
+    public static void dialogContent(int changed, Object onDismiss, Object onChange, UiComposer composer) {
+    }
 }

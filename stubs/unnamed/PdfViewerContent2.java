@@ -56,4 +56,14 @@ public class PdfViewerContent2 {
         }
         return bitmap;
     }
+
+    /** The content loader's selection bar button labels (composable singletons): "Share" and "Delete". */
+    public static final Content startContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.fa_share, (UiComposer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final Content endContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.mb_delete, (UiComposer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

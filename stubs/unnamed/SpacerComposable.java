@@ -37,4 +37,10 @@ public class SpacerComposable {
         time.ticks = (high << 32) | low;
         return time;
     }
+
+    /** A selection's action button content (the app's composable singleton: an icon, no text headless). */
+    public static final ck0 actionContent = new ck0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -254,12 +254,12 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 return UnitValue.INSTANCE;
             }
             case 9 -> {
-                PagerScreenState screenState = (PagerScreenState) this.first;
+                ContentState screenState = (ContentState) this.first;
                 ValueHolder3 pageState = (ValueHolder) this.second;
                 UiComposer composer = (UiComposer) p1;
                 if (composer.shouldExecute((int) p2 & 1, ((int) p2 & 3) != 2)) {
                     // Pages are shown 1-based: currentPage 0 with pageCount 5 reads "1 / 5".
-                    TextRow.text(screenState.pager.state.currentPage() + 1 + " / " + ((NameHolder) pageState.getValue()).pageCount, PaddingHelpers.padding(zero, 10f, 6f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle, composer, 48, 0, 131068);
+                    TextRow.text(screenState.firstVisibleItemIndex + 1 + " / " + ((NameHolder) pageState.getValue()).pageCount, PaddingHelpers.padding(zero, 10f, 6f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +330,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 PlatformHelper helper = (PlatformHelper) this.first;
                 Drawable drawable = (Drawable) this.second;
                 UiComposer composer = (UiComposer) p1;
-                helper.drawableImage(drawable, composer, ScreenHelpers.updateChangedFlags(49));
+                helper.drawDrawable(drawable, composer, ScreenHelpers.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 17 -> {

@@ -19,4 +19,9 @@ public abstract class LayoutNodeSupport {
         }
         return owner;
     }
+
+    /** The owner of a node's coordinator; headless nodes are never attached, so there is none. */
+    public static final Object requireOwner(LayoutElement node) {
+        throw AesStrengthUtil.newIllegalState("LayoutNode should be attached to an owner");
+    }
 }

@@ -54,4 +54,8 @@ public final class SearchState {
     public final String toString() {
         return "SearchState(query=" + this.query + ", isSearching=" + this.isSearching + ", results=" + this.results + ")";
     }
+
+    /** The lazy layout's item provider and saveable state holder (the lazy item content factory read under this name). */
+    public Supplier2 itemsProvider;
+    public Object stateHolder;
 }

@@ -8,4 +8,29 @@ public final class ValueHolder4 implements ValueHolder {
     public ReceiverHolder owner;
     // 持有的值，类型为Object
     public Object payload;
+
+    // Also an R8-merged click lambda group (kind; first, second): the content loader's selection bar buttons,
+    // kind 0 shares the selected files, kind 1 deletes them (view model, selection state). To be called as a
+    // NoArgCallback the class line needs `implements NoArgCallback`.
+    public byte kind;
+    public Object first;
+    public Object second;
+
+    public ValueHolder4() {
+    }
+
+    public ValueHolder4(byte kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke() {
+        com.seltetro.files.viewmodel.ContentLoaderViewModel model = (com.seltetro.files.viewmodel.ContentLoaderViewModel) first;
+        java.util.List selected = new java.util.ArrayList((java.util.Collection) ((SelectionUiState) ((ValueHolder3) second).getValue()).selectedFiles);
+        if (kind == 0) {
+            model.onShareItems(selected);
+        } else {
+            model.deleteItems(selected);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

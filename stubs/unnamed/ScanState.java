@@ -1,0 +1,12 @@
+// Stand-in: the UI toolkit's lazy layout cached item content (the item's last index and its key) under the name ScanState.
+package unnamed;
+
+public class ScanState {
+    public int index;
+    public Object key;
+
+    public ScanState(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+}
