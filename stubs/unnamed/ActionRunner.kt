@@ -70,5 +70,18 @@ open class ActionRunner {
         fun runAction(navController: NavigationController, composer: UiComposer, changed: Int) {
             PrivateFilesScreen(navController, composer, changed)
         }
+
+        /** A box composable running its content (reached only from its restart lambda, ComposeLambdaDispatcher 1). */
+        @JvmStatic
+        fun run(modifier: Any?, content: Any?, composer: UiComposer, changed: Int) {
+            TextRow.box(composer, modifier, null, content)
+        }
+
+        /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+        @JvmField
+        val defaultAction: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
     }
 }

@@ -259,4 +259,10 @@ public final class DataStoreUtils {
         ButtonSkeleton.text(composer, app.path);
         ButtonSkeleton.text(composer, app.dataDir);
     }
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content defaultAction = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

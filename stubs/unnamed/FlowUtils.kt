@@ -115,4 +115,9 @@ object FlowUtils {
     fun section(onBack: Any?, composer: UiComposer, changed: Int) {
         FeedbackScreen(onBack, composer, changed)
     }
+
+    /** The slot writer's record of an applied remember event (headless no change list is applied: nothing). */
+    @JvmStatic
+    fun recordEvent(clock: Clock?, type: Int, payload: Any?) {
+    }
 }

@@ -28,4 +28,11 @@ public class LayerContext {
     public void forget(Object item) {
         forgetting.add(item);
     }
+
+    /** The remembered values recorded as remembered, in order. */
+    public final List<Object> remembering = new ArrayList<>();
+
+    public void enqueue(QueueItem item) {
+        remembering.add(item);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: a type of the UI toolkit (or a library the tree carries) under the name LayoutRenderer, used only as a type here
-// (declarations, casts, instanceof: a marker; no member is called on it).
+// Stand-in: a composable holder of the UI toolkit under the name LayoutRenderer (layout(state): its restart lambda,
+// ComposeLambdaDispatcher 9, calls it again).
 package unnamed;
 
 public interface LayoutRenderer {
+    void layout(LayoutState state, UiComposer composer, int changed);
 }

@@ -82,4 +82,17 @@ public final class ViewModelKt {
             int changed, int defaults) {
         ButtonComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** An icon button under another merged name (onClick, modifier, enabled, content). */
+    public static void runEffect(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** A list composable (reached only from its restart lambda, ComposeLambdaDispatcher 12): each item's text. */
+    public static void showList(java.util.List items, Object onItem, UiComposer composer, int changed) {
+        for (Object item : items) {
+            TextRow.node(composer, item, null);
+        }
+    }
 }

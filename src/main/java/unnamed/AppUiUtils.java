@@ -2504,4 +2504,10 @@ public abstract class AppUiUtils {
         Dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** The app details card (its body is not in the tree; reached from its restart lambda): the app's name and package. */
+    public static void FileDetailsCard(InstalledAppUiModel app, Supplier2 onNavigateBack, UiComposer composer, int changed) {
+        TextRow.node(composer, app.name, null);
+        TextRow.node(composer, app.packageName, null);
+    }
 }

@@ -164,7 +164,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             case 7:
                 ContentRenderer handler = (ContentRenderer) first;
-                StateHolder2 state3 = (StateHolder2) second;
+                Message2 state3 = (Message2) second;
                 Composer composer6 = (Composer) arg1;
                 handler.renderContent(state3, composer6, AnimationRunner.updateChangedFlags(1));
                 return unit;

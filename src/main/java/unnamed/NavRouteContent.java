@@ -637,7 +637,7 @@ public final class NavRouteContent implements Function3 {
                     String str3 = navigationEvent.path;
                     String titleText = navigationEvent.title;
                     ImageVector folderOffIcon = AppUiUtils.getFolderOffIcon();
-                    FileBrowserDefaults defaults = FileBrowserViewModel.defaults;
+                    FileBrowserViewModel.Companion defaults = FileBrowserViewModel.Companion;
                     ChannelFactoryKt.emptyState(fileBrowserViewModel, navController12, str3, titleText, null, folderOffIcon, false, false, composer20, 56, 208);
                 } else {
                     composer20.skipToGroupEnd();
