@@ -307,4 +307,9 @@ public final class ChannelFactoryKt {
         row.value = selected;
         ButtonSkeleton.close(composer);
     }
+
+    /** A list row (headline, supporting content, onClick): a clickable node running both slots. */
+    public static void actionRow(Object headline, Object supporting, Object onClick, UiComposer composer, int changed) {
+        TextRow.box(composer, null, onClick, headline, supporting);
+    }
 }

@@ -169,4 +169,10 @@ public abstract class FieldElement {
     public static aa0 cardColors(long containerColor, long contentColor, UiComposer composer, int changed) {
         return new aa0(containerColor, contentColor, containerColor, contentColor);
     }
+
+    /** The donation screen's button label (the app's composable singleton; its text is not known headless). */
+    public static final Content LABEL = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -18,4 +18,11 @@ public class SubscriberEntry {
         this.wrapped = wrapped;
         this.content = content;
     }
+
+    /** The wrapper's render: runs its composable block (which renders the entry it wraps). */
+    public void render(int changed, UiComposer composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+    }
 }

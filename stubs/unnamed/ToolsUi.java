@@ -165,4 +165,10 @@ public class ToolsUi {
             int defaults) {
         TextRow.node(composer, null, modifier);
     }
+
+    /** The donation screen's PayPal link (its body is not in the tree): a clickable node running onClick. */
+    public static void PayPalSection(Object onClick, jz3 modifier, UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, modifier, onClick, true);
+        ButtonSkeleton.close(composer);
+    }
 }

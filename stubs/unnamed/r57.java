@@ -34,4 +34,17 @@ public final class r57 {
             int defaults) {
         ButtonComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** The toolkit's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node without text. */
+    public static void m(Object painter, String contentDescription, jz3 modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.close(composer);
+    }
+
+    /** The toolkit's Button (onClick, modifier, enabled, content) under r57's name. */
+    public static void p(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer, int changed,
+            int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

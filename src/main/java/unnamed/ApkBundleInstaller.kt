@@ -297,4 +297,6 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         return WalkResult(fileCount, directoryCount, errors)
     }
 
+    // BoxScope.align under the name the Java box contents use (the box scope is this class's instance).
+    fun applyAlignment(modifier: jz3, alignment: CenZone): Modifier2 = modifier.then(AlignmentElement(alignment as Alignment))
 }

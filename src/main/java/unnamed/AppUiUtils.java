@@ -2510,4 +2510,15 @@ public abstract class AppUiUtils {
         TextRow.node(composer, app.name, null);
         TextRow.node(composer, app.packageName, null);
     }
+
+    // The four action rows' labels of a settings-like list (SwitchableComposeLambda kind 1): composable singletons whose
+    // text is not known headless.
+    public static final Content FIRST_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content FIRST_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content SECOND_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content SECOND_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content THIRD_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content THIRD_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content FOURTH_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content FOURTH_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
 }
