@@ -117,4 +117,9 @@ public final class AnimationRunner2 {
         }, content);
         composer.endReplaceGroup();
     }
+
+    /** ScrollableState(consumeScrollDelta): the scroll state handing each delta to the consumer. */
+    public static ScrollableState2 derivedOf(kotlin.jvm.functions.Function1 consumer) {
+        return new DeltaScrollableState(consumer);
+    }
 }

@@ -120,4 +120,14 @@ object FlowUtils {
     @JvmStatic
     fun recordEvent(clock: Clock?, type: Int, payload: Any?) {
     }
+
+    // The bottom bar's three tab contents (icon and label: headless the label): Tools, Home, Me.
+    @JvmField
+    val START_GROUP: ck0 = label(1501214271, com.seltetro.files.R.string.tab_tools)
+
+    @JvmField
+    val MIDDLE_GROUP: ck0 = label(1501214272, com.seltetro.files.R.string.tab_home)
+
+    @JvmField
+    val END_GROUP: ck0 = label(1501214273, com.seltetro.files.R.string.tab_profile)
 }

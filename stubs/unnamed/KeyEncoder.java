@@ -10,4 +10,11 @@ public final class KeyEncoder {
             KeyParams attributes) throws java.io.IOException {
         return TypeUtils.encodeKey(key, attributes);
     }
+
+    /** The UI toolkit's TabRow (selected index, modifier, colors, indicator, divider, tabs): runs the tabs content. */
+    public static void tabRow(int selectedTabIndex, jz3 modifier, Object containerColor, long contentColor, long color2,
+            float edgePadding, Object indicator, Object divider, float minTabWidth, Object tabs, UiComposer composer,
+            int changed, int defaults) {
+        TextRow.box(composer, modifier, null, tabs);
+    }
 }

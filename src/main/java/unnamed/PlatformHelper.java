@@ -585,4 +585,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** VisualTransformation.None (the text shown as typed), as the LAN login form's password fields name it. */
+    public static final Holder PLAIN = new NoVisualTransformation();
 }

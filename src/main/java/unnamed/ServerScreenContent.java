@@ -184,24 +184,24 @@ public final class ServerScreenContent implements ContentFunction {
                         Settings2 textStyle = ((ThemeValues) composer.consume(TextStyleKey.DEFAULT)).headlineSmall;
                         TextComposable.Text(title, ComposableBuilder.paddingDefault(companion, 24.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                         SpacerComposable.spacer(composer, ModifierFactory.height(companion, 12.0F));
-                        java.util.List protocols = FtpProtocol.ENTRIES;
+                        java.util.List protocols = Protocol.ENTRIES;
                         // Secure variants are not offered as tabs; they are chosen with the radio buttons below.
                         ArrayList protocolChoices = new ArrayList<>();
                         for (Object item : protocols) {
                             Object entry;
                             Object chosen = entry = item;
-                            FtpProtocol v = (FtpProtocol) entry;
+                            Protocol v = (Protocol) entry;
                             // Keeps every protocol that is neither an FTP nor a WebDAV variant,
                             // plus FTP and WEBDAV themselves. Any other variant never gets a tab
                             // of its own.
-                            if ((!v.isFtpVariant() || v == FtpProtocol.FTP) && (!v.isWebDavVariant() || v == FtpProtocol.WEBDAV)) {
+                            if ((!v.isFtpVariant() || v == Protocol.FTP) && (!v.isWebDavVariant() || v == Protocol.WEBDAV)) {
                                 protocolChoices.add(chosen);
                             }
                         }
-                        FtpProtocol connectionProtocol = config.protocol;
+                        Protocol connectionProtocol = config.protocol;
                         Map ports = config.ports;
                         boolean keyAuthEnabled = config.sftpUsePassword;
-                        FtpProtocol resolved;
+                        Protocol resolved;
                         // Maps the connection protocol to its tab. Plain protocols map to
                         // themselves, any FTP variant maps to FTP and any WebDAV variant maps to
                         // WEBDAV. Only those two families leave resolved null, so the inner else
@@ -213,9 +213,9 @@ public final class ServerScreenContent implements ContentFunction {
                         }
                         if (resolved == null) {
                             if (connectionProtocol.isFtpVariant()) {
-                                resolved = FtpProtocol.FTP;
+                                resolved = Protocol.FTP;
                             } else {
-                                resolved = FtpProtocol.WEBDAV;
+                                resolved = Protocol.WEBDAV;
                             }
                         }
                         int indexOf = protocolChoices.indexOf(resolved);
@@ -275,7 +275,7 @@ public final class ServerScreenContent implements ContentFunction {
                             // Each radio is selected when the connection protocol is exactly its
                             // variant. ProtocolLambda variants 6, 7 and 8 are the matching click
                             // handlers, each remembered per model.
-                            boolean flag3 = connectionProtocol == FtpProtocol.FTP;
+                            boolean flag3 = connectionProtocol == Protocol.FTP;
                             boolean changed = composer.changedInstance(model);
                             Object cached3 = composer.rememberedValue();
                             if (changed || cached3 == empty) {
@@ -289,7 +289,7 @@ public final class ServerScreenContent implements ContentFunction {
                             ComposableGroup ftpIcon = PaddingFactory.FTP_ICON;
                             float elevation = ThemeDefaults.DEFAULT_ELEVATION;
                             RadioButtons.radio(flag3, onClick, ftpIcon, null, false, null, ThemeDefaults.colors(ColorBlack.withAlpha(0.3F, LayoutHelper.current(composer).primary), 0L, composer, 3967), null, null, composer, 384, 3832);
-                            boolean flag4 = connectionProtocol == FtpProtocol.FTPS;
+                            boolean flag4 = connectionProtocol == Protocol.FTPS;
                             boolean changed2 = composer.changedInstance(model);
                             Object cached4 = composer.rememberedValue();
                             if (changed2 || cached4 == empty) {
@@ -300,7 +300,7 @@ public final class ServerScreenContent implements ContentFunction {
                                 composer.updateRememberedValue(cached4);
                             }
                             RadioButtons.radio(flag4, (Action) cached4, PaddingFactory.FTPS_ICON, null, false, null, ThemeDefaults.colors(ColorBlack.withAlpha(0.3F, LayoutHelper.current(composer).primary), 0L, composer, 3967), null, null, composer, 384, 3832);
-                            boolean flag5 = connectionProtocol == FtpProtocol.FTPES;
+                            boolean flag5 = connectionProtocol == Protocol.FTPES;
                             boolean changed5 = composer.changedInstance(model);
                             Object cached5 = composer.rememberedValue();
                             if (changed5 || cached5 == empty) {
@@ -338,7 +338,7 @@ public final class ServerScreenContent implements ContentFunction {
                             ComposeHelper.updateIfChanged(taggedPredicateB, composer, intrinsicSize2);
                             Strings.setCompoundHash(hashCode2, composer, taggedPredicateD, composer);
                             ComposeHelper.updateIfChanged(taggedPredicateA, composer, modifier7);
-                            boolean flag3 = connectionProtocol == FtpProtocol.WEBDAV;
+                            boolean flag3 = connectionProtocol == Protocol.WEBDAV;
                             boolean changed = composer.changedInstance(model);
                             Object cached3 = composer.rememberedValue();
                             if (changed || cached3 == empty) {
@@ -352,7 +352,7 @@ public final class ServerScreenContent implements ContentFunction {
                             ComposableGroup webdavIcon = PaddingFactory.WEBDAV_ICON;
                             float elevation = ThemeDefaults.DEFAULT_ELEVATION;
                             RadioButtons.radio(flag3, onClick, webdavIcon, null, false, null, ThemeDefaults.colors(ColorBlack.withAlpha(0.3F, LayoutHelper.current(composer).primary), 0L, composer, 3967), null, null, composer, 384, 3832);
-                            boolean flag4 = connectionProtocol == FtpProtocol.WEBDAVS;
+                            boolean flag4 = connectionProtocol == Protocol.WEBDAVS;
                             boolean changed2 = composer.changedInstance(model);
                             Object cached4 = composer.rememberedValue();
                             if (changed2 || cached4 == empty) {
@@ -433,7 +433,7 @@ public final class ServerScreenContent implements ContentFunction {
                             // so the suggestion query follows what the model holds now.
                             ConnectionConfig loginConfig = ((LoginUiState) model.uiState.getValue()).config;
                             RemoteSource source = model.credentialMapper.source;
-                            FtpProtocol connectionProtocol2 = loginConfig.protocol;
+                            Protocol connectionProtocol2 = loginConfig.protocol;
                             String protocolName = connectionProtocol2.name();
                             String hostName = loginConfig.host;
                             String portText = (String) loginConfig.ports.get(connectionProtocol2);
@@ -496,7 +496,7 @@ public final class ServerScreenContent implements ContentFunction {
                         // protocol except SFTP, and for SFTP only when keyAuthEnabled is set. The
                         // key path and passphrase block below covers the other SFTP case, so
                         // exactly one of the two appears.
-                        if (!flagValue && (connectionProtocol != FtpProtocol.SFTP || keyAuthEnabled)) {
+                        if (!flagValue && (connectionProtocol != Protocol.SFTP || keyAuthEnabled)) {
                             composer.startReplaceGroup(1181989645);
                             // Remembered without keys: created FALSE on first composition and kept
                             // for as long as this group stays in the composition.
@@ -529,7 +529,7 @@ public final class ServerScreenContent implements ContentFunction {
                             composer.startReplaceGroup(1183314864);
                             composer.endReplaceGroup();
                         }
-                        FtpProtocol sftpProtocol = FtpProtocol.SFTP;
+                        Protocol sftpProtocol = Protocol.SFTP;
                         if (connectionProtocol == sftpProtocol && !keyAuthEnabled && !flagValue) {
                             composer.startReplaceGroup(1183500833);
                             String keyPath = config.privateKey;
@@ -586,7 +586,7 @@ public final class ServerScreenContent implements ContentFunction {
                         SpacerComposable.spacer(composer, ModifierFactory.height(companion, 8.0F));
                         // The domain field applies only to SMB, and only when anonymous login is
                         // off.
-                        if ((connectionProtocol == FtpProtocol.SMB ? 1 : 0) != 0 && !flagValue) {
+                        if ((connectionProtocol == Protocol.SMB ? 1 : 0) != 0 && !flagValue) {
                             composer.startReplaceGroup(1186076685);
                             String domain = config.domain;
                             boolean changed4 = composer.changedInstance(model);
@@ -604,7 +604,7 @@ public final class ServerScreenContent implements ContentFunction {
                         }
                         // The remote path field is shown for both WebDAV protocols regardless of
                         // the anonymous switch.
-                        if ((connectionProtocol != FtpProtocol.WEBDAV && connectionProtocol != FtpProtocol.WEBDAVS ? 0 : 1) != 0) {
+                        if ((connectionProtocol != Protocol.WEBDAV && connectionProtocol != Protocol.WEBDAVS ? 0 : 1) != 0) {
                             composer.startReplaceGroup(1186537376);
                             String remotePath = config.remotePath;
                             boolean changed4 = composer.changedInstance(model);
@@ -623,7 +623,7 @@ public final class ServerScreenContent implements ContentFunction {
                         // SFTP is the only protocol left out, so it never shows the anonymous
                         // switch and gets its own auth radios below. The list is rebuilt on each
                         // pass.
-                        if (ListUtils.listOf(new FtpProtocol[]{FtpProtocol.FTP, FtpProtocol.FTPS, FtpProtocol.FTPES, FtpProtocol.SMB, FtpProtocol.WEBDAV, FtpProtocol.WEBDAVS}).contains(connectionProtocol)) {
+                        if (ListUtils.listOf(new Protocol[]{Protocol.FTP, Protocol.FTPS, Protocol.FTPES, Protocol.SMB, Protocol.WEBDAV, Protocol.WEBDAVS}).contains(connectionProtocol)) {
                             composer.startReplaceGroup(1187034089);
                             Modifier2 modifier6 = ModifierFactory.fillWidth(companion);
                             ButtonState buttonState = ButtonSkeleton.rowPolicy(shape, middleEdge, composer, 54);
