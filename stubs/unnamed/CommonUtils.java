@@ -200,4 +200,9 @@ public final class CommonUtils {
     public static void OfficialWebsiteLink(Object onBack, UiComposer composer, int changed) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
+
+    /** listOf(first, second). */
+    public static java.util.List listOfPair(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
 }

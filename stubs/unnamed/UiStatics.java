@@ -17,4 +17,7 @@ public final class UiStatics {
     public static final AlignmentBase start = AlignmentBase.START;
     public static final AlignmentBase bottomCenter = AlignmentBase.BOTTOM_CENTER;
     public static final AlignmentBase rowAlignment = AlignmentBase.CENTER_VERTICALLY;
+
+    /** A layout node's init block applied once with Unit (Updater.init); headless it does nothing. */
+    public static final kotlin.jvm.functions.Function1 defaultCallback = node -> kotlin.Unit.INSTANCE;
 }

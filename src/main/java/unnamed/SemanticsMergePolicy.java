@@ -121,7 +121,7 @@ public final class SemanticsMergePolicy implements Action2 {
                 TypeArgumentsAction typesAction2 = new TypeArgumentsAction((byte) 4);
                 typesAction2.types = types2;
                 VarHandle.storeStoreFence();
-                Serializer serializer = SerializersKt.a(classRef2, serializers2, typesAction2);
+                kotlinx.serialization.KSerializer serializer = SerializersKt.a(classRef2, serializers2, typesAction2);
                 // Null stays null. A found serializer is wrapped before it is returned.
                 return serializer != null ? BuiltinSerializersKt.e(serializer) : null;
             case 17:
