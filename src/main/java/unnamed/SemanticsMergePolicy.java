@@ -107,23 +107,23 @@ public final class SemanticsMergePolicy implements Action2 {
             case 15:
                 ClassRef classRef = (ClassRef) obj;
                 List types = (List) obj2;
-                ArrayList serializers = SerializersKt.c(SerializerModules.EMPTY, types, true);
+                ArrayList serializers = (ArrayList) SerializersKt.serializersForParameters(SerializerModules.EMPTY, types, true);
                 TypeArgumentsAction typesAction = new TypeArgumentsAction((byte) 3);
                 typesAction.types = types;
                 // The fence keeps the types store ordered before later stores that hand
                 // typesAction to other code.
                 VarHandle.storeStoreFence();
-                return SerializersKt.a(classRef, serializers, typesAction);
+                return SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) classRef, serializers, typesAction);
             case 16:
                 ClassRef classRef2 = (ClassRef) obj;
                 List types2 = (List) obj2;
-                ArrayList serializers2 = SerializersKt.c(SerializerModules.EMPTY, types2, true);
+                ArrayList serializers2 = (ArrayList) SerializersKt.serializersForParameters(SerializerModules.EMPTY, types2, true);
                 TypeArgumentsAction typesAction2 = new TypeArgumentsAction((byte) 4);
                 typesAction2.types = types2;
                 VarHandle.storeStoreFence();
-                kotlinx.serialization.KSerializer serializer = SerializersKt.a(classRef2, serializers2, typesAction2);
+                kotlinx.serialization.KSerializer serializer = SerializersKt.parametrizedSerializerOrNull((kotlin.reflect.KClass) classRef2, serializers2, typesAction2);
                 // Null stays null. A found serializer is wrapped before it is returned.
-                return serializer != null ? BuiltinSerializersKt.e(serializer) : null;
+                return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : null;
             case 17:
                 ConvertContext convertContext = (ConvertContext) obj;
                 return (Entry) ((EntryOwner) obj2).registry.current.getValue();
