@@ -85,4 +85,16 @@ public abstract class AbstractSource {
                         StringResources.stringResource(com.seltetro.files.R.string.more, (UiComposer) composer), null);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** A chip's leading icon (the app's composable singleton: an icon). */
+    public static final Content leadingIcon = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A chip's trailing icon (the app's composable singleton: an icon). */
+    public static final Content trailingIcon = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -83,5 +83,12 @@ open class ActionRunner {
             IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
             Unit
         } as Function2<Any?, Any?, Any?>)
+
+        /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+        @JvmField
+        val buttonContent: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
     }
 }

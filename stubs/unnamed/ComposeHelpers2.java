@@ -272,4 +272,28 @@ public class ComposeHelpers2 {
     public static void WhiteListScreen(Object onBack, Object onPickApp, Object viewModel, UiComposer composer, int changed) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content firstButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content secondButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content grantButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content buttonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -142,4 +142,10 @@ public class ComposeUtils2 {
         }
         return nearest;
     }
+
+    /** The menu button's content (the app's composable singleton: the more icon, no text headless). */
+    public static final Content menuButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

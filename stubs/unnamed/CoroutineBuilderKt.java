@@ -238,4 +238,10 @@ public class CoroutineBuilderKt {
     /** Arrangement.Start, the row's default horizontal arrangement, under the names two row lambdas read. */
     public static final SpacedArrangement DEFAULT = SpacedArrangement.START;
     public static final SpacedArrangement DEFAULT_CONTEXT = SpacedArrangement.START;
+
+    /** An action button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content buttonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -130,4 +130,32 @@ object FlowUtils {
 
     @JvmField
     val END_GROUP: ck0 = label(1501214273, com.seltetro.files.R.string.tab_profile)
+
+    // Button contents of the file rows and pickers (the app's composable singletons): the two labels, and icons (no
+    // text headless).
+    @JvmField
+    val selectAllContent: ck0 = label(-1501214274, com.seltetro.files.R.string.select_all)
+
+    @JvmField
+    val confirmContent: ck0 = label(-1501214275, com.seltetro.files.R.string.cf_confirm)
+
+    @JvmField
+    val downloadSection: ck0 = label(-1501214276, com.seltetro.files.R.string.fa_download)
+
+    @JvmField
+    val uploadSection: ck0 = icon(-1501214277)
+
+    @JvmField
+    val statusIcon: ck0 = icon(-1501214278)
+
+    @JvmField
+    val buttonContent: ck0 = icon(-1501214279)
+
+    private fun icon(key: Int): ck0 {
+        val content: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        }
+        return ck0(key, false, content)
+    }
 }

@@ -66,4 +66,10 @@ public class PdfViewerContent2 {
         TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.mb_delete, (UiComposer) composer), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content buttonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

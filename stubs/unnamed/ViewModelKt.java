@@ -95,4 +95,10 @@ public final class ViewModelKt {
             TextRow.node(composer, item, null);
         }
     }
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content defaultContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

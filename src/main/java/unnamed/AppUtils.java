@@ -2563,4 +2563,7 @@ public abstract class AppUtils {
     public static ImageVector appIcon() {
         return FileUtils2.icon("Filled.Android");
     }
+
+    /** The progress dialog's dismiss button label (a composable singleton): the framework's Cancel. */
+    public static final Content dismissLabel = new Content(0, false, new ButtonContents.Label(android.R.string.cancel));
 }

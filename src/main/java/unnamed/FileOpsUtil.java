@@ -1803,4 +1803,10 @@ public abstract class FileOpsUtil {
          }
       }, composer, changedFlags, defaultMask);
    }
+
+    /** An icon button's content (a composable singleton: an icon, no text headless). */
+    public static final Content defaultIcon = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }
