@@ -97,4 +97,15 @@ public abstract class AbstractSource {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void layout(Object modifier, Object rowSpacing, Object columnSpacing, Object options, Object content,
+            UiComposer composer, int changed) {
+        TextRow.box(composer, modifier, null, content);
+    }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void render(boolean enabled, Object onClick, Object modifier, float a, float b, float c, Object onOther,
+            Object block, Object content, UiComposer composer, int changed) {
+    }
 }

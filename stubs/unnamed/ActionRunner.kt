@@ -90,5 +90,29 @@ open class ActionRunner {
             IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
             Unit
         } as Function2<Any?, Any?, Any?>)
+
+        // Composables whose bodies are not in the tree, reached only from their restart lambdas: they add nothing.
+        @JvmStatic
+        fun s(title: String?, text: String?, onClick: Any?, composer: UiComposer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun boundsContent(first: Any?, second: Any?, flag: Boolean, block: Any?, onClick: Any?, composer: UiComposer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun render(onResult: Any?, onCancel: Any?, a: Boolean, b: Boolean, type: Any?, onFallback: Any?, composer: UiComposer,
+                changed: Int, defaults: Byte) {
+        }
+
+        @JvmStatic
+        fun runAction(prefs: Any?, callback: Any?, action: Any?, bounds: Any?, composer: UiComposer, changed: Int) {
+        }
+
+        /** A box composable running its content (reached only from its restart lambda, ComposeBodyLambda). */
+        @JvmStatic
+        fun show(modifier: Any?, content: Any?, composer: UiComposer, changed: Int) {
+            TextRow.box(composer, modifier, null, content)
+        }
     }
 }

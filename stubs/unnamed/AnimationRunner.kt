@@ -100,4 +100,10 @@ object AnimationRunner {
     fun PhoneCloudScreen(onBack: Any?, modifier: Any?, composer: UiComposer, changed: Int) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0)
     }
+
+    /** A list row composable (its body is not in the tree; reached only from its restart lambda): its texts. */
+    @JvmStatic
+    fun itemRow(title: String?, subtitle: String?, detail: String?, flag: Boolean, onItem: Any?, composer: UiComposer, changed: Int) {
+        TextRow.node(composer, title, null)
+    }
 }

@@ -312,4 +312,9 @@ public final class ChannelFactoryKt {
     public static void actionRow(Object headline, Object supporting, Object onClick, UiComposer composer, int changed) {
         TextRow.box(composer, null, onClick, headline, supporting);
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void preferenceList(java.util.List items, String title, Object prefs, Object onSelect, Object onClose,
+            Object onDismiss, UiComposer composer, int changed) {
+    }
 }

@@ -257,4 +257,8 @@ public final class CollectionUtils {
             Object content, UiComposer composer, int changed, int defaults) {
         Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void render(Object source, Object spec, Object a, Object b, Object content, UiComposer composer, int changed) {
+    }
 }

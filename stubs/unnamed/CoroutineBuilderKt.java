@@ -244,4 +244,10 @@ public class CoroutineBuilderKt {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void invokeContent(Object state, Long id, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
+            Object b1, Object b2, Object a7, boolean flag, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13,
+            UiComposer composer, int changed) {
+    }
 }

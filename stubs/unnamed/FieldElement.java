@@ -175,4 +175,8 @@ public abstract class FieldElement {
         TextRow.node((UiComposer) composer, null, null);
         return kotlin.Unit.INSTANCE;
     });
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void section(Object onClick, UiComposer composer, int changed) {
+    }
 }

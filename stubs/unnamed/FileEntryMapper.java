@@ -31,4 +31,12 @@ public final class FileEntryMapper {
         @Override public boolean isHidden() { return data.isHidden; }
         @Override public long getDeleteAt() { return data.trashExpiresAt; }
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void scanResultPanel(Object state, Object onFirst, Object onSecond, UiComposer composer, int changed) {
+    }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void entryRow(Object entry, boolean enabled, Object onFirst, Object onSecond, UiComposer composer, int changed) {
+    }
 }

@@ -11,4 +11,8 @@ public final class LocalContext {
 
     private LocalContext() {
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void a(Object session, Object helper, Object content, UiComposer composer, int changed) {
+    }
 }

@@ -83,4 +83,8 @@ public class ResultKt {
         LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
                 content, composer, changed, defaults);
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void section(Object onClick, UiComposer composer, int changed) {
+    }
 }

@@ -148,4 +148,13 @@ public final class StringResources {
             event.setAction(action);
         }
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void renderSection(Object profile, Object a, Object b, Object c, UiComposer composer, int changed) {
+    }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void fileSourceEntry(Object source, boolean enabled, Object onFirst, Object onSecond, UiComposer composer,
+            int changed) {
+    }
 }

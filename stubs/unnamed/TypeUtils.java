@@ -92,4 +92,9 @@ public final class TypeUtils {
             throws java.io.IOException {
         return encodeKey(key, attributes);
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void animateValue(int mode, Object modifier, long start, long end, float from, float to, Object spec,
+            Object content, Object callback, Object curve, UiComposer composer, int changed) {
+    }
 }

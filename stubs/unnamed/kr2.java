@@ -80,4 +80,8 @@ public class kr2 {
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key o = androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY;
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key m_2 = androidx.lifecycle.SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key n = androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void e(Object modifier, Object layout, Object content, UiComposer composer, int changed) {
+    }
 }

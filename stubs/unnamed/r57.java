@@ -47,4 +47,8 @@ public final class r57 {
             int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void g(Object fileSource, Object onFirst, Object onSecond, UiComposer composer, int changed) {
+    }
 }

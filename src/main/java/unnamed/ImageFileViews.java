@@ -1361,4 +1361,9 @@ public abstract class ImageFileViews {
             scope.block = restart;
         }
     }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static final void ImageFileContent(ExternalFileRef fileRef, Store contentScale, float scale, Supplier2 onRetry,
+            Supplier2 onTap, ItemCallback onLoaded, ItemCallback onErrorChanged, UiComposer composer, int changed) {
+    }
 }
