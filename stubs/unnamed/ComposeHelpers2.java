@@ -296,4 +296,9 @@ public class ComposeHelpers2 {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The scan white list's empty state (its body is not in the tree): a node without text headless. */
+    public static void drawWhiteListEmpty(int changed, UiComposer composer) {
+        TextRow.node(composer, null, null);
+    }
 }

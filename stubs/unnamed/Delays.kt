@@ -43,6 +43,39 @@ open class Delays {
         /** The rescan button's Refresh icon, built on first use (the scan actions' cache). */
         @JvmField
         var icon: ku2? = null
+
+        /** A path history's breadcrumb labels: each path's last name ("/" for the root); an entry of labels overrides it. */
+        @JvmStatic
+        fun buildItems(context: android.content.Context?, history: List<*>, labels: Map<*, *>): java.util.ArrayList<Any?> {
+            val items = java.util.ArrayList<Any?>()
+            for (path in history) {
+                val name = java.io.File(path.toString()).name
+                items.add(labels[path] ?: if (name.isEmpty()) "/" else name)
+            }
+            return items
+        }
+
+        /** A breadcrumb row: a clickable text per crumb; a click hands the crumb's index to onClick (a Function1). */
+        @JvmStatic
+        fun renderItems(items: List<*>, selectedIndex: Int, onClick: Any?, modifier: Any?, scope: Any?, composer: UiComposer,
+                changed: Int, defaults: Int) {
+            ButtonSkeleton.open(composer, modifier)
+            items.forEachIndexed { index, item ->
+                val click = { (onClick as? Function1<Any?, Any?>)?.invoke(index); Unit }
+                ButtonSkeleton.clickable(composer, null, click, true).text = item?.toString()
+                ButtonSkeleton.close(composer)
+            }
+            ButtonSkeleton.close(composer)
+        }
+
+        /** A breadcrumb bar: the root crumb (onRootClick), then the crumbs (onCrumbClick gets the index). */
+        @JvmStatic
+        fun crumbBar(items: List<*>, selectedIndex: Int, onCrumbClick: Any?, onRootClick: Any?, modifier: Any?,
+                composer: UiComposer, changed: Int, defaults: Int) {
+            ButtonSkeleton.clickable(composer, modifier, onRootClick, true).text = "/"
+            ButtonSkeleton.close(composer)
+            renderItems(items, selectedIndex, onCrumbClick, null, null, composer, changed, defaults)
+        }
     }
 }
 

@@ -72,4 +72,12 @@ public class PdfViewerContent2 {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The PDF viewer's error state: the message and a Retry button running onRetry. */
+    public static void showError(int changed, Object onRetry, UiComposer composer, String message) {
+        TextRow.node(composer, message, null);
+        ButtonSkeleton.clickable(composer, null, onRetry, true).text =
+                StringResources.stringResource(com.seltetro.files.R.string.retry, composer);
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -101,4 +101,15 @@ public final class ViewModelKt {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A button (onClick, modifier, enabled, content) under other merged names. */
+    public static void ContentBox(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

@@ -2566,4 +2566,10 @@ public abstract class AppUtils {
 
     /** The progress dialog's dismiss button label (a composable singleton): the framework's Cancel. */
     public static final Content dismissLabel = new Content(0, false, new ButtonContents.Label(android.R.string.cancel));
+
+    /** A failure's card (its body is not in the tree): the failed item's name and the reason. */
+    public static final void ComposeErrorCard(FailureEntry entry, UiComposer composer, int changed) {
+        TextRow.node(composer, entry.name, null);
+        TextRow.node(composer, entry.reason, null);
+    }
 }
