@@ -317,4 +317,13 @@ public final class ChannelFactoryKt {
     public static void preferenceList(java.util.List items, String title, Object prefs, Object onSelect, Object onClose,
             Object onDismiss, UiComposer composer, int changed) {
     }
+
+    /** The scan result list (its body is not in the tree; reached only from its restart lambda): each item's text. */
+    public static void render(java.util.List items, Object viewModel, boolean showHeader, Object selectedPaths,
+            Object expandedKeys, boolean showEmpty, Object disabledKeys, boolean enabled, Object scope, UiComposer composer,
+            int changed) {
+        for (Object item : items) {
+            TextRow.node(composer, item, null);
+        }
+    }
 }
