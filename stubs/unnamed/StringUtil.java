@@ -73,4 +73,10 @@ public class StringUtil {
     public static int pixelSize(ViewContext options, int fallback, int max) {
         return Math.min(fallback, max);
     }
+
+    /** A sized box's content (an app composable singleton; headless an empty node). */
+    public static final Content q = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -97,7 +97,7 @@ public final class ScanWhiteListContentLambda implements Function3 {
                 remembered = newState;
                 newState.provider = listState2;
                 newState.target = viewModel2;
-                newState.flag = flag2;
+                newState.enabled = flag2;
                 newState.handler = selectedState2;
                 VarHandle.storeStoreFence();
                 it.updateRememberedValue(remembered);

@@ -19,4 +19,12 @@ public final class SessionBox implements ComponentSupplier {
     public Object get() {
         return new AppComponent(new ApplicationContextModule(application));
     }
+
+    public SessionBox() {
+    }
+
+    /** The fling decay of a density (SplineBasedDecay(density)) as ScrollDefaults builds it under this name: its density. */
+    public SessionBox(Object density) {
+        this.source = density;
+    }
 }
