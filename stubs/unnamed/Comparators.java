@@ -68,4 +68,10 @@ public abstract class Comparators implements Point, ImageRow {
             this.block = block;
         }
     }
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content empty = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -76,4 +76,10 @@ public class EglGlUtils {
             throw new GlException(e.getMessage(), e);
         }
     }
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content emptyModifier = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -112,4 +112,9 @@ public final class ViewModelKt {
             int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    public static void ContentHost(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }
