@@ -114,5 +114,18 @@ open class ActionRunner {
         fun show(modifier: Any?, content: Any?, composer: UiComposer, changed: Int) {
             TextRow.box(composer, modifier, null, content)
         }
+
+        /** Two dialog buttons' contents (the app's composable singletons: icons, no text headless). */
+        @JvmField
+        val X: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
+
+        @JvmField
+        val Y: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
     }
 }
