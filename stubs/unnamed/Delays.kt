@@ -62,7 +62,7 @@ open class Delays {
             ButtonSkeleton.open(composer, modifier)
             items.forEachIndexed { index, item ->
                 val click = { (onClick as? Function1<Any?, Any?>)?.invoke(index); Unit }
-                ButtonSkeleton.clickable(composer, null, click, true).text = item?.toString()
+                ButtonSkeleton.clickable(composer, null, click, true).text = if (item is BreadcrumbItem) item.displayName else item?.toString()
                 ButtonSkeleton.close(composer)
             }
             ButtonSkeleton.close(composer)
