@@ -48,4 +48,10 @@ public final class CollectionUtils2 {
     public static void handleException(Object context, Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
     }
+
+    /** The UI toolkit's Switch with its colors (headless not drawn). */
+    public static void switchControl(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, jz3 modifier,
+            boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

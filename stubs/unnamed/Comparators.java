@@ -74,4 +74,15 @@ public abstract class Comparators implements Point, ImageRow {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The UI toolkit's Switch (checked, onCheckedChange, modifier, enabled, colors) under two more merged names. */
+    public static void drawToggleRowWithStyle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, jz3 modifier,
+            boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void renderSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, jz3 modifier,
+            boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

@@ -82,4 +82,13 @@ public class EglGlUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack): headless colors are not drawn, so the thumb color stands for them. */
+    public static Object resolveTextStyle(long checkedThumbColor, long checkedTrackColor, UiComposer composer) {
+        return checkedThumbColor;
+    }
+
+    public static Object switchColors(long checkedThumbColor, long checkedTrackColor, UiComposer composer) {
+        return checkedThumbColor;
+    }
 }

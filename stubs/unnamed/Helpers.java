@@ -89,4 +89,9 @@ public final class Helpers {
     public static byte[] copyToSnapshot(byte[] data) {
         return java.util.Arrays.copyOf(data, data.length);
     }
+
+    /** RadioButtonDefaults.colors(selectedColor): headless colors are not drawn, so the selected color stands for them. */
+    public static Object resolveDefaultColor(long selectedColor, UiComposer composer) {
+        return selectedColor;
+    }
 }

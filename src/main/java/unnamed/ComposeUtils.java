@@ -1064,5 +1064,12 @@ public abstract class ComposeUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The UI toolkit's RadioButton (selected, onClick, modifier, enabled, colors): a node whose value is selected; a click runs onClick. */
+    public static final void radioButton(boolean selected, Object onClick, jz3 modifier, boolean enabled, Object colors,
+            UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, modifier, onClick, enabled).value = selected;
+        ButtonSkeleton.close(composer);
+    }
 }
 
