@@ -250,4 +250,9 @@ public class CoroutineBuilderKt {
             Object b1, Object b2, Object a7, boolean flag, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13,
             UiComposer composer, int changed) {
     }
+
+    /** Modifier.graphicsLayer(block) under another merged name: headless nothing is drawn, so the modifier itself. */
+    public static Modifier2 background(jz3 modifier, Object layerBlock) {
+        return modifier == null ? Modifier2.EMPTY : Modifier2.EMPTY.then(modifier);
+    }
 }
