@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
-public final class Strings {
+public final class Strings implements eg2 {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
@@ -164,4 +164,22 @@ public final class Strings {
 
     // BouncyCastle's Utils.rainbowParams (no Rainbow in the served 1.86): Rainbow OID -> parameter set.
     public static final java.util.HashMap rainbowParams = RainbowParams.byOid();
+
+    // Also an R8-merged callback group (kind; flag): kind 7 is the conflict dialog's "apply to all" checkbox change,
+    // which writes the new value into its state.
+    public byte kind;
+    public k34 flag;
+
+    public Strings() {
+    }
+
+    public Strings(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        flag.setValue(checked);
+        return kotlin.Unit.INSTANCE;
+    }
 }
