@@ -70,5 +70,62 @@ open class ActionRunner {
         fun runAction(navController: NavigationController, composer: UiComposer, changed: Int) {
             PrivateFilesScreen(navController, composer, changed)
         }
+
+        /** A box composable running its content (reached only from its restart lambda, ComposeLambdaDispatcher 1). */
+        @JvmStatic
+        fun run(modifier: Any?, content: Any?, composer: UiComposer, changed: Int) {
+            TextRow.box(composer, modifier, null, content)
+        }
+
+        /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+        @JvmField
+        val defaultAction: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
+
+        /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+        @JvmField
+        val buttonContent: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
+
+        // Composables whose bodies are not in the tree, reached only from their restart lambdas: they add nothing.
+        @JvmStatic
+        fun s(title: String?, text: String?, onClick: Any?, composer: UiComposer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun boundsContent(first: Any?, second: Any?, flag: Boolean, block: Any?, onClick: Any?, composer: UiComposer, changed: Int) {
+        }
+
+        @JvmStatic
+        fun render(onResult: Any?, onCancel: Any?, a: Boolean, b: Boolean, type: Any?, onFallback: Any?, composer: UiComposer,
+                changed: Int, defaults: Byte) {
+        }
+
+        @JvmStatic
+        fun runAction(prefs: Any?, callback: Any?, action: Any?, bounds: Any?, composer: UiComposer, changed: Int) {
+        }
+
+        /** A box composable running its content (reached only from its restart lambda, ComposeBodyLambda). */
+        @JvmStatic
+        fun show(modifier: Any?, content: Any?, composer: UiComposer, changed: Int) {
+            TextRow.box(composer, modifier, null, content)
+        }
+
+        /** Two dialog buttons' contents (the app's composable singletons: icons, no text headless). */
+        @JvmField
+        val X: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
+
+        @JvmField
+        val Y: Content = Content(0, false, { composer: Any?, _: Any? ->
+            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
+            Unit
+        } as Function2<Any?, Any?, Any?>)
     }
 }

@@ -307,4 +307,23 @@ public final class ChannelFactoryKt {
         row.value = selected;
         ButtonSkeleton.close(composer);
     }
+
+    /** A list row (headline, supporting content, onClick): a clickable node running both slots. */
+    public static void actionRow(Object headline, Object supporting, Object onClick, UiComposer composer, int changed) {
+        TextRow.box(composer, null, onClick, headline, supporting);
+    }
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void preferenceList(java.util.List items, String title, Object prefs, Object onSelect, Object onClose,
+            Object onDismiss, UiComposer composer, int changed) {
+    }
+
+    /** The scan result list (its body is not in the tree; reached only from its restart lambda): each item's text. */
+    public static void render(java.util.List items, Object viewModel, boolean showHeader, Object selectedPaths,
+            Object expandedKeys, boolean showEmpty, Object disabledKeys, boolean enabled, Object scope, UiComposer composer,
+            int changed) {
+        for (Object item : items) {
+            TextRow.node(composer, item, null);
+        }
+    }
 }

@@ -68,4 +68,21 @@ public abstract class Comparators implements Point, ImageRow {
             this.block = block;
         }
     }
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content empty = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The UI toolkit's Switch (checked, onCheckedChange, modifier, enabled, colors) under two more merged names. */
+    public static void drawToggleRowWithStyle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, jz3 modifier,
+            boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
+
+    public static void renderSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, jz3 modifier,
+            boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
+        UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
+    }
 }

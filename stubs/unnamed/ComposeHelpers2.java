@@ -276,4 +276,33 @@ public class ComposeHelpers2 {
     /** The scan whitelist's empty placeholder (its body and text are not in the tree): headless it shows nothing. */
     public static void drawWhiteListEmpty(int changed, UiComposer composer) {
     }
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content firstButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content secondButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content grantButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content buttonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The scan white list's empty state (its body is not in the tree): a node without text headless. */
+    public static void drawWhiteListEmpty(int changed, UiComposer composer) {
+        TextRow.node(composer, null, null);
+    }
 }

@@ -238,4 +238,21 @@ public class CoroutineBuilderKt {
     /** Arrangement.Start, the row's default horizontal arrangement, under the names two row lambdas read. */
     public static final SpacedArrangement DEFAULT = SpacedArrangement.START;
     public static final SpacedArrangement DEFAULT_CONTEXT = SpacedArrangement.START;
+
+    /** An action button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content buttonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void invokeContent(Object state, Long id, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6,
+            Object b1, Object b2, Object a7, boolean flag, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13,
+            UiComposer composer, int changed) {
+    }
+
+    /** Modifier.graphicsLayer(block) under another merged name: headless nothing is drawn, so the modifier itself. */
+    public static Modifier2 background(jz3 modifier, Object layerBlock) {
+        return modifier == null ? Modifier2.EMPTY : Modifier2.EMPTY.then(modifier);
+    }
 }

@@ -264,4 +264,10 @@ public final class DataStoreUtils {
     public static CoroutineContext create(UiDispatcher dispatcher, CoroutineContext frameClock) {
         return plus(dispatcher, frameClock);
     }
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content defaultAction = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

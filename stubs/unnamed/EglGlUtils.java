@@ -92,4 +92,19 @@ public class EglGlUtils {
                 throw new IllegalArgumentException("unrecognized digest: " + name);
         }
     }
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content emptyModifier = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** SwitchDefaults.colors(checkedThumb, checkedTrack): headless colors are not drawn, so the thumb color stands for them. */
+    public static Object resolveTextStyle(long checkedThumbColor, long checkedTrackColor, UiComposer composer) {
+        return checkedThumbColor;
+    }
+
+    public static Object switchColors(long checkedThumbColor, long checkedTrackColor, UiComposer composer) {
+        return checkedThumbColor;
+    }
 }

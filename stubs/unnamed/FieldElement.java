@@ -176,4 +176,14 @@ public abstract class FieldElement {
         TextRow.node((UiComposer) c, StringResources.stringResource(com.seltetro.files.R.string.us_rescan, (UiComposer) c), null);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The donation screen's button label (the app's composable singleton; its text is not known headless). */
+    public static final Content LABEL = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, null, null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
+    public static void section(Object onClick, UiComposer composer, int changed) {
+    }
 }

@@ -61,4 +61,28 @@ public class PdfViewerContent2 {
     public static void page(Object viewModel, int page, int index, Object slot, UiComposer composer, int changed) {
         TextRow.node(composer, String.valueOf(page + 1), null);
     }
+
+    /** The content loader's selection bar button labels (composable singletons): "Share" and "Delete". */
+    public static final Content startContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.fa_share, (UiComposer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final Content endContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.mb_delete, (UiComposer) composer), null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** An icon button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content buttonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The PDF viewer's error state: the message and a Retry button running onRetry. */
+    public static void showError(int changed, Object onRetry, UiComposer composer, String message) {
+        TextRow.node(composer, message, null);
+        ButtonSkeleton.clickable(composer, null, onRetry, true).text =
+                StringResources.stringResource(com.seltetro.files.R.string.retry, composer);
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -189,4 +189,10 @@ public class ToolsUi {
     public static void StorageUsageCard(RamInfo ram, UiComposer composer, int changed) {
         TextRow.node(composer, Formatters.formatSize(ram.usedBytes) + " / " + Formatters.formatSize(ram.totalBytes), null);
     }
+
+    /** The donation screen's PayPal link (its body is not in the tree): a clickable node running onClick. */
+    public static void PayPalSection(Object onClick, jz3 modifier, UiComposer composer, int changed) {
+        ButtonSkeleton.clickable(composer, modifier, onClick, true);
+        ButtonSkeleton.close(composer);
+    }
 }

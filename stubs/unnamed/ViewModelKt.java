@@ -88,4 +88,39 @@ public final class ViewModelKt {
             Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
         ImageComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** An icon button under another merged name (onClick, modifier, enabled, content). */
+    public static void runEffect(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** A list composable (reached only from its restart lambda, ComposeLambdaDispatcher 12): each item's text. */
+    public static void showList(java.util.List items, Object onItem, UiComposer composer, int changed) {
+        for (Object item : items) {
+            TextRow.node(composer, item, null);
+        }
+    }
+
+    /** A button's content (the app's composable singleton: an icon, no text headless). */
+    public static final Content defaultContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A button (onClick, modifier, enabled, content) under other merged names. */
+    public static void ContentBox(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void ContentHost(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

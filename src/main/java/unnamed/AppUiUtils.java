@@ -2504,4 +2504,21 @@ public abstract class AppUiUtils {
         Dialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, null, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** The app details card (its body is not in the tree; reached from its restart lambda): the app's name and package. */
+    public static void FileDetailsCard(InstalledAppUiModel app, Supplier2 onNavigateBack, UiComposer composer, int changed) {
+        TextRow.node(composer, app.name, null);
+        TextRow.node(composer, app.packageName, null);
+    }
+
+    // The four action rows' labels of a settings-like list (SwitchableComposeLambda kind 1): composable singletons whose
+    // text is not known headless.
+    public static final Content FIRST_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content FIRST_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content SECOND_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content SECOND_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content THIRD_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content THIRD_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content FOURTH_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
+    public static final Content FOURTH_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
 }
