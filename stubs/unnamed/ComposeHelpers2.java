@@ -272,4 +272,9 @@ public class ComposeHelpers2 {
     public static void WhiteListScreen(Object onBack, Object onPickApp, Object viewModel, UiComposer composer, int changed) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
+
+    /** requireLayoutNode: the layout node of a node (headless every node is its own layout node). */
+    public static UiNode requireLayoutNode(Object node) {
+        return (UiNode) node;
+    }
 }

@@ -98,4 +98,30 @@ public class Content extends SlotLambda implements ComposableFunction, Function3
     public Object compose(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
+
+    /**
+     * The folder picker's kind-tagged dialog texts: kind 12 the new-folder name field on {@code state} (the typed name),
+     * kind 13 the special-location warning for the folder of {@code state} (the picker's DirectoryPickerUiState).
+     */
+    public Object state;
+
+    public Content(byte kind) {
+        this(kind, false, null);
+        this.block = (Function2) (composer, changed) -> {
+            UiComposer c = (UiComposer) composer;
+            if (kind == 12) {
+                ValueState text = (ValueState) state;
+                ButtonSkeleton.valued(c, null, text.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                    text.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, true).text = String.valueOf(text.getValue());
+                ButtonSkeleton.close(c);
+            } else if (kind == 13) {
+                DirectoryPickerUiState ui = (DirectoryPickerUiState) (state instanceof ValueState ? ((ValueState) state).getValue() : ((StateValue) state).getValue());
+                ButtonSkeleton.text(c, StringResources.stringResource(com.seltetro.files.R.string.dp_special_warning,
+                        new Object[]{ui.currentPath}, c));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -132,4 +132,8 @@ public final class UiNode {
         }
         return false;
     }
+
+    /** The node a modifier node is attached to (headless: the layout node itself) and its interop view holder (none). */
+    public final UiNode self = this;
+    public NodeHolder2 interopHolder;
 }

@@ -2563,4 +2563,23 @@ public abstract class AppUtils {
     public static ImageVector appIcon() {
         return FileUtils2.icon("Filled.Android");
     }
+
+    /** The download progress row's icons: Filled.Download and the arrow that moves over it. */
+    public static IconVector downloadIcon() {
+        return FileUtils2.icon("Filled.Download");
+    }
+
+    public static IconVector arrowIcon() {
+        return FileUtils2.icon("Filled.ArrowDownward");
+    }
+
+    /** The folder picker's dialog icons (new-folder input dialog, special-location warning). */
+    public static final ComposableGroup inputDialogIcon = new ComposableGroup(-1512391437, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.render(FileUtils2.icon("Filled.CreateNewFolder"), null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableGroup folderDialogIcon = new ComposableGroup(1140217338, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconComposable.render(FileUtils2.icon("Filled.Warning"), null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

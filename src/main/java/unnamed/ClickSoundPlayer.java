@@ -10,4 +10,11 @@ public final class ClickSoundPlayer implements Callback2 {
         // Effect 0 is SoundEffectConstants.CLICK; view must be non-null.
         this.view.playSoundEffect(0);
     }
+
+    /** The UI toolkit's Dialog(onDismissRequest, properties, content) under this merged name (og5.d's role). */
+    public static void showDialog(Action0 onDismissRequest, DisplayOptions properties, Object content, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null).onDismiss = onDismissRequest;
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
+    }
 }

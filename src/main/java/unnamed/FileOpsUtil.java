@@ -95,7 +95,7 @@ public abstract class FileOpsUtil {
    public static Modifier2 applyModifier(Modifier2 modifier, CanvasStateHolder painter, ValueHolder8 alignment, RenderContext contentScale, float alpha, LayerContext colorFilter, int defaults) {
       // Bit 4 of defaults selects center alignment and bit 16 an alpha of 1. Other bits are
       // ignored, and sizeToIntrinsics is always true.
-      ValueHolder8 resolvedAlignment = (defaults & 4) != 0 ? UiDefaults.CENTER : alignment;
+      Object resolvedAlignment = (defaults & 4) != 0 ? UiDefaults.CENTER : alignment;
       float resolvedAlpha = (defaults & 16) != 0 ? 1.0F : alpha;
       PaintModifierElement element = new PaintModifierElement();
       element.painter = painter;
@@ -329,8 +329,8 @@ public abstract class FileOpsUtil {
          context.compoundKey = keyHash;
          context.collectParameterInfo = parameterInfo;
          context.collectSourceInfo = sourceInfo;
-         EncodedBlob emptySet = SlotTables.EMPTY_SET;
-         context.composers = new EncodedBlob();
+         java.util.Set emptySet = SlotTables.EMPTY_SET;
+         context.composers = new java.util.LinkedHashSet();
          LocalValueMap emptyLocals = LocalValueMap.EMPTY;
          EqualityPolicy policy = EqualityPolicy.DEFAULT;
          context.locals = new MutableBooleanState(emptyLocals, policy);

@@ -75,4 +75,9 @@ public final class FilePickerState {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Opens a folder: the picker lists it (a folder row's click, and after a new folder is made). */
+    public void open(String path) {
+        load(path);
+    }
 }

@@ -9,4 +9,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ReferenceHolder {
     public AtomicReference ref;
     public Mutex callback;
+
+    public ReferenceHolder() {
+    }
+
+    /** A kind-tagged composable singleton (FileOpsUtil's unread static slots, kinds 8-10): holds nothing. */
+    public ReferenceHolder(byte kind) {
+    }
 }
