@@ -53,4 +53,10 @@ public class Token implements SupportSQLiteQuery {
     public int getArgCount() {
         return query.getArgCount();
     }
+
+    /** kotlinx.coroutines' internal Symbol (a named marker object, e.g. STATE_REG) under this merged name. */
+    public Token(String symbol, byte kind) {
+        this.kind = kind;
+        this.text = symbol;
+    }
 }

@@ -37,4 +37,9 @@ public final class i23 {
             stack.add(node.child);
         }
     }
+
+    // The file picker dialog's composable singletons: g the new-folder dialog's title, k the special-location dialog's
+    // title (their texts are not among the app's resources: headless they show nothing).
+    public static final ck0 g = new ck0(-1064377131, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ck0 k = new ck0(1380419005, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -1200,18 +1200,18 @@ public abstract class AppUiUtils {
                 // empty selections and an empty current file.
                 MutableStateFlow exceptionMapOf2 = new MutableStateFlowHolder<>(new MediaCompressUiState(selectDir, mediaType, 80.0F,
                         defaultResolution, 3145728L, emptyList, emptySet, 0, 0, "", -1, 0L, 0, 0, null));
-                contentBuilder.mutableState = exceptionMapOf2;
-                contentBuilder.state = new ReadOnlyStateFlow(exceptionMapOf2);
-                contentBuilder.primaryHelper = new WebFileHelper((byte) 6);
+                contentBuilder.state = (pa6) exceptionMapOf2;
+                contentBuilder.readOnlyState = new j45((kotlinx.coroutines.flow.StateFlow) exceptionMapOf2);
+                contentBuilder.imageCompressor = new WebFileHelper((byte) 6);
                 ViewEventLauncherLambda q = new ViewEventLauncherLambda();
                 q.context = context;
                 VarHandle.storeStoreFence();
                 contentBuilder.eventLauncher = q;
-                contentBuilder.secondaryHelper = new WebFileHelper((byte) 18);
+                contentBuilder.videoCompressor = new WebFileHelper((byte) 18);
                 Job job = StringUtils2.newJob();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatchers.io;
                 // The scope combines a fresh job with the main dispatcher's immediate variant.
-                contentBuilder.scope = ChannelRunner.scopeOf(ProgressComposable.plus(job, MainDispatchers.main.immediate));
+                contentBuilder.parentJob = ChannelRunner.scopeOf(ProgressComposable.plus(job, MainDispatchers.main.immediate));
                 VarHandle.storeStoreFence();
                 composer.recordSlot(contentBuilder);
                 objNextSlot = contentBuilder;

@@ -10,7 +10,7 @@ import java.util.List;
 public final class MediaClock implements PlaybackListener {
     public final byte kind;
     public long presentationTimestamp;
-    public List items;
+    public java.util.Collection items;
     public Object owner;
 
     public MediaClock(byte kind) {
