@@ -2,6 +2,7 @@
 // indeterminate linear: c/showIndeterminate; the arc step drawArc), CoroutineContext.plus, and the modifier node's
 // requireLayoutNode(node).localMap / CompositionLocalMap.get under the name ProgressComposable. Headless as
 // ProgressIndicators; nothing is drawn; nodes are never attached, so a node's layout node has the empty locals.
+// Also the installed-apps screen's details dialog (appDetailsDialog).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -64,5 +65,23 @@ public final class ProgressComposable {
 
     public static final class LayoutNodeLocals {
         public Object localMap = HeadlessLocals.EMPTY;
+    }
+
+    /**
+     * The installed-apps screen's details dialog for the selected app: its name, package, version, size and APK path;
+     * the APK extraction action runs onExtract, dismissing runs onDismiss.
+     */
+    public static void appDetailsDialog(InstalledAppUiModel app, Supplier2 onDismiss, Supplier2 onExtract, UiComposer composer,
+            int changed) {
+        ButtonSkeleton.open(composer, null).onDismiss = onDismiss;
+        ButtonSkeleton.text(composer, app.name);
+        ButtonSkeleton.text(composer, app.packageName);
+        ButtonSkeleton.text(composer, app.versionName + " (" + app.versionCode + ")");
+        ButtonSkeleton.text(composer, Formatters.formatSize(app.size));
+        ButtonSkeleton.text(composer, app.path);
+        ButtonSkeleton.clickable(composer, null, onExtract, true).text =
+                StringResources.stringResource(com.seltetro.files.R.string.apk_extraction, composer);
+        ButtonSkeleton.close(composer);
+        ButtonSkeleton.close(composer);
     }
 }

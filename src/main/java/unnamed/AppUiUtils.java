@@ -590,7 +590,7 @@ public abstract class AppUiUtils {
      * One list row for an APK: a 48-unit rounded icon box, then a weighted column with label,
      * package name, and a row holding version and size. The whole row is clickable.
      */
-    public static final void appInfoRow(ExtractProgress apk, Supplier2 onClick, Composer composer, int changed) {
+    public static final void appInfoRow(InstalledAppUiModel apk, Supplier2 onClick, Composer composer, int changed) {
         composer.beginRestart(522358432);
         int dirty = changed | (composer.changedStrict(apk) ? 4 : 2) | (composer.changedStrict(onClick) ? 32 : 16);
         // 0x13 tests the force bit plus the slots of apk and onClick. 18 (0x12) means both are
@@ -599,7 +599,7 @@ public abstract class AppUiUtils {
             Context context = (Context) composer.consume(LocalsHolder.context);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             String path = apk.path;
-            String label = apk.label;
+            String label = apk.name;
             // The thumbnail is requested from the APK file itself at 256×256, scaled to fit.
             requestBuilder.data = new File(path);
             requestBuilder.sizeResolver = StringUtils2.sizeResolverOf(SizeFactory.of(256, 256));
@@ -700,7 +700,7 @@ public abstract class AppUiUtils {
             TextStyle2 labelSmall = ThemeAccess.typography(composer).labelSmall;
             TextKt.text(versionText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     labelSmall, composer, 0, 0, 131066);
-            long sizeBytes = apk.sizeBytes;
+            long sizeBytes = apk.size;
             // Thresholds are binary. Under 1024 bytes shows in B. Under 1048576 shows in whole KB,
             // truncated, so 1536 gives "1 KB". Under 1073741824 shows in MB, otherwise in GB, both
             // with one decimal: 1572864 gives "1.5 MB". The format uses the default locale, so the
@@ -1016,7 +1016,7 @@ public abstract class AppUiUtils {
             VarHandle.storeStoreFence();
             Helpers.scaffold(null, content, null, null, null, null, ComposeInternals.composableLambda(311969952, contentLambdaX, composer),
                     composer, 1572912, 61);
-            ExtractProgress extractProgress = (ExtractProgress) selectedAppState.getValue();
+            InstalledAppUiModel extractProgress = (InstalledAppUiModel) selectedAppState.getValue();
             // Each branch opens its own group with a distinct key, so the slots of the two
             // branches never line up against each other.
             if (extractProgress == null) {
@@ -1053,7 +1053,7 @@ public abstract class AppUiUtils {
             }
             // The picker shows only while the flag is true and a target is set. Both live in
             // remembered state holders.
-            if ((Boolean) dialogVisible.getValue() && (ExtractProgress) extractTarget.getValue() != null) {
+            if ((Boolean) dialogVisible.getValue() && (InstalledAppUiModel) extractTarget.getValue() != null) {
                 composer.beginReplaceable(-531643912);
                 // Mode and path are read from preferences once and cached in slots. Later
                 // preference edits are not seen while this group stays in composition.
@@ -1088,15 +1088,15 @@ public abstract class AppUiUtils {
                 }
                 String str3 = (String) directorySlot;
                 // The suggested file name is recomputed whenever the extract target changes.
-                boolean targetChanged = composer.changed((ExtractProgress) extractTarget.getValue());
+                boolean targetChanged = composer.changed((InstalledAppUiModel) extractTarget.getValue());
                 Object fileNameSlot = composer.nextSlot();
                 if (targetChanged || fileNameSlot == empty) {
-                    ExtractProgress extractProgress2 = (ExtractProgress) extractTarget.getValue();
+                    InstalledAppUiModel extractProgress2 = (InstalledAppUiModel) extractTarget.getValue();
                     extractProgress2.getClass();
                     // The label plus ".apk", with '/' and ':' replaced by '_'. A '/' would
                     // otherwise split the name into directories. Example: "Tools: A/B" gives
                     // "Tools_ A_B.apk".
-                    fileNameSlot = StringSuffixUtils.replace(StringSuffixUtils.replace(extractProgress2.label.concat(".apk"), "/", "_", false), ":", "_", false);
+                    fileNameSlot = StringSuffixUtils.replace(StringSuffixUtils.replace(extractProgress2.name.concat(".apk"), "/", "_", false), ":", "_", false);
                     composer.recordSlot(fileNameSlot);
                 }
                 List listT = CollectionUtils2.listOf((String) fileNameSlot);

@@ -28,7 +28,7 @@ public final class ItemComposableLambda implements Function2 {
     public Object invoke(Object a, Object b) {
         switch (kind) {
             case 26:
-                AppUiUtils.appInfoRow((ExtractProgress) first, (Supplier2) second, (Composer) a,
+                AppUiUtils.appInfoRow((InstalledAppUiModel) first, (Supplier2) second, (Composer) a,
                         ChangedFlags.updateChangedFlags(1));
                 break;
             case 28:
