@@ -97,9 +97,4 @@ public abstract class ArrayBuilder {
             this.sharedArray = false;
         }
     }
-
-    /** Room for one more element (kotlinx's ensureCapacity$default: the current size plus one). */
-    public static void ensureSpace(IntArrayBuilder builder) {
-        builder.ensureCapacity(builder.size + 1);
-    }
 }
