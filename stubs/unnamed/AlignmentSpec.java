@@ -55,4 +55,22 @@ public interface AlignmentSpec {
     default int maxValueOfS(LayoutDirectional scope, java.util.List measurables, int size) {
         return 0;
     }
+
+    // The same four intrinsic measurements under the names UnsupportedFunctionBase overrides (it throws: a layout
+    // whose intrinsics are not supported).
+    default int applyUnsupported(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    default int applyUnsupportedC(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    default int applyUnsupportedD(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    default int applyUnsupportedE(LayoutDirectional scope, java.util.List measurables, int size) {
+        return 0;
+    }
 }

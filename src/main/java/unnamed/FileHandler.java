@@ -16,7 +16,7 @@ public final class FileHandler implements Function1 {
     public final byte kind;
     public FilePickerState picker;
     public StateCell dialogVisible;
-    public StateCell uiState;
+    public ValueState uiState;
 
     public FileHandler(byte kind) {
         this.kind = kind;

@@ -831,7 +831,7 @@ public abstract class FileOpsUtil {
          }
          String initialPath = (String) resolvedPath;
          FilePickerState picker = AppUtils.rememberFilePickerState((Context) composer.consume(localContext), repository, stateHolder, initialPath, composer, 0, 16);
-         StateCell uiState = FlowBuilder.collectAsState(picker.state, composer, 0);
+         ValueState uiState = FlowBuilder.collectAsState(picker.state, composer, 0);
          Object permissionValue = composer.rememberedValue();
          if (permissionValue == empty) {
             permissionValue = FlowUtils.stateOf(Boolean.FALSE);
@@ -1264,7 +1264,7 @@ public abstract class FileOpsUtil {
       Coroutines.launch(scope, null, new CopyCoroutine(completed, null, (byte)1), 3);
    }
 
-   public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Function1 onPicked, StateCell uiState, Function2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
+   public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Function1 onPicked, ValueState uiState, Function2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
          StateCell nameConflictDialogVisible, FileSource pending, kotlinx.coroutines.CoroutineScope scope, Context context, FileJobManager jobManager, FileRepository repository, StateCell conflicts, MutableIntBox conflictIndex, StateCell conflictDialogVisible, StateCell conflictPolicy) {
       // Naming mode runs when a single name or a list is given. A non-empty fileName wins and the
       // list is ignored.

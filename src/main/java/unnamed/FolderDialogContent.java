@@ -22,7 +22,7 @@ public final class FolderDialogContent implements Function2 {
     public FilePickerState picker;
     public String fileName;
     public java.util.List fileNames;
-    public StateCell uiState;
+    public ValueState uiState;
     public Function2 onPickedWithPolicy;
     public Function1 onPicked;
     public String confirmText;

@@ -30,7 +30,7 @@ public final class PathTypeSection implements Function2, Function3 {
     public FilePickerState picker;
     public String fileName;
     public java.util.List fileNames;
-    public StateCell uiState;
+    public ValueState uiState;
     public Function2 onPickedWithPolicy;
     public Function1 onPicked;
     public String confirmText;

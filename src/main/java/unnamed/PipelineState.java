@@ -20,14 +20,14 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PipelineState extends lg6 implements Function2 {
     public final FileOperationContext pending;
     public final StateCell conflictPolicy;
-    public final StateCell uiState;
+    public final ValueState uiState;
     public final FileJobManager jobManager;
     public final Context context;
     public final CoroutineScope scope;
     public final FileRepository repository;
     public final StateCell completed;
 
-    public PipelineState(FileOperationContext pending, StateCell conflictPolicy, StateCell uiState,
+    public PipelineState(FileOperationContext pending, StateCell conflictPolicy, ValueState uiState,
             FileJobManager jobManager, Context context, CoroutineScope scope, FileRepository repository,
             StateCell completed, Continuation continuation) {
         super(2, continuation);
