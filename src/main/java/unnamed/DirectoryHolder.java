@@ -308,11 +308,11 @@ public final class DirectoryHolder implements PlayerFactory {
         o51 trackSelector = new o51(context);
         trackSelector.l(parameters);
         RendererFactory2 rendererFactory = new RendererFactory2();
-        rendererFactory.mediaItem = mediaItem;
+        rendererFactory.flags = mediaItem;
         rendererFactory.handle = handle;
-        rendererFactory.slot = slot;
-        rendererFactory.listener = listener;
-        rendererFactory.sessionId = logSessionId;
+        rendererFactory.rendererId = slot;
+        rendererFactory.eventDispatcher = listener;
+        rendererFactory.logSessionId = logSessionId;
         gd0 timestamps = new gd0((byte) 7);
         timestamps.S = new SparseLongArray();
         VarHandle.storeStoreFence();
