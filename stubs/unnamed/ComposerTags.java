@@ -1,7 +1,8 @@
 // Stand-in: the UI toolkit's node companion (ComposeUiNode.Companion) under the name ComposerTags; callers only touch it.
+// It is ComposeUiNode too: the layout node (Defaults6) extends it.
 package unnamed;
 
-public final class ComposerTags {
+public class ComposerTags {
     public static final ComposerTags INSTANCE = new ComposerTags();
     public static final ComposerTags instance = INSTANCE;
     public static final ComposerTags b = INSTANCE;

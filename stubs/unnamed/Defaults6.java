@@ -2,7 +2,7 @@
 // Headless no Defaults6 is attached, measured or hit-tested: owner/pending/density stay null, dispatch does nothing.
 package unnamed;
 
-public class Defaults6 implements LayoutElement {
+public class Defaults6 extends ComposerTags implements LayoutElement {
     public static final NodeConstructor NODE_FACTORY = UiNode.constructorFactory;
     public static final NodeConstructor nodeFactory = UiNode.constructorFactory;
     public static final NodeConstructor FACTORY = UiNode.constructorFactory;
