@@ -32,7 +32,7 @@ public interface MeasureScope extends Attachable {
         return 0L;
     }
 
-    default Object getDrawContext() {
+    default Constraints2 getDrawContext() {
         return null;
     }
 }

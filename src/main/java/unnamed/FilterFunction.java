@@ -81,7 +81,7 @@ public final class FilterFunction implements ItemCallback {
                 ResumeOnCancel awaiter = (ResumeOnCancel) o;
                 ItemCallback job = awaiter.job;
                 if (job != null) {
-                    CancellableContinuation continuation = awaiter.continuation;
+                    Channel2 continuation = awaiter.continuation;
                     if (continuation != null) {
                         Object o1;
                         // A failure thrown by job resumes the continuation as a failed result
