@@ -7,7 +7,7 @@ import com.google.crypto.tink.KeysetHandle;
  * (PrivateFilesRepositoryImpl sets it; the audio player and the vault's image fetcher decrypt with
  * it; null while the vault is locked). FailureResult extends it. Also two small library helpers merged under this
  * name: Kotlin's setOf(element) (singleton) and BouncyCastle's Streams.readAll (toDataInput: a stream's bytes, which
- * the key parsers then read).
+ * the key parsers then read), and a draw step (drawIndicator: headless nothing is drawn).
  */
 public class ImageResource {
     public static volatile KeysetHandle keysetHandle;
@@ -21,5 +21,9 @@ public class ImageResource {
 
     public static byte[] toDataInput(java.io.InputStream input) throws java.io.IOException {
         return org.bouncycastle.util.io.Streams.readAll(input);
+    }
+
+    /** A draw step merged under this name (FilterFunction kind 0 draws its stroke with it): headless nothing is drawn. */
+    public static void drawIndicator(MeasureScope scope, long color, float strokeWidth, float cornerRadius) {
     }
 }
