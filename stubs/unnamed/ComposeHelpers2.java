@@ -305,4 +305,9 @@ public class ComposeHelpers2 {
     public static void drawWhiteListEmpty(int changed, UiComposer composer) {
         TextRow.node(composer, null, null);
     }
+
+    /** requireLayoutNode: the layout node of a node (headless every node is its own layout node). */
+    public static UiNode requireLayoutNode(Object node) {
+        return (UiNode) node;
+    }
 }

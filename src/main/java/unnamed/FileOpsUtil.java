@@ -95,7 +95,7 @@ public abstract class FileOpsUtil {
    public static Modifier2 applyModifier(Modifier2 modifier, CanvasStateHolder painter, ValueHolder8 alignment, RenderContext contentScale, float alpha, LayerContext colorFilter, int defaults) {
       // Bit 4 of defaults selects center alignment and bit 16 an alpha of 1. Other bits are
       // ignored, and sizeToIntrinsics is always true.
-      ValueHolder8 resolvedAlignment = (defaults & 4) != 0 ? UiDefaults.CENTER : alignment;
+      Object resolvedAlignment = (defaults & 4) != 0 ? UiDefaults.CENTER : alignment;
       float resolvedAlpha = (defaults & 16) != 0 ? 1.0F : alpha;
       PaintModifierElement element = new PaintModifierElement();
       element.painter = painter;
@@ -329,8 +329,8 @@ public abstract class FileOpsUtil {
          context.compoundKey = keyHash;
          context.collectParameterInfo = parameterInfo;
          context.collectSourceInfo = sourceInfo;
-         EncodedBlob emptySet = SlotTables.EMPTY_SET;
-         context.composers = new EncodedBlob();
+         java.util.Set emptySet = SlotTables.EMPTY_SET;
+         context.composers = new java.util.LinkedHashSet();
          LocalValueMap emptyLocals = LocalValueMap.EMPTY;
          EqualityPolicy policy = EqualityPolicy.DEFAULT;
          context.locals = new MutableBooleanState(emptyLocals, policy);
@@ -831,7 +831,7 @@ public abstract class FileOpsUtil {
          }
          String initialPath = (String) resolvedPath;
          FilePickerState picker = AppUtils.rememberFilePickerState((Context) composer.consume(localContext), repository, stateHolder, initialPath, composer, 0, 16);
-         StateCell uiState = FlowBuilder.collectAsState(picker.state, composer, 0);
+         ValueState uiState = FlowBuilder.collectAsState(picker.state, composer, 0);
          Object permissionValue = composer.rememberedValue();
          if (permissionValue == empty) {
             permissionValue = FlowUtils.stateOf(Boolean.FALSE);
@@ -1264,7 +1264,7 @@ public abstract class FileOpsUtil {
       Coroutines.launch(scope, null, new CopyCoroutine(completed, null, (byte)1), 3);
    }
 
-   public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Function1 onPicked, StateCell uiState, Function2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
+   public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Function1 onPicked, ValueState uiState, Function2 onPickedWithPolicy, StateCell completed, StateCell nameConflicts, MutableIntBox nameConflictIndex, StateCell conflictTarget,
          StateCell nameConflictDialogVisible, FileSource pending, kotlinx.coroutines.CoroutineScope scope, Context context, FileJobManager jobManager, FileRepository repository, StateCell conflicts, MutableIntBox conflictIndex, StateCell conflictDialogVisible, StateCell conflictPolicy) {
       // Naming mode runs when a single name or a list is given. A non-empty fileName wins and the
       // list is ignored.
