@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class BooleanArrayBuilder extends Counter {
+public final class BooleanArrayBuilder extends PrimitiveArrayBuilder {
    public boolean[] buffer;
    public int size;
 

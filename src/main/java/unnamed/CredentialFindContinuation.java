@@ -16,6 +16,6 @@ public final class CredentialFindContinuation extends ContinuationBase {
         // The sign bit of label marks a resumed call. find is re-entered with this continuation
         // holding result.
         this.label |= Integer.MIN_VALUE;
-        return this.finder.find(null, this);
+        return this.finder.b(null, this);
     }
 }

@@ -123,9 +123,9 @@ public final class DispatchTask implements Supplier2 {
          }
          case 11: {
             LANLoginViewModel model = (LANLoginViewModel) this.second;
-            DiscoveredServer discovered = (DiscoveredServer) this.first;
-            Set protocols = discovered.protocols;
-            InetAddress address = discovered.address;
+            LanDevice discovered = (LanDevice) this.first;
+            Set protocols = discovered.getProtocols();
+            InetAddress address = discovered.getAddress();
             // Pick the protocol that comes first in the priority order; unknown ones go last.
             Iterator iterator = ((Iterable) protocols).iterator();
             if (iterator.hasNext()) {
@@ -161,9 +161,9 @@ public final class DispatchTask implements Supplier2 {
             }
             String hostAddress = address.getHostAddress();
             if (hostAddress == null) {
-               hostAddress = discovered.fallbackHost;
+               hostAddress = discovered.getHost();
             }
-            String name = discovered.name;
+            String name = discovered.getHostname();
             // A missing name falls back to the raw address text, not to fallbackHost.
             if (name == null) {
                name = address.getHostAddress();
@@ -181,7 +181,7 @@ public final class DispatchTask implements Supplier2 {
             model.onEvent(protocolChanged);
             // Port numbers become decimal strings in the map's iteration order. capacityFor sizes
             // the new map from ports.size().
-            Map ports = discovered.ports;
+            Map ports = discovered.getOpenPorts();
             int capacity = MapUtils.capacityFor(ports.size());
             LinkedHashMap portTexts = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) ports.entrySet()) {
@@ -196,8 +196,8 @@ public final class DispatchTask implements Supplier2 {
             return unit;
          }
          case 12: {
-            SelectionMap selection = (SelectionMap) this.first;
-            FileItem item = (FileItem) this.second;
+            t66 selection = (t66) this.first;
+            FileInfoData item = (FileInfoData) this.second;
             String path = item.path;
             // Toggles by path, so a second tap on the same path removes the item.
             if (selection.containsKey(path)) {

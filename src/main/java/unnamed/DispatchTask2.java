@@ -412,7 +412,7 @@ public final class DispatchTask2 implements Runnable {
                     putRequest.upload = webDavUploadStream;
                     VarHandle.storeStoreFence();
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 9);
-                    requestBuilder.url(webDavUploadStream.path);
+                    requestBuilder.url(webDavUploadStream.target.url);
                     requestBuilder.method("PUT", putRequest);
                     WebRequest request = requestBuilder.build();
                     WebResponse response = new HttpCall(webDavUploadStream.httpClient, request).execute();
@@ -422,7 +422,7 @@ public final class DispatchTask2 implements Runnable {
                         webDavUploadStream.responseCode = response.code;
                         int code = response.code;
                         if (code < 200 || code >= 300) {
-                            throw new IOException("WebDAV 上传失败 (HTTP " + code + "): " + webDavUploadStream.path);
+                            throw new IOException("WebDAV 上传失败 (HTTP " + code + "): " + webDavUploadStream.target.url);
                         }
                     } catch (Throwable th) {
                         // On failure the response is closed with the error attached, then the
@@ -436,12 +436,12 @@ public final class DispatchTask2 implements Runnable {
                     // wrapped with the path. Nothing is rethrown for these.
                     webDavUploadStream.failure = e5;
                 } catch (Exception e6) {
-                    webDavUploadStream.failure = new IOException("WebDAV 上传失败: " + webDavUploadStream.path, e6);
+                    webDavUploadStream.failure = new IOException("WebDAV 上传失败: " + webDavUploadStream.target.url, e6);
                 } catch (Throwable th3) {
                     // Throwables that are not Exceptions close the pipe's source and then
                     // propagate.
                     try {
-                        ((UploadChannel) webDavUploadStream.pipe.source).close();
+                        ((UploadChannel) webDavUploadStream.target.source).close();
                     } catch (Throwable th4) {
                         CoreOps.logError(th4);
                     }
@@ -450,7 +450,7 @@ public final class DispatchTask2 implements Runnable {
                 // The source is also closed on every path that does not propagate, and a close
                 // failure is only logged.
                 try {
-                    ((UploadChannel) webDavUploadStream.pipe.source).close();
+                    ((UploadChannel) webDavUploadStream.target.source).close();
                     return;
                 } catch (Throwable th2) {
                     CoreOps.logError(th2);

@@ -21,13 +21,13 @@ public final class DownloadTask2 implements DownloadItem {
     public QueueState status;
 
     @Override
-    public final String getExtension() {
+    public final String getUrl() {
         // Returns the text after the last '.' of fileName. The "" passed in is the fallback value.
         return StringUtils.substringAfterLast('.', this.fileName, "");
     }
 
     @Override
-    public final boolean supportsResume() {
+    public final boolean isCompleted() {
         // Always true. toString prints it and hashCode adds a constant term for it.
         return true;
     }
@@ -38,7 +38,7 @@ public final class DownloadTask2 implements DownloadItem {
     }
 
     @Override
-    public final long getSpeedBytesPerSec() {
+    public final long getFileSize() {
         return this.speedBytesPerSec;
     }
 

@@ -20,6 +20,6 @@ public final class ProviderContinuation extends ContinuationBase {
         this.lastResult=result;
         // sign bit marks the call as resumed
         this.stateFlags|=-2147483648;
-        return this.provider.query(null, null, null, this);
+        return this.provider.move(null, null, null, this);
     }
 }

@@ -44,7 +44,7 @@ public final class ResultProvider implements Supplier2 {
                     Object value = indexedEntry.value;
                     int position = indexedEntry.index;
                     // entries with a value are keyed by (index, value), the rest by index alone
-                    TrieBuilder.put(mutableSparseArray, value != null ? new KeyedValue(Integer.valueOf(position), indexedEntry.value) : Integer.valueOf(position), indexedEntry);
+                    TrieBuilder.put(mutableSparseArray, value != null ? new Pair2(Integer.valueOf(position), indexedEntry.value) : Integer.valueOf(position), indexedEntry);
                 }
                 TrieBuilder trieBuilder = new TrieBuilder();
                 trieBuilder.table = mutableSparseArray;

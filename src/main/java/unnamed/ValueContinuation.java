@@ -16,6 +16,6 @@ public final class ValueContinuation extends ContinuationBase
         this.result = obj;
         // The high bit marks a resumed call, so report continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.reporter.report(null, null, this);
+        return this.reporter.recordEvent(null, null, this);
     }
 }

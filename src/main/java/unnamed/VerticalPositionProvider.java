@@ -12,7 +12,7 @@ public final class VerticalPositionProvider implements SourceReader {
     }
 
     @Override
-    public final int read(IntBounds anchorBounds, long unused, int popupContentSize) {
+    public final int read(t03 anchorBounds, long unused, int popupContentSize) {
         // Example: top 100, anchor alignment 20, menu alignment 30, offset 8 gives 100 + 20 - 30 +
         // 8 = 98.
         int anchorOffset = this.anchorAlignment.align(0, anchorBounds.getHeight());

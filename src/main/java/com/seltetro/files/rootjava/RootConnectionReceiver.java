@@ -74,4 +74,9 @@ public final class RootConnectionReceiver extends BroadcastReceiver {
         this.connected = true;
         ((CompletableDeferred) this.connectionResult).complete(binder);
     }
+
+    /** The root binder's death notice (BinderDeathHandler2 kind 0): the warning linkToDeath's recipient logs. */
+    public static void logBinderDeath() {
+        Log.w(TAG, "Root binder died!");
+    }
 }

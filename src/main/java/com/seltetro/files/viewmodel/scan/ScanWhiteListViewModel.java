@@ -108,7 +108,7 @@ public final class ScanWhiteListViewModel extends ViewModel {
         }
         // The flow is updated first, then its new value is persisted, so the saved list always
         // matches the emitted one.
-        stateFlow.updateState(null, CollectionUtils.plus(exclusion, list));
+        stateFlow.updateState(null, CollectionUtils.plus(list, exclusion));
         exclusionStore.persistRules((List) stateFlow.getValue());
         AppLogger.log("DEBUG", "add " + exclusion.type + " " + exclusion.value);
         return true;
