@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 public final class CollectContinuation2 extends ContinuationImpl {
-    public final FileDataRepository target;
+    public final FileRepository2 target;
     public FileOperations parentFlow;
     public Iterator iterator;
     public long index;
@@ -12,7 +12,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
     public int stateFlags;
     public Object result;
 
-    public CollectContinuation2(FileDataRepository repo, ContinuationImpl continuation) {
+    public CollectContinuation2(FileRepository2 repo, ContinuationImpl continuation) {
         super(continuation);
         this.target = repo;
     }

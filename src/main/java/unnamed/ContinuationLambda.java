@@ -198,7 +198,7 @@ public final class ContinuationLambda implements eg2
                 // dialog shown.
                 if ((Boolean)modeActive.getValue()) {
                     modeActive.setValue(Boolean.FALSE);
-                    viewModel.handleEvent(ResetModeEvent.a);
+                    viewModel.handleEvent(ClearSelectionAction.INSTANCE);
                 }
                 selectedItem.setValue(item);
                 showDialog.setValue(Boolean.TRUE);
@@ -236,8 +236,8 @@ public final class ContinuationLambda implements eg2
                 String path = (String)this.fourth;
                 FtpCredentials credentials = (FtpCredentials)this.second;
                 String newName = (String)this.third;
-                FtpClient client = (FtpSession)arg;
-                FtpConnectionConfig config = credentials.f;
+                FtpClient client = (FtpClient)arg;
+                FtpProtocol config = credentials.protocol;
                 String remotePath = FtpFileProvider.rootPathOf(path, config);
                 String renamedPath = LogBuilderKt.m(cd6.A0('/', remotePath, remotePath), "/", newName);
                 // RNTO is only sent after an intermediate (3xx) reply to RNFR.
@@ -246,7 +246,7 @@ public final class ContinuationLambda implements eg2
                     client.j("RNTO", renamedPath);
                 }
                 String newPath = FtpFileProvider.joinPath(cd6.A0('/', path, path), newName);
-                return new FtpFile(newPath, null, credentials.f, 122);
+                return new FileLookupResult(newPath, null, credentials.protocol, 122);
             }
             case 9: {
                 ValueHolder3 frameTimeSource = (ValueHolder)this.first;

@@ -4,9 +4,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationState4 extends ContinuationImpl {
     public int label;
     public Object result;
-    public final RemoteClient client;
+    public final RemoteFileManager client;
 
-    public ContinuationState4(RemoteClient client, ContinuationImpl continuationImpl) {
+    public ContinuationState4(RemoteFileManager client, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.client = client;
     }

@@ -197,13 +197,13 @@ public abstract class FileUtils {
          Content actionsContent = ComposableLambdas.rememberLambda(-1284599055, actions, $composer);
 
          SelectionBarLambda selectionBarContent = new SelectionBarLambda((byte) 0);
-         selectionBarContent.visiblePaths = visiblePaths;
-         selectionBarContent.hasSelection = hasSelection;
+         selectionBarContent.selection = visiblePaths;
+         selectionBarContent.allSelected = hasSelection;
          selectionBarContent.viewModel = vaultState;
-         selectionBarContent.navigation = filterState;
+         selectionBarContent.items = filterState;
          selectionBarContent.context = context;
-         selectionBarContent.checkedState = checkedState;
-         selectionBarContent.propertiesPathState = propertiesPathState;
+         selectionBarContent.scope = (ValueHolder) checkedState;
+         selectionBarContent.title = propertiesPathState;
          VarHandle.storeStoreFence();
          Helpers.renderWithDefaults(null, actionsContent, null, null, null, null, ComposableLambdas.rememberLambda(1613381929, selectionBarContent, $composer), $composer, 1572912, 61);
 
