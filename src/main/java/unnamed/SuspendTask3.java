@@ -314,7 +314,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 try {
                     Uri contentUri = MediaStore.Files.getContentUri("external");
-                    ContentResolver contentResolver = fileCategoryAnalyzer.context.getContentResolver();
+                    ContentResolver contentResolver = fileCategoryAnalyzer.getContext().getContentResolver();
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     ProtocolList protocolList = FileCategory.ENTRIES;

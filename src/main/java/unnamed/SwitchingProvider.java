@@ -979,7 +979,7 @@ public final class SwitchingProvider implements Provider2 {
                         Context provideContext35 = appComponent2.applicationContextModule.provideContext();
                         ToolsUi.checkNotNullReturn(provideContext35);
                         UserPrefsStore userPrefsStore10 = (UserPrefsStore) appComponent2.userPrefsStoreProvider.get();
-                        FileRepository fileRepository3 = (FileRepository) appComponent2.fileRepositoryProvider.get();
+                        FileDataSource fileRepository3 = (FileDataSource) appComponent2.fileRepositoryProvider.get();
                         // The eleven constructor arguments are positional. StorageVolumeProvider
                         // is resolved last, inline, after the context and the other providers.
                         return new FileBrowserViewModel(documentFileHelper3, vaultRepository2, browseHistoryManager, presetFactory2, archiveImporter, categoryAnalyzer, fileJobManager3, provideContext35, userPrefsStore10, fileRepository3, (StorageVolumeProvider) appComponent2.storageVolumeProviderProvider.get());
