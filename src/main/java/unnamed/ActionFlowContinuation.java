@@ -16,6 +16,6 @@ public final class ActionFlowContinuation extends ContinuationBase {
         // Sets the sign bit (Integer.MIN_VALUE) of state and keeps the low bits, then re-enters
         // the owner with this continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class DelegateContinuation extends ContinuationBase {
         // Setting the sign bit marks this call as a resumption, so dispatch continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.dispatcher.dispatch(null, this);
+        return this.dispatcher.emit(null, this);
     }
 }

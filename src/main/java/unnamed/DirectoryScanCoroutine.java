@@ -70,7 +70,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
         boolean calculateSizes = this.calculateSizes;
         // The empty-directory check wins: such a directory is recorded with size 0 and never
         // checked as junk.
-        if (calculateSizes && scanner.sizeCalculator.isEmptyDir(source, item)) {
+        if (calculateSizes && scanner.getSizeCalculator().isEmptyDir(source, item)) {
             ScanResultEntry entry2 = new ScanResultEntry(
                     Objects.requireNonNull(source.getAbsolutePath()),
                     Objects.requireNonNull(source.getName()),
@@ -81,7 +81,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
             );
             this.emptyDirResults.add(entry2);
         } else if (this.recurse) {
-            ExclusionRules rules = scanner.settings;
+            ExclusionRules rules = scanner.getSettings();
             if (source.isDirectory()) {
                 String absolutePath = source.getAbsolutePath();
                 ArrayList sourceParts = new ArrayList();

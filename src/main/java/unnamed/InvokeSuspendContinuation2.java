@@ -16,6 +16,6 @@ public final class InvokeSuspendContinuation2 extends ContinuationBase {
         // Setting the top bit flags a resumption for the state machine in block; keep it when
         // changing state.
         this.state |= Integer.MIN_VALUE;
-        return this.block.invokeSuspend(null, this);
+        return this.block.emit(null, this);
     }
 }

@@ -233,7 +233,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     AudioPlayerViewModel model = (AudioPlayerViewModel) this.first;
-                    AudioMetadata metadata = model.loadMetadata((ExternalFileRef) this.second);
+                    AudioMetadata metadata = model.readMetadata((ExternalFileRef) this.second);
                     Bitmap artwork = metadata.albumArt;
                     AudioPlayerColorScheme colors;
                     if (artwork != null) {
@@ -745,7 +745,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     // late lookup does not relabel a location the user has already left.
                     if (canonicalHostName != null
                             && ComposeHelpers2.areEqual((String) fileBrowserViewModel.browserState.currentUrl, url)) {
-                        fileBrowserViewModel.remoteDisplayPath = canonicalHostName;
+                        fileBrowserViewModel.setRemoteDisplayPath(canonicalHostName);
                         MutableStateFlow stateFlow2 = fileBrowserViewModel.uiState;
                         Object current;
                         FileBrowserUiState fileBrowserUiState2;

@@ -20,6 +20,6 @@ public final class PayloadContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return Dispatchers2.execute(null, null, this);
+        return Dispatchers2.awaitUp(null, null, this);
     }
 }

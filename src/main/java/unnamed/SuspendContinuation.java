@@ -19,6 +19,6 @@ public final class SuspendContinuation extends ContinuationFootImpl {
         // The sign bit flags this call to load as a re-entry. The low bits keep the label.
         this.label |= Integer.MIN_VALUE;
         // The arguments are passed empty; the state saved in this object carries the call.
-        return this.repository.load(null, null, false, this);
+        return this.repository.listAndSort(null, null, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SuspendContinuation12 extends ContinuationBase {
         // The sign bit marks this call as a resumption rather than a first entry before emit runs
         // again.
         this.label |= 0x80000000;
-        return this.operator.emit(null, this);
+        return this.operator.runSuspend(null, this);
     }
 }

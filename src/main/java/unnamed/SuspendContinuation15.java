@@ -19,6 +19,6 @@ public final class SuspendContinuation15 extends jr0 {
         // The top bit of label marks this call as a resume, so target.invokeSuspend continues with
         // this continuation instead of wrapping a new one.
         this.label |= 0x80000000;
-        return this.target.invokeSuspend(null, this);
+        return this.target.emit(null, this);
     }
 }

@@ -379,4 +379,13 @@ class FileJobManager(
             }.associateBy { it.id }
         }
     }
+
+    companion object {
+        /** submitJob with Kotlin's defaults as the Java callers pass them: mask bit 8 drops totalItems; totalBytes stays 0. */
+        @JvmStatic
+        fun submitJobDefaults(
+            manager: FileJobManager, kind: JobKind, title: String, subtitle: String, totalItems: Int,
+            task: suspend StateTracker.() -> JobResult?, mask: Int
+        ): String = manager.submitJob(kind, title, subtitle, if (mask and 8 != 0) 0 else totalItems, 0L, task)
+    }
 }
