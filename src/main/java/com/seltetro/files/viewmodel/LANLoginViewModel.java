@@ -160,11 +160,11 @@ public final class LANLoginViewModel extends ta7 {
         // Three background tasks start as soon as the model is built, told apart only by their
         // byte argument: 0, 1 and 4. ScanRequest and ReconnectRequest use the same task type with
         // 3 and 2.
-        wy6.Z(r57.X(this), null, new LanLoginTask(this, null, (byte) 0), 3);
+        wy6.Z(r57.X(this), null, new LanLoginTask(this, (byte) 0, false), 3);
 
-        wy6.Z(r57.X(this), null, new LanLoginTask(this, null, (byte) 1), 3);
+        wy6.Z(r57.X(this), null, new LanLoginTask(this, (byte) 1, false), 3);
 
-        wy6.Z(r57.X(this), null, new LanLoginTask(this, null, (byte) 4), 3);
+        wy6.Z(r57.X(this), null, new LanLoginTask(this, (byte) 4, false), 3);
     }
 
     /**
@@ -1196,7 +1196,7 @@ public final class LANLoginViewModel extends ta7 {
         } else if (action instanceof ScanRequest) {
             CoroutineScope coroutineScope = r57.X(this);
 
-            wy6.Z(coroutineScope, null, new LanLoginTask(this, null, (byte) 3), 3);
+            wy6.Z(coroutineScope, null, new LanLoginTask(this, (byte) 3, false), 3);
             return;
         } else if (action instanceof QuickConnectRequest) {
             // Quick connect fills the form from a history device and connects without a submit. If
@@ -1496,7 +1496,7 @@ public final class LANLoginViewModel extends ta7 {
 
             return;
         } else if (action instanceof ReconnectRequest) {
-            wy6.Z(r57.X(this), null, new LanLoginTask(this, null, (byte) 2), 3);
+            wy6.Z(r57.X(this), null, new LanLoginTask(this, (byte) 2, false), 3);
             return;
         } else if (action instanceof HostUpdate) {
             // The value is only stored. The state is not updated and no task starts.

@@ -241,7 +241,7 @@ public final class PrivateFilesViewModel extends ViewModel {
             Credential2 credential5 = changeCredential.newCredential;
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher defaultDispatcher4 = Dispatchers.Default;
-            BuildersKt__Builders_commonKt.launch$default(viewModelScope, DefaultIoScheduler.INSTANCE, new DownloadTask(this, credential4, credential5, null, (byte) 4), 2);
+            BuildersKt__Builders_commonKt.launch$default(viewModelScope, DefaultIoScheduler.INSTANCE, new DownloadTask((byte) 4, this, credential4, credential5), 2);
             return;
         } else if (credential instanceof OpenFile) {
             String str = ((OpenFile) credential).path;
@@ -350,7 +350,7 @@ public final class PrivateFilesViewModel extends ViewModel {
                 // PDF and text files go through a background task instead of a direct URI.
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
                 CoroutineDispatcher defaultDispatcher5 = Dispatchers.Default;
-                BuildersKt__Builders_commonKt.launch$default(viewModelScope, DefaultIoScheduler.INSTANCE, new DownloadTask(this, str, str2, null, (byte) 6), 2);
+                BuildersKt__Builders_commonKt.launch$default(viewModelScope, DefaultIoScheduler.INSTANCE, new DownloadTask((byte) 6, this, str, str2), 2);
                 return;
             }
         } else if (credential instanceof RemoveFromPrivate) {
@@ -380,7 +380,7 @@ public final class PrivateFilesViewModel extends ViewModel {
             string5.getClass();
             // The move out runs as a tracked file job; the returned job id is passed to the
             // follow-up coroutine.
-            String str7 = FileJobManager.submitJobDefaults(fileJobManager, jobKind, string5, displayName, 0, new DownloadTask(this, str5, null, (byte) 5), 24);
+            String str7 = FileJobManager.submitJobDefaults(fileJobManager, jobKind, string5, displayName, 0, new DownloadTask((byte) 5, null, this, str5), 24);
             BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(this), null, new TaskContinuation(this, str7, null, (byte) 16), 3);
             return;
         } else if (credential instanceof Biometric) {
