@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
 import unnamed.ClipboardTask;
 import unnamed.CollectionUtils2;
 import unnamed.ContentFilterDefaults;
-import unnamed.ContentLoadCoroutine;
+import unnamed.ContentLoadCoroutineKt;
 import unnamed.ContentLoaderActionsJob;
 import unnamed.Coroutines;
 import unnamed.BrowserStateHolder;
@@ -87,7 +87,7 @@ public final class ContentLoaderViewModel extends BaseFileBrowserViewModel {
         new ContentLoaderActionsJob(items, this, null),
         16);
         Coroutines.launch(ViewModelScopes.of(this),
-null, new ContentLoadCoroutine(jobManager, type, this, null, /* phase = */ (byte) 0), 3
+null, (kotlin.jvm.functions.Function2) (scope, cont) -> ContentLoadCoroutineKt.awaitContentLoad(jobManager, type, this, (kotlin.coroutines.Continuation) cont), 3
         );
     }
 
@@ -191,7 +191,7 @@ null, new ContentLoadCoroutine(jobManager, type, this, null, /* phase = */ (byte
         Coroutines.launch(
                 ViewModelScopes.of(this),
 null,
-                new ContentLoadCoroutine(jobManager, type, this, null, /* phase = */ (byte) 1)
+                (kotlin.jvm.functions.Function2) (scope, cont) -> ContentLoadCoroutineKt.awaitContentLoad(jobManager, type, this, (kotlin.coroutines.Continuation) cont)
 ,
                 3
         );
