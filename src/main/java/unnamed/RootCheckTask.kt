@@ -19,3 +19,19 @@ fun CapabilityTask(arity: Int, continuation: Continuation<*>?, case: Int): suspe
         false
     }
 }
+
+/**
+ * The root switch's background check (ToolsActionLambda, when root is turned on): asks RootDetector, then replaces the
+ * "checking" status with nothing when root is granted, or with the unavailable message when it is not.
+ */
+class RootCheckTask(
+    private val context: android.content.Context,
+    private val rootDetector: RootDetector,
+    private val status: ValueHolder,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val granted = rootDetector.checkRootAccess()
+        status.setValue(if (granted) "" else context.getString(com.seltetro.files.R.string.pm_root_unavailable))
+    }
+}
