@@ -485,7 +485,7 @@ public final class ContinuationLambda implements eg2
                 ValueHolder menuVisible = (ValueHolder)this.second;
                 ValueHolder firstFlag = (ValueHolder)this.third;
                 ValueHolder secondFlag = (ValueHolder)this.fourth;
-                FileLoadAction fileLoadAction = (FileLoadAction)arg;
+                Enum fileLoadAction = (Enum)arg;
                 fileLoadAction.getClass();
                 // The menu is hidden for every action, before the action is handled.
                 menuVisible.setValue(Boolean.FALSE);
