@@ -84,4 +84,28 @@ public class RequestBuilder {
         this.body = body;
         return this;
     }
+
+    // Request.Builder.build(): the tree's Request is DirectoryHolder's role 5 (state url, items method, aux headers,
+    // job body, current tags); made by reflection, since DirectoryHolder is not in the build list yet.
+    @SuppressWarnings("unchecked")
+    public final <T> T build() {
+        if (context != null) {
+            throw new UnsupportedOperationException("the image loader's build() is not written");
+        }
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        try {
+            Class<?> type = Class.forName("unnamed.DirectoryHolder");
+            Object request = type.getConstructor(byte.class).newInstance((byte) 5);
+            type.getField("state").set(request, url);
+            type.getField("items").set(request, method);
+            type.getField("aux").set(request, headers.build());
+            type.getField("job").set(request, body);
+            type.getField("current").set(request, new LinkedHashMap(tags));
+            return (T) request;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -67,4 +67,8 @@ public final class CallbackDispatcher implements ItemCallback {
                 return Boolean.valueOf(((List) p).addAll(insertAt, collection));
         }
     }
+
+    // The dispatch role (DispatchTask2 kind 13): the target holder whose callback gets value.
+    public Object holder;
+    public Object value;
 }

@@ -414,7 +414,7 @@ public final class DispatchTask2 implements Runnable {
                     RequestBuilder requestBuilder = new RequestBuilder((byte) 9);
                     requestBuilder.url(webDavUploadStream.target.url);
                     requestBuilder.method("PUT", putRequest);
-                    WebRequest request = requestBuilder.build();
+                    DirectoryHolder request = requestBuilder.build();
                     WebResponse response = new HttpCall(webDavUploadStream.httpClient, request).execute();
                     try {
                         // The status is stored before the check, so it is kept on failure too.
