@@ -34,4 +34,17 @@ public final class CodecSelector {
         }
         return new CodecList(found.build());
     }
+
+    // transformer's EncoderUtil.isHdrEditingSupported (the HDR encoder filter's score): the tree's ColorInfo as the served one.
+    public static boolean supports(MediaCodecInfo info, String mimeType, DecoderCapabilities colorInfo) {
+        return androidx.media3.transformer.EncoderUtil.isHdrEditingSupported(info, mimeType,
+                new androidx.media3.common.ColorInfo.Builder()
+                        .setColorSpace(colorInfo.colorSpace)
+                        .setColorRange(colorInfo.colorRange)
+                        .setColorTransfer(colorInfo.colorTransfer)
+                        .setHdrStaticInfo(colorInfo.hdrStaticInfo)
+                        .setLumaBitdepth(colorInfo.lumaBitdepth)
+                        .setChromaBitdepth(colorInfo.chromaBitdepth)
+                        .build());
+    }
 }

@@ -11,4 +11,15 @@ public interface ks {
     boolean isActive();
 
     void reset();
+
+    // configure, flush(StreamMetadata), isEnded, queueEndOfStream, getOutput: the members ly overrides.
+    hs h(hs inputAudioFormat) throws js;
+
+    void f(is streamMetadata);
+
+    boolean d();
+
+    void i();
+
+    ByteBuffer e();
 }

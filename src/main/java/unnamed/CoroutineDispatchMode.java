@@ -77,4 +77,9 @@ public final class CoroutineDispatchMode implements Opacity {
                 return 1.0f;
         }
     }
+
+    @Override
+    public final float getOpacity() {
+        return scaleFactor();
+    }
 }

@@ -7,4 +7,7 @@ public interface Opacity extends ContextElement2 {
     * Every implementation returns the same key, ContextKeys.policyThree.
     */
    @Override default ContextKey getKey() { return ContextKeys.policyThree; }
+
+   // MotionDurationScale.scaleFactor, the name its implementations (CoroutineDispatchMode) and the animation core use.
+   float scaleFactor();
 }
