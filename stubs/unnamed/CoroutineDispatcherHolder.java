@@ -106,4 +106,9 @@ public abstract class CoroutineDispatcherHolder {
             performClear(false, tables);
         }
     }
+
+    // RoomDatabase.getOpenHelper() (SharedSQLiteStatement's copy compiles its statement on its writable database).
+    public KnockRequest getDispatcher() {
+        return new KnockRequest(served.getOpenHelper());
+    }
 }
