@@ -12,4 +12,7 @@ public class ExtensionRegistry {
 
     public static final class Companion {
     }
+
+    // The video renderer's extension MIME types (RendererFactory3 reads them): none.
+    public static final java.util.HashSet<String> extensions = new java.util.HashSet<>();
 }

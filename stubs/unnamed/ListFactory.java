@@ -43,4 +43,10 @@ public final class ListFactory {
 
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
-    }}
+    }
+
+    // Guava's ImmutableList.asImmutableList(array, length) (SampleBuilder's rotations).
+    public static EffectDefaults fromArray(Object[] elements, int length) {
+        return ImmutableList.fromArray(java.util.Arrays.copyOf(elements, length), length);
+    }
+}

@@ -73,4 +73,7 @@ public class Logger3 extends java.util.AbstractList<Object> {
     public static Logger3 copyOf(java.util.Collection items) {
         return new Logger3(new java.util.ArrayList<Object>(items));
     }
+
+    // media3's MediaItem.RequestMetadata.EMPTY under this name (VideoTranscoder).
+    public static final LoggerConfig DEFAULT = new LoggerConfig();
 }

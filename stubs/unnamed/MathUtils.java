@@ -29,4 +29,9 @@ public final class MathUtils {
         }
         return inclusive ? index - 1 : index;
     }
+
+    // media3's Util.msToUs (unset stays unset).
+    public static long convertTime(long timeMs) {
+        return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+    }
 }

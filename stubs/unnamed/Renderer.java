@@ -12,4 +12,7 @@ public interface Renderer {
     static boolean supportsFormat(int formatSupport, boolean allowExceedsCapabilities) {
         return k(formatSupport, allowExceedsCapabilities);
     }
+
+    // RendererFactory3.setListener reads it (no flag is set on the factory's renderers).
+    byte flags = 0;
 }

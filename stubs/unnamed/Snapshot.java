@@ -34,4 +34,16 @@ public class Snapshot {
             CURRENT.set(parent == GLOBAL ? null : parent);
         }
     }
+
+    // media3 DefaultAudioSink's MediaPositionParameters under this name (RendererFactory3): speed, media and track time.
+    public Object playbackParameters;
+    public long mediaTimeUs;
+    public long audioTrackPositionUs;
+
+    public Snapshot(Object playbackParameters, long mediaTimeUs, long audioTrackPositionUs) {
+        this((Snapshot) null);
+        this.playbackParameters = playbackParameters;
+        this.mediaTimeUs = mediaTimeUs;
+        this.audioTrackPositionUs = audioTrackPositionUs;
+    }
 }

@@ -16,4 +16,11 @@ public final class StreamTimestamps {
     public interface ReleaseControl {
         void onStreamChanged(int firstFrameReleaseBehavior);
     }
+
+    /** VideoFrameRenderControl.render: headless, every queued frame up to the position counts as rendered. */
+    public void render(long positionUs, long elapsedRealtimeUs) throws FrameReleaseException {
+        if (inputTimeUs != -9223372036854775807L && inputTimeUs <= positionUs) {
+            renderedTimeUs = inputTimeUs;
+        }
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Builder of the tree's immutable list copy (Guava's ImmutableList.Builder): collects non-null
  * elements in order; build hands a copy of them to ImmutableList.fromArray.
  */
-public class ImmutableListBuilder {
+public class ImmutableListBuilder implements ListWriter {
     public Object[] contents;
     public int size;
 
@@ -26,5 +26,12 @@ public class ImmutableListBuilder {
 
     public EffectDefaults build() {
         return ImmutableList.fromArray(Arrays.copyOf(contents, size), size);
+    }
+
+    public ImmutableListBuilder addAll(Iterable<?> elements) {
+        for (Object element : elements) {
+            add(element);
+        }
+        return this;
     }
 }

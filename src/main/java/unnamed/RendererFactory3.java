@@ -39,12 +39,12 @@ public final class RendererFactory3 implements RendererFactory {
      */
     @Override
     public final Renderer[] createRenderers(
-        Handler handler, WrappedRequest wrappedRequest, WrappedRequest wrappedRequest2,
-        WrappedRequest wrappedRequest3, WrappedRequest wrappedRequest4
+        Handler handler, SurfaceCallback wrappedRequest, SurfaceCallback wrappedRequest2,
+        SurfaceCallback wrappedRequest3, SurfaceCallback wrappedRequest4
     ) {
         ArrayList arrayList = new ArrayList();
 
-        VideoRenderer videoRendererV = new VideoRenderer(
+        MediaCodecVideoRenderer videoRendererV = new MediaCodecVideoRenderer(
             this.context.getApplicationContext(),
             2,
             this.codecSelector,
@@ -60,7 +60,7 @@ public final class RendererFactory3 implements RendererFactory {
         // dispatcher is reachable through the renderer. Each later fence does the same for the
         // object built just above it.
         VarHandle.storeStoreFence();
-        videoRendererV.listener = dispatcher;
+        videoRendererV.eventDispatcher = dispatcher;
         videoRendererV.eventsEnabled = true;
         PlaybackFrameController controller = new PlaybackFrameController();
         FrameRenderState renderState = new FrameRenderState();
@@ -271,7 +271,7 @@ public final class RendererFactory3 implements RendererFactory {
         VarHandle.storeStoreFence();
         arrayList.add(metadataRenderer2);
 
-        ImageSource imageSource = new ImageSource();
+        ImageDecoderFactory imageSource = new ImageDecoderFactory();
         // Unlike the other renderers, this keeps the factory's context as passed in, not the
         // application context.
         imageSource.context = this.context;

@@ -23,4 +23,21 @@ public final class ScrollState2 implements Supplier2 {
         }
         return new IndicatorState(initial, 0.0f, supplier);
     }
+
+    // media3 transformer's EditedMediaItem.Builder role (VideoTranscoder): the item, its duration, frame rate,
+    // effects, color info and item effects; build gives the edited item (the builder's values).
+    public ProducerSource source;
+    public long duration;
+    public int frameRate;
+    public Object effects;
+    public ColorScheme2 colorScheme;
+    public CloseEvent closeEvent;
+
+    public ScrollState2() {
+        this((byte) -1);
+    }
+
+    public ScrollState2 build() {
+        return this;
+    }
 }

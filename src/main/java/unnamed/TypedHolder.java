@@ -1200,4 +1200,7 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The video renderer's buffer pool holds its direct buffer here (RendererFactory3).
+    public Object value;
 }

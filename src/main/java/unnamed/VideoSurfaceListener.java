@@ -7,7 +7,7 @@ import android.view.Surface;
 import java.lang.invoke.VarHandle;
 
 public final class VideoSurfaceListener implements VideoSinkListener {
-    public VideoRenderer renderer;
+    public MediaCodecVideoRenderer renderer;
 
     @Override
     public final void onEvent(Size2 size2) {
@@ -15,7 +15,7 @@ public final class VideoSurfaceListener implements VideoSinkListener {
 
     @Override
     public final void onSurfaceReady() {
-        VideoRenderer videoRenderer = this.renderer;
+        MediaCodecVideoRenderer videoRenderer = this.renderer;
         Surface surface = videoRenderer.surface;
         // Nothing happens until a surface is attached.
         if (surface != null) {
@@ -38,7 +38,7 @@ public final class VideoSurfaceListener implements VideoSinkListener {
 
     @Override
     public final void onSurfaceLost() {
-        VideoRenderer videoRenderer = this.renderer;
+        MediaCodecVideoRenderer videoRenderer = this.renderer;
         if (videoRenderer.surface != null) {
             // This runs only while a surface is set.
             videoRenderer.handleSurfaceChange(0, 1);
@@ -47,7 +47,7 @@ public final class VideoSurfaceListener implements VideoSinkListener {
 
     @Override
     public final void onFormatChanged(VideoSinkException videoSinkException) {
-        VideoRenderer videoRenderer = this.renderer;
+        MediaCodecVideoRenderer videoRenderer = this.renderer;
         // Keeps the result built from the exception and its format, using code 7001.
         videoRenderer.renderResult = videoRenderer.createResult(videoSinkException, videoSinkException.format, false, 7001);
     }

@@ -80,13 +80,13 @@ public final class VideoTranscoder implements Runnable {
                 Looper looper = handlerThread.getLooper();
                 builder.looper = looper;
                 ListenerDispatcher old = builder.listeners;
-                HandlerFactory factory = old.factory;
-                ResultHandler resultHandler = old.resultHandler;
+                HandlerFactory factory = old.handlerFactory;
+                ResultHandler resultHandler = old.callback;
                 // Rejects a result handler that comes without a handler factory.
                 Check2.checkArgument(factory != null || resultHandler == null);
                 CopyOnWriteArraySet listeners = old.listeners;
                 Thread headThread = looper.getThread();
-                boolean something = old.strict;
+                boolean something = old.checkThread;
                 // Rebuilds the dispatcher so its looper and thread are the handler thread's,
                 // keeping the old listeners, factory, result handler and flag.
                 old = new ListenerDispatcher(listeners, looper, headThread, factory, resultHandler, something);
@@ -95,7 +95,7 @@ public final class VideoTranscoder implements Runnable {
                 // The session is published before prepare, so the holder is set even if a later
                 // step throws.
                 this.pollerHolder.value = session;
-                StreamHolder listenerHolder = new StreamHolder();
+                CoroutineScopeRef listenerHolder = new CoroutineScopeRef();
                 StatePoller poller = new StatePoller();
                 poller.session = session;
                 poller.state = queue;
@@ -105,7 +105,7 @@ public final class VideoTranscoder implements Runnable {
                 VarHandle.storeStoreFence();
                 // The poller is stored only after its fields are fenced, because it is read later
                 // through these holders.
-                listenerHolder.value = poller;
+                listenerHolder.runnable = poller;
                 this.progressHolder.value = poller;
                 TargetHolder listener = new TargetHolder();
                 listener.handler = handler;
@@ -115,7 +115,7 @@ public final class VideoTranscoder implements Runnable {
                 // The listener is added after prepare and before start, so it is registered before
                 // the session starts.
                 session.prepare();
-                session.listeners.add(listener);
+                session.listeners.addListener(listener);
                 // Checked again because cancellation can arrive while the session is being
                 // prepared.
                 if (!cancelled.get() && continuation.getState() instanceof kotlinx.coroutines.NotCompleted) {
@@ -166,14 +166,14 @@ public final class VideoTranscoder implements Runnable {
                     ((ListWriter) info.builder).addAll(data);
                     AppInfoEntry clipInfo = new AppInfoEntry(info);
                     AppInfoEntry[] array = new AppInfoEntry[0];
-                    EntryBundle entry = new EntryBundle(clipInfo, array);
+                    CompositionBuilder entry = new CompositionBuilder(clipInfo, array);
                     entry.enabled = true;
                     // Output is written to the absolute path of the output file.
                     session.start(entry.build(), file.getAbsolutePath());
                     // Cancellation after start deletes the partial file. Otherwise the first poll
                     // runs on the handler 500 ms later.
                     if (!cancelled.get()) {
-                        Object poller2 = listenerHolder.value;
+                        Object poller2 = listenerHolder.runnable;
                         if (poller2 != null) {
                             handler.postDelayed((Runnable) poller2, 500L);
                             return;
