@@ -38,4 +38,9 @@ public class ByteSource extends ByteString {
         }
         return true;
     }
+
+    // The byte source role of the name (ShareEnumerator reads a pipe's next fragment): these bytes; SmbPipe reads its pipe.
+    public byte[] read() {
+        return bytes.toByteArray();
+    }
 }

@@ -17,4 +17,8 @@ object ss2 {
     /** BorderStroke(width, color): a f30 with a SolidColor brush. */
     @JvmStatic
     fun b(width: Float, color: Long): f30 = f30(width, SolidBrush(color))
+
+    /** staticCompositionLocalOf(defaultFactory): headless, the same StaticLocal key as j (hn3). */
+    @JvmStatic
+    fun k(defaultFactory: Function0<Any?>): en0 = StaticLocal(defaultFactory)
 }

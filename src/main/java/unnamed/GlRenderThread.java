@@ -207,4 +207,8 @@ public final class GlRenderThread {
             reportError(rejectedExecutionException);
         }
     }
+
+    // Called once the frame processor is wired (GlRendererFactory); the executor runs tasks from its creation on.
+    public final void prepare() {
+    }
 }

@@ -36,9 +36,9 @@ public final class GlRendererFactory implements Callable {
   public final Object call() throws GlReleaseException, LoadException {
     VideoBitrateChecker clock = config.clock;
     byte priority = config.priority;
-    boolean sleepEnabled = config.sleepEnabled;
-    boolean isDebug = config.debugEnabled;
-    boolean drainEnabled = config.drainEnabled;
+    boolean sleepEnabled = config.ignoreTiming;
+    boolean isDebug = config.isDebug;
+    boolean drainEnabled = config.isRetain;
     int rendererFlags = FrameRenderer.DEFAULT_FLAGS;
 
     EGLDisplay eglDisplay = EglGlUtils.getEglDisplay();
@@ -80,7 +80,7 @@ public final class GlRendererFactory implements Callable {
     Object lock = Syncer.LOCK;
 
     DelegatingObserver listener2 = new DelegatingObserver((byte) 0);
-    listener2.target = this.surfaceFactory;
+    listener2.listener = this.surfaceFactory;
 
     Syncer receiver = new Syncer();
     receiver.context = context;
@@ -118,8 +118,8 @@ public final class GlRendererFactory implements Callable {
     bmp.timer = Util.J("ExtTexMgr:Timer");
 
     FrameListener listener3 = new FrameListener();
-    listener3.textureInput = bmp;
-    listener3.frameQueue = frameQueue;
+    listener3.owner = bmp;
+    listener3.renderThread = frameQueue;
     sb.setOnFrameAvailableListener(listener3);
     bmp.surface = new Surface(sb);
 

@@ -681,4 +681,10 @@ public final class StateHolder2 {
             return super.toString();
       }
    }
+
+   // Kind 4: the frame processor's output bridge (GlRendererFactory): the processor, its executor, listener and GL thread.
+   public FrameRenderer renderer;
+   public java.util.concurrent.Executor executor;
+   public PlaybackListener listener;
+   public GlRenderThread frameQueue;
 }

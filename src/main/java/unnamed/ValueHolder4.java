@@ -8,4 +8,13 @@ public final class ValueHolder4 implements ValueHolder {
     public ReceiverHolder owner;
     // 持有的值，类型为Object
     public Object payload;
+
+    // As a ValueHolder the holder's value is payload.
+    public Object getValue() {
+        return payload;
+    }
+
+    public void setValue(Object newValue) {
+        this.payload = newValue;
+    }
 }

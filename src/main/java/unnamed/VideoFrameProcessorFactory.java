@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class VideoFrameProcessorFactory implements Factory {
+public final class VideoFrameProcessorFactory implements VideoFrameProcessor.Factory {
 
   public VideoBitrateChecker clock;
   public boolean ignoreTiming;
@@ -21,7 +21,7 @@ public final class VideoFrameProcessorFactory implements Factory {
   public byte priority;
 
   @Override
-  public final Processor createProcessor(
+  public final VideoFrameProcessor createProcessor(
       Context context,
       Effects logger,
       DecoderCapabilities format,
@@ -34,13 +34,13 @@ public final class VideoFrameProcessorFactory implements Factory {
 
   public final ConfigBuilder buildConfig() {
     ConfigBuilder builder = new ConfigBuilder();
-    builder.executor = this.executor;
+    builder.delegate = this.executor;
     builder.options = this.listener;
     builder.retryPolicy = this.clock;
-    builder.priority = this.priority;
+    builder.flags = this.priority;
     // disabled is the inverse of ignoreTiming.
     builder.disabled = !this.ignoreTiming;
-    builder.verbose = this.isDebug;
+    builder.eager = this.isDebug;
     builder.strict = this.isRetain;
     return builder;
   }
