@@ -34,4 +34,10 @@ public final class r57 {
             int defaults) {
         ButtonComposables.iconButton(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    // The composable FlagsInvoker restarts: headless, a clickable node showing label whose click runs target.
+    public static void a(Supplier2 target, String label, UiComposer composer, int changed, byte mode) {
+        ButtonSkeleton.clickable(composer, null, target, true).text = label;
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class BaseDelegateState extends BuilderWindowInsetsCompat {
 
-    public BaseDelegateState(Builder builder) {
+    public BaseDelegateState(InsetsHolder builder) {
         super(builder);
     }
 

@@ -82,4 +82,10 @@ public abstract class BroadcastReceiverConstraintTracker extends ConstraintTrack
             }
         }
     }
+
+    // The trackers built with WorkManager's task executor (TaskRunner, TaskExecutor) rather than Constraints2.
+    public BroadcastReceiverConstraintTracker(Context context, Object taskExecutor) {
+        super(context, taskExecutor);
+        this.g = new BroadcastReceiverHandler(this, (byte) 1);
+    }
 }
