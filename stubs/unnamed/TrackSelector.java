@@ -17,4 +17,13 @@ public final class TrackSelector {
     public static String h(String language) {
         return TextUtils.isEmpty(language) || TextUtils.equals(language, "und") ? null : language;
     }
+
+    // DefaultTrackSelector.getFormatLanguageScore and getRoleFlagMatchScore (VideoCandidateFilter).
+    public static int g(AccessKey format, String language, boolean allowUndeterminedFormatLanguage) {
+        return TrackSelectionEngine.languageScore(format, language, allowUndeterminedFormatLanguage);
+    }
+
+    public static int f(AccessKey format, int preferredRoleFlags) {
+        return TrackSelectionEngine.roleScore(format, preferredRoleFlags);
+    }
 }

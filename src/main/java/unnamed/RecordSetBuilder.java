@@ -6,7 +6,7 @@ public final class RecordSetBuilder implements TrackSelectionHandler {
    public RequestOptions options;
 
    @Override
-   public TrackInfoList build(int rendererIndex, SortOrder group, int[] formatSupport) {
+   public EffectDefaults build(int rendererIndex, SortOrder group, int[] formatSupport) {
       RequestOptions options = this.options;
       ImmutableListBuilder builder = ImmutableList.builder();
 

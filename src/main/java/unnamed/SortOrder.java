@@ -27,4 +27,14 @@ public final class SortOrder {
     public int hashCode() {
         return key.hashCode() * 31 + direction.hashCode();
     }
+
+    // media3's TrackGroup role of the name (the track selector copy): the group's formats and their count.
+    public AccessKey[] formats = new AccessKey[0];
+    public int length;
+
+    public SortOrder(AccessKey... formats) {
+        this();
+        this.formats = formats;
+        this.length = formats.length;
+    }
 }

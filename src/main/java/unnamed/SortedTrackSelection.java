@@ -21,7 +21,7 @@ public final class SortedTrackSelection implements IndexedSelection {
         this.type = type;
         // An empty selection is rejected, so tracks[0] and indices[0] always exist.
         Assertions2.checkArgument(trackIndices.length > 0);
-        AccessKey[] normalJobs = trackGroup.keys;
+        AccessKey[] normalJobs = trackGroup.formats;
         this.trackGroup = trackGroup;
         int length = trackIndices.length;
         this.length = length;
