@@ -257,4 +257,10 @@ public final class CollectionUtils {
             Object content, UiComposer composer, int changed, int defaults) {
         Visibility.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    // coil's Options.getExtra(key): the request's value for the key, else the key's default.
+    public static Object lookup(ViewContext options, ValueWrapper key) {
+        Object value = options.extras.get(key);
+        return value != null ? value : key.value;
+    }
 }

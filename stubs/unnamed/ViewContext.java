@@ -8,4 +8,7 @@ public class ViewContext {
     public Context context;
     public ViewSize targetSize = ViewSize.unspecified;
     public ScaleMode scaleMode = ScaleMode.FIT;
+
+    // The request's extras by key (a ValueWrapper holding the key's default), as Defaults reads them.
+    public java.util.Map<Object, Object> extras = new java.util.HashMap<>();
 }
