@@ -22,4 +22,7 @@ public abstract class ScopeHolder {
     public void l0(int count, Function1 key, Object contentType, Object content) {
         addItems(count, key, (Function1) contentType, (Function4) content);
     }
+
+    // The coordinator's lookahead delegate (SubtitleDispatcher places through its scope when looking ahead).
+    public IntrinsicScope intrinsicScope;
 }

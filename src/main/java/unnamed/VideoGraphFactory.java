@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class VideoGraphFactory {
     public final byte KEY;
-    public Factory source;
+    public VideoFrameProcessor.Factory source;
 
     public VideoGraphFactory(byte key) {
         this.KEY = key;
@@ -23,7 +23,7 @@ public final class VideoGraphFactory {
                                Executor listenerExecutor, long lastFrameVsync, boolean isImage) {
         switch(this.KEY) {
             case 0: {
-                Factory videoFrameProcessorFactory = this.source;
+                VideoFrameProcessor.Factory videoFrameProcessorFactory = this.source;
                 TargetHolder app = new TargetHolder();
                 app.context = info;
                 app.frameProcessorFactory = videoFrameProcessorFactory;
@@ -40,7 +40,7 @@ public final class VideoGraphFactory {
                 return app;
             }
             case 1: {
-                Factory videoFrameProcessorFactory2 = this.source;
+                VideoFrameProcessor.Factory videoFrameProcessorFactory2 = this.source;
                 ChannelWriter channelBuffer = new ChannelWriter();
                 // Key 1 needs a VideoFrameProcessorFactory, which is checked before any field is
                 // set because it is rebuilt below.
@@ -65,7 +65,7 @@ public final class VideoGraphFactory {
                 ConfigBuilder builder = ((VideoFrameProcessorFactory) videoFrameProcessorFactory2).buildConfig();
                 // The rebuilt factory shares the graph's options node and executor.
                 builder.options = context2;
-                builder.executor = executor;
+                builder.delegate = executor;
                 channelBuffer.frameProcessorFactory = builder.build();
                 channelBuffer.pendingOutputs = new ArrayDeque<>();
                 channelBuffer.inputStates = new SparseArray<>();
