@@ -12,4 +12,7 @@ abstract class CacheEntry : PreviewImageLoader {
     abstract suspend fun load(request: Any?, type: Int): Any?
 
     abstract fun snapshot(): CacheSnapshot?
+
+    /** RealImageLoader.memoryCache: none until the concrete loader is written. */
+    open fun pool(): BitmapPool? = null
 }

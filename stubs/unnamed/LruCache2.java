@@ -12,4 +12,8 @@ public class LruCache2 extends LruCache {
     public void trimTo(int maxSize) {
         trimToSize(maxSize);
     }
+
+    public void trimTo(long maxSize) {
+        trimToSize((int) Math.min(maxSize, Integer.MAX_VALUE));
+    }
 }

@@ -12,4 +12,25 @@ public final class vx2 {
     public static SavedStateRegistryOwner r(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    // Guava's Suppliers.memoize: the delegate runs once, on the first get.
+    public static qf6 F(qf6 delegate) {
+        return new qf6() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public Object get() {
+                if (!done) {
+                    synchronized (this) {
+                        if (!done) {
+                            value = delegate.get();
+                            done = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
 }
