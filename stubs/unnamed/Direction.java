@@ -31,4 +31,7 @@ public final class Direction {
     public String toString() {
         return name;
     }
+
+    // FontWeight.Bold (DavProfileAdapter.createTypeface maps it to Typeface.DEFAULT_BOLD).
+    public static final Direction BOLD = new Direction("Bold", 700);
 }

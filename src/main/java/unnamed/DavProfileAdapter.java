@@ -23,14 +23,14 @@ public final class DavProfileAdapter implements HitTestHandler, ErrorConverter, 
         this.kind = b;
     }
 
-    public static Typeface createTypeface(String family, Weight weight, int style) {
-        if (style == 0 && ComposeHelpers2.equalsNullSafe(weight, Weight.NORMAL) && (family == null || family.length() == 0)) {
+    public static Typeface createTypeface(String family, Direction weight, int style) {
+        if (style == 0 && ComposeHelpers2.equalsNullSafe(weight, Direction.NORMAL) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && ComposeHelpers2.equalsNullSafe(weight, Weight.BOLD) && (family == null || family.length() == 0)) {
+        if (style == 0 && ComposeHelpers2.equalsNullSafe(weight, Direction.BOLD) && (family == null || family.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
-        return Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), weight.value, style == 1);
+        return Typeface.create(family == null ? Typeface.DEFAULT : Typeface.create(family, 0), weight.weight, style == 1);
     }
 
     public static FilePath toPath(String path, boolean normalize) {
