@@ -114,10 +114,10 @@ public final class PlayerScreenLambda implements TwoArgFunction {
             } else {
                 VerticalScrollLayoutModifier verticalScrollLayoutModifier = new VerticalScrollLayoutModifier();
                 scrollModifier = verticalScrollLayoutModifier;
-                verticalScrollLayoutModifier.tracker = sizeTracker;
-                verticalScrollLayoutModifier.cursor = i7;
-                verticalScrollLayoutModifier.transformed = transformedText;
-                verticalScrollLayoutModifier.callback = supplier2;
+                verticalScrollLayoutModifier.scrollerPosition = sizeTracker;
+                verticalScrollLayoutModifier.cursorOffset = i7;
+                verticalScrollLayoutModifier.transformedText = transformedText;
+                verticalScrollLayoutModifier.textLayoutResultProvider = supplier2;
                 VarHandle.storeStoreFence();
             }
             // The order of then() calls sets the modifier order: height/selection, scroll, prefix,
