@@ -8,4 +8,16 @@ public final class Checkpoint {
     public long offset;
 
     public int count;
+
+    // media3 AdaptiveTrackSelection.AdaptationCheckpoint role (SortedTrackSelection): total and allocated bandwidth.
+    public long totalBandwidth;
+    public long allocatedBandwidth;
+
+    public Checkpoint() {
+    }
+
+    public Checkpoint(long totalBandwidth, long allocatedBandwidth) {
+        this.totalBandwidth = totalBandwidth;
+        this.allocatedBandwidth = allocatedBandwidth;
+    }
 }

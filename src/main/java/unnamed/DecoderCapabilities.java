@@ -70,4 +70,9 @@ public final class DecoderCapabilities {
     public int hashCode() {
         return Objects.hash(colorSpace, colorRange, colorTransfer, Arrays.hashCode(hdrStaticInfo), lumaBitdepth, chromaBitdepth);
     }
+
+    // A format's colour info held untyped (AccessKey.colorInfo): HDR only when it is a DecoderCapabilities that is.
+    public static boolean isHdr(Object colorInfo) {
+        return colorInfo instanceof DecoderCapabilities && isHdr((DecoderCapabilities) colorInfo);
+    }
 }
