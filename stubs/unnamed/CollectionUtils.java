@@ -261,4 +261,10 @@ public final class CollectionUtils {
     // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
     public static void render(Object source, Object spec, Object a, Object b, Object content, UiComposer composer, int changed) {
     }
+
+    // coil's Options.getExtra(key): the request's value for the key, else the key's default.
+    public static Object lookup(ViewContext options, ValueWrapper key) {
+        Object value = options.extras.get(key);
+        return value != null ? value : key.value;
+    }
 }

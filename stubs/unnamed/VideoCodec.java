@@ -11,4 +11,12 @@ public interface VideoCodec {
 
     /** Moves the frame sink to a new position (VideoFrameRenderer's seek; -2 resets it). */
     void seek(long positionUs);
+    }
+
+// Stand-in: media3's VideoGraph as the video graph factory builds one (TargetHolder: single input; ChannelWriter:
+// multiple inputs) and the frame renderer points at its output surface (setSurface = setOutputSurfaceInfo, null clears).
+package unnamed;
+
+public interface VideoCodec {
+    void setSurface(SurfaceConfig outputSurfaceInfo);
 }

@@ -51,4 +51,10 @@ public final class r57 {
     // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
     public static void g(Object fileSource, Object onFirst, Object onSecond, UiComposer composer, int changed) {
     }
+
+    // The composable FlagsInvoker restarts: headless, a clickable node showing label whose click runs target.
+    public static void a(Supplier2 target, String label, UiComposer composer, int changed, byte mode) {
+        ButtonSkeleton.clickable(composer, null, target, true).text = label;
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -18,4 +18,25 @@ public final class vx2 {
             UiComposer composer, int changed, int defaults) {
         ScreenScaffold.show(title, onBack, actions, modifier, content, composer, changed, defaults);
     }
+
+    // Guava's Suppliers.memoize: the delegate runs once, on the first get.
+    public static qf6 F(qf6 delegate) {
+        return new qf6() {
+            private volatile boolean done;
+            private Object value;
+
+            @Override
+            public Object get() {
+                if (!done) {
+                    synchronized (this) {
+                        if (!done) {
+                            value = delegate.get();
+                            done = true;
+                        }
+                    }
+                }
+                return value;
+            }
+        };
+    }
 }

@@ -212,4 +212,8 @@ public final class GlRenderThread {
     public final void post(Runnable runnable, boolean checkReleased) {
         submit(runnable::run, checkReleased);
     }
+
+    // Called once the frame processor is wired (GlRendererFactory); the executor runs tasks from its creation on.
+    public final void prepare() {
+    }
 }

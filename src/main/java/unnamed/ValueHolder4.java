@@ -33,4 +33,13 @@ public final class ValueHolder4 implements ValueHolder {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    // As a ValueHolder the holder's value is payload.
+    public Object getValue() {
+        return payload;
+    }
+
+    public void setValue(Object newValue) {
+        this.payload = newValue;
+    }
 }
