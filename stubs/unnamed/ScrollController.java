@@ -27,4 +27,10 @@ public class ScrollController {
     public float toDelta(long offset) {
         return Float.intBitsToFloat(vertical ? (int) offset : (int) (offset >> 32));
     }
+
+    // The scrollable state a drag acquires (ScrollingLogic.scrollableState); reset ends a drag: headless nothing is held.
+    public ScrollableState2 scrollState;
+
+    public void reset() {
+    }
 }

@@ -22,4 +22,11 @@ public final class FileEntry extends MediaStoreEntry {
     public final String toString() {
         return "FileEntry(id=" + id + ", path=" + path + ")";
     }
+
+    // The root tree walker's entries (RootTreeWalker): name, kind, size and where they come from.
+    public String name;
+    public boolean isDirectory;
+    public long size;
+    public FileOrigin origin;
+    public String volumeId;
 }
