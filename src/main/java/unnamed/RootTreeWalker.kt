@@ -99,7 +99,7 @@ object RootTreeWalker {
             // A failed listing yields no children, but the directory still counts in dirCount and
             // still gets onDirectoryDone.
             val children: List<FileEntry> = try {
-                service.runCommand(currentEntry.path)
+                service.listDirectory(currentEntry.path).map { FileEntry(it.name, it.path, it.isDirectory, it.size, FileOrigin.ROOT, "") }
             } catch (e: Throwable) {
                 AppLog.logError("RootTreeWalker: 列举失败 ${currentEntry.path}", e)
                 errors.add(WalkError(currentEntry.path, e.message ?: "listFiles failed"))
