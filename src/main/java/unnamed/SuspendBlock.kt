@@ -25,6 +25,7 @@ import unnamed.FileBrowserUiState as SearchUiState
 import unnamed.AnimationController as ValueAnimation
 import kotlinx.coroutines.flow.SharingCommand
 import unnamed.ArchiveEntry as ScanEntry
+import unnamed.DeleteResult as CleanResult
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
@@ -248,7 +249,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
             // The interim state is published before the clean is handed to the IO dispatcher.
             val cleaning = ScanState.copy(snapshot, false, null, null, false, false, null, null, true, false, 0L, 639)
             uiState.update(null, cleaning)
-            val cleaner = model.cleaner
+            val cleaner = model.dependencies
             val paths = owner as ArrayList<*>
             resumed = true
             val progress = LambdaGroup(3, null, 2.toByte())
@@ -263,12 +264,12 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
         // Each selection keeps its key and loses the cleaned paths, even when its set becomes
         // empty. For example, {A: {p1, p2}} cleaned of {p1} gives {A: {p2}}.
         val remainingSelections = LinkedHashMap<Any?, Any?>(MapSizing.capacity(selections.size))
-        for (entry in selections.entries) {
+        for (entry in (selections as Map<*, *>).entries) {
             remainingSelections.put(entry.key, SetOps.minus(entry.value as Set<*>, cleanedPaths))
         }
         val groups = snapshot.sections
         val filteredGroups = LinkedHashMap<Any?, Any?>(MapSizing.capacity(groups.size))
-        for (entry in groups.entries) {
+        for (entry in (groups as Map<*, *>).entries) {
             val key = entry.key
             val items = entry.value as List<*>
             val kept = ArrayList<Any?>()
