@@ -1,6 +1,7 @@
 package unnamed
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.ConflictPolicy as ConflictStrategy
+import unnamed.ObjectRef as ObjectHolder
 
 import android.content.ClipData
 import android.graphics.Matrix
@@ -1583,7 +1584,7 @@ class DirectoryBrowseCoroutine private constructor(
                     // The filter sees only the entry name. Names starting with "." are left out
                     // unless includeHidden is set; directories can match and be added too.
                     if (currentFilter.invoke(name) as Boolean &&
-                        (currentOptions.includeHidden || !StringAffixes.startsWith(name, ".", false))
+                        (currentOptions.showHidden || !StringAffixes.startsWith(name, ".", false))
                     ) {
                         currentResults.add(SmbFileItem(entry, childPath, currentShare))
                         // Progress goes out at most once per 500 ms, as a copy of the results so

@@ -1373,8 +1373,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                         if (!restored.isEmpty()) {
                             // Restored rules go in front of the current list. Nothing is saved
                             // when no rule was restored.
-                            entries.update(null, ListOps.plus(restored, current))
-                            store.persistRules(entries.value as List<*>)
+                            entries.update(null, ListOps.plus(restored, current) as List<ExclusionRule>)
+                            store.persistRules(entries.value as List<ExclusionRule>)
                         }
                     }
                 }
