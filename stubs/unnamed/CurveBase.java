@@ -52,4 +52,9 @@ public abstract class CurveBase {
     public boolean supportsCoordinateSystem(int coord) {
         return coord == coordinateSystem;
     }
+
+    // ECCurve.createPoint(BigInteger, BigInteger): the affine point of the two coordinates as field elements.
+    public AffinePoint createPoint(java.math.BigInteger x, java.math.BigInteger y) {
+        return createPoint(fromBigInteger(x), fromBigInteger(y));
+    }
 }

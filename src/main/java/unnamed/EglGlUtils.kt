@@ -31,7 +31,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 
 import com.seltetro.files.R
-import com.seltetro.files.intent.ExternalFileRef
+import unnamed.ExternalFileRef
 import com.seltetro.files.viewmodel.audio.AudioPlayerViewModel
 import com.seltetro.files.viewmodel.session.UserPrefsStore
 
@@ -41,6 +41,7 @@ import dagger.hilt.internal.Preconditions
 import dagger.hilt.internal.TestSingletonComponent
 import unnamed.ck0 as ComposableBlock
 import unnamed.WeightElement as WeightModifier
+import unnamed.Pair2 as KeyValuePair
 
 var cachedIcon: VectorIcon? = null
 
@@ -281,7 +282,7 @@ fun decompressPoint(curve: BinaryFieldCurve, encoded: ByteArray): AffinePoint? {
         if (root != null) {
             // Of the two roots z and z + 1, the one whose trace matches yTilde is kept. That is
             // how the compressed bit selects y.
-            var rootTrace = root
+            var rootTrace: FieldElement = root
             for (step in 1 until root.fieldSize()) {
                 rootTrace = rootTrace.square().add(root)
             }
@@ -611,7 +612,7 @@ fun fieldMultiply(x: IntArray, y: IntArray, z: IntArray) {
 fun fieldNegate(x: IntArray, z: IntArray) {
     val isZero = NatOps.isZero(x, 7)
     val p = modulusP
-    if (isZero != 0) {
+    if (isZero) {
         Nat224Ops.sub(p, p, z)
         return
     }
@@ -1963,7 +1964,7 @@ fun fieldSquare(x: IntArray, z: IntArray) {
     fieldReduce(product, z)
 }
 
-fun currentInt(state: ValueState): Int {
+fun currentInt(state: ValueState<*>): Int {
     return (state.value as Number).toInt()
 }
 
