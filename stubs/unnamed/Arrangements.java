@@ -45,4 +45,7 @@ public final class Arrangements {
         }
         return replayIcon;
     }
+
+    // The back button's icon content (ArrowBack) as the audio player's top bar passes it: an icon node.
+    public static final kotlin.jvm.functions.Function2 backIconContent = new IconContentLambda((byte) 0);
 }

@@ -42,6 +42,7 @@ import dagger.hilt.internal.TestSingletonComponent
 import unnamed.ck0 as ComposableBlock
 import unnamed.WeightElement as WeightModifier
 import unnamed.Pair2 as KeyValuePair
+import unnamed.NavigationController as NavHandle
 
 var cachedIcon: VectorIcon? = null
 
@@ -955,8 +956,8 @@ fun audioPlayerScreen(
     val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or
         (if (composer.changed(file)) 256 else 128) or (if (composer.changed(queue)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val uiState = FlowStates.collectAsState(model.state, composer)
-        val accent = FlowStates.colorOf((uiState.value as AudioPlayerState).palette.dominantColor)
+        val uiState = FlowStates.collectAsState(model.stateFlow, composer)
+        val accent = FlowStates.colorOf((uiState.value as AudioPlayerState).colors.accent)
         // The load effect captures model, file and queue, so it is rebuilt when any of them
         // changes. The effect itself is keyed on file.
         val keysChanged = ((dirty and 0xe) == 4 || composer.changedInstance(model)) or
@@ -969,7 +970,7 @@ fun audioPlayerScreen(
             loadEffect = effect
         }
         ComposeEffects.launchedEffect(loadEffect as SuspendBlock, composer, file)
-        val paletteColors: Iterable<*> = (uiState.value as AudioPlayerState).palette.colors
+        val paletteColors: Iterable<*> = (uiState.value as AudioPlayerState).colors.colors
         val gradientColors = ArrayList<Any?>(ListOps.collectionSizeOrDefault(paletteColors, 10))
         // Each palette entry becomes a color, and together they form the background gradient. An
         // empty palette yields an empty color list.
@@ -2410,7 +2411,7 @@ fun transportControls(state: AudioPlayerState, model: AudioPlayerViewModel, tint
             previousValue = reference
         }
         val onPrevious = previousValue as Callback
-        val hasMultipleTracks = state.hasMultipleTracks
+        val hasMultipleTracks = state.hasPlaylist
         val previousIcon = TransportIcon(0.toByte())
         previousIcon.state = state
         VarHandle.storeStoreFence()
@@ -2440,7 +2441,7 @@ fun transportControls(state: AudioPlayerState, model: AudioPlayerViewModel, tint
             composer.updateRememberedValue(nextValue)
         }
         val onNext = nextValue as Callback
-        val nextEnabled = state.hasMultipleTracks
+        val nextEnabled = state.hasPlaylist
         val nextIcon = TransportIcon(2.toByte())
         nextIcon.state = state
         VarHandle.storeStoreFence()
@@ -2922,13 +2923,13 @@ fun artworkBox(state: AudioPlayerState, tint: Long, modifier: UiModifier, compos
         NodeUpdates.set(setLocalMap, composer, coverLocalMap)
         ComposeHelpers.setKeyHashOf(coverKeyHash, composer, setKeyHash, composer)
         NodeUpdates.set(setModifier, composer, coverMaterialized)
-        val artwork = state.artwork
+        val artwork = state.albumArt
         val base = EmptyModifier.instance
         // Without artwork, a music-note placeholder at 80% white is drawn instead. Its vector is
         // built once and cached for the process.
         if (artwork != null) {
             composer.startReplaceGroup(169863265)
-            val bitmap = state.artwork
+            val bitmap = state.albumArt
             Coercions.bitmapImage(bitmap, null, fillSize, composer, 1573296, 1976)
             composer.end(false)
         } else {

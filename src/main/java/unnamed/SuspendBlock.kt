@@ -26,6 +26,7 @@ import unnamed.AnimationController as ValueAnimation
 import kotlinx.coroutines.flow.SharingCommand
 import unnamed.ArchiveEntry as ScanEntry
 import unnamed.DeleteResult as CleanResult
+import unnamed.ExternalFileRef as ExportFormat
 import kotlin.jvm.internal.Ref.LongRef
 import android.content.ClipData
 import android.content.Context
