@@ -12,4 +12,12 @@ public final class Backgrounds {
     public static Modifier2 background(jz3 modifier, long color, Object shape) {
         return BackgroundModifiers.background(modifier, color, shape);
     }
+
+    /** background(brush, shape, alpha) in its default-argument form: mask bit 2 leaves the shape rectangular. */
+    public static Modifier2 background(jz3 modifier, Object brush, Object shape, int mask) {
+        BackgroundModifier element = new BackgroundModifier();
+        element.brush = brush;
+        element.shape = (mask & 2) != 0 ? rectangle : shape;
+        return modifier.then(element);
+    }
 }

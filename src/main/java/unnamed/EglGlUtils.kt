@@ -43,6 +43,8 @@ import unnamed.ck0 as ComposableBlock
 import unnamed.WeightElement as WeightModifier
 import unnamed.Pair2 as KeyValuePair
 import unnamed.NavigationController as NavHandle
+import unnamed.ViewModelAction3 as PlayerActions
+import unnamed.TaskRunner2 as PlayerLoadEffect
 
 var cachedIcon: VectorIcon? = null
 
@@ -754,15 +756,15 @@ fun playbackOptionsRow(state: AudioPlayerState, model: AudioPlayerViewModel, tin
         if ((stateChanged or modelChanged) || speedAction === empty) {
             val actions = PlayerActions(0.toByte())
             speedAction = actions
-            actions.speeds = speeds
-            actions.model = model
-            actions.state = state
+            actions.first = speeds
+            actions.second = model
+            actions.third = state
             // The fence orders the field writes before the object is handed on, so a reader on
             // another thread sees the fields filled in.
             VarHandle.storeStoreFence()
             composer.updateRememberedValue(speedAction)
         }
-        val onSpeedClick = speedAction as Callback
+        val onSpeedClick = speedAction as cg2
         val speedContent = SpeedButtonContent()
         speedContent.state = state
         speedContent.tint = tint
@@ -969,7 +971,7 @@ fun audioPlayerScreen(
             composer.updateRememberedValue(effect)
             loadEffect = effect
         }
-        ComposeEffects.launchedEffect(loadEffect as SuspendBlock, composer, file)
+        ComposeEffects.launchedEffect(loadEffect as PlayerLoadEffect, composer, file)
         val paletteColors: Iterable<*> = (uiState.value as AudioPlayerState).colors.colors
         val gradientColors = ArrayList<Any?>(ListOps.collectionSizeOrDefault(paletteColors, 10))
         // Each palette entry becomes a color, and together they form the background gradient. An
@@ -2088,7 +2090,7 @@ fun fileActionsSheet(
         )
     ) {
         composer.startReplaceGroup(-677220310)
-        val items = ListOps.newListBuilder()
+        val items = ListOps.newListBuilder<Any?>()
         val selectLabel = StringResources.get(R.string.fa_select, composer)
         val dismissBits = flags and 0x70
         // Every item's action is rebuilt when onDismiss changes (dismissBits == 32), because each
