@@ -805,7 +805,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     val backend = scope as RoutingFileBackend
                     val sourcePath = source.pathString()
                     val destinationPath = destination.pathString()
-                    val protectedPaths = AccessPolicy.PROTECTED
+                    val protectedPaths = AccessPolicy.restrictedDirs
                     var required = AccessPolicy.resolveAccessType(sourcePath, AccessMode.READ)
                     val writeLevel = AccessPolicy.resolveAccessType(destinationPath, AccessMode.WRITE)
                     // The required level is the higher ordinal of the read level for the source
