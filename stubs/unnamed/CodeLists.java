@@ -1,22 +1,17 @@
-// Stand-in: kotlin.collections' listOf(element) and the first count elements of an array as a list (GL error codes)
-// under the name CodeLists.
+// Stand-in: Guava's ImmutableList.of(element) and the first count elements of an array as an ImmutableList (GL error
+// codes, as GlUtil.checkGlError hands them to its exception) under the name CodeLists; the list is the tree's
+// array-backed ImmutableList (EffectDefaults).
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.Arrays;
 
 public final class CodeLists {
-    public static List of(Object element) {
-        return Collections.singletonList(element);
+    public static EffectDefaults of(Object element) {
+        return new EffectDefaults(new Object[] {element}, 1);
     }
 
-    public static List fromArray(Object[] elements, int count) {
-        List list = new ArrayList(count);
-        for (int i = 0; i < count; i++) {
-            list.add(elements[i]);
-        }
-        return list;
+    public static EffectDefaults fromArray(Object[] elements, int count) {
+        return count == 0 ? EffectDefaults.EMPTY : new EffectDefaults(Arrays.copyOf(elements, count), count);
     }
 
     private CodeLists() {

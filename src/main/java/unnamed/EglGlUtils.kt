@@ -2761,7 +2761,7 @@ fun seekBarRow(state: AudioPlayerState, model: AudioPlayerViewModel, tint: Long,
     val allDirty = if ((changed and 0x180) == 0) dirty or (if (composer.changedLong(tint)) 256 else 128) else dirty
     if (composer.shouldExecute(allDirty and 1, (allDirty and 0x93) != 146)) {
         var duration = state.duration
-        val position = state.position
+        val position = state.currentPosition
         // Duration is raised to at least 1 so the slider range 0..max is never empty. Position is
         // clamped into it.
         if (duration < 1L) {
