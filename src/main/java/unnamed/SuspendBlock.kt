@@ -1060,7 +1060,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 return unit
             }
             14 -> {
-                val target = owner as StateFlowCell
+                val target = owner as StateFlowCell<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     if (resumed) {
