@@ -31,7 +31,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.RejectedExecutionException
 
 import com.seltetro.files.R
-import com.seltetro.files.intent.ExternalFileRef
+import unnamed.ExternalFileRef
 import com.seltetro.files.viewmodel.audio.AudioPlayerViewModel
 import com.seltetro.files.viewmodel.session.UserPrefsStore
 
@@ -41,6 +41,10 @@ import dagger.hilt.internal.Preconditions
 import dagger.hilt.internal.TestSingletonComponent
 import unnamed.ck0 as ComposableBlock
 import unnamed.WeightElement as WeightModifier
+import unnamed.Pair2 as KeyValuePair
+import unnamed.NavigationController as NavHandle
+import unnamed.ViewModelAction3 as PlayerActions
+import unnamed.TaskRunner2 as PlayerLoadEffect
 
 var cachedIcon: VectorIcon? = null
 
@@ -281,7 +285,7 @@ fun decompressPoint(curve: BinaryFieldCurve, encoded: ByteArray): AffinePoint? {
         if (root != null) {
             // Of the two roots z and z + 1, the one whose trace matches yTilde is kept. That is
             // how the compressed bit selects y.
-            var rootTrace = root
+            var rootTrace: FieldElement = root
             for (step in 1 until root.fieldSize()) {
                 rootTrace = rootTrace.square().add(root)
             }
@@ -611,7 +615,7 @@ fun fieldMultiply(x: IntArray, y: IntArray, z: IntArray) {
 fun fieldNegate(x: IntArray, z: IntArray) {
     val isZero = NatOps.isZero(x, 7)
     val p = modulusP
-    if (isZero != 0) {
+    if (isZero) {
         Nat224Ops.sub(p, p, z)
         return
     }
@@ -752,15 +756,15 @@ fun playbackOptionsRow(state: AudioPlayerState, model: AudioPlayerViewModel, tin
         if ((stateChanged or modelChanged) || speedAction === empty) {
             val actions = PlayerActions(0.toByte())
             speedAction = actions
-            actions.speeds = speeds
-            actions.model = model
-            actions.state = state
+            actions.first = speeds
+            actions.second = model
+            actions.third = state
             // The fence orders the field writes before the object is handed on, so a reader on
             // another thread sees the fields filled in.
             VarHandle.storeStoreFence()
             composer.updateRememberedValue(speedAction)
         }
-        val onSpeedClick = speedAction as Callback
+        val onSpeedClick = speedAction as cg2
         val speedContent = SpeedButtonContent()
         speedContent.state = state
         speedContent.tint = tint
@@ -954,8 +958,8 @@ fun audioPlayerScreen(
     val dirty = changed or (if (composer.changedInstance(model)) 4 else 2) or
         (if (composer.changed(file)) 256 else 128) or (if (composer.changed(queue)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val uiState = FlowStates.collectAsState(model.state, composer)
-        val accent = FlowStates.colorOf((uiState.value as AudioPlayerState).palette.dominantColor)
+        val uiState = FlowStates.collectAsState(model.stateFlow, composer)
+        val accent = FlowStates.colorOf((uiState.value as AudioPlayerState).colors.accent)
         // The load effect captures model, file and queue, so it is rebuilt when any of them
         // changes. The effect itself is keyed on file.
         val keysChanged = ((dirty and 0xe) == 4 || composer.changedInstance(model)) or
@@ -967,8 +971,8 @@ fun audioPlayerScreen(
             composer.updateRememberedValue(effect)
             loadEffect = effect
         }
-        ComposeEffects.launchedEffect(loadEffect as SuspendBlock, composer, file)
-        val paletteColors: Iterable<*> = (uiState.value as AudioPlayerState).palette.colors
+        ComposeEffects.launchedEffect(loadEffect as PlayerLoadEffect, composer, file)
+        val paletteColors: Iterable<*> = (uiState.value as AudioPlayerState).colors.colors
         val gradientColors = ArrayList<Any?>(ListOps.collectionSizeOrDefault(paletteColors, 10))
         // Each palette entry becomes a color, and together they form the background gradient. An
         // empty palette yields an empty color list.
@@ -1963,7 +1967,7 @@ fun fieldSquare(x: IntArray, z: IntArray) {
     fieldReduce(product, z)
 }
 
-fun currentInt(state: ValueState): Int {
+fun currentInt(state: ValueState<*>): Int {
     return (state.value as Number).toInt()
 }
 
@@ -2086,7 +2090,7 @@ fun fileActionsSheet(
         )
     ) {
         composer.startReplaceGroup(-677220310)
-        val items = ListOps.newListBuilder()
+        val items = ListOps.newListBuilder<Any?>()
         val selectLabel = StringResources.get(R.string.fa_select, composer)
         val dismissBits = flags and 0x70
         // Every item's action is rebuilt when onDismiss changes (dismissBits == 32), because each
@@ -2409,7 +2413,7 @@ fun transportControls(state: AudioPlayerState, model: AudioPlayerViewModel, tint
             previousValue = reference
         }
         val onPrevious = previousValue as Callback
-        val hasMultipleTracks = state.hasMultipleTracks
+        val hasMultipleTracks = state.hasPlaylist
         val previousIcon = TransportIcon(0.toByte())
         previousIcon.state = state
         VarHandle.storeStoreFence()
@@ -2439,7 +2443,7 @@ fun transportControls(state: AudioPlayerState, model: AudioPlayerViewModel, tint
             composer.updateRememberedValue(nextValue)
         }
         val onNext = nextValue as Callback
-        val nextEnabled = state.hasMultipleTracks
+        val nextEnabled = state.hasPlaylist
         val nextIcon = TransportIcon(2.toByte())
         nextIcon.state = state
         VarHandle.storeStoreFence()
@@ -2757,7 +2761,7 @@ fun seekBarRow(state: AudioPlayerState, model: AudioPlayerViewModel, tint: Long,
     val allDirty = if ((changed and 0x180) == 0) dirty or (if (composer.changedLong(tint)) 256 else 128) else dirty
     if (composer.shouldExecute(allDirty and 1, (allDirty and 0x93) != 146)) {
         var duration = state.duration
-        val position = state.position
+        val position = state.currentPosition
         // Duration is raised to at least 1 so the slider range 0..max is never empty. Position is
         // clamped into it.
         if (duration < 1L) {
@@ -2921,13 +2925,13 @@ fun artworkBox(state: AudioPlayerState, tint: Long, modifier: UiModifier, compos
         NodeUpdates.set(setLocalMap, composer, coverLocalMap)
         ComposeHelpers.setKeyHashOf(coverKeyHash, composer, setKeyHash, composer)
         NodeUpdates.set(setModifier, composer, coverMaterialized)
-        val artwork = state.artwork
+        val artwork = state.albumArt
         val base = EmptyModifier.instance
         // Without artwork, a music-note placeholder at 80% white is drawn instead. Its vector is
         // built once and cached for the process.
         if (artwork != null) {
             composer.startReplaceGroup(169863265)
-            val bitmap = state.artwork
+            val bitmap = state.albumArt
             Coercions.bitmapImage(bitmap, null, fillSize, composer, 1573296, 1976)
             composer.end(false)
         } else {
