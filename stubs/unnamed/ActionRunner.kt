@@ -70,5 +70,15 @@ open class ActionRunner {
         fun runAction(navController: NavigationController, composer: UiComposer, changed: Int) {
             PrivateFilesScreen(navController, composer, changed)
         }
+    
+        /**
+         * The tap detector's press after its first down (scopedLoad): waits for the release or cancellation
+         * (waitForUpOrCancellation) and returns the release's change, or null. Headless no pointer event arrives.
+         */
+        @JvmStatic
+        suspend fun run(
+            scope: TimeoutCoroutine, lookupProvider: Any?, shouldConfigure: Any?, sink: Any?, dispatch: Any?,
+            firstCallback: Any?, secondCallback: Any?, thirdCallback: Any?,
+        ): ConnectionSettings? = Dispatchers2.awaitUp(scope, DispatcherType.Main)
     }
 }

@@ -34,4 +34,10 @@ public class Owner2 {
     public Object h(Object connection, int tableId, Continuation completion) {
         return Owner2TrackingKt.dispatchPrimary(this, (CertificateCallback) connection, tableId, completion);
     }
+
+    // syncTriggers() under the name the launched tracker coroutine calls (PositionUpdateCoroutine kind 0): headless
+    // the tracker holds no open connection, so no trigger is created or dropped.
+    public Object execute(Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -15,4 +15,7 @@ public abstract class PlayerController extends BaseWrapper {
     public abstract Object getOptions();
 
     public abstract void setOptions(Object options);
+
+    /** getDuration(): the current item's duration in ms (C.TIME_UNSET when unknown). */
+    public abstract long duration();
 }

@@ -66,4 +66,9 @@ public abstract class AbstractMeasurableLayout {
             this.recomputeBounds();
         }
     }
+
+    // PlacementScope's Placeable.place(x, y) as a placement block calls it (ContinuationQueue): placeAt the packed offset.
+    public final void place(int x, int y) {
+        placeAt(((long) x << 32) | (y & 0xFFFFFFFFL), 0f, null);
+    }
 }

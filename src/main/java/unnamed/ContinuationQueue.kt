@@ -7,10 +7,10 @@ class ContinuationQueue : TimedQueue, MediaSourceFactory2 {
     var state: Long = 0L
     var continuations = ArrayList<Continuation<Unit>>()
 
-    override fun createMediaSource(ws: ws3, ps: ps3, l: Long): vs3 {
+    override fun createMediaSource(ws: MeasureScope, ps: Measurable, l: Long): MeasureResult {
         setState(l)
-        val jqs = ps.x(l)
-        return ws.G(jqs.resolvedX, jqs.resolvedY, emptyMap()) {
+        val jqs: AbstractMeasurableLayout = ps.x(l)
+        return ws.layout(jqs.resolvedX, jqs.resolvedY, emptyMap<Any?, Any?>()) {
             jqs.place(0, 0)
         }
     }

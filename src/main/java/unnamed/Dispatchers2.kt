@@ -30,4 +30,15 @@ object Dispatchers2 {
             }
         }
     }
+
+    /** awaitFirstDown(): the first change of the first Main-pass event in which every pointer went down unconsumed. */
+    @JvmStatic
+    suspend fun awaitSettings(scope: TimeoutCoroutine): ConnectionSettings {
+        while (true) {
+            val changes = (scope.awaitEvent(DispatcherType.Main) as MotionActionResolver).pointers as List<*>
+            if (changes.all { !(it as ConnectionSettings).isConsumed && !it.previousPressed && it.pressed }) {
+                return changes[0] as ConnectionSettings
+            }
+        }
+    }
 }

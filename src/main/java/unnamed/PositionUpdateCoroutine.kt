@@ -60,7 +60,7 @@ class PositionUpdateCoroutine(receiver: Any?, ir: Continuation<Unit>?, val kind:
                             if (duration == -9223372036854775807L) {
                                 duration = 0L
                             }
-                            state.copy(currentPosition = currentPosition, duration = duration)
+                            (state as VideoUiState).copy(currentPosition = currentPosition, duration = duration)
                         }
                     }
                     // started is never read in this branch.

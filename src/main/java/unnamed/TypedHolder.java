@@ -1200,4 +1200,9 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The held value (primary) as a drag handler reads it (ActionLambda). */
+    public Object getValue() {
+        return primary;
+    }
 }
