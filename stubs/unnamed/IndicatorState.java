@@ -51,4 +51,14 @@ public class IndicatorState extends PagerStateRef {
     public int pageSize() {
         return 0;
     }
+
+    // The indicator's own state (IndicatorUpdateCoroutine): whether the user is interacting with it, its visibility
+    // (more than one page to show) and its alpha, animated by IndicatorStateBridges.animateTo (headless: set at once).
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isInteracting =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public final FloatHolder alpha = new FloatHolder(0f);
+
+    public boolean isVisible() {
+        return ((Number) currentValue()).intValue() > 1;
+    }
 }

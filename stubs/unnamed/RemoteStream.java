@@ -5,7 +5,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public interface RemoteStream extends Closeable {
+public interface RemoteStream extends Closeable, UploadOutputStream {
     void write(int count, byte[] data);
 
     long getPosition();
@@ -15,11 +15,18 @@ public interface RemoteStream extends Closeable {
     @Override
     void close();
 
+    // Whether a broken upload can resume: the implementations answer under isWritable (FTP: true) or isSeekable
+    // (WebDAV: false), so each default hands on to the other and supportsResume asks isWritable.
     default boolean isWritable() {
-        return true;
+        return isSeekable();
     }
 
     default boolean isSeekable() {
-        return false;
+        return isWritable();
+    }
+
+    @Override
+    default boolean supportsResume() {
+        return isWritable();
     }
 }

@@ -2,7 +2,7 @@
 // b() = isOpen, getPosition, B(count, data) = write data[0..count) at the position, size, close.
 package unnamed;
 
-public interface Seekable2 extends java.io.Closeable {
+public interface Seekable2 extends java.io.Closeable, UploadOutputStream {
     boolean b();
 
     long getPosition();
@@ -13,4 +13,15 @@ public interface Seekable2 extends java.io.Closeable {
     void close();
 
     long size();
+
+    // The upload runner's names (UploadOutputStream): supportsResume = b(), write = B.
+    @Override
+    default boolean supportsResume() {
+        return b();
+    }
+
+    @Override
+    default void write(int count, byte[] data) {
+        B(count, data);
+    }
 }

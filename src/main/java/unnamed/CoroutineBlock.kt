@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class CoroutineBlock(val kind: Byte) : Action {

@@ -5,7 +5,7 @@ import android.util.Log
 import androidx.compose.animation.core.spring
 import com.seltetro.files.R
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
-import com.seltetro.files.intent.ExternalFileRef
+import unnamed.ExternalFileRef
 import com.seltetro.files.viewmodel.vault.PrivateFilesViewModel
 import java.io.File
 import java.util.concurrent.CancellationException

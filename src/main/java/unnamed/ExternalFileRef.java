@@ -198,4 +198,9 @@ public final class ExternalFileRef {
      */
     public ExternalFileRef() {
     }
+
+    /** The companion's fromLocalFile as Kotlin calls it on the class (ExternalFileRef.fromLocalFile(path)). */
+    public static ExternalFileRef fromLocalFile(String path) {
+        return ExternalFileRef$Companion.fromLocalFile(path);
+    }
 }

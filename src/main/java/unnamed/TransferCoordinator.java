@@ -42,4 +42,13 @@ public final class TransferCoordinator {
             return TransferCoordinator.this.mutableState.getValue();
         }
     }
+
+    // The upload runner's names for the same two operations: publishProgress = update, finish = remove.
+    public final void publishProgress(String id, Object progress) {
+        update(id, progress);
+    }
+
+    public final void finish(String id) {
+        remove(id);
+    }
 }

@@ -32,7 +32,7 @@ class UploadTaskRunner(
             "downloadedBytes=$resumedOffset totalBytes=$totalBytes direction=${task.direction} " +
             "remoteUrl=$remoteFilePath")
 
-        val inputFile = File(task.localPath)
+        val inputFile = File(task.targetPath)
         if (!inputFile.exists()) {
             env.repository.insertDownload(taskId, TransferStatus.FAILED, "源文件不存在")
             env.coordinator.finish(taskId)
@@ -57,7 +57,7 @@ class UploadTaskRunner(
             val stream: UploadOutputStream
             try {
                 stream = env.remoteFiles.openRemoteWrite(remoteFilePath, resumedOffset, isFreshUpload,
-                    totalBytes)
+                    totalBytes) as UploadOutputStream
                 outputStream = stream
                 // Resume from the position the remote stream reports, not from the requested
                 // offset, because the remote side may have accepted a different amount than the DB
