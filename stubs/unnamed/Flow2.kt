@@ -8,4 +8,9 @@ interface Flow2 : Context2 {
     suspend fun collect(interaction: Any?)
 
     fun remove(interaction: Any?): Boolean
+
+    // MutableInteractionSource's own names (the hover node calls them): emit = collect, tryEmit = remove.
+    suspend fun emit(interaction: Any?) = collect(interaction)
+
+    fun tryEmit(interaction: Any?): Boolean = remove(interaction)
 }

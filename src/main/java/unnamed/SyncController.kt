@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class SyncController(var eventSink: EventChannel) : Handle(), SignalT
+class SyncController(var eventSink: Flow2) : Handle(), SignalT
 {
 
     var pendingItem: ItemAdded? = null
@@ -42,7 +42,7 @@ class SyncController(var eventSink: EventChannel) : Handle(), SignalT
     ) {
         // Type 4 starts a pending item and type 5 removes it.
         if (mt == DispatcherType.Main) {
-            when (lt.type) {
+            when (lt.actionType) {
                 4 -> coroutineScope.launch { emitPending() }
                 5 -> coroutineScope.launch { drainPending() }
             }
