@@ -23,4 +23,9 @@ class TarOutput(out: OutputStream) : TarArchiveOutputStream(out) {
             field = value
             setAddPaxHeadersForNonAsciiNames(value)
         }
+
+    // putArchiveEntry / closeArchiveEntry under the names the TAR writer calls (CompressArchiveExplorer.addToArchive).
+    fun putEntry(entry: TarEntry) = putArchiveEntry(entry.toArchiveEntry())
+
+    fun closeEntry() = closeArchiveEntry()
 }

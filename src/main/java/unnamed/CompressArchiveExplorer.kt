@@ -43,29 +43,29 @@ class CompressArchiveExplorer : ArchiveExtractor {
         archiveFile: File,
         destDir: String,
         conflictPolicy: ConflictPolicy,
-        callback: ((Long) -> Unit)?,
+        callback: ItemCallback?,
     ) {
         // Both kinds run the same extraction coroutine on the IO dispatcher, differing only in its
         // last argument.
         when (kind.toInt()) {
             0 -> withContext(
                 Dispatchers.IO,
-                ArchiveExtractCoroutine(archiveFile, this, conflictPolicy, callback, null, 1),
+                ArchiveExtractCoroutine(archiveFile, this, conflictPolicy, callback, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
             )
             else -> withContext(
                 Dispatchers.IO,
-                ArchiveExtractCoroutine(archiveFile, this, conflictPolicy, callback, null, 5),
+                ArchiveExtractCoroutine(archiveFile, this, conflictPolicy, callback, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
             )
         }
     }
 
     @Throws(ArchiveException::class)
     override suspend fun extractAll(
-        archiveFiles: List<String>,
+        archiveFiles: List<*>,
         rootDir: File,
-        destDir: String,
+        destDir: String?,
         totalCount: Long?,
-        callback: ((Long) -> Unit)?,
+        callback: ItemCallback?,
     ) {
         when (kind.toInt()) {
             0 -> throw ArchiveException("${format!!.name} 格式暂不支持压缩操作", ErrorCode2.UNKNOWN)
