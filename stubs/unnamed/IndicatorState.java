@@ -53,12 +53,18 @@ public class IndicatorState extends PagerStateRef {
     }
 
     // The indicator's own state (IndicatorUpdateCoroutine): whether the user is interacting with it, its visibility
-    // (more than one page to show) and its alpha, animated by IndicatorStateBridges.animateTo (headless: set at once).
+    // (more than one page to show) and its alpha, animated by animateTo (a suspend fun for Kotlin callers; headless
+    // the alpha takes the target at once).
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isInteracting =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
     public final FloatHolder alpha = new FloatHolder(0f);
 
     public boolean isVisible() {
         return ((Number) currentValue()).intValue() > 1;
+    }
+
+    public Object animateTo(float target, kotlin.coroutines.Continuation completion) {
+        alpha.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }
