@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
  * 目录的进入、刷新、排序操作，每次都返回新的 [DirectoryListing]。
  */
 internal class DirectoryTask(
-    private val pool: DatabasePool,
+    private val pool: FileRepository2,
     private val store: String,
     private val app: AppStateBundle,
 ) {

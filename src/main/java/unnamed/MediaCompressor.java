@@ -197,4 +197,16 @@ public final class MediaCompressor {
 
     /** The image side's file helper (CompressMediaJob saves the scaled bitmap through it). */
     public final WebFileHelper.Companion fileHelper = WebFileHelper.Companion;
+
+    /** The current item's progress in percent (CompressMediaJob's video encoder reports it): compressCurrentPercent. */
+    public final void reportProgress(int percent) {
+        pa6 stateFlow = this.state;
+        while (true) {
+            Object value = stateFlow.getValue();
+            // 31743 keeps every field except bit 1024, the percent.
+            if (stateFlow.i(value, MediaCompressUiState.copy((MediaCompressUiState) value, null, 0.0f, null, 0L, null, 0, 0, null, percent, 0L, 0, 0, 31743))) {
+                return;
+            }
+        }
+    }
 }

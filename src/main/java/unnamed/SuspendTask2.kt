@@ -112,7 +112,7 @@ internal class SuspendTask2(
                                 break
                         }
                     } else {
-                        AppLog.error("统一扫描失败", e)
+                        AppLog.logError("统一扫描失败", e)
                         while (true) {
                             val c = state.value
                             // The localized message is used only when the exception has none.
