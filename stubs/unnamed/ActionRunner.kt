@@ -127,5 +127,16 @@ open class ActionRunner {
             IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
             Unit
         } as Function2<Any?, Any?, Any?>)
+
+    
+        /**
+         * The tap detector's press after its first down (scopedLoad): waits for the release or cancellation
+         * (waitForUpOrCancellation) and returns the release's change, or null. Headless no pointer event arrives.
+         */
+        @JvmStatic
+        suspend fun run(
+            scope: TimeoutCoroutine, lookupProvider: Any?, shouldConfigure: Any?, sink: Any?, dispatch: Any?,
+            firstCallback: Any?, secondCallback: Any?, thirdCallback: Any?,
+        ): ConnectionSettings? = Dispatchers2.awaitUp(scope, DispatcherType.Main)
     }
 }

@@ -1203,4 +1203,9 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
 
     // The video renderer's buffer pool holds its direct buffer here (RendererFactory3).
     public Object value;
+
+    /** The held value (primary) as a drag handler reads it (ActionLambda). */
+    public Object getValue() {
+        return primary;
+    }
 }
