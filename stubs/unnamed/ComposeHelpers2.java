@@ -301,11 +301,6 @@ public class ComposeHelpers2 {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** The scan white list's empty state (its body is not in the tree): a node without text headless. */
-    public static void drawWhiteListEmpty(int changed, UiComposer composer) {
-        TextRow.node(composer, null, null);
-    }
-
     /** requireLayoutNode: the layout node of a node (headless every node is its own layout node). */
     public static UiNode requireLayoutNode(Object node) {
         return (UiNode) node;
