@@ -117,4 +117,12 @@ class RootManager(
             false
         }
     }
+
+    /** What the root host's binder death does (RootManagerDeathRecipient): the next start() launches a new host. */
+    fun clearConnectionState() {
+        connected = false
+        fileOpsClient = null
+        shellOpsClient = null
+        binder = null
+    }
 }

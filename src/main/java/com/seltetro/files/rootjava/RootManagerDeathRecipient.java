@@ -17,6 +17,6 @@ public final class RootManagerDeathRecipient implements IBinder.DeathRecipient {
     public final void binderDied() {
         // manager is passed on as is, so it must be set before this recipient is linked to the
         // binder.
-        RootManager$start$2.clearConnectionState(this.manager);
+        this.manager.clearConnectionState();
     }
 }
