@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import java.lang.invoke.VarHandle
 import java.util.Locale
+import unnamed.FileEvent2 as FileScreenEvent
+import unnamed.SelectResult as AudioListResult
 
 /**
  * One object serves several coroutine steps, chosen by kind. primary, secondary and tertiary hold
@@ -97,7 +99,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                     is ShareFileEvent -> {
                         val ref = ExternalFileRef.Companion.fromUriOrPath(event.path)
                         val action = ShareFileAction()
-                        action.ref = ref
+                        action.file = ref
                         VarHandle.storeStoreFence()
                         navigator.navigate(action)
                     }
@@ -134,8 +136,8 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                         }
                         val ref = ExternalFileRef.Companion.fromUriOrPath(event.path)
                         val result = ExportResult()
-                        result.ref = ref
-                        result.items = refs
+                        result.file = ref
+                        result.files = refs
                         navigator.navigate(result)
                     }
 
