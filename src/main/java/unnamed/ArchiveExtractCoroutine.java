@@ -122,7 +122,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
       ArchiveExtractCoroutine coroutine;
       switch (this.$switch) {
       case 0:
-         coroutine = new ArchiveExtractCoroutine((FtpFileProvider2) this.L$1, (RepositoryModel) this.L$2, (ValueProvider) this.L$3, (ActionCallback) this.L$4, completion, (byte) 0);
+         coroutine = new ArchiveExtractCoroutine((DeferredEmitter) this.L$1, (NodeCoordinator) this.L$2, (ValueProvider) this.L$3, (ActionCallback) this.L$4, completion, (byte) 0);
          coroutine.L$0 = receiver;
          return coroutine;
       case 1:
@@ -169,8 +169,8 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
          case 0: {
             ResultChecks.throwOnFailure(result);
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.L$0;
-            FtpFileProvider2 provider = (FtpFileProvider2) this.L$1;
-            RepositoryModel model = (RepositoryModel) this.L$2;
+            DeferredEmitter provider = (DeferredEmitter) this.L$1;
+            NodeCoordinator model = (NodeCoordinator) this.L$2;
             ValueProvider state = (ValueProvider) this.L$3;
             // Two independent children in the same scope; only the second launch is returned.
             Launcher.launch(scope, null, new ScopedTask(provider, model, state, null, (byte) 6), 3);
@@ -356,7 +356,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
          case 4: {
             ItemCallback callback = (ItemCallback) this.L$4;
             FileTransformer transformer = (FileTransformer) this.L$2;
-            Filters format = transformer.format;
+            Filters format = transformer.filters;
             File source = transformer.file;
             ResultChecks.throwOnFailure(result);
             File targetDir = (File) this.L$1;
