@@ -131,7 +131,7 @@ public final class ValueConverter implements sg2 {
                         break;
                     }
                     case Link: {
-                        data = ConverterRegistry.resolveOrFalse((LinkSpan) rawSpan, ConverterRegistry.linkSpanCodec, context);
+                        data = ConverterRegistry.resolveOrFalse((LinkSpan) rawSpan, ConverterRegistry.codecF, context);
                         break;
                     }
                     case Clickable: {
@@ -218,7 +218,7 @@ public final class ValueConverter implements sg2 {
                     ConverterRegistry.resolveOrFalse(FontWeightFactory.of(span.alignment), ConverterRegistry.fontWeightCodec, context),
                     ConverterRegistry.resolveOrFalse(fontSize, ConverterRegistry.fontSizeCodec, context),
                     ConverterRegistry.resolveOrFalse(DurationValue.of(span.lineHeight), ConverterRegistry.durationCodec, context),
-                    ConverterRegistry.resolveOrFalse(span.textIndent, ConverterRegistry.textIndentCodec, context),
+                    ConverterRegistry.resolveOrFalse(span.textIndent, ConverterRegistry.codecM, context),
                     ConverterRegistry.resolveOrFalse(span.platformStyle, MotionSpecs.wrapLinearAnimationSpec, context),
                     ConverterRegistry.resolveOrFalse(span.rgbValue, ConverterRegistry.textColorCodec, context),
                     ConverterRegistry.resolveOrFalse(weight, MotionSpecs.wrapFiniteAnimationSpec, context),
@@ -245,12 +245,12 @@ public final class ValueConverter implements sg2 {
                     -1,
                     span.text,
                     ConverterRegistry.resolveOrFalse(DurationValue.of(span.lineHeight), ConverterRegistry.durationCodec, context),
-                    ConverterRegistry.resolveOrFalse(span.decoration, ConverterRegistry.decorationCodec, context),
-                    ConverterRegistry.resolveOrFalse(span.fontFeatures, ConverterRegistry.fontFeaturesCodec, context),
+                    ConverterRegistry.resolveOrFalse(span.decoration, ConverterRegistry.codecO, context),
+                    ConverterRegistry.resolveOrFalse(span.fontFeatures, ConverterRegistry.codecL, context),
                     ConverterRegistry.resolveOrFalse(span.locales, ConverterRegistry.localesCodec, context),
                     ConverterRegistry.resolveOrFalse(ColorBlack.of(span.decorationColor), ConverterRegistry.codecV, context),
-                    ConverterRegistry.resolveOrFalse(span.textAlign, ConverterRegistry.textAlignCodec, context),
-                    ConverterRegistry.resolveOrFalse(span.shadow, ConverterRegistry.shadowCodec, context)
+                    ConverterRegistry.resolveOrFalse(span.textAlign, ConverterRegistry.codecK, context),
+                    ConverterRegistry.resolveOrFalse(span.shadow, ConverterRegistry.codecQ, context)
                 );
             }
             case 19: {
