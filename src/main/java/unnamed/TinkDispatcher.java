@@ -210,4 +210,13 @@ public final class TinkDispatcher implements TinkBugException.ThrowingSupplier, 
         // RuntimeException return type only lets callers write "throw sneakyThrow(x)".
         throw (T) thrown;
     }
+
+    // Throw helpers the callers look for here (WebDavClient's XML write failure, the RPC request's null stub).
+    public static void error(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void throwIllegal(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
  }

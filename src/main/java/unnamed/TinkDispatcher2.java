@@ -226,4 +226,8 @@ public final class TinkDispatcher2 implements ActionHandler, PrimitiveConstructo
     public static void throwIllegalArgument(Object e, String m) {
         throw new IllegalArgumentException(new StringBuilder(m).append(e).toString());
     }
+    // After a call that never returns (Kotlin's Nothing), as the Kotlin compiler emits it.
+    public static void fail() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
