@@ -482,14 +482,14 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                 themeState2.height = i2;
                 themeState2.flag = darkModeFlag2;
                 VarHandle.storeStoreFence();
-                WindowInsetsHelper windowInsetsHelper = WindowInsetsHelperHolder.helper;
+                WindowStyler windowInsetsHelper = WindowInsetsHelperHolder.helper;
                 View decorView = mainActivity.getWindow().getDecorView();
                 decorView.getClass();
-                WindowInsetsHelper windowInsetsHelper2 = WindowInsetsHelperHolder.helper;
+                WindowStyler windowInsetsHelper2 = WindowInsetsHelperHolder.helper;
                 // The helper is created once and cached in the holder. API level 35 and above gets
                 // the Api35 variant, and later calls reuse it.
                 if (windowInsetsHelper2 == null) {
-                    windowInsetsHelper2 = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsHelperApi35() : new WindowInsetsHelper();
+                    windowInsetsHelper2 = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsHelperApi35() : new WindowStyler();
                     WindowInsetsHelperHolder.helper = windowInsetsHelper2;
                 }
                 StreamPumpTask streamPumpTask = new StreamPumpTask((byte) 2);
