@@ -37,9 +37,9 @@ public final class JobProgressHandler implements ItemCallback {
                 pa6 jobs = manager.jobsState;
                 long now = SystemClock.elapsedRealtime();
                 ConcurrentHashMap timestampMap = manager.jobTimestamps;
-                String jobId = state.jobId;
-                long done = state.done;
-                long total = state.total;
+                String jobId = state.id;
+                long done = state.doneBytes;
+                long total = state.totalBytes;
                 long tstamp = 0;
                 Object previous = timestampMap.get(jobId);
                 long bytesPerSecond = 0;
@@ -90,17 +90,17 @@ public final class JobProgressHandler implements ItemCallback {
                     current = jobs.getValue();
                     Map map2 = (Map) current;
                     TrackState existing = (TrackState) map2.get(jobId);
-                    JobOrigin origin;
+                    JobState origin;
                     // An existing entry keeps its origin, creation time and error. The new state
                     // supplies them only when there is no entry, or for origin when the entry's
                     // origin is null.
-                    if (existing == null || (origin = existing.origin) == null) {
-                        origin = state.origin;
+                    if (existing == null || (origin = existing.status) == null) {
+                        origin = state.status;
                     }
 
                     long created = existing != null ? existing.created : state.created;
-                    TrackState updatedState = TrackState.copyWith(state, null, 0L, 0L, 0, 0, origin, created, now, speed, eta,
-                            existing != null ? existing.error : state.error, 511);
+                    TrackState updatedState = TrackState.copy(state, null, 0L, 0L, 0, 0, origin, created, now, speed, eta,
+                            existing != null ? existing.queuePosition : state.queuePosition, 511);
                     // The current map is never mutated. A copy, or a singleton map when it is
                     // empty, replaces it.
                     if (map2.isEmpty()) {
@@ -121,8 +121,8 @@ public final class JobProgressHandler implements ItemCallback {
                 if (diff >= 500) {
                     retryMap.put(jobId, now);
                     String logTag = manager.logTag;
-                    int itemsDone = state.itemsDone;
-                    int itemsTotal = state.itemsTotal;
+                    int itemsDone = state.doneItems;
+                    int itemsTotal = state.totalItems;
                     StringBuilder logMessage = new StringBuilder("progress id=");
                     logMessage.append(jobId);
                     logMessage.append(" done=");
