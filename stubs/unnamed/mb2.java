@@ -5,4 +5,9 @@ package unnamed;
 public class mb2 {
     public static void a(mb2 requester) {
     }
+
+    // FocusRequester.requestFocus() under its readable name.
+    public void request() {
+        a(this);
+    }
 }
