@@ -84,4 +84,24 @@ public class RequestBuilder {
         this.body = body;
         return this;
     }
+
+    // OkHttp's Request.Builder.build(): the Request role of DirectoryHolder (kind 5: state = url, items = method,
+    // aux = headers, job = body, current = tags), as its toString and buildRequest read it. DirectoryHolder is not in
+    // the stubs' build, so it is made by reflection.
+    public final <T> T build() {
+        if (url == null) {
+            throw new IllegalStateException("url == null");
+        }
+        try {
+            Object request = Class.forName("unnamed.DirectoryHolder").getConstructor(byte.class).newInstance((byte) 5);
+            Object[] values = {url, method, headers.build(), body, new LinkedHashMap(tags)};
+            String[] names = {"state", "items", "aux", "job", "current"};
+            for (int i = 0; i < names.length; i++) {
+                request.getClass().getField(names[i]).set(request, values[i]);
+            }
+            return (T) request;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -23,7 +23,7 @@ public final class LanLoginActions implements Action {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
         Unit result = UnitResult.INSTANCE;
         switch (kind) {
@@ -157,7 +157,7 @@ public final class LanLoginActions implements Action {
                                 devices = new ArrayList<>(current);
                                 devices.set(i, copy);
                             } else {
-                                devices = ListOps.plus(found, current);
+                                devices = ListOps.plus(current, java.util.Collections.singletonList(found));
                             }
                         } while (!state2.compareAndSet(previous1, LoginUiState.copy(loginUiState2, null, ScanState2.copy(loginUiState2.scanState, devices, 0, 6), null, 5)));
                         return result;

@@ -19,4 +19,9 @@ public final class MediaTypes {
     public static boolean isAudio(String extension) {
         return FileExtensions.isAudio(extension);
     }
+
+    /** OkHttp's MediaType.get(String) for the WebDAV client: throws IllegalArgumentException on a bad type. */
+    public static ParsedMediaType parse(String text) {
+        return new ParsedMediaType(text);
+    }
 }

@@ -8,4 +8,12 @@ public interface Serializer<T> {
     T read(InputStream input);
     void write(T t, OutputStream output);
     T getDefaultValue();
+
+    /** sardine's SardineUtil role: its static table, touched before the XML serializer is used. */
+    String[] NAMES = {"DAV:"};
+
+    /** sardine's SardineUtil.getSerializer(): writes a PROPFIND body. */
+    static DavXmlSerializer getSerializer() {
+        return DavXmlSerializer.INSTANCE;
+    }
 }

@@ -209,4 +209,9 @@ public final class TinkDispatcher implements TinkBugException.ThrowingSupplier, 
         // RuntimeException return type only lets callers write "throw sneakyThrow(x)".
         throw (T) thrown;
     }
+
+    /** The WebDAV client's error log: a body that cannot be serialized is logged and the call returns null. */
+    public static void error(String message, Exception e) {
+        android.util.Log.e("WebDavClient", String.valueOf(message), e);
+    }
  }

@@ -200,7 +200,7 @@ public final class VideoCandidateFilter implements TrackSelectionHandler {
          item.sortIndex = languageIndex;
          item.sizeBytes = languageScore;
          item.durationMs = selectionFlags != 0 && selectionFlags == 0 ? Integer.MAX_VALUE : Integer.bitCount(0);
-         item.score = selectionFlags == 0 || (selectionFlags & 1) != 0;
+         item.isLocked = selectionFlags == 0 || (selectionFlags & 1) != 0;
          item.count = TrackSelector.g(format, model, TrackSelector.h(model) == null);
          String formatMimeType = format.sampleMimeType;
          // Only the bits under 0x180 are kept. When they equal 256, an alternative codec mime type
@@ -231,7 +231,7 @@ public final class VideoCandidateFilter implements TrackSelectionHandler {
          }
 
          item.order = mimeIndex;
-         item.forceMatch = TrackSelector.f(format, params.preferredFlags);
+         item.score = TrackSelector.f(format, params.preferredFlags);
          item.isDeleted = supportBits == 128 || supportBits == 256;
          boolean readOnly;
          if(supportBits == 128) {

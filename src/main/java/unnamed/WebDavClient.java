@@ -77,7 +77,7 @@ public final class WebDavClient {
         propfind.setAllprop(new Allprop());
         Pattern pattern = MediaType.TYPE_PATTERN;
 
-        MediaType mediaType = null;
+        ParsedMediaType mediaType = null;
         // A parse failure leaves mediaType null, and the body is then sent without a content type.
         try {
             mediaType = MediaTypes.parse("text/xml");
