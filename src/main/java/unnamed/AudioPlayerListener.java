@@ -16,7 +16,7 @@ public final class AudioPlayerListener implements PlayerListener {
     @Override
     public final void onPositionDiscontinuity(PlayerMediaItem mediaItem, int reason) {
         AudioPlayerViewModel vm = viewModel;
-        int newIdx = ((PlayerImpl) player).getCurrentMediaItemIndex();
+        int newIdx = player.getCurrentMediaItemIndex();
         // A negative index is treated as 0.
         int currentMediaId = newIdx < 0 ? 0 : newIdx;
 
@@ -72,7 +72,7 @@ public final class AudioPlayerListener implements PlayerListener {
                 Object old = flow2.getValue();
                 AudioPlayerState state = (AudioPlayerState) old;
 
-                long durationCandidate = ((PlayerImpl) player).getDuration();
+                long durationCandidate = player.getDuration();
                 // The player reports an unknown duration as Long.MIN_VALUE + 1.
                 Long safeDuration = durationCandidate == -9223372036854775807L ? null : durationCandidate;
                 AudioPlayerState state2 = AudioPlayerState.copy(state, true, false, false, 0L, safeDuration != null ? safeDuration : 0L, 0.0f, 0, null, null, null, null, false, false, 0, 0, null, 65514);

@@ -62,4 +62,9 @@ public final class BrowserStateHolder {
 
     /** Whether the browser takes session changes (CacheEntryRefresher waits for true); nothing holds it back. */
     public final MutableStateFlowHolder<Boolean> ready = new MutableStateFlowHolder<>(Boolean.TRUE);
+
+    /** LanContentViewModel's name for launch: a browse task, cancelling the running one when clearFirst. */
+    public final Job launchLoad(CoroutineScope scope, boolean clearFirst, Function2 block) {
+        return launch(scope, clearFirst, block);
+    }
 }

@@ -51,4 +51,9 @@ public final class FileListing<T> {
     public String toString() {
         return "FileListing(error=" + error + ", files=" + files + ", loading=" + loading + ", path=" + path + ")";
     }
+
+    /** The listed directory's path, "" before the first load (LanContentViewModel's name). */
+    public String currentPath() {
+        return path == null ? "" : path;
+    }
 }

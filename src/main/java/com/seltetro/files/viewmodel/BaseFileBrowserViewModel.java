@@ -1071,4 +1071,17 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         Pair title = resolveTitle(path);
         return new unnamed.Pair2(title.getFirst(), title.getSecond());
     }
+
+    /** Loads the shown folder again (LanContentViewModel overrides it; at its search root it hands back here). */
+    public void reload() {
+        refreshDirectory();
+    }
+
+    /** Browses a remote location; only the LAN browser has one. */
+    public void handleBrowseRemote(String path, String displayName, boolean force) {}
+
+    /** Before a navigation: keeps the shown folder's scroll position for the way back. */
+    public final void prepareNavigation() {
+        saveScrollState();
+    }
 }

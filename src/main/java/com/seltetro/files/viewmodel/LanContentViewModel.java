@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ArchiveTypeDetector;
+import unnamed.Filters;
 import unnamed.BackgroundTask;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
@@ -29,7 +29,7 @@ import unnamed.IoDispatchers;
 import unnamed.LanBrowseSuspend;
 import unnamed.TypedCache;
 import unnamed.Pair2;
-import unnamed.RemoteBrowseSource;
+import unnamed.FileRepository2;
 import unnamed.ResourceHolder2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.SplitArchiveFinder;
@@ -67,7 +67,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
     @Override
     public final void reload() {
         FileLoadAction action = this.rootDir;
-        DirectoryHolder holder = this.browserState;
+        unnamed.BrowserStateHolder holder = this.browserState;
         String currentPath = holder.getStateValue().currentPath();
         // At the search root, or with no current path, the base reload applies. Otherwise the
         // current remote path is browsed again under the session root.
@@ -75,10 +75,10 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
             super.reload();
             return;
         }
-        String sessionRootPath = (String) holder.sessionRootPath;
+        String sessionRootPath = (String) holder.rootPath;
         // With no session root there is no remote location to reload.
         if (sessionRootPath.length() == 0) return;
-        ((RemoteBrowseSource) dataSource).updatePath(sessionRootPath, currentPath);
+        ((FileRepository2) repository).updateSessionPath(sessionRootPath, currentPath);
         holder.launchLoad(ViewModelScopes.of(this), true,
                 new LanBrowseSuspend(this, sessionRootPath, currentPath, null, (byte) 4));
     }
@@ -120,8 +120,8 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
     @Override
     public final void handleBrowseRemote(String path, String displayName, boolean force) {
         String requestedPath = path;
-        DirectoryHolder holder = this.browserState;
-        String sessionRootPath = (String) holder.sessionRootPath;
+        unnamed.BrowserStateHolder holder = this.browserState;
+        String sessionRootPath = (String) holder.rootPath;
         String currentPath = holder.getStateValue().currentPath();
         int size = holder.getStateValue().files.size();
         Map<String, List<FileItem>> cache = LanContentViewModel.browseCache;
@@ -137,7 +137,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         Log.d("FilesList", builder.append(size).append(" 缓存命中=").append(cacheHit).toString());
         // Re-entry guard: a non-forced call for the current session root that already has a path
         // is ignored, so repeated calls do not browse again.
-        if (!force && Equality.equalsNullSafe((String) holder.sessionRootPath, path) && holder.getStateValue().currentPath().length() > 0) {
+        if (!force && Equality.equalsNullSafe((String) holder.rootPath, path) && holder.getStateValue().currentPath().length() > 0) {
             Log.d("FilesList",
                     "handleBrowseRemote re-enter 保护拦截(不重新 browse) path=".concat(path));
             return;
@@ -176,7 +176,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
 
     @Override
     public final void onShareRequested(final String sessionRootPath) {
-        String sessionPath = (String) this.browserState.sessionRootPath;
+        String sessionPath = (String) this.browserState.rootPath;
         // Without a session root nothing is launched.
         if (sessionPath.length() == 0) return;
         Coroutines.launch(
@@ -189,7 +189,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
 
     @Override
     public final void onCopyPathRequested(final String sessionRootPath) {
-        String sessionPath = (String) this.browserState.sessionRootPath;
+        String sessionPath = (String) this.browserState.rootPath;
         if (sessionPath.length() == 0) return;
         Coroutines.launch(
                 ViewModelScopes.of(this),
@@ -209,7 +209,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         // Directories open through fileOps in this view model's scope. Files go through the
         // archive and preview checks.
         if (v.isDirectory()) {
-            DirectoryHolder holder = this.browserState;
+            unnamed.BrowserStateHolder holder = this.browserState;
             CoroutineScope scope = ViewModelScopes.of(this);
             fileOps.openDirectory(holder, v, scope);
         } else {
@@ -217,7 +217,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
             File localFile = new File(v.getPath());
             // Split archives are detected from the file on disk, other archives by name only.
             if (SplitArchiveFinder.findSplitArchive(localFile) != null ||
-                    ArchiveTypeDetector.detectArchiveType(localFile.getName()) != null) return;
+                    Filters.detectArchiveType(localFile.getName()) != null) return;
             if (FileExtensions.isPreviewable(v.getExtension(), v.getMimeType())) {
                 this.openFile(v);
             }
