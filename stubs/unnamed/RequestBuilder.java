@@ -87,8 +87,11 @@ public class RequestBuilder {
 
     // OkHttp's Request.Builder.build(): the Request role of DirectoryHolder (kind 5: state = url, items = method,
     // aux = headers, job = body, current = tags), as its toString and buildRequest read it. DirectoryHolder is not in
-    // the stubs' build, so it is made by reflection.
+    // the stubs' build, so it is made by reflection. The image-loader role (context set) has its own build, not here.
     public final <T> T build() {
+        if (context != null) {
+            throw new UnsupportedOperationException("the image loader's build() (CacheEntry) is not written yet");
+        }
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
