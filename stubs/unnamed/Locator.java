@@ -31,4 +31,17 @@ public class Locator {
     public Object uidAt(int periodIndex) {
         return getUidOfPeriod(periodIndex);
     }
+
+    // Timeline.getWindow / getPeriod / getPeriodByUid: this base is the empty timeline, so every index is out of range.
+    public NoopMarker getWindow(int windowIndex, NoopMarker window) {
+        throw new IndexOutOfBoundsException(String.valueOf(windowIndex));
+    }
+
+    public NoopMarker getPeriod(int periodIndex, NoopMarker period, boolean setIds) {
+        throw new IndexOutOfBoundsException(String.valueOf(periodIndex));
+    }
+
+    public NoopMarker getPeriod(Object uid, NoopMarker period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
+    }
 }

@@ -19,4 +19,14 @@ public class NoopMarker {
     public int firstPeriodIndex;
     public int lastPeriodIndex;
     public long positionInFirstPeriodUs;
+
+    // The Timeline.Period role the session manager fills through getPeriod: its window, its offset in that window
+    // (positionInWindowUs) and the start times of its ad groups (none unless a timeline sets them).
+    public int windowIndex;
+    public long windowOffset;
+    public long[] adGroupTimesUs = new long[0];
+
+    public long getAdGroupTime(int adGroupIndex) {
+        return adGroupTimesUs[adGroupIndex];
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Random;
 public final class PlaybackTrackRegistry {
     public static final ConfigSupplier idSupplier = new ConfigSupplier((byte) 2);
     public static final Random random = new Random();
-    public Window2 window;
+    public NoopMarker window;
     public NoopMarker period;
     public HashMap sessions;
     public MetricsCollector listener;
@@ -43,7 +43,7 @@ public final class PlaybackTrackRegistry {
         long bestTime = Long.MAX_VALUE;
         for (TimelineCursor candidate : (Collection<TimelineCursor>) hashMap.values()) {
             long candidateTime = candidate.timeUs;
-            Attributes candidateWindow = candidate.window;
+            Attributes candidateWindow = candidate.period;
             // A session with an unknown time in the same window adopts the source position, but
             // only at or after the current session's time. Without that, the lower bound is
             // lastFinishedSequence + 1, e.g. 7 finished allows 8 and later.
@@ -75,7 +75,7 @@ public final class PlaybackTrackRegistry {
             if (time != -1L && time >= bestTime) {
                 if (time == bestTime) {
                     String info = Util.DEVICE_INFO;
-                    if (best.window != null && candidateWindow != null) {
+                    if (best.period != null && candidateWindow != null) {
                         best = candidate;
                     }
                 }
@@ -93,7 +93,7 @@ public final class PlaybackTrackRegistry {
             best.windowIndex = windowIndex;
             best.timeUs = source == null ? -1L : source.position;
             if (source != null && source.isAd()) {
-                best.window = source;
+                best.period = source;
             }
             hashMap.put(str, best);
         }
@@ -131,7 +131,7 @@ public final class PlaybackTrackRegistry {
             if (source.isAd()) {
                 // The same ad as the previous session needs no extra content session.
                 if (previous != null && previous.timeUs == position) {
-                    Attributes previousWindow = previous.window;
+                    Attributes previousWindow = previous.period;
                     if (previousWindow != null && previousWindow.adGroupIndex == source.adGroupIndex && previousWindow.adIndex == source.adIndex) {
                         return;
                     }

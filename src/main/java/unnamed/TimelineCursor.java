@@ -20,7 +20,7 @@ public final class TimelineCursor {
         final PlaybackTrackRegistry window = this.window;
 
         if (windowIndex1 < timeline.getWindowCount()) {
-            final NoopMarker windowIndex = window.timeline;
+            final NoopMarker windowIndex = window.window;
             timeline.getWindow(windowIndex1, windowIndex);
 
             // Stays -1 when none of the window's periods exist in newTimeline.
@@ -29,7 +29,7 @@ public final class TimelineCursor {
             for (int j = windowIndex.firstPeriodIndex, k = windowIndex.lastPeriodIndex; j <= k; j++) {
                 final int newPeriodIndex = newTimeline.getIndexOfPeriod(timeline.getUidOfPeriod(j));
                 if (newPeriodIndex != -1) {
-                    windowIndex1 = newTimeline.getPeriod(newPeriodIndex, window.window, false).windowIndex;
+                    windowIndex1 = newTimeline.getPeriod(newPeriodIndex, window.period, false).windowIndex;
                     break;
                 }
             }
