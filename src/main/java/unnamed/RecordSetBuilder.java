@@ -14,7 +14,7 @@ public final class RecordSetBuilder implements TrackSelectionHandler {
          int support = formatSupport[index];
          TrackInfo info = new TrackInfo(rendererIndex, group, index);
          info.supportLevel = Renderer.supportsFormat(support, options.capabilityFlag) ? 1 : 0;
-         info.flags = info.group.getFlags();
+         info.flags = info.format.pixelCount();
          // Publishes the info's fields before the list holds it.
          VarHandle.storeStoreFence();
          builder.add(info);

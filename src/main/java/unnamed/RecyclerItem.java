@@ -74,7 +74,4 @@ public final class RecyclerItem extends BaseItem {
                 .f();
         return compared;
     }
-
-    // The video track info's preferred flag (VideoCandidateFilter clears it before scoring).
-    public boolean preferred;
 }

@@ -109,7 +109,7 @@ public final class VideoCandidateFilter implements TrackSelectionHandler {
          // Required support bits are 24 when strict adaptive support is on, otherwise 16. They are
          // checked against formatSupport when choosing viewType.
          int requiredSupport = strictSupport ? 24 : 16;
-         item.preferred = false;
+         item.forceMatch = false;
          AccessKey format = item.format;
          boolean withinMax;
          // A value of -1 is unknown and skips its limit. A format that failed the viewport check
