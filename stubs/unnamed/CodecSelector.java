@@ -34,4 +34,18 @@ public final class CodecSelector {
         }
         return new CodecList(found.build());
     }
+
+    // media3 transformer's EncoderUtil (served) as the sample exporter picks an output MIME type: the encoders for a
+    // MIME type, and those that can edit HDR of the given colour info (the tree's ColorInfo, DecoderCapabilities).
+    public static java.util.List getDecoderInfos(String mimeType) {
+        return androidx.media3.transformer.EncoderUtil.getSupportedEncoders(mimeType);
+    }
+
+    public static java.util.List getDecoderInfosSecure(String mimeType, DecoderCapabilities colorInfo) {
+        return androidx.media3.transformer.EncoderUtil.getSupportedEncodersForHdrEditing(mimeType,
+                new androidx.media3.common.ColorInfo.Builder().setColorSpace(colorInfo.colorSpace)
+                        .setColorRange(colorInfo.colorRange).setColorTransfer(colorInfo.colorTransfer)
+                        .setHdrStaticInfo(colorInfo.hdrStaticInfo).setLumaBitdepth(colorInfo.lumaBitdepth)
+                        .setChromaBitdepth(colorInfo.chromaBitdepth).build());
+    }
 }
