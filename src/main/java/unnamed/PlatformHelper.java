@@ -585,4 +585,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** media3's VideoCompositorSettings.DEFAULT (served), as the multiple-input video graph starts with it. */
+    public static final androidx.media3.common.VideoCompositorSettings DEFAULT = androidx.media3.common.VideoCompositorSettings.DEFAULT;
 }

@@ -82,7 +82,7 @@ public final class VideoGraphFactory {
                     // Any other key constructs through reflection with source. On failure the
                     // exception is reported and null is returned.
                     Class[] parameterTypes = {Factory.class};
-                    factory = (VideoGraphFactory) VideoGraphFactory.class.getConstructor(parameterTypes).newInstance((ReflectedFactory) this.source);
+                    factory = (VideoGraphFactory) VideoGraphFactory.class.getConstructor(parameterTypes).newInstance((Factory) this.source);
                 } catch (Exception ex) {
                     Logs.report(ex);
                     return null;
