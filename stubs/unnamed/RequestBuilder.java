@@ -91,6 +91,14 @@ public class RequestBuilder {
     public final <T> T build() {
         if (context != null) {
             throw new UnsupportedOperationException("the image loader's build() is not written");
+    }
+
+    // OkHttp's Request.Builder.build(): the Request role of DirectoryHolder (kind 5: state = url, items = method,
+    // aux = headers, job = body, current = tags), as its toString and buildRequest read it. DirectoryHolder is not in
+    // the stubs' build, so it is made by reflection. The image-loader role (context set) has its own build, not here.
+    public final <T> T build() {
+        if (context != null) {
+            throw new UnsupportedOperationException("the image loader's build() (CacheEntry) is not written yet");
         }
         if (url == null) {
             throw new IllegalStateException("url == null");
@@ -103,6 +111,13 @@ public class RequestBuilder {
             type.getField("aux").set(request, headers.build());
             type.getField("job").set(request, body);
             type.getField("current").set(request, new LinkedHashMap(tags));
+
+            Object request = Class.forName("unnamed.DirectoryHolder").getConstructor(byte.class).newInstance((byte) 5);
+            Object[] values = {url, method, headers.build(), body, new LinkedHashMap(tags)};
+            String[] names = {"state", "items", "aux", "job", "current"};
+            for (int i = 0; i < names.length; i++) {
+                request.getClass().getField(names[i]).set(request, values[i]);
+            }
             return (T) request;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -588,4 +588,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
 
     /** VisualTransformation.None (the text shown as typed), as the LAN login form's password fields name it. */
     public static final Holder PLAIN = new NoVisualTransformation();
+
+    /** media3's VideoCompositorSettings.DEFAULT (served), as the multiple-input video graph starts with it. */
+    public static final androidx.media3.common.VideoCompositorSettings DEFAULT = androidx.media3.common.VideoCompositorSettings.DEFAULT;
 }

@@ -219,4 +219,9 @@ public final class TinkDispatcher implements TinkBugException.ThrowingSupplier, 
     public static void throwIllegal(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** The WebDAV client's error log: a body that cannot be serialized is logged and the call returns null. */
+    public static void error(String message, Exception e) {
+        android.util.Log.e("WebDavClient", String.valueOf(message), e);
+    }
  }
