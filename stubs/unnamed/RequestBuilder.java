@@ -1,5 +1,5 @@
 // Stand-in: OkHttp's okhttp3.Request.Builder (url, method, header, the fields DirectoryHolder.buildRequest fills) under the name the renamed code uses.
-// build() comes once DirectoryHolder, the tree's Request, is in the build; the image loader's build() (CacheEntry) too.
+// build() makes DirectoryHolder's Request role (by reflection while DirectoryHolder is out of the build); the image loader's build() (CacheEntry) is not written.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -85,17 +85,10 @@ public class RequestBuilder {
         return this;
     }
 
-    // Request.Builder.build(): the tree's Request is DirectoryHolder's role 5 (state url, items method, aux headers,
-    // job body, current tags); made by reflection, since DirectoryHolder is not in the build list yet.
-    @SuppressWarnings("unchecked")
-    public final <T> T build() {
-        if (context != null) {
-            throw new UnsupportedOperationException("the image loader's build() is not written");
-    }
-
     // OkHttp's Request.Builder.build(): the Request role of DirectoryHolder (kind 5: state = url, items = method,
     // aux = headers, job = body, current = tags), as its toString and buildRequest read it. DirectoryHolder is not in
     // the stubs' build, so it is made by reflection. The image-loader role (context set) has its own build, not here.
+    @SuppressWarnings("unchecked")
     public final <T> T build() {
         if (context != null) {
             throw new UnsupportedOperationException("the image loader's build() (CacheEntry) is not written yet");
@@ -104,14 +97,6 @@ public class RequestBuilder {
             throw new IllegalStateException("url == null");
         }
         try {
-            Class<?> type = Class.forName("unnamed.DirectoryHolder");
-            Object request = type.getConstructor(byte.class).newInstance((byte) 5);
-            type.getField("state").set(request, url);
-            type.getField("items").set(request, method);
-            type.getField("aux").set(request, headers.build());
-            type.getField("job").set(request, body);
-            type.getField("current").set(request, new LinkedHashMap(tags));
-
             Object request = Class.forName("unnamed.DirectoryHolder").getConstructor(byte.class).newInstance((byte) 5);
             Object[] values = {url, method, headers.build(), body, new LinkedHashMap(tags)};
             String[] names = {"state", "items", "aux", "job", "current"};

@@ -211,11 +211,7 @@ public final class TinkDispatcher implements TinkBugException.ThrowingSupplier, 
         throw (T) thrown;
     }
 
-    // Throw helpers the callers look for here (WebDavClient's XML write failure, the RPC request's null stub).
-    public static void error(String message, Throwable cause) {
-        throw new RuntimeException(message, cause);
-    }
-
+    // Throw helper the RPC request's null stub looks for here.
     public static void throwIllegal(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
