@@ -1,0 +1,6 @@
+// Stand-in: the file browser's pager navigator under the name PageNavigator, used only as a type here (FileBrowserScreen
+// hands it to its content; no member is called on it).
+package unnamed;
+
+public interface PageNavigator {
+}
