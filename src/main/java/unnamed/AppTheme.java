@@ -237,7 +237,7 @@ public abstract class AppTheme {
             // One padding value serves both as the spacing between icon and label and as the row's
             // horizontal padding.
             float cornerRadius = DesignTokens.horizontalPadding;
-            IndicationInstance indication = CoroutineBuilderKt.spacedBy(cornerRadius);
+            SpacedArrangement indication = CoroutineBuilderKt.spacedBy(cornerRadius);
             // The remembered click lambda is recreated when checked or onClick changed.
             int invalid = (($dirty12 & 0x70) == 32 ? 1 : 0) | ((0x70000 & $dirty12) == 131072 ? 1 : 0);
             Object onClickLambda = $composer.rememberedValue();
