@@ -211,7 +211,7 @@ public final class FilePickerScreen implements Lambda2 {
                         if (crumbChanged || crumbClick == empty) {
                             IndexedLambda indexedLambda = new IndexedLambda((byte) 2);
                             crumbClick = indexedLambda;
-                            indexedLambda.context = context;
+                            indexedLambda.operationContext = context;
                             indexedLambda.offset = hiddenCount;
                             VarHandle.storeStoreFence();
                             composer.storeSlot(crumbClick);
