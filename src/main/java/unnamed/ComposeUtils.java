@@ -1071,5 +1071,10 @@ public abstract class ComposeUtils {
         ButtonSkeleton.clickable(composer, modifier, onClick, enabled).value = selected;
         ButtonSkeleton.close(composer);
     }
+
+    /** Modifier.clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): the modifier made clickable. */
+    public static final Modifier2 clickable(jz3 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return Modifier2.clickable(modifier, (kotlin.jvm.functions.Function0) onClick);
+    }
 }
 
