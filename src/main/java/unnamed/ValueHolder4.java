@@ -3,15 +3,14 @@ package unnamed;
 /**
  * Two mutable fields with no logic; callers set both directly.
  */
-public final class ValueHolder4 implements ValueHolder {
+public final class ValueHolder4 implements ValueHolder, NoArgCallback {
     // 持有者是ReceiverHolder类型
     public ReceiverHolder owner;
     // 持有的值，类型为Object
     public Object payload;
 
     // Also an R8-merged click lambda group (kind; first, second): the content loader's selection bar buttons,
-    // kind 0 shares the selected files, kind 1 deletes them (view model, selection state). To be called as a
-    // NoArgCallback the class line needs `implements NoArgCallback`.
+    // kind 0 shares the selected files, kind 1 deletes them (view model, selection state).
     public byte kind;
     public Object first;
     public Object second;
