@@ -148,7 +148,7 @@ class DirectoryBrowseCoroutine private constructor(
             observerHandle = CapturedLambda(27)
             observerHandle.captured = observer
             val info = (arg2 as RecomposerCore).recomposerInfo
-            var running: StateFlowCell
+            var running: StateFlowCell<Any?>
             var current: PersistentLinkedSet
             var updated: PersistentLinkedSet
             // Adds this recomposer's info to the global running set with a compare-and-set loop.
