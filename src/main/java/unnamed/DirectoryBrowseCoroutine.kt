@@ -841,7 +841,7 @@ class DirectoryBrowseCoroutine private constructor(
                     // need.
                     arg0 = null
                     resumeLabel = true
-                    outcome = KotlinHelpers.awaitAll(probes, this)
+                    outcome = KotlinHelpers.awaitAll(probes as Collection<kotlinx.coroutines.Deferred<*>>, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1335,7 +1335,7 @@ class DirectoryBrowseCoroutine private constructor(
                                     return@sourceReady
                                 }
                                 vaultName = segment
-                                keyset = storedKeyset
+                                keyset = storedKeyset as KeysetHandle
                                 // The saved position for this vault entry is looked up on the IO
                                 // pool. A failure, a null result or a non-Long result all give 0.
                                 try {
