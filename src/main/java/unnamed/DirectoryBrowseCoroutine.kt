@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.ConflictPolicy as ConflictStrategy
 import unnamed.ObjectRef as ObjectHolder
+import unnamed.GroupResult as NothingValueException
 
 import android.content.ClipData
 import android.graphics.Matrix
