@@ -2,6 +2,7 @@ package unnamed
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.ConflictPolicy as ConflictStrategy
 import unnamed.ObjectRef as ObjectHolder
+import unnamed.GroupResult as NothingValueException
 
 import android.content.ClipData
 import android.graphics.Matrix
@@ -148,7 +149,7 @@ class DirectoryBrowseCoroutine private constructor(
             observerHandle = CapturedLambda(27)
             observerHandle.captured = observer
             val info = (arg2 as RecomposerCore).recomposerInfo
-            var running: StateFlowCell
+            var running: StateFlowCell<Any?>
             var current: PersistentLinkedSet
             var updated: PersistentLinkedSet
             // Adds this recomposer's info to the global running set with a compare-and-set loop.
@@ -841,7 +842,7 @@ class DirectoryBrowseCoroutine private constructor(
                     // need.
                     arg0 = null
                     resumeLabel = true
-                    outcome = KotlinHelpers.awaitAll(probes, this)
+                    outcome = KotlinHelpers.awaitAll(probes as Collection<kotlinx.coroutines.Deferred<*>>, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1335,7 +1336,7 @@ class DirectoryBrowseCoroutine private constructor(
                                     return@sourceReady
                                 }
                                 vaultName = segment
-                                keyset = storedKeyset
+                                keyset = storedKeyset as KeysetHandle
                                 // The saved position for this vault entry is looked up on the IO
                                 // pool. A failure, a null result or a non-Long result all give 0.
                                 try {
