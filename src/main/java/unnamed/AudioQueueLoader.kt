@@ -29,8 +29,8 @@ class AudioQueueLoader(
         player.seekTo(startIndex, 0L)
         player.volume = 1.0f
         // A new player takes repeat mode and speed from the current view model state.
-        player.repeatMode = this.viewModel._playerState.value.repeatMode
-        player.setPlaybackSpeed(this.viewModel._playerState.value.playbackSpeed)
+        player.repeatMode = this.viewModel.playerState.value.repeatMode
+        player.setPlaybackSpeed(this.viewModel.playerState.value.playbackSpeed)
         player.addListener(PlayerEventListener(viewModel, player))
         player.prepare()
         viewModel.launchLoad(

@@ -6,21 +6,21 @@ package unnamed
  * stands for every remote source here; size and time are unknown.
  */
 class RemoteEntry(private val url: String) : FileItem2 {
-    override fun getName(): String = url.trimEnd('/').substringAfterLast('/')
+    override val name: String get() = url.trimEnd('/').substringAfterLast('/')
 
-    override fun getPath(): String = url
+    override val path: String get() = url
 
-    override fun isDirectory(): Boolean = false
+    override val isDirectory: Boolean get() = false
 
-    override fun getFileType(): FileOrigin = FileOrigin.SFTP
+    override val fileType: FileOrigin get() = FileOrigin.SFTP
 
-    override fun getSize(): Long = -1L
+    override val size: Long get() = -1L
 
-    override fun getLastModified(): Long = 0L
+    override val lastModified: Long get() = 0L
 
-    override fun isReadable(): Boolean = true
+    override val isReadable: Boolean get() = true
 
-    override fun isWritable(): Boolean = true
+    override val isWritable: Boolean get() = true
 
     override fun getAllocatedSize(): Long = -1L
 }

@@ -5,7 +5,7 @@ class StatusCollectorCoroutine(
     val `$scale`: ws0,
     val `$this_launchAndCollect`: InputLock
 ) {
-  private suspend fun run(it: rg6): Nothing {
+  suspend fun run(it: rg6): Nothing {
     val pass = mt4.Main
     // The loop never exits normally, which is why the return type is Nothing; only cancellation or
     // an exception ends it.

@@ -387,5 +387,12 @@ class FileJobManager(
             manager: FileJobManager, kind: JobKind, title: String, subtitle: String, totalItems: Int,
             task: suspend StateTracker.() -> JobResult?, mask: Int
         ): String = manager.submitJob(kind, title, subtitle, if (mask and 8 != 0) 0 else totalItems, 0L, task)
+
+        /** FileOpsUtil's name of [submitJobDefaults] (same arguments and mask). */
+        @JvmStatic
+        fun submit(
+            manager: FileJobManager, kind: JobKind, title: String, subtitle: String, totalItems: Int,
+            task: suspend StateTracker.() -> JobResult?, mask: Int
+        ): String = submitJobDefaults(manager, kind, title, subtitle, totalItems, task, mask)
     }
 }

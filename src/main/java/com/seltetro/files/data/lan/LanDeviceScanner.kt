@@ -199,7 +199,7 @@ class LanDeviceScanner(
         startScan()
     }
 
-    private suspend fun runScanLoop() {
+    suspend fun runScanLoop() {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager
         var scanCount = 0
 

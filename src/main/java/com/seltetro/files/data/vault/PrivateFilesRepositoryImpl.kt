@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import unnamed.SecurityType as Bounds
 import unnamed.Credential2 as Credential
 import unnamed.FileEncryptor
-import unnamed.FileRepository
+import unnamed.FileDataSource
 import unnamed.FileRecord
 import unnamed.FilesRepository
 import unnamed.ImageResource
@@ -40,7 +40,7 @@ import unnamed.StoreProvider
 class PrivateFilesRepositoryImpl(
     val context: Context,
     val storeProvider: StoreProvider
-) : FilesRepository, FileRepository {
+) : FilesRepository, FileDataSource {
 
     // ═══════════════════════════════════════════════════════════════════
     //  内部状态

@@ -43,13 +43,13 @@ class AudioPlayerViewModel(
     val filesRepository: FilesRepository,
 ) : ViewModelHost() {
 
-    val _playerState = StateHolders.create(
+    @JvmField val playerState = StateHolders.create(
         AudioPlayerState(
             false, false, true, 0L, 0L, 1.0f, 0, "", "", "", null,
             false, false, 0, 0, PlaybackMode.DEFAULT,
         )
     )
-    val stateFlow: ReadOnlyStateFlow<AudioPlayerState> = ReadOnlyStateFlow(_playerState)
+    val stateFlow: ReadOnlyStateFlow<AudioPlayerState> = ReadOnlyStateFlow(playerState)
 
     var playerController: PlayerController? = null
     // ── Queue ──────────────────────────────────────────────────────────────────
@@ -213,4 +213,7 @@ class AudioPlayerViewModel(
             runCatching { descriptor?.close() }
         }
     }
+
+    /** The Kotlin readers' name of [playerState] (DispatchCoroutine, PlayerEventListener). */
+    val _playerState get() = playerState
 }
