@@ -22,4 +22,7 @@ class StatusCollectorCoroutine(
       }
     }
   }
+
+  /** ServiceCallWrapper's form: the lambda's captures and its (unused) completion. */
+  constructor(scale: ws0, lock: InputLock, completion: kotlin.coroutines.Continuation<*>?) : this(scale, lock)
 }
