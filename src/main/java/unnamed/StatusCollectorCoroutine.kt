@@ -5,7 +5,7 @@ class StatusCollectorCoroutine(
     val `$scale`: ws0,
     val `$this_launchAndCollect`: InputLock
 ) {
-  private suspend fun run(it: rg6): Nothing {
+  suspend fun run(it: rg6): Nothing {
     val pass = mt4.Main
     // The loop never exits normally, which is why the return type is Nothing; only cancellation or
     // an exception ends it.
@@ -22,4 +22,7 @@ class StatusCollectorCoroutine(
       }
     }
   }
+
+  /** ServiceCallWrapper's form: the lambda's captures and its (unused) completion. */
+  constructor(scale: ws0, lock: InputLock, completion: kotlin.coroutines.Continuation<*>?) : this(scale, lock)
 }
