@@ -31,7 +31,7 @@ public final class SmbPath extends FilePath {
         }
         this.url = sb.toString();
         FileOrigin origin = FileOrigin.LOCAL;
-        this.name = cd6.w0('/', str2, str);
+        this.name = str2.length() == 0 ? str : cd6.w0('/', str2, str2);
         // The share root has no parent. Building a path eagerly builds its whole parent chain, one
         // SmbPath per level.
         this.parent = str2.length() == 0 ? null : cd6.X(str2, '/') ? new SmbPath(smbAuthority, str, cd6.A0('/', str2, str2)) : new SmbPath(smbAuthority, str, "");

@@ -1,0 +1,36 @@
+package com.seltetro.files.data.update;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import unnamed.CachedMeta;
+
+/** Update check (J48): the downloaded update's meta file is read back from JSON. */
+public class CachedMetaSerializerTest {
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static KSerializer<CachedMeta> serializer() {
+        return (KSerializer<CachedMeta>) (KSerializer) CachedMeta.Companion.serializer();
+    }
+
+    @Test
+    public void metaFileIsReadBack() {
+        CachedMeta back = Json.Default.decodeFromString(serializer(),
+                "{\"sha256\":\"e3b0c442\",\"version\":\"3.4.1\",\"versionCode\":30401}");
+        CachedMeta meta = new CachedMeta();
+        meta.version = "3.4.1";
+        meta.versionCode = 30401;
+        meta.sha256 = "e3b0c442";
+        assertEquals(meta, back);
+    }
+
+    @Test
+    public void absentFieldsTakeDefaults() {
+        CachedMeta back = Json.Default.decodeFromString(serializer(), "{\"versionCode\":7}");
+        assertEquals("", back.version);
+        assertEquals(7, back.versionCode);
+        assertEquals("", back.sha256);
+    }
+}
