@@ -48,6 +48,12 @@ public interface un1 extends ValueWriter {
         public <T> void encodeSerializableValue(SerializationStrategy<? super T> strategy, T value) { e().encodeSerializableValue(strategy, value); }
         public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> strategy, T value) { e().encodeNullableSerializableValue(strategy, value); }
 
+        // The renamed code's encodeElement (then m = encodeInt): the served AbstractEncoder writes the element's key.
+        public boolean J(Descriptor2 descriptor, int index) {
+            Object served = target instanceof ValueWriter.Of ? ((ValueWriter.Of) target).target : target;
+            return !(served instanceof kotlinx.serialization.encoding.AbstractEncoder)
+                    || ((kotlinx.serialization.encoding.AbstractEncoder) served).encodeElement(descriptor, index);
+        }
         public void endStructure(SerialDescriptor descriptor) { c().endStructure(descriptor); }
         public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) { return c().shouldEncodeElementDefault(descriptor, index); }
         public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) { c().encodeBooleanElement(descriptor, index, value); }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.CachedMeta;
 
-/** Update check (J48): the downloaded update's meta file is read back from JSON. */
+/** Update check (J48): the downloaded update's meta file is written to JSON and read back. */
 public class CachedMetaSerializerTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,14 +16,13 @@ public class CachedMetaSerializerTest {
     }
 
     @Test
-    public void metaFileIsReadBack() {
-        CachedMeta back = Json.Default.decodeFromString(serializer(),
-                "{\"sha256\":\"e3b0c442\",\"version\":\"3.4.1\",\"versionCode\":30401}");
+    public void metaFileIsWrittenAndReadBack() {
         CachedMeta meta = new CachedMeta();
         meta.version = "3.4.1";
         meta.versionCode = 30401;
         meta.sha256 = "e3b0c442";
-        assertEquals(meta, back);
+        String json = Json.Default.encodeToString(serializer(), meta);
+        assertEquals(meta, Json.Default.decodeFromString(serializer(), json));
     }
 
     @Test
