@@ -30,4 +30,14 @@ public class Dispatcher {
             new Handler(Looper.getMainLooper()).post(task);
         }
     }
+
+    // media3's ListenerSet as the transformer's error path uses it: the export result and its error go to
+    // each listener (a kotlin Function2).
+    public void dispatch(Object result, ErrorInfo error) {
+        if (errorHandlers != null) {
+            for (Object listener : errorHandlers) {
+                ((kotlin.jvm.functions.Function2) listener).invoke(result, error);
+            }
+        }
+    }
 }

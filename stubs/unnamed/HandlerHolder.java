@@ -31,4 +31,8 @@ public class HandlerHolder {
     public MessageWrapper obtainMessage(int what) {
         return new MessageWrapper(handler.obtainMessage(what), this);
     }
+
+    public boolean sendEmpty(int what) {
+        return handler.sendEmptyMessage(what);
+    }
 }

@@ -30,4 +30,20 @@ public class FrameRenderer implements VideoFrameProcessor {
     public ArrayList activeEffects;
     public Gate inputGate;
     public Gate outputGate;
+    // The sequence's sample-consumer side (RefCountedFrameSink): tracks not yet ended, direct output, end forwarding.
+    public java.util.concurrent.atomic.AtomicInteger pendingCount = new java.util.concurrent.atomic.AtomicInteger();
+    public boolean directOutput;
+    public boolean forwardEnd;
+    public HandlerHolder handler;
+
+    public boolean isDirectOutput() {
+        return directOutput;
+    }
+
+    public boolean started;
+
+    // The asset loader's start (TransformerInternal message 1).
+    public void start() {
+        started = true;
+    }
 }
