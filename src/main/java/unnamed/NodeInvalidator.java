@@ -23,4 +23,8 @@ public final class NodeInvalidator {
             invalidated = true;
         }
     }
+
+    // A node's invalidation as the node callbacks request it: headless there is no layout or draw pass to redo.
+    public static void invalidate(ModifierNode node) {
+    }
 }
