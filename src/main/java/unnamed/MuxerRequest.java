@@ -48,4 +48,7 @@ public class MuxerRequest {
         this.composition = composition;
         this.output = path;
     }
+
+    // The running export (media3's transformerInternal): null until an export starts; StatePoller reads its progress.
+    public MuxerTrack track;
 }
