@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives the event records (EmptyEventListener ignores them).
  */
-public interface EventRecordListener {
+public interface EventRecordListener extends PrefetchExecutor {
     void onEvent(EventRecord eventRecord);
 }
