@@ -27,4 +27,17 @@ public class ColorSchemeKey {
     public static long fromRole(ColorScheme scheme, Object token) {
         return ColorScheme.fromToken(scheme, token);
     }
+
+    public long first;
+    public long second;
+    public int flags;
+
+    /** A value of the key's data form (SwitchValueSupplier's kind 25 default: two colors and flags). */
+    public static ColorSchemeKey of(long first, long second, int flags) {
+        ColorSchemeKey key = new ColorSchemeKey();
+        key.first = first;
+        key.second = second;
+        key.flags = flags;
+        return key;
+    }
 }

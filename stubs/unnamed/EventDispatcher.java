@@ -1,8 +1,8 @@
 // Stand-in: media3's VideoRendererEventListener.EventDispatcher / AudioRendererEventListener.EventDispatcher
 // (a handler and the listener it posts renderer events to) under the name the renamed code uses. The tree
 // also uses the name for a back-event dispatcher (the thread it runs on, the input that holds the active
-// event and its id, the state of the event in flight); its handler lookup (activeHandler, findHandler) is not
-// written here: its EventHandler type is missing.
+// event and its id, the state of the event in flight); its handler lookup (activeHandler, findHandler) is at the end (HandlerDispatcher
+// keeps the handlers).
 package unnamed;
 
 import android.os.Handler;
@@ -33,5 +33,12 @@ public class EventDispatcher {
     /** ListenerSet.release: no further events reach the listener. */
     public void release() {
         listener = null;
+    }
+
+    public NavHandler activeHandler;
+
+    /** The handler registered for the event id (HandlerDispatcher keeps them; a plain dispatcher has none). */
+    public NavHandler findHandler(int id) {
+        return null;
     }
 }

@@ -12,7 +12,6 @@ public class HandlerDispatcher extends EventDispatcher {
     public final ArrayDeque handlers = new ArrayDeque();
     public final Map inputs = new LinkedHashMap();
     public int state;
-    public NavHandler activeHandler;
     public final EventStateFlow eventState = new EventState();
 
     public void refresh() {

@@ -2,9 +2,8 @@
 // renamed dispatcher (StateHolder2) uses: the dispatcher it is registered with, the event info it holds, onStarted.
 package unnamed;
 
-public class NavHandler {
+public class NavHandler extends EventHandler {
     public Object dispatcher;
-    public Object pendingEvent;
 
     public void onStarted(Object event) {
     }

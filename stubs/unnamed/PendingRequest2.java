@@ -8,4 +8,7 @@ public class PendingRequest2 {
     public interface Blink {
         float currentAlpha();
     }
+
+    /** The running blink job (CursorAnimationState.animationJob): taken and replaced by each restart. */
+    public final java.util.concurrent.atomic.AtomicReference pending = new java.util.concurrent.atomic.AtomicReference(null);
 }

@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's snapshot globals (SnapshotKt) under the name SharedListeners: the lock, the global write
 // observers (listeners), the global snapshot (defaultCallback: headless it carries only a read observer, none),
 // mergedReadObserver (mergeCallbacks), the transparent observer snapshot (wrapWithCallback) and the current snapshot.
-// EventHandlerFunction's LOCK/registered (the apply observers) are another pair of this facade: not written here.
+// EventHandlerFunction's LOCK (= lock) and registered (the apply observers) are at the end.
 package unnamed;
 
 import java.util.ArrayList;
@@ -84,6 +84,24 @@ public final class SharedListeners {
         @Override
         public ContinuationCallback withContext(ItemCallback readObserver) {
             return new Observed(mergeCallbacks(readObserver, observer, true));
+        }
+    }
+
+    public static final Object LOCK = lock;
+    public static Registered registered = new Registered(java.util.Collections.emptyList());
+
+    /** The registered apply observers: an immutable list, plus returns a copy with one more. */
+    public static final class Registered {
+        public final List items;
+
+        public Registered(List items) {
+            this.items = items;
+        }
+
+        public Registered plus(Object item) {
+            List copy = new ArrayList(items);
+            copy.add(item);
+            return new Registered(java.util.Collections.unmodifiableList(copy));
         }
     }
 }

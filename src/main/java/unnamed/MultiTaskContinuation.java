@@ -795,7 +795,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
                     ValueHolder valueHolder = (ValueHolder) this.second;
-                    int sizeDefault = SizeDefaults.DEFAULT;
+                    SizeDefaults sizeDefault = SizeDefaults.DEFAULT;
                     String path = ((FileItem) this.first).getPath();
                     File file = new File(path);
                     // A missing path reports 0. For a directory, the lengths of the walked entries
