@@ -18,8 +18,9 @@ public final class ColorValues {
         return ColorBlack.box(color);
     }
 
-    public static ColorBlack of(long color) {
-        return ColorBlack.of(color);
+    /** Color(0xAARRGGBB) as a packed color (its one caller, FileTypes, wants the long). */
+    public static long of(long argb) {
+        return ColorBlack.packed((int) argb);
     }
 
     private ColorValues() {

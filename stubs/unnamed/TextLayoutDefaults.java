@@ -36,4 +36,9 @@ public final class TextLayoutDefaults {
     public static boolean isValid(long packed) {
         return packed != UNSPECIFIED;
     }
+
+    /** TextRange.length as Kotlin's getter names it. */
+    public static int getLength(long range) {
+        return length(range);
+    }
 }
