@@ -44,4 +44,12 @@ public class ComposeContextHolder {
     /** The pending job stored under this name (a drag's fling): headless none runs. */
     public void cancel() {
     }
+
+    // The node's owner (the host view; none headless) and the text field state a text input node keeps.
+    public NodeOwner owner;
+    public FieldState textFieldState;
+
+    public void setTextFieldState(FieldState state) {
+        this.textFieldState = state;
+    }
 }

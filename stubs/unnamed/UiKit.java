@@ -21,4 +21,10 @@ public class UiKit {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
                 content, composer, changed, defaults);
     }
+
+    /** MainScreen's dialog while its state holds true: a popup node that onDismiss closes (headless: no content of its own). */
+    public static void dismissibleDialog(Supplier2 onDismiss, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null).onDismiss = onDismiss;
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -56,4 +56,9 @@ public final class FileListing<T> {
     public String currentPath() {
         return path == null ? "" : path;
     }
+
+    /** The listed directory as LanContentViewModel's title reads it: a one-element list, empty before the first load. */
+    public List<String> pathSegments() {
+        return currentPath().isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(path);
+    }
 }

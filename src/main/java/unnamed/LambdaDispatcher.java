@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             return using2;
          case 6: {
             LazyItemMeasurer measurer = (LazyItemMeasurer) using2;
-            return measurer.measureItem((Integer) p0, measurer.childConstraints);
+            return measurer.measureItem((Integer) p0, measurer.constraints);
          }
          case 7: {
             ContentState draggingState3 = (ContentState) using2;
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             return UnitValue.INSTANCE;
          }
          case 23:
-            ((ValueSink) using2).accept(p0);
+            ((ValueSink) using2).accept((GlReleaseException) p0);
             return UnitValue.INSTANCE;
          case 24: {
             StateCollector collector = (StateCollector) using2;

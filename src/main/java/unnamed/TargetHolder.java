@@ -29,4 +29,21 @@ public class TargetHolder implements VideoCodec {
     public void setSurface(SurfaceConfig outputSurfaceInfo) {
         this.outputSurface = outputSurfaceInfo;
     }
+
+    @Override
+    public void dequeueInput(int index) {
+    }
+
+    @Override
+    public boolean isEnded() {
+        return true;
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void seek(long positionUs) {
+    }
 }

@@ -92,7 +92,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         if (name != null && !StringUtils.isBlank(name)) {
             title = this.deviceName;
         } else {
-            String lastPath = (String) CollectionUtils.lastOrNull(browserState.getStateValue().pathSegments);
+            String lastPath = (String) CollectionUtils.lastOrNull(browserState.getStateValue().pathSegments());
             if (lastPath != null) {
                 title = new File(lastPath).getName();
                 if (title == null) {
