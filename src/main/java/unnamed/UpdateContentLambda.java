@@ -361,7 +361,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
                 kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the entry alone is the result.
                 if (remaining != empty) {
-                    ApkBundleInstaller type = ApkBundleInstaller.LOCK_E;
+                    kotlin.coroutines.CoroutineContext.Key type = ApkBundleInstaller.LOCK_E;
                     kotlin.coroutines.CoroutineContext.Element contextElement = remaining.get(type);
                     if (contextElement == null) {
                         result = new MergedContext(element, remaining);
