@@ -199,7 +199,7 @@ public final class MultiComparator implements Comparator {
                 } else {
                     selectedOrdering = o51.k.b();
                 }
-                SelectionModel model = first.model;
+                RequestOptions model = first.model;
                 model.getClass();
                 comparison = comparison.d(first.isFlagged, second.isFlagged)
                         .c(first.depth, second.depth, selectedOrdering);
