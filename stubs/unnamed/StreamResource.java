@@ -27,4 +27,13 @@ public class StreamResource extends SFTPClient {
         }
         return entries;
     }
+
+    // The same entries as SftpFileSystem's recursive delete walks them (a LinkedList; a failed listing is unchecked there).
+    public java.util.LinkedList<CacheKey3> listEntries(String path) {
+        try {
+            return new java.util.LinkedList<>(list(path));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -18,8 +18,8 @@ public final class SftpFileSystem implements FileProvider2 {
         SftpClient sftp = client.sftpClient;
 
         for (CacheKey3 item : (LinkedList<CacheKey3>) client.listEntries(path)) {
-            EntryName shortName = item.name;
-            String name = shortName.value;
+            StoreKey shortName = item.key;
+            String name = shortName.b;
 
             // Skipping the self and parent entries keeps the recursion from looping on path or
             // climbing above it.
@@ -33,14 +33,14 @@ public final class SftpFileSystem implements FileProvider2 {
 
             // Entries of this kind are emptied and removed with RMDIR. Every other kind is removed
             // with REMOVE.
-            if (item.attributes.mode.kind == 0b110) {
+            if (item.stat.info.kind == 0b110) {
                 deleteRecursively(client, fullPath);
                 SftpRequest request = sftp.newRequest(SftpCommand.RMDIR);
                 // Paths are encoded in the session's charset, not the platform default, so the
                 // server sees the same bytes it listed.
                 byte[] bytes = fullPath.getBytes(sftp.session.charset);
                 request.putBytes(0, bytes, bytes.length);
-                SftpResponse response = sftp.send(request);
+                SftpResponse response = sftp.sendAndWait(request);
                 int status = response.readStatus();
                 // Status 2 is the only reply accepted for RMDIR. Any other status ends the whole
                 // recursive delete with an exception.
@@ -55,7 +55,7 @@ public final class SftpFileSystem implements FileProvider2 {
                 SftpRequest request = sftp.newRequest(SftpCommand.REMOVE);
                 byte[] bytes = fullPath.getBytes(sftp.session.charset);
                 request.putBytes(0, bytes, bytes.length);
-                sftp.send(request).ensureOk();
+                sftp.sendAndWait(request).ensureOk();
             }
         }
     }
