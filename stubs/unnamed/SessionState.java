@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class SessionState {
+public class SessionState implements BrowseState {
     public final HeadlessState currentValue;
     public final Function1 confirmChange;
 

@@ -33,4 +33,23 @@ public class ChannelWriter implements VideoCodec {
     public void setSurface(SurfaceConfig outputSurfaceInfo) {
         this.outputSurface = outputSurfaceInfo;
     }
+
+    // Headless: no input streams are composited, so there is nothing to register, start or seek.
+    @Override
+    public void dequeueInput(int index) {
+    }
+
+    @Override
+    public boolean isEnded() {
+        return pendingOutputs == null || pendingOutputs.isEmpty();
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void seek(long positionUs) {
+        this.lastTimestamp = positionUs;
+    }
 }

@@ -38,4 +38,7 @@ public final class ComposeHostView extends ComposeViewBase {
          scope.updateBlock = block;
       }
    }
+
+   /** The host views attached to a window (BackgroundTask kind 0 reposts to them). */
+   public static final ViewRegistry attachedViews = new ViewRegistry();
 }

@@ -336,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return unit;
             case 25:
                 CoroutineScope scope4 = (CoroutineScope) first;
-                MenuAction action = (MenuAction) second;
+                SessionState action = (SessionState) second;
                 Composer composer23 = (Composer) arg1;
                 int i25 = (Integer) arg2;
                 boolean dirty10 = (i25 & 3) != 2;
@@ -374,7 +374,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         SessionCloser tmp5 = new SessionCloser((byte) 0);
                         menuRemembered = tmp5;
                         tmp5.scope = scope4;
-                        tmp5.action = action;
+                        tmp5.session = action;
                         VarHandle.storeStoreFence();
                         composer23.updateRememberedValue(tmp5);
                     }

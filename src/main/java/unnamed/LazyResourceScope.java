@@ -25,7 +25,7 @@ public final class LazyResourceScope implements StorageScope {
     public final void close() throws Exception {
         LazyValue lazyValue = this.lazyStorage;
         // only close the reader if it was ever created
-        if (lazyValue.state != PlatformHelper.defaultKind6) {
+        if (lazyValue.R != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             ((ArchiveReader) lazyValue.getValue()).close();
         }
     }
