@@ -15,4 +15,24 @@ public class SmbPacket {
     public int transceive(byte[] request, byte[] response) {
         return ((SmbPipe) source).pipe.transact(request, response);
     }
+
+    // The name also holds Guava's ImmutableMap.Builder as media3's period queue tracker fills its period -> timeline map.
+    public PeriodTimelineMap entries;
+
+    public SmbPacket(byte kind, int expectedSize) {
+        this.kind = kind;
+        this.entries = new PeriodTimelineMap();
+    }
+
+    public SmbPacket put(Object key, Object value) {
+        entries.put(key, value);
+        return this;
+    }
+
+    /** build/buildOrThrow: the map of the entries put so far. */
+    public PeriodTimelineMap build(boolean throwOnDuplicateKey) {
+        PeriodTimelineMap map = new PeriodTimelineMap();
+        map.putAll(entries);
+        return map;
+    }
 }
