@@ -267,4 +267,9 @@ public final class CollectionUtils {
         Object value = options.extras.get(key);
         return value != null ? value : key.value;
     }
+
+    /** material3's ripple(bounded, radius, color) (mask = defaults), as Alignments.ripple. */
+    public static IndicationInstance ripple(float radius, int mask, long color, boolean bounded) {
+        return Alignments.ripple(radius, mask, color, bounded);
+    }
 }

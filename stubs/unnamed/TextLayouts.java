@@ -26,4 +26,9 @@ public final class TextLayouts {
     public static long surfaceColor(long color, float elevation, UiComposer composer) {
         return color;
     }
+
+    /** Modifier.surface(shape, backgroundColor, border, shadowElevation px): headless the chain is kept, nothing is drawn. */
+    public static Modifier2 surface(Modifier2 modifier, Object shape, long color, Object border, float shadowElevation) {
+        return modifier;
+    }
 }
