@@ -13,4 +13,9 @@ public final class ModifierUtils {
     public static Object transform(Object value) {
         return value;
     }
+
+    /** The surface's last link (semantics(isTraversalGroup = true) plus its pointer blocker): headless the chain as is. */
+    public static Modifier2 finish(Modifier2 modifier) {
+        return modifier;
+    }
 }
