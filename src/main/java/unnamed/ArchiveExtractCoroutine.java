@@ -69,9 +69,9 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
          try {
             // MLSD is preferred when the server supports it; plain listing is the fallback.
             if (client.supportsMlsd()) {
-               entries = client.mlsdList(remotePath);
+               entries = StateGrid.of(client.mlsdList(remotePath));
             } else {
-               entries = client.listFiles(remotePath);
+               entries = StateGrid.of(client.listFiles(remotePath));
             }
          } catch (Exception e) {
             // a directory that cannot be listed is treated as empty

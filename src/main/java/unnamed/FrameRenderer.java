@@ -30,4 +30,40 @@ public class FrameRenderer implements VideoFrameProcessor {
     public ArrayList activeEffects;
     public Gate inputGate;
     public Gate outputGate;
+
+    // The looping sequence player side (DispatchTask2 kinds 7 and 9): the items played in turn, the current
+    // player and the factory that makes the next one, frames counted by the player, loops completed.
+    public boolean released;
+    public boolean isScheduled;
+    public int frameCount;
+    public int index;
+    public int cycles;
+    public CodecList items;
+    public SequencePlayer player;
+    public PlayerFactory animator;
+    public android.graphics.Bitmap lastBitmap;
+    public ErrorInfo error;
+
+    public interface SequencePlayer {
+        void start();
+
+        void release();
+    }
+
+    public interface PlayerFactory {
+        SequencePlayer createPlayer(MediaItem2 item, android.os.Looper looper, FrameRenderer renderer, PlaybackListener listener);
+    }
+
+    /** Headless: the bitmap is kept as the last frame; nothing is drawn. */
+    public void render(android.graphics.Bitmap bitmap) {
+        this.lastBitmap = bitmap;
+    }
+
+    /** Headless: no frame is pending in a GL pipeline. */
+    public void flush() {
+    }
+
+    public void reportError(ErrorInfo error) {
+        this.error = error;
+    }
 }

@@ -48,4 +48,11 @@ public class MuxerRequest {
         this.composition = composition;
         this.output = path;
     }
+
+    // DispatchTask2 kind 21: the general error list that gets the watchdog's error with a report key.
+    public ErrorList errors;
+
+    public interface ErrorList {
+        void report(Report key, ErrorInfo error);
+    }
 }

@@ -51,4 +51,29 @@ public final class StateGrid implements Serializable {
     // leaves every field at its default value
     public StateGrid(int noInit) {
     }
+
+    // The served commons-net listing (FtpClient returns FTPFile[]) as entries of this class; null stays null.
+    public static StateGrid[] of(org.apache.commons.net.ftp.FTPFile[] files) {
+        if (files == null) {
+            return null;
+        }
+        StateGrid[] entries = new StateGrid[files.length];
+        for (int i = 0; i < files.length; i++) {
+            org.apache.commons.net.ftp.FTPFile file = files[i];
+            StateGrid entry = new StateGrid();
+            entry.name = file.getName();
+            entry.state = file.getType();
+            entry.lastUpdate = file.getSize();
+            entry.calendar = file.getTimestamp();
+            entry.label = file.getRawListing();
+            entry.description = file.getLink();
+            for (int row = 0; row < 3; row++) {
+                for (int column = 0; column < 3; column++) {
+                    entry.cells[row][column] = file.hasPermission(row, column);
+                }
+            }
+            entries[i] = entry;
+        }
+        return entries;
+    }
 }

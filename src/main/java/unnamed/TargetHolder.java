@@ -29,4 +29,11 @@ public class TargetHolder implements VideoCodec {
     public void setSurface(SurfaceConfig outputSurfaceInfo) {
         this.outputSurface = outputSurfaceInfo;
     }
+
+    // DispatchTask2 kind 13: the callback that gets the dispatcher's value.
+    public Callback callback;
+
+    public interface Callback {
+        void dispatch(Object value);
+    }
 }
