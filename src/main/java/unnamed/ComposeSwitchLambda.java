@@ -98,7 +98,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 BaseFileBrowserViewModel fileBrowserViewModel = (BaseFileBrowserViewModel) viewModel;
                 MutableState showMenu = (MutableState) primary;
                 StateHolder prefState = (StateHolder) sizeRef;
-                StateHolder selectedItems = (MutableState) secondState;
+                MutableState selectedItems = (MutableState) secondState;
                 Composer wh = (Composer) a;
                 int flags = ((Integer) b).intValue();
                 int i = flags;

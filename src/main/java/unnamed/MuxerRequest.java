@@ -53,6 +53,6 @@ public class MuxerRequest {
     public ErrorList errors;
 
     public interface ErrorList {
-        void report(Report key, ErrorInfo error);
+        void report(ErrorBuilder.Report key, ErrorInfo error);
     }
 }
