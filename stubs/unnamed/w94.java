@@ -9,4 +9,6 @@ public class w94 {
     public Object B0;
     public boolean C0;
     public boolean D0;
+    // NodeCoordinator's shared graphics layer scope: each layer block writes into it before the coordinator compares.
+    public static final nc5 M0 = new nc5();
 }
