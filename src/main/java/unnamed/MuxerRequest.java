@@ -51,4 +51,11 @@ public class MuxerRequest {
 
     // The running export (media3's transformerInternal): null until an export starts; StatePoller reads its progress.
     public MuxerTrack track;
+
+    // DispatchTask2 kind 21: the general error list that gets the watchdog's error with a report key.
+    public ErrorList errors;
+
+    public interface ErrorList {
+        void report(ErrorBuilder.Report key, ErrorInfo error);
+    }
 }

@@ -46,4 +46,11 @@ public class TargetHolder implements VideoCodec {
     @Override
     public void seek(long positionUs) {
     }
+
+    // DispatchTask2 kind 13: the callback that gets the dispatcher's value.
+    public Callback callback;
+
+    public interface Callback {
+        void dispatch(Object value);
+    }
 }
