@@ -37,7 +37,7 @@ class DispatchCoroutine(
                     val model = captured as AudioPlayerViewModel
                     val player = model.player
                     if (player != null) {
-                        val playerState = model._playerState
+                        val playerState = model.playerState
                         // Compare-and-set loop: if another writer changes the state between the
                         // read and the write, the attempt is discarded and position and duration
                         // are read again. A published pair therefore always comes from the same

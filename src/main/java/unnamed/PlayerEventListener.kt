@@ -16,15 +16,15 @@ class PlayerEventListener(
 ) : Player.Listener {
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
-        viewModel._playerState.update { it.copy(isPlaying = isPlaying) }
+        viewModel.playerState.update { it.copy(isPlaying = isPlaying) }
     }
 
     /** Buffering shows loading; ready records the duration (0 when unknown) and starts playback. */
     override fun onPlaybackStateChanged(playbackState: Int) {
-        viewModel._playerState.update { it.copy(isLoading = playbackState == Player.STATE_BUFFERING) }
+        viewModel.playerState.update { it.copy(isLoading = playbackState == Player.STATE_BUFFERING) }
         if (playbackState == Player.STATE_READY) {
             val duration = player.duration.takeIf { it != C.TIME_UNSET } ?: 0L
-            viewModel._playerState.update { it.copy(isReady = true, isLoading = false, duration = duration) }
+            viewModel.playerState.update { it.copy(isReady = true, isLoading = false, duration = duration) }
             player.play()
         }
     }
@@ -32,7 +32,7 @@ class PlayerEventListener(
     /** A new queue item: its index is published and its metadata loaded (an index past the queue loads nothing). */
     override fun onMediaItemTransition(mediaItem: androidx.media3.common.MediaItem?, reason: Int) {
         val index = player.currentMediaItemIndex.coerceAtLeast(0)
-        viewModel._playerState.update { it.copy(playlistIndex = index) }
+        viewModel.playerState.update { it.copy(playlistIndex = index) }
         (viewModel.queue.getOrNull(index) as? ExternalFileRef)?.let { viewModel.launchLoad(it) }
     }
 }

@@ -213,7 +213,4 @@ class AudioPlayerViewModel(
             runCatching { descriptor?.close() }
         }
     }
-
-    /** The Kotlin readers' name of [playerState] (DispatchCoroutine, PlayerEventListener). */
-    val _playerState get() = playerState
 }
