@@ -18,4 +18,15 @@ class ResultHolder {
         @JvmStatic
         suspend fun await(deferred: Deferred<*>?): Any? = deferred!!.await()
     }
+
+    // Lifecycle-state holder role (MultiTaskContinuation 24): the state to apply; sync() makes it the current one.
+    @JvmField
+    var targetState: Any? = null
+
+    @JvmField
+    var currentState: Any? = null
+
+    fun sync() {
+        currentState = targetState
+    }
 }

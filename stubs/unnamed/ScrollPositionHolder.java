@@ -12,4 +12,9 @@ public class ScrollPositionHolder {
         this.second = second;
         this.third = third;
     }
+
+    /** An SMB write target's copy to another on the same server (SmbConnectionHelper.Request is one); returns the bytes copied. */
+    public long compareWith(ScrollPositionHolder target, kotlin.jvm.functions.Function1 progress) {
+        return SmbConnectionHelper.copy((SmbConnectionHelper.Request) this, (SmbConnectionHelper.Request) target, progress);
+    }
 }

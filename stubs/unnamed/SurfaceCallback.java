@@ -3,4 +3,7 @@
 package unnamed;
 
 public class SurfaceCallback {
+    /** VideoRendererEventListener.onRenderedFirstFrame (TaskRunnable2 kind 11): the copy's player registers no listener here. */
+    public void onRenderedFirstFrame(Object output, long renderTimeMs) {
+    }
 }

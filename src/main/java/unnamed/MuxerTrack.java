@@ -4,7 +4,7 @@
 // In src/main/java, not stubs/: it names ErrorBuilder, not in build/sources.txt yet.
 package unnamed;
 
-public class MuxerTrack {
+public class MuxerTrack extends TrackMetadata {
     public ErrorBuilder errorBuilder;
     public Dispatcher dispatcher;
     public int progressState;

@@ -131,17 +131,50 @@ public final class SmbConnectionHelper {
     }
 
     /** A write target on an SMB server: the server, the share and the path inside it ('\\' separated). */
-    public static final class Request {
+    public static final class Request extends ScrollPositionHolder {
         public final SmbAuthority authority;
         public final String shareName;
         public final String path;
         public final boolean createParents;
 
         public Request(SmbAuthority authority, String shareName, String path, boolean createParents) {
+            super(path, authority, shareName);
             this.authority = authority;
             this.shareName = shareName;
             this.path = path;
             this.createParents = createParents;
         }
+    }
+
+    /**
+     * Copies the file of from to to on the same server (TaskRunner2's SMB copyFile): read through from's share,
+     * written through to's (parent folders made when to asks for them), progress gets each chunk's byte count.
+     * Returns the bytes copied.
+     */
+    public static long copy(Request from, Request to, kotlin.jvm.functions.Function1 progress) {
+        return SmbClientPool.INSTANCE.withShare(from.authority, from.shareName, (kotlin.jvm.functions.Function1<com.hierynomus.smbj.share.DiskShare, Long>) source -> {
+            if (source == null) {
+                throw new java.io.UncheckedIOException(new java.io.IOException("SMB share not available: " + from.shareName));
+            }
+            return SmbClientPool.INSTANCE.withShare(to.authority, to.shareName, (kotlin.jvm.functions.Function1<com.hierynomus.smbj.share.DiskShare, Long>) target -> {
+                try (com.hierynomus.smbj.share.File file = source.openFile(from.path,
+                        java.util.EnumSet.of(com.hierynomus.msdtyp.AccessMask.GENERIC_READ), null,
+                        com.hierynomus.mssmb2.SMB2ShareAccess.ALL, com.hierynomus.mssmb2.SMB2CreateDisposition.FILE_OPEN, null);
+                     java.io.InputStream in = file.getInputStream();
+                     java.io.OutputStream out = openForWrite(target, to, 0L)) {
+                    byte[] buffer = new byte[64 * 1024];
+                    long copied = 0L;
+                    int read;
+                    while ((read = in.read(buffer)) >= 0) {
+                        out.write(buffer, 0, read);
+                        copied += read;
+                        progress.invoke(Long.valueOf(read));
+                    }
+                    return copied;
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        });
     }
 }

@@ -63,7 +63,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             default:
-                this.dispatcher.listener.onRenderedFirstFrame(this.surface, SystemClock.elapsedRealtime());
+                ((SurfaceCallback) this.dispatcher.listener).onRenderedFirstFrame(this.surface, SystemClock.elapsedRealtime());
         }
     }
 }

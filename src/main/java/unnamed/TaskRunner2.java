@@ -482,7 +482,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         if (job != null) {
                             job.g(null);
                         }
-                        audioPlayerViewModel.resolveJob = wy6.Z(r57.X(audioPlayerViewModel), launchContext, new AudioPlayerTask(audioPlayerViewModel, null, (byte) 0), 2);
+                        audioPlayerViewModel.resolveJob = wy6.Z(r57.X(audioPlayerViewModel), launchContext, new DispatchCoroutine(audioPlayerViewModel, null, (byte) 0), 2);
                     }
                     return obj4b;
                 }
