@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-public class StateRegistry {
+public class StateRegistry implements DefaultRegistrationHandle {
     public final ActiveKeys activeKeys = new ActiveKeys();
     public Map keyIndex = new HashMap();
     public Map stateMap = new HashMap();
@@ -15,5 +15,19 @@ public class StateRegistry {
         public void retain(Object key) {
             add(key);
         }
+    }
+
+    // The SaveableStateHolder role (the holder LazySaveableStateHolder wraps, TaskRunner 1). Headless: the content
+    // composes under its key, which is kept active; removeState drops what the key kept.
+    @Override
+    public void b(Object key, Content content, wh2 composer, int changed) {
+        activeKeys.retain(key);
+        content.invoke(composer, 0);
+    }
+
+    @Override
+    public void f(Object key) {
+        activeKeys.remove(key);
+        stateMap.remove(key);
     }
 }

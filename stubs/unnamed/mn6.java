@@ -28,4 +28,7 @@ public abstract class mn6 {
 
     // k: the text shown.
     public abstract xj k();
+
+    // l: the visual text and its selection.
+    public abstract TextFieldCharSequence l();
 }

@@ -177,4 +177,13 @@ public final class SmbConnectionHelper {
             });
         });
     }
+
+    /** A connection to host:port on the pooled client, as SmbClientPool opens them (an I/O failure unchecked). */
+    public static com.hierynomus.smbj.connection.Connection connect(com.hierynomus.smbj.SMBClient client, String host, int port) {
+        try {
+            return client.connect(host, port);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -607,7 +607,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
             case 15:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ((PrivateFilesViewModel) this.target).handleEvent(VaultEvents.DEFAULT);
+                ((PrivateFilesViewModel) this.target).handleEvent(Refresh.INSTANCE);
                 return Unit.INSTANCE;
             case 16:
                 CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -63,7 +63,7 @@ public final class SwitchTask implements Supplier2 {
             }
             case 4: {
                LazyResourceScope  scope = (LazyResourceScope) payload;
-                return scope.storage.load(scope.payload);
+                return scope.storage.load(scope.name);
             }
             case 5: return ((Param) payload).resolve();
             case 6: {
@@ -223,9 +223,9 @@ public final class SwitchTask implements Supplier2 {
             case 25: {
                 SmbAuthority auth = (SmbAuthority) payload;
                 SmbClientPool sm = SmbClientPool.INSTANCE;
-                SmbClient client = (SmbClient) SmbClientPool.lazySmbClient.getValue();
+                com.hierynomus.smbj.SMBClient client = SmbClientPool.INSTANCE.getLazySmbClient().getValue();
                 String host = auth.host;
-                return client.connect(auth.credentials, host);
+                return SmbConnectionHelper.connect(client, host, auth.port);
             }
             case 26: {
                 PrefetchingReader reader = ((PrefetchingReader) payload);
