@@ -4,4 +4,7 @@ package unnamed;
 
 public class re {
     public TextLayoutWrapper c;
+
+    /** e: the paragraph's height (MultiParagraph shifts the next paragraph's boxes by it). */
+    public float e;
 }

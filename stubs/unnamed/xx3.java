@@ -2,7 +2,7 @@
 // builds from). Its graphics role: the CanvasDrawScope's transform, `i` the draw context it belongs to (new xx3()).
 package unnamed;
 
-public final class xx3 {
+public final class xx3 implements ZLibCompressor {
     public final Object singletonComponent;
     public final Object retainedComponent;
     public lt i;
@@ -18,5 +18,15 @@ public final class xx3 {
 
     /** DrawTransform.scale(scaleX, scaleY, pivot): headless nothing is drawn. */
     public void setScale(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** DrawTransform.translate: headless nothing is drawn. */
+    @Override
+    public void translate(float left, float top) {
+    }
+
+    @Override
+    public void transform(float scaleX, float scaleY, long pivot) {
+        setScale(scaleX, scaleY, pivot);
     }
 }
