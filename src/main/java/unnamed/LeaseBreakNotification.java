@@ -31,4 +31,6 @@ public final class LeaseBreakNotification extends BaseBox {
         ck.skip(12);
     }
 
+    /** The path of the file whose lease broke, as the lease handler logs it; the wire message carries only leaseKey. */
+    public String path;
 }
