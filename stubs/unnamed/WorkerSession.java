@@ -9,4 +9,9 @@ public class WorkerSession {
     public static MouseWheelScrollDelta lookup(Object source) {
         return null;
     }
+
+    /** c(scope, delta): dispatches a wheel delta to the scrollable and gives what it consumed; headless none is consumed. */
+    public float c(SearchState2 scope, float delta) {
+        return 0f;
+    }
 }

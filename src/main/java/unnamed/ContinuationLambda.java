@@ -95,7 +95,7 @@ public final class ContinuationLambda implements eg2
                     handleRef.i = handle;
                     inputState.e = handle;
                 }
-                return new Coded((byte) 1);
+                return new DisposableLambda((byte) 1);
             }
             case 2: {
                 Set keys = (Set)this.first;
