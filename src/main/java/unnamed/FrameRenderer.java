@@ -83,4 +83,29 @@ public class FrameRenderer implements VideoFrameProcessor {
     public void reportError(ErrorInfo error) {
         this.error = error;
     }
+
+    // The asset loader listener side (ImageLoadTask): the item's duration, its track count, and the sample
+    // consumer each added track gets once its output format is known. Headless no GL input is made for a
+    // track, so lookup finds none.
+    public static final AccessKey SECONDARY_KEY = new AccessKey();
+    public long durationUs;
+    public int trackCount;
+    public final java.util.LinkedHashMap<AccessKey, RefCountedFrameSink> consumers = new java.util.LinkedHashMap<>();
+
+    public void setDelay(long durationUs) {
+        this.durationUs = durationUs;
+    }
+
+    public void setMode(int trackCount) {
+        this.trackCount = trackCount;
+    }
+
+    public boolean attach(int outputType, AccessKey format) {
+        consumers.putIfAbsent(format, null);
+        return true;
+    }
+
+    public RefCountedFrameSink lookup(AccessKey format) {
+        return consumers.get(format);
+    }
 }

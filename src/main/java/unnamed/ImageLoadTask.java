@@ -28,7 +28,7 @@ implements Transport {
     }
 
     @Override
-    public final int write(Weight w) {
+    public final int write(i80 w) {
         // Progress is 0 with both parts outstanding, 50 with one, 99 with none; the return value
         // is always 2.
         boolean needPrimary = this.primaryEnabled && !this.primaryDone;
@@ -68,17 +68,17 @@ implements Transport {
         boolean pending = false;
         boolean retry = true;
         // Precondition: at least one enabled part must still be outstanding when polling.
-        FrameRateCodec.requireTrue(needPrimary || needSecondary);
+        Assertions2.checkState(needPrimary || needSecondary);
         try {
             if (needPrimary) {
-                FrameReference reference = frameRenderer.lookup(this.lookupKey);
+                RefCountedFrameSink reference = frameRenderer.lookup(this.lookupKey);
                 if (reference == null) {
                     pending = true;
                 } else {
-                    FrameRenderer owner = reference.owner;
+                    FrameRenderer owner = reference.renderer;
                     // The release is scheduled only when this drops the last reference on an owner
                     // that is not closed.
-                    if (owner.refCount.decrementAndGet() == 0 && !owner.isClosed()) {
+                    if (owner.pendingCount.decrementAndGet() == 0 && !owner.isDirectOutput()) {
                         reference.scheduleRelease();
                     }
                     this.primaryDone = true;
@@ -90,7 +90,7 @@ implements Transport {
                     // secondary key resolves.
                     Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
                     bitmap.eraseColor(-16777216);
-                    frameRenderer.present(bitmap);
+                    frameRenderer.render(bitmap);
                     this.secondaryDone = true;
                     // After the secondary succeeds, a retry happens only if the primary is still
                     // pending; if the secondary is not found, retry stays true.
@@ -111,11 +111,11 @@ implements Transport {
             }
         }
         catch (ErrorInfo errorInfo) {
-            frameRenderer.fail(errorInfo);
+            frameRenderer.reportError(errorInfo);
         }
         catch (RuntimeException runtimeException) {
             // Other runtime errors are wrapped with code 1000 before failing the renderer.
-            frameRenderer.fail(ErrorInfo.of(runtimeException, 1000));
+            frameRenderer.reportError(ErrorInfo.of(runtimeException, 1000));
         }
     }
 }
