@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class SharedFlow<T> implements kotlinx.coroutines.flow.SharedFlow<T> {
+public class SharedFlow<T> extends Locator implements kotlinx.coroutines.flow.SharedFlow<T> {
 
     private final kotlinx.coroutines.flow.SharedFlow<T> flow;
 
@@ -21,5 +21,19 @@ public class SharedFlow<T> implements kotlinx.coroutines.flow.SharedFlow<T> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    // media3's MaskingTimeline, R8-merged into this name (MaskingMediaSource's timeline): the timeline it wraps and
+    // the window and period uids it replaces (EMPTY_MARKER = MASKING_EXTERNAL_PERIOD_UID).
+    public static final Object EMPTY_MARKER = new Object();
+    public Object timeline;
+    public Object replacedWindowUid;
+    public Object replacedPeriodUid;
+
+    public SharedFlow(Object timeline, Object replacedWindowUid, Object replacedPeriodUid) {
+        this.flow = null;
+        this.timeline = timeline;
+        this.replacedWindowUid = replacedWindowUid;
+        this.replacedPeriodUid = replacedPeriodUid;
     }
 }

@@ -23,10 +23,10 @@ public final class ChannelHolder implements ProvidedValue {
             variable.source = new SharedFlow(type, null, null);
             variable.started = true;
         } else {
-            TrackConfig trackConfig = vararg.getTrackConfig();
+            xu3 trackConfig = vararg.getTrackConfig();
             Object emptyMarker = SharedFlow.EMPTY_MARKER;
             SingleWindowTimeline timeline = new SingleWindowTimeline();
-            timeline.trackConfig = trackConfig;
+            timeline.mediaItem = trackConfig;
             Object noopMarker = NoopMarker.MARKER;
             variable.source = new SharedFlow(timeline, noopMarker, emptyMarker);
         }
