@@ -229,7 +229,7 @@ public final class SwitchTask implements Supplier2 {
             }
             case 26: {
                 PrefetchingReader reader = ((PrefetchingReader) payload);
-                return ((ServiceHolder) reader.container.getService(ServiceHolder.class)).holder.value;
+                return reader.remoteFile.file.getFileInformation(com.hierynomus.msfscc.fileinformation.FileStandardInformation.class).getEndOfFile();
             }
             case 27: {
                 ObservableList list = ((ObservableList) payload);
