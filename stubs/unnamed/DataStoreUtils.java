@@ -270,4 +270,9 @@ public final class DataStoreUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // requireLayoutCoordinates(node): headless no Modifier.Node is attached, so it throws as requireLayoutNode does.
+    public static NodeCoordinator requireCoordinator(NodeBase node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

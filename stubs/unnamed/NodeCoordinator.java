@@ -37,4 +37,15 @@ public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
         }
         return (T) c;
     }
+
+    // X0: the coordinator's tail node (isAttached is read on it).
+    public NodeBase X0() {
+        return (NodeBase) node;
+    }
+
+    // N(other, clipBounds): other's bounding box in this coordinator's space; headless every coordinator sits at the
+    // root's origin, so it is other's measured size at (0, 0).
+    public Rect4F N(NodeCoordinator other, boolean clipBounds) {
+        return new Rect4F(0f, 0f, (float) (int) (other.mMeasuredSize >> 32), (float) (int) other.mMeasuredSize);
+    }
 }

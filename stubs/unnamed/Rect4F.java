@@ -39,4 +39,14 @@ public final class Rect4F extends MessageText {
         float dy = Float.intBitsToFloat((int) offset);
         return new Rect4F(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    /** The rect moved by a packed offset (translate's name in the bring-into-view node). */
+    public Rect4F offsetBy(long offset) {
+        return translate(offset);
+    }
+
+    /** The top-left corner, packed (topLeft's name there). */
+    public long origin() {
+        return topLeft();
+    }
 }

@@ -24,7 +24,7 @@ public final class DeferredEmitter extends ModifierNode implements ResultProduce
          }
 
          if(destCoords != null) {
-            Rect4F source = (Rect4F)sourceCoordProvider.get();
+            Rect4F source = (Rect4F)((kotlin.jvm.functions.Function0)sourceCoordProvider).invoke();
             if(source != null) {
                return source.offsetBy(ownCoords.N(destCoords, false).origin());
             }
@@ -58,5 +58,11 @@ public final class DeferredEmitter extends ModifierNode implements ResultProduce
    @Override
    public final void markReady(LayoutCoordinates coords) {
       this.ready = true;
+   }
+
+   // The interface's R8 form, handed on to collect.
+   @Override
+   public final Object produce(w94 node, MeasureContext boundsProvider, ContinuationBase continuation) {
+      return collect((NodeCoordinator) node, (ValueProvider) boundsProvider, continuation);
    }
 }
