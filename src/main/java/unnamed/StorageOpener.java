@@ -30,4 +30,9 @@ public final class StorageOpener implements Supplier2 {
         }
         return Unit.INSTANCE;
     }
+
+    // Room's SQLiteDriver role (LazyResourceScope's lazy connection, SwitchTask 4): a connection to the database file.
+    public final ArchiveReader load(String fileName) {
+        return new ArchiveReader(new androidx.sqlite.driver.AndroidSQLiteDriver().open(fileName));
+    }
 }
