@@ -305,4 +305,9 @@ public class ComposeHelpers2 {
     public static UiNode requireLayoutNode(Object node) {
         return (UiNode) node;
     }
+
+    /** requireOwner(node).getView(): the host view of a node's owner; headless nodes are never attached. */
+    public static android.view.View getViewOf(NodeBase node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -22,4 +22,16 @@ public final class ComposeRoot {
     public boolean r() {
         return true;
     }
+
+    // The layout node's members NodeChainUpdater touches: w0 = its LayoutNodeState (layoutDelegate; typed Object here:
+    // that class is not in the stubs' build), h0 = the semantics-invalidated flag; F/V invalidate measurements/layers
+    // (headless there is no pass to request).
+    public Object w0;
+    public boolean h0;
+
+    public void F() {
+    }
+
+    public void V(boolean forceRequest) {
+    }
 }

@@ -270,4 +270,18 @@ public final class DataStoreUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // NodeChainUpdater's node helpers: M = requireCoordinator(kind), P = requireOwner (headless nodes are never attached,
+    // so neither exists), I = MutableVector?.pop() (null for a missing or empty vector).
+    public static w94 M(NodeBase node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static Object P(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    public static <T> T I(ComposeState stack) {
+        return stack == null || stack.size == 0 ? null : pop(stack);
+    }
 }

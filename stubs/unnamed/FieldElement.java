@@ -186,4 +186,9 @@ public abstract class FieldElement {
     // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
     public static void section(Object onClick, UiComposer composer, int changed) {
     }
+
+    /** FocusTargetNode.getFocusRect: headless a focus target has no coordinates, so no rect. */
+    public static FocusBounds getFocusRect(FocusTarget target) {
+        return null;
+    }
 }

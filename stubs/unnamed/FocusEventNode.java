@@ -1,5 +1,8 @@
-// Stand-in: a UI toolkit type under the name FocusEventNode, used only as a type here (a marker: no member is called on it).
+// Stand-in: a UI toolkit type under the name FocusEventNode (the focus-properties node as NodeChainUpdater calls it:
+// x = applyFocusProperties; headless it sets nothing).
 package unnamed;
 
 public interface FocusEventNode {
+    default void x(Object focusProperties) {
+    }
 }

@@ -15,4 +15,7 @@ public class FocusEventOwner {
             return nodes.add(node);
         }
     }
+
+    // The focus event/requester nodes waiting for invalidation.
+    public final Pending d = new Pending();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class HeaderBuilder {
+public class HeaderBuilder extends nm2 {
     public final ArrayList namesAndValues = new ArrayList(20);
 
     public HeaderBuilder(byte kind) {
@@ -30,4 +30,15 @@ public class HeaderBuilder {
 
     // zip4j's CentralDirectory role (ZipArchive.centralDirectory): the entries' headers.
     public java.util.List fileHeaders;
+
+    // Headers' members (nm2): the pairs list and newBuilder.
+    @Override
+    protected java.util.List pairs() {
+        return namesAndValues;
+    }
+
+    @Override
+    public final HeaderBuilder c() {
+        return newBuilder();
+    }
 }

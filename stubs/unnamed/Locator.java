@@ -44,4 +44,11 @@ public class Locator {
     public NoopMarker getPeriod(Object uid, NoopMarker period) {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }
+
+    // Timeline.getPeriod under the R8 form the analytics queue tracker calls (dq6: e = positionInWindowUs).
+    public dq6 period(int periodIndex, dq6 period, boolean setIds) {
+        getPeriod(periodIndex, period, setIds);
+        period.e = period.windowOffset;
+        return period;
+    }
 }

@@ -23,4 +23,13 @@ public class me3 extends Defaults6 {
 
     public static void U(me3 node, boolean forceRequest, int mask) {
     }
+
+    // LayoutNodeState's reads: v0 = the node chain (e = its outer coordinator), w0 = the layout delegate (a
+    // LayoutNodeState, typed Object here: that class is not in the stubs' build).
+    public final Chain v0 = new Chain();
+    public Object w0;
+
+    public static final class Chain {
+        public Object e;
+    }
 }

@@ -4,7 +4,7 @@
 // read.
 package unnamed;
 
-public class mr1 {
+public class mr1 extends PlayerController {
     public int a;
     public long b;
     public Object c;
@@ -15,5 +15,33 @@ public class mr1 {
 
     public static Object h(LruCache2 allocationNode, c01 buffer, PendingEntry extras, tk4 scratch) {
         throw new UnsupportedOperationException("the sample data queue holds no data");
+    }
+
+    // The asset loader as a PlayerController: the player it built (f, zr1) is the headless stand-in (no media loaded).
+    private Object options;
+
+    @Override
+    public long currentPosition() {
+        return 0;
+    }
+
+    @Override
+    public void release() {
+        a = 0;
+    }
+
+    @Override
+    public Object getOptions() {
+        return options;
+    }
+
+    @Override
+    public void setOptions(Object options) {
+        this.options = options;
+    }
+
+    @Override
+    public long duration() {
+        return -9223372036854775807L;
     }
 }

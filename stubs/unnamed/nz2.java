@@ -11,4 +11,9 @@ public final class nz2 {
     public static void m(long[] x, long[] z, int zOff) {
         System.arraycopy(x, 0, z, zOff, 7);
     }
+
+    // The toolkit's LayoutNode.isOutMostLookaheadRoot (LayoutNodeState): headless there is no lookahead scope.
+    public static boolean C(me3 node) {
+        return false;
+    }
 }

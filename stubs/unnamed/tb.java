@@ -4,4 +4,11 @@ package unnamed;
 
 public abstract class tb {
     public final w24 f1 = new w24();
+
+    // getSnapshotObserver(): the owner's snapshot observer (LayoutNodeState's lookahead measure).
+    public final kh4 snapshotObserver = new kh4();
+
+    public kh4 getSnapshotObserver() {
+        return snapshotObserver;
+    }
 }

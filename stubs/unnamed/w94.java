@@ -11,4 +11,20 @@ public class w94 {
     public boolean D0;
     // NodeCoordinator's shared graphics layer scope: each layer block writes into it before the coordinator compares.
     public static final nc5 M0 = new nc5();
+
+    // The coordinator's parentData (C) and lookaheadDelegate (V0), as LayoutNodeState reads them.
+    public Object parentData;
+    public hp3 lookaheadDelegate;
+
+    public Object C() {
+        return parentData;
+    }
+
+    public hp3 V0() {
+        return lookaheadDelegate;
+    }
+
+    // onLayoutModifierNodeChanged (NodeChainUpdater): headless no coordinator measures.
+    public void k1() {
+    }
 }

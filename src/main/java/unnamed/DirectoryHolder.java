@@ -304,7 +304,7 @@ public final class DirectoryHolder implements PlayerFactory {
         VarHandle.storeStoreFence();
         controller.e = handle;
         controller.g = renderers;
-        j51 parameters = recordSetBuilder.options;
+        RequestOptions parameters = recordSetBuilder.options;
         o51 trackSelector = new o51(context);
         trackSelector.l(parameters);
         RendererFactory2 rendererFactory = new RendererFactory2();
@@ -363,7 +363,7 @@ public final class DirectoryHolder implements PlayerFactory {
         }
         zr1 player = builder.a();
         controller.f = player;
-        TrackSelectionHandler listenerHandler = new TrackSelectionHandler();
+        AssetLoaderListener listenerHandler = new AssetLoaderListener();
         listenerHandler.owner = controller;
         listenerHandler.listener = listener;
         VarHandle.storeStoreFence();

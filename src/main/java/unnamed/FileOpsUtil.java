@@ -1809,4 +1809,10 @@ public abstract class FileOpsUtil {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+   // The interop view of a focus-interop node (FocusScrollAction): headless the node has no layout node hosting a view.
+   public static final View getView(SessionImpl session) {
+      CommonLambda.throwIllegalState("Could not fetch interop view");
+      return null;
+   }
 }

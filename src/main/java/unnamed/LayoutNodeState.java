@@ -33,7 +33,7 @@ public final class LayoutNodeState {
     * set, else lookahead layout.
     */
    public final void markPendingDuringLayout() {
-      ie3 currentState = this.layoutNode.w0.layoutState;
+      ie3 currentState = ((LayoutNodeState) this.layoutNode.w0).layoutState;
       if (currentState == ie3.LayingOut || currentState == ie3.LookaheadLayingOut) {
          if (this.nodeCoordinator.q0) {
             this.setNeedsRemeasure(true);
@@ -95,7 +95,7 @@ public final class LayoutNodeState {
          me3 parent = this.layoutNode.v();
          LayoutNodeState parentState;
          if (parent != null) {
-            parentState = parent.w0;
+            parentState = (LayoutNodeState) parent.w0;
          } else {
             parentState = null;
          }
@@ -118,7 +118,7 @@ public final class LayoutNodeState {
          me3 parent = this.layoutNode.v();
          LayoutNodeState parentState;
          if (parent != null) {
-            parentState = parent.w0;
+            parentState = (LayoutNodeState) parent.w0;
          } else {
             parentState = null;
          }

@@ -24,4 +24,9 @@ public abstract class LayoutNodeSupport {
     public static final Object requireOwner(LayoutElement node) {
         throw AesStrengthUtil.newIllegalState("LayoutNode should be attached to an owner");
     }
+
+    /** requireOwner under the name NodeChainUpdater calls: headless nodes are never attached. */
+    public static final Object a(ComposeRoot node) {
+        throw AesStrengthUtil.newIllegalState("LayoutNode should be attached to an owner");
+    }
 }

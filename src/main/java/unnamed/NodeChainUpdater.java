@@ -91,7 +91,7 @@ public abstract class NodeChainUpdater {
       }
       if ((kinds & 64) != 0) {
         if (node instanceof nk4) {
-          LayoutNodeState layoutState = DataStoreUtils.O(node).w0;
+          LayoutNodeState layoutState = (LayoutNodeState) DataStoreUtils.O(node).w0;
           // Marks the layout state through g0, and marks the lookahead state through m0 when one
           // exists.
           layoutState.nodeCoordinator.g0 = true;

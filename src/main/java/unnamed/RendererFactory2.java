@@ -67,4 +67,9 @@ public final class RendererFactory2 implements RendererFactory {
 		// With both disabled the result is an empty array.
 		return renderersList.toArray(new Renderer[0]);
 	}
+
+	// The media source handle and per-track timestamps the asset loader factory (DirectoryHolder) sets.
+	public ContextHandle handle;
+
+	public gd0 timestamps;
 }

@@ -11,7 +11,7 @@ public abstract class ThemeColors extends Colors {
         colorsKey = new StaticLocal(function0);
     }
 
-    public static final StepCreator colorOf(CornerSize2 corner, Composer composer) {
+    public static final CornerShape colorOf(CornerSize2 corner, Composer composer) {
         CornerShapes materialShapes = (CornerShapes) composer.consume(colorsKey);
         // Cases follow CornerSize2 ordinal order, so reordering those constants changes the shapes
         // returned. An unknown ordinal reaches unexpectedBranch and yields null.

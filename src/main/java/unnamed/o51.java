@@ -13,4 +13,16 @@ public final class o51 {
 
     private o51() {
     }
+
+    // The player copy's track selector role (DefaultTrackSelector(context); l = setParameters), as DirectoryHolder builds it.
+    public android.content.Context context;
+    public Object parameters;
+
+    public o51(android.content.Context context) {
+        this.context = context;
+    }
+
+    public void l(Object parameters) {
+        this.parameters = parameters;
+    }
 }
