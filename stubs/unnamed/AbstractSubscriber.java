@@ -47,4 +47,9 @@ public abstract class AbstractSubscriber {
         TextEditorUtil.overflowMenu(true, null, actions, composer, 0);
         ButtonSkeleton.close(composer);
     }
+
+    // UpdateContentLambda 28+ converts a (ChannelOptions, Locator) callback with this; what it makes is not in the tree.
+    public static Object toSubscriber(ResultCallback callback) {
+        throw new UnsupportedOperationException("toSubscriber: the converted form of a ResultCallback is not known");
+    }
 }

@@ -284,4 +284,7 @@ public final class DataStoreUtils {
     public static <T> T I(ComposeState stack) {
         return stack == null || stack.size == 0 ? null : pop(stack);
     }
+
+    /** A text field's label (the app's composable singleton that ComposeBodyLambda 14 shows; its text is not in the tree). */
+    public static final ck0 textTransformation = new ck0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -107,4 +107,10 @@ public class EglGlUtils {
     public static Object switchColors(long checkedThumbColor, long checkedTrackColor, UiComposer composer) {
         return checkedThumbColor;
     }
+
+    /** An icon button's content (the app's composable singleton that ComposeBodyLambda 3 shows: an icon, no text headless). */
+    public static final ck0 rgbaFloatConfig = new ck0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

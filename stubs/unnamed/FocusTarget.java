@@ -4,4 +4,7 @@ package unnamed;
 
 public interface FocusTarget {
     boolean requestFocus(int focusDirection);
+
+    // Whether the target's layout node hosts an interop view (FocusKeyHandler): headless no node hosts one.
+    boolean hostsInteropView = false;
 }

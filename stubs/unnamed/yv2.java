@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.RandomAccess;
 
-public class yv2 extends AbstractList implements RandomAccess {
+public class yv2 extends a95 implements RandomAccess {
     public static final yv2 R = new yv2(ImmutableList.of());
 
     private final ImmutableList list;

@@ -2591,4 +2591,7 @@ public abstract class AppUtils {
         IconComposable.render(FileUtils2.icon("Filled.Warning"), null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A text field's label (the app's composable singleton that ComposeBodyLambda 12 shows; its text is not in the tree). */
+    public static final ck0 textTransformation = new ck0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -145,4 +145,15 @@ public final class FocusKeyHandler extends ModifierNode implements ResultProduce
             return false;
         }
     }
+
+    // The interfaces' R8 forms, handed on to the forms this node implements.
+    @Override
+    public final Object produce(w94 node, MeasureContext boundsProvider, ContinuationBase continuation) {
+        return produce((NodeCoordinator) node, (BoundsProvider) boundsProvider, continuation);
+    }
+
+    @Override
+    public final vs3 measure(ws3 measureScope, ps3 measurable, long constraints) {
+        return (vs3) measure((MeasureScope) measureScope, (Measurable) measurable, constraints);
+    }
 }

@@ -28,4 +28,10 @@ public interface IntrinsicMeasurePolicy extends LifecycleCallbacks {
         ws3 object = new MeasureScopeAdapter(intrinsicScope, intrinsicScope.getLayoutDirection());
         return measure(object, new ConstraintWrapper(measurable, z94.Min, IntrinsicDimension.Width, (byte)2), ConstraintsFactory.create(0, 0, 0, i, 7)).b();
     }
+
+    // measure in the readable names some policies implement (MeasureScope, Measurable -> MeasureResult): handed on to
+    // the R8 form above; a policy that implements this form hands the R8 form on to it.
+    default MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        return (MeasureResult) measure((ws3) measureScope, (ps3) measurable, constraints);
+    }
 }

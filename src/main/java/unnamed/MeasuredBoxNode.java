@@ -26,4 +26,10 @@ public final class MeasuredBoxNode extends ModifierNode implements IntrinsicMeas
    public final boolean isOpaque() {
       return false;
    }
+
+   // IntrinsicMeasurePolicy's R8 form, handed on to the measure above.
+   @Override
+   public final vs3 measure(ws3 measureScope, ps3 measurable, long constraints) {
+      return (vs3) measure((MeasureScope) measureScope, (Measurable) measurable, constraints);
+   }
 }

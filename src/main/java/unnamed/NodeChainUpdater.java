@@ -299,4 +299,9 @@ public abstract class NodeChainUpdater {
     return (i & 128) != 0 | (i & 4194304) != 0;
   }
 
+  // A composition-local consumer whose locals changed (UpdateContentLambda): every kind of it is updated.
+  public static final void invalidateNode(NodeBase node) {
+    autoInvalidateUpdatedNode((ModifierNode) node);
+  }
+
 }

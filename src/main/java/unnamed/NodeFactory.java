@@ -16,7 +16,7 @@ final class NodeFactory extends SessionFactory2 {
         final ProviderHolder holder = new ProviderHolder((byte)2);
         holder.provider = node;
         VarHandle.storeStoreFence();
-        final ProviderNode providerNode = new ProviderNode();
+        final ProviderDelegateNode providerNode = new ProviderDelegateNode();
         providerNode.holder = holder;
         node.attach(providerNode);
         return node;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ResultProducer extends LifecycleCallbacks {
     Object produce(w94 node, MeasureContext measureContext, ContinuationBase continuation);
+
+    // The form the focus-key node writes (its coordinator, a bounds provider): handed on to produce above.
+    default Object produce(NodeCoordinator node, BoundsProvider boundsProvider, ContinuationBase continuation) {
+        return produce((w94) node, (MeasureContext) boundsProvider, continuation);
+    }
 }
