@@ -37,4 +37,8 @@ public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
         }
         return (T) c;
     }
+
+    // markSubtreeNotPlaced (the measure lambdas): headless nothing is placed.
+    public void markSubtreeNotPlaced() {
+    }
 }

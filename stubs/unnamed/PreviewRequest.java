@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class PreviewRequest {
+public class PreviewRequest implements ImageRequestSpec {
     public Context context;
     public Object data;
     public ItemCallback error = request -> null;

@@ -14,7 +14,7 @@ public final class TopBarLambdas implements Function2 {
     public final byte kind;
     public Object first;
     public Object second;
-    public Object third;
+    public StateBox third;
     public Object fourth;
     public Object fifth;
     public Object sixth;

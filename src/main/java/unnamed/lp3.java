@@ -4,11 +4,15 @@
 // LayoutNodeState is not in the build list yet.
 package unnamed;
 
-public class lp3 {
+public class lp3 implements LookaheadDelegate {
     public LayoutNodeState V;
     public boolean k0;
     public long o0;
     public jp3 p0;
     public Object n0;
     public boolean m0;
+
+    @Override
+    public void markNotPlaced() {
+    }
 }
