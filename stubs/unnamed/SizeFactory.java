@@ -16,4 +16,9 @@ public final class SizeFactory {
     public static Modifier2 paddingAll(jz3 modifier, float all) {
         return PaddingElement2.padding(modifier, all, all, all, all);
     }
+
+    // Coil's Size(width, height) in pixels (AppUiUtils' APK thumbnail request): the tree's ViewSize.
+    public static ViewSize of(int width, int height) {
+        return PixelSizes.of(width, height);
+    }
 }

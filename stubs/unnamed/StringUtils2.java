@@ -62,4 +62,9 @@ public class StringUtils2 {
         }
         return null;
     }
+
+    // Coil's SizeResolver(size) (AppUiUtils' APK thumbnail request).
+    public static SizeResolver sizeResolverOf(Object size) {
+        return SizeResolvers.of(size);
+    }
 }

@@ -2386,4 +2386,23 @@ public abstract class ComposeHelpers {
                 onAction, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, flag, null, null, null, null, composer,
                 changed, 0, 0, defaults);
     }
+
+    // The same section as the private files screen calls it, with plain kotlin functions.
+    public static final void SettingsStorageSection(boolean showPrivateFiles, kotlin.jvm.functions.Function0 onExternalStorage,
+            kotlin.jvm.functions.Function1 onOpenPath, String localPath, kotlin.jvm.functions.Function0 onOtherStorage,
+            kotlin.jvm.functions.Function0 onStarred, kotlin.jvm.functions.Function0 onPrivateFiles,
+            kotlin.jvm.functions.Function0 onTrash, Composer composer, int changed) {
+        SettingsStorageSection(showPrivateFiles, asSupplier(onExternalStorage),
+                onOpenPath instanceof ItemCallback ? (ItemCallback) onOpenPath : onOpenPath::invoke, localPath,
+                asSupplier(onOtherStorage), asSupplier(onStarred), asSupplier(onPrivateFiles), asSupplier(onTrash), composer, changed);
+    }
+
+    private static Supplier2 asSupplier(kotlin.jvm.functions.Function0 function) {
+        return function instanceof Supplier2 ? (Supplier2) function : new Supplier2() {
+            @Override
+            public Object invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

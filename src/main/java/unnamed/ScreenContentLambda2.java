@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                     bits |= cTok.d(iIdx) ? 32 : 16;
                 }
                 if (cTok.U(bits & 0x01, (bits & 0x93) != 0x92)) {
-                    final LanHost menuItem = (LanHost) this.items.get(iIdx);
+                    final LanDevice menuItem = (LanDevice) this.items.get(iIdx);
                     cTok.d0(-1716406031);
                     final boolean tokChg = cTok.h(menuItem) | cTok.h(lanVm);
                     Object counter = cTok.P();
@@ -337,9 +337,9 @@ public final class ScreenContentLambda2 implements ComposableFunction {
                         ir.c(((SpacerItem) cItem).content,
                             null, painterC, 0, 2);
                         painterC.q(false);
-                    } else if (cItem instanceof FileItem) {
+                    } else if (cItem instanceof GroupedFileRow) {
                         painterC.d0(606523657);
-                        final FileInfoData fd = (FileInfoData) ((FileItem) cItem).value;
+                        final FileInfoData fd = (FileInfoData) ((GroupedFileRow) cItem).value;
                         final FileItemUiState imgModel = new FileItemUiState(fd.uid, fd.name, "", fd.thumbnail, StringUtils.substringAfterLast('.', fd.name, ""));
                         final String pathKey = fd.path;
                         // Selection is looked up by path on every run, while the cached task is

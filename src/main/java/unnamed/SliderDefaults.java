@@ -341,7 +341,7 @@ public final class SliderDefaults {
         }
         Key2 scope = composer.endRestartGroup();
         if (scope != null) {
-            StyleUpdateAction restart = new StyleUpdateAction();
+            SliderLayoutRestarter restart = new SliderLayoutRestarter();
             restart.owner = this;
             restart.sliderState = sliderState;
             restart.modifier = modifier2;
