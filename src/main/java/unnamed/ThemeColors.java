@@ -59,4 +59,9 @@ public abstract class ThemeColors extends Colors {
     // The theme locals under this name (headless UI toolkit stand-in: see StaticLocal).
     public static final StaticLocal LOCAL_COLORS = StaticLocal.colorSchemeLocal;
     public static final StaticLocal LOCAL_SHAPES = colorsKey;
+
+    // The theme's shape for a shape key, under the name ContentLambda3 calls.
+    public static final CornerShape resolve(CornerSize2 key, Composer composer) {
+        return colorOf(key, composer);
+    }
 }
