@@ -275,4 +275,21 @@ public final class DataStoreUtils {
     public static NodeCoordinator requireCoordinator(NodeBase node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    // NodeChainUpdater's node helpers: M = requireCoordinator(kind), P = requireOwner (headless nodes are never attached,
+    // so neither exists), I = MutableVector?.pop() (null for a missing or empty vector).
+    public static w94 M(NodeBase node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static Object P(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
+
+    public static <T> T I(ComposeState stack) {
+        return stack == null || stack.size == 0 ? null : pop(stack);
+    }
+
+    /** A text field's label (the app's composable singleton that ComposeBodyLambda 14 shows; its text is not in the tree). */
+    public static final ck0 textTransformation = new ck0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

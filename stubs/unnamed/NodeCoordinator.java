@@ -48,4 +48,8 @@ public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
     public Rect4F N(NodeCoordinator other, boolean clipBounds) {
         return new Rect4F(0f, 0f, (float) (int) (other.mMeasuredSize >> 32), (float) (int) other.mMeasuredSize);
     }
+
+    // markSubtreeNotPlaced (the measure lambdas): headless nothing is placed.
+    public void markSubtreeNotPlaced() {
+    }
 }

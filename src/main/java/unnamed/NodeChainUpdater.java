@@ -91,7 +91,7 @@ public abstract class NodeChainUpdater {
       }
       if ((kinds & 64) != 0) {
         if (node instanceof nk4) {
-          LayoutNodeState layoutState = DataStoreUtils.O(node).w0;
+          LayoutNodeState layoutState = (LayoutNodeState) DataStoreUtils.O(node).w0;
           // Marks the layout state through g0, and marks the lookahead state through m0 when one
           // exists.
           layoutState.nodeCoordinator.g0 = true;
@@ -297,6 +297,11 @@ public abstract class NodeChainUpdater {
   public static final boolean hasLayoutKind(int i) {
     // Non-short-circuit OR of both tests. True if bit 128 or bit 4194304 is set.
     return (i & 128) != 0 | (i & 4194304) != 0;
+  }
+
+  // A composition-local consumer whose locals changed (UpdateContentLambda): every kind of it is updated.
+  public static final void invalidateNode(NodeBase node) {
+    autoInvalidateUpdatedNode((ModifierNode) node);
   }
 
 }

@@ -10,4 +10,9 @@ public interface ResultProducer extends LifecycleCallbacks {
     default Object collect(NodeCoordinator node, ValueProvider boundsProvider, ContinuationBase continuation) {
         return produce(node, (MeasureContext) boundsProvider, continuation);
     }
+
+    // The form the focus-key node writes (its coordinator, a bounds provider): handed on to produce above.
+    default Object produce(NodeCoordinator node, BoundsProvider boundsProvider, ContinuationBase continuation) {
+        return produce((w94) node, (MeasureContext) boundsProvider, continuation);
+    }
 }

@@ -11,7 +11,7 @@ public abstract class ThemeColors extends Colors {
         colorsKey = new StaticLocal(function0);
     }
 
-    public static final StepCreator colorOf(CornerSize2 corner, Composer composer) {
+    public static final CornerShape colorOf(CornerSize2 corner, Composer composer) {
         CornerShapes materialShapes = (CornerShapes) composer.consume(colorsKey);
         // Cases follow CornerSize2 ordinal order, so reordering those constants changes the shapes
         // returned. An unknown ordinal reaches unexpectedBranch and yields null.
@@ -59,4 +59,9 @@ public abstract class ThemeColors extends Colors {
     // The theme locals under this name (headless UI toolkit stand-in: see StaticLocal).
     public static final StaticLocal LOCAL_COLORS = StaticLocal.colorSchemeLocal;
     public static final StaticLocal LOCAL_SHAPES = colorsKey;
+
+    // The theme's shape for a shape key, under the name ContentLambda3 calls.
+    public static final CornerShape resolve(CornerSize2 key, Composer composer) {
+        return colorOf(key, composer);
+    }
 }
