@@ -18,4 +18,22 @@ public class Connection {
     public Connection(OutputStream stream) {
         this.stream = stream;
     }
+
+    // A held connection's release (LambdaDispatcher 0): the stream it writes to is closed.
+    public void closeConnection() {
+        if (stream != null) {
+            try {
+                stream.close();
+            } catch (java.io.IOException ignored) {
+            }
+            stream = null;
+        }
+    }
+
+    // The text input's edit processor (LambdaDispatcher 25): each edit command is applied to its buffer.
+    public EditorState2 buffer;
+
+    public void apply(CompositionCommand command) {
+        command.applyTo(buffer);
+    }
 }

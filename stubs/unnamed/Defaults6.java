@@ -101,4 +101,16 @@ public class Defaults6 extends ComposerTags implements LayoutElement {
     /** Pointer hit test at a position (headless nothing is hit). */
     public void dispatch(long position, HitResult result, int type, boolean inLayer) {
     }
+
+    // The z-order comparator (MultiComparator 17) reads the placed z-index through the measure pass delegate; headless
+    // nothing is placed, so every node keeps 0 and the placement order decides.
+    public final PassDelegate node = new PassDelegate();
+
+    public static final class PassDelegate {
+        public final PlaceProps props = new PlaceProps();
+    }
+
+    public static final class PlaceProps {
+        public float sortValue;
+    }
 }

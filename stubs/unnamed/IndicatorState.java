@@ -67,4 +67,13 @@ public class IndicatorState extends PagerStateRef {
         alpha.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    // A drawer's open value (LambdaDispatcher 14 compares a drawer state's current value with it): another role under
+    // this name; no pager state is it.
+    public static final Object Open = new Object() {
+        @Override
+        public String toString() {
+            return "Open";
+        }
+    };
 }

@@ -55,4 +55,9 @@ public interface MeasureResult {
         @Override
         public Map getAlignmentLines() { return alignmentLines; }
     }
+
+    // LanLambda 21 reads the probe owner's pending callback and its result (none unless the owner keeps them).
+    default ItemCallback getCallback() { return null; }
+
+    default Object getResult() { return null; }
 }

@@ -5,4 +5,7 @@ package unnamed;
 
 public interface PageNode {
     PageNode offsetBy(int delta, boolean updateAnimations);
+
+    /** The measure result before any measure pass (headless always): no delta can be applied without remeasure. */
+    PageNode NONE = (delta, updateAnimations) -> null;
 }

@@ -18,4 +18,13 @@ class ResultHolder {
         @JvmStatic
         suspend fun await(deferred: Deferred<*>?): Any? = deferred!!.await()
     }
+
+    // The lifecycle effect's holder (StateChangeObserver kind 1, MultiActionLambda 24): the last lifecycle state and
+    // its notification; headless nothing observes it.
+    @JvmField
+    var result: Any? = null
+
+    fun notifyResult() {}
+
+    fun resolve() = notifyResult()
 }

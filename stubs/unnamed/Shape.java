@@ -17,4 +17,20 @@ public class Shape {
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
     }
+
+    // The sheet's drag offset as its predictive-back scale reads it (MultiActionLambda 5): NaN until the sheet is laid
+    // out, which headless never happens.
+    public final Layout layout = new Layout();
+
+    public static final class Layout {
+        public final Offset density = new Offset();
+    }
+
+    public static final class Offset {
+        public float value = Float.NaN;
+
+        public float unaryMinus() {
+            return -value;
+        }
+    }
 }

@@ -2,5 +2,5 @@
 // (declarations, casts, instanceof: a marker; no member is called on it).
 package unnamed;
 
-public interface StateListener {
+public interface StateListener extends ObserverHandle {
 }

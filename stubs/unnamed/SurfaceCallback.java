@@ -3,4 +3,10 @@
 package unnamed;
 
 public class SurfaceCallback {
+    // The player the listener belongs to (DispatchingAdapter 13 reads its media metadata).
+    public Player owner;
+
+    public static class Player {
+        public EmptyMetadata metadata;
+    }
 }

@@ -129,4 +129,9 @@ public final class TextEditorUtil {
     public static WindowsFileTime readFileTime(InfoBuffer buffer) {
         return SpacerComposable.readFileTime(buffer);
     }
+
+    // The text editor's content (TextEditorViewModel), reached only from its own restart lambda (DispatchFunction22 9):
+    // headless the editor screen's node is TextEditorScreen's; this adds nothing.
+    public static void Content(Object viewModel, UiComposer composer, int changed) {
+    }
 }

@@ -2521,4 +2521,17 @@ public abstract class AppUiUtils {
     public static final Content THIRD_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
     public static final Content FOURTH_ROW_PRIMARY = new Content(0, false, new ButtonContents.Label(0));
     public static final Content FOURTH_ROW_SECONDARY = new Content(0, false, new ButtonContents.Label(0));
+
+    /** The SEI queue hands its payload as a ByteSink (CallbackC.emitPosition): read it as a TrackReader over the same bytes. */
+    public static void parseSeiNalUnits(long j, ByteSink data, TrackOutput[] outputs) {
+        TrackReader reader;
+        if (data instanceof TrackReader) {
+            reader = (TrackReader) data;
+        } else {
+            reader = new TrackReader(data.data);
+            reader.position = data.position;
+            reader.limit = data.limit;
+        }
+        parseSeiNalUnits(j, reader, outputs);
+    }
 }

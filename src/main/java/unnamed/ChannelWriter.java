@@ -52,4 +52,13 @@ public class ChannelWriter implements VideoCodec {
     public void seek(long positionUs) {
         this.lastTimestamp = positionUs;
     }
+
+    /** A frame processor's error (DispatchingAdapter's error listener): kept, the first one wins; headless no listener call. */
+    public GlReleaseException error;
+
+    public void handle(GlReleaseException error) {
+        if (this.error == null) {
+            this.error = error;
+        }
+    }
 }

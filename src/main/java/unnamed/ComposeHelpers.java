@@ -2386,4 +2386,9 @@ public abstract class ComposeHelpers {
                 onAction, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, flag, null, null, null, null, composer,
                 changed, 0, 0, defaults);
     }
+
+    /** ValueExtractor 24: a map's value factory (getOrPut's default): a new empty list for the key. */
+    public static Object newInstance() {
+        return new java.util.ArrayList<>();
+    }
 }

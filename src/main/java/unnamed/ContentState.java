@@ -32,4 +32,23 @@ public final class ContentState {
 
     /** The state's observer owner as the prefetch callback reads it (CallbackDispatcher 2); none headless. */
     public StateOwner owner;
+
+    // The scroll callback's side (LambdaDispatcher 7: onScroll): the last measure result (ItemNode.NONE headless), the
+    // anchor result, the signal written after a scroll without remeasure, and the running scroll animation. Headless no
+    // delta is applied without remeasure and no remeasure consumes the pending scroll.
+    public final MutableBooleanState slots = new MutableBooleanState(ItemNode.NONE, null);
+    public ItemNode anchor;
+    public final MutableBooleanState changeSignal = new MutableBooleanState(kotlin.Unit.INSTANCE, null);
+    public ComposeContextHolder pendingJob;
+
+    public ItemNode currentNode() {
+        return (ItemNode) slots.getValue();
+    }
+
+    public void moveTo(ItemNode result, boolean reversed, boolean visibleItemsStayedTheSame) {
+        slots.setValue(result);
+    }
+
+    public void applyDelta(float delta, ItemNode result) {
+    }
 }

@@ -119,7 +119,7 @@ public final class DispatchingAdapter implements ActionHandler, ValueSink, Callb
             AppUiUtils.parseSeiNalUnits(timeUs, data, ((ProgressSource) this.target).outputs);
             break;
          default:
-            AppUiUtils.parseSeiNalUnits(timeUs, data, ((StreamSource) this.target).outputs);
+            AppUiUtils.parseSeiNalUnits(timeUs, data, ((ProgressSource) this.target).outputs);
       }
 
    }

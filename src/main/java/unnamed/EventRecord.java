@@ -19,4 +19,7 @@ public final class EventRecord implements ItemCallback {
     public final Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) R).invoke(((List) S).get((Integer) index));
     }
+
+    /** MultiActionLambda 13: the event's payload handed to the page callback. */
+    public Object payload;
 }

@@ -11,4 +11,9 @@ public interface ItemProvider {
     List getItems();
 
     Object createPreview(Context context);
+
+    /** LambdaDispatcher 1: the item at an index of the provided list. */
+    default Object itemAt(Integer index) {
+        return getItems().get(index);
+    }
 }

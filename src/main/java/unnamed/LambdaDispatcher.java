@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             Key key = (Key) using2;
             // index is always 0 here, so the result is true only when the entry holds this same
             // key instance.
-            return ((Entry) p0).key == key ? true : index != 0;
+            return ((Key.Entry) p0).key == key ? true : index != 0;
          }
          case 17:
             ((HostListener) using2).onHost((SessionHost) p0);
@@ -371,7 +371,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
          default: {
             Insets2 insets = (Insets2) using2;
             float delta = (Float) p0;
-            IntHolder position = insets.position;
+            jk4 position = insets.value;
             // The fraction left from the last call is added back. Example: position 10, delta 2.3,
             // remainder 0.4 gives 12.7, so position becomes 13 and the remainder -0.3.
             float requested = position.getIntValue() + delta + insets.remainder;

@@ -235,7 +235,7 @@ public final class LanLambda implements ItemCallback {
                 if (item instanceof SpacerItem) {
                     value = "h:".concat(((SpacerItem) item).title);
                 } else if (item instanceof FileItem) {
-                    value = MiscUtils.concat("i:", ((FileInfoData) ((FileItem) item).info).path);
+                    value = MiscUtils.concat("i:", ((FileItem) item).getPath());
                 } else {
                     Assertions.unreachable();
                 }

@@ -120,4 +120,11 @@ public abstract class LocalDefaults {
     public static MeasurePolicyImpl boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasure.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    // A box child's placement as ToolsActionLambda 0 calls it (placement pass, placeable, measurable, direction, box size,
+    // the pass's flag): headless no layout runs, so the child goes to the origin.
+    public static final void dispatchWithFallback(LayoutPass scope, jq4 placeable, ps3 measurable, vd3 direction, int boxWidth,
+            int boxHeight, boolean flag) {
+        LayoutPass.place(scope, placeable, 0, 0);
+    }
 }

@@ -49,4 +49,11 @@ public final class LoginUiState {
     public String toString() {
         return "LoginUiState(config=" + config + ", scanState=" + scanState + ", history=" + history + ")";
     }
+
+    /** LanLambda 4 reads a stepped form's current step under this name; the LAN login has one step. */
+    public final StepState stepState = new StepState();
+
+    public static final class StepState {
+        public int step;
+    }
 }

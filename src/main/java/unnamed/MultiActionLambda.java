@@ -107,7 +107,7 @@ public final class MultiActionLambda implements ItemCallback {
                 actionButton.items = realFiles;
                 actionButton.state = selectedPositions;
                 VarHandle.storeStoreFence();
-                messageSender.enqueue(size, updateEvent, visibleIndex, modifier, new Content(-1117249557, true, actionButton));
+                messageSender.enqueue(size, updateEvent, visibleIndex::invoke, modifier, new Content(-1117249557, true, actionButton));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -314,7 +314,7 @@ public final class MultiActionLambda implements ItemCallback {
                 Function2 function2 = (Function2) this.arg1;
                 ZipArchiveParser zipArchiveParser = (ZipArchiveParser) this.arg2;
                 EventRecord eventRecord = (EventRecord) p2;
-                function2.invoke(eventRecord.payload, zipArchiveParser.getLayoutInfo().size);
+                function2.invoke(eventRecord.payload, zipArchiveParser.getLayoutInfo().packedSize());
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -477,7 +477,7 @@ public final class MultiActionLambda implements ItemCallback {
                 if (lifecycleOwner2 == null) {
                     LifecycleEvent event = LifecycleEvent.ON_RESUME;
                     onAllLifecycleEvent.getClass();
-                    onAllLifecycleEvent.value = event.toState();
+                    onAllLifecycleEvent.result = event.toState();
                     onAllLifecycleEvent.resolve();
                 }
                 LifecycleLambda lifecycleLambda = new LifecycleLambda((byte) 2);

@@ -41,4 +41,7 @@ public interface PlayerListener {
 	default void onShuffleModeChanged(boolean isPlaying) {}
 	default void onSeekBackIncrementChanged(int playbackState) {}
 	default void onTimelineChanged(Size2 videoSize) {}
+
+	// DispatchingAdapter 13: the player's media metadata after a metadata output.
+	default void onMetadata(EmptyMetadata metadata) {}
 }

@@ -91,4 +91,7 @@ public final class TrackState {
     public String percentText() {
         return String.valueOf(percent());
     }
+
+    /** ValueExtractor 25 reads another role's bounds under this name; a job's progress has none. */
+    public Object bounds;
 }

@@ -130,7 +130,7 @@ public final class UnitLambda implements ItemCallback {
                 DrawUtils.applyDefault((PropertyScope) obj);
                 return unit;
             case 23: {
-                FileSource source = (FileSource) obj;
+                Object source = obj;
                 String absolutePath;
                 String prefix;
                 // The source type is prefixed, so a local and a remote path with the same text
