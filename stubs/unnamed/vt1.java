@@ -104,4 +104,41 @@ public class vt1 extends FtpClient {
     public String w() throws IOException {
         return printWorkingDirectory();
     }
+
+    // The FTP path lookup (MultiCaseLambda 23) lists, tests MLSD and sends CWD without handling IOException: these forms
+    // let it pass through undeclared.
+    public boolean hasMlsd() {
+        return r();
+    }
+
+    public RemoteFileInfo[] listEntriesMlsd(String path) {
+        try {
+            return RemoteFileInfo.of(mlistDir(path));
+        } catch (IOException e) {
+            throw vt1.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @Override
+    public RemoteFileInfo[] listEntries(String path) {
+        try {
+            return super.listEntries(path);
+        } catch (IOException e) {
+            throw vt1.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @Override
+    public int sendCommand(String command, String args) {
+        try {
+            return super.sendCommand(command, args);
+        } catch (IOException e) {
+            throw vt1.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable t) throws E {
+        throw (E) t;
+    }
 }

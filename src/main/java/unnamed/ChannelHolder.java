@@ -43,4 +43,13 @@ public final class ChannelHolder implements ProvidedValue {
     public final Object getValue() {
         return key;
     }
+
+    // The SMB feature map's channel holder (SwitchSupplier 7): only its channel map, nothing of the flow channel above.
+    public java.util.HashMap map;
+
+    public ChannelHolder() {
+        this.entries = null;
+        this.state = null;
+        this.key = null;
+    }
 }

@@ -406,11 +406,11 @@ public final class MultiCaseLambda implements UnaryCallback {
                 return unit;
             }
             case 23: {
-                String path = (String) this.first;
-                MeInfo meInfo = (MeInfo) this.extra;
-                FtpConnection connection = (FtpConnection) obj;
-                ServerConfig config = meInfo.config;
-                String remotePath = RemotePaths.toRemotePath(path, config);
+                String path = (String) this.extra;
+                FtpCredentials meInfo = (FtpCredentials) this.first;
+                vt1 connection = (vt1) obj;
+                FtpProtocol config = meInfo.protocol;
+                String remotePath = FtpFileProvider.rootPathOf(path, config);
                 boolean mlsd = connection.hasMlsd();
                 // The last path segment, with trailing slashes removed, is the name entries must
                 // match; for "/a/b/" it is "b".
@@ -455,15 +455,15 @@ public final class MultiCaseLambda implements UnaryCallback {
                 ArrayList files = new ArrayList<>();
                 for (RemoteFileInfo entry : (ArrayList<RemoteFileInfo>) entries) {
                     String entryName = entry.name;
-                    String childPath = RemotePaths.childPath(path, entryName);
-                    files.add(new RemoteFile(childPath, entry, config, 120));
+                    String childPath = FtpFileProvider.joinPath(path, entryName);
+                    files.add(new FileLookupResult(childPath, entry, config, 120));
                 }
                 // Keeps the first file for each path, in listing order, so repeated entries are
                 // dropped.
                 Set seen = new LinkedHashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object file : files) {
-                    if (seen.add(((RemoteFile) file).path)) {
+                    if (seen.add(((FileLookupResult) file).uri)) {
                         unique.add(file);
                     }
                 }

@@ -102,7 +102,7 @@ public final class SwitchSupplier implements Supplier2 {
             case 5:
                 return new ObjectSerializer("com.seltetro.files.view.navigation.SimilarScanKey", SimilarScanKey.INSTANCE, new Annotation[0]);
             case 6:
-                SigningKey signingKey = SmbSessionState.DEFAULT_SIGNING_KEY;
+                ConfigValue signingKey = SmbSessionState.DEFAULT_SIGNING_KEY;
                 AnimationTag animationTag = new AnimationTag();
                 SmbSessionState smbSessionState2 = new SmbSessionState();
                 animationTag.config = smbSessionState2;
