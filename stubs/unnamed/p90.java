@@ -65,4 +65,9 @@ public class p90<T> extends CancellableContinuationImpl<T> implements Cancellabl
     public Object getState() {
         return getState$kotlinx_coroutines_core();
     }
+
+    // invokeOnCancellation with the copy's handler wrapper (AppUtils.registerCancelHandler).
+    public void w(g90 handler) {
+        invokeOnCancellationInternal$kotlinx_coroutines_core(handler);
+    }
 }

@@ -11,4 +11,12 @@ public class w94 {
     public boolean D0;
     // NodeCoordinator's shared graphics layer scope: each layer block writes into it before the coordinator compares.
     public static final nc5 M0 = new nc5();
+
+    // The coordinator's layer (OwnedLayer: G = invalidate), redrawn when the outline changes (ViewModelAction3); none
+    // headless.
+    public OwnedLayer k0;
+
+    public interface OwnedLayer {
+        void G();
+    }
 }

@@ -2591,4 +2591,9 @@ public abstract class AppUtils {
         IconComposable.render(FileUtils2.icon("Filled.Warning"), null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** ViewModelAction3's name for collectWriterGroupPath: the group path read from the slot writer (the Clock is one). */
+    public static final List collectNodeValues(Clock writer, Integer childIndex, int group, Integer parentGroup) {
+        return collectWriterGroupPath((v36) writer, childIndex, group, parentGroup);
+    }
 }

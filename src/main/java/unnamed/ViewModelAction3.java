@@ -220,7 +220,7 @@ public final class ViewModelAction3 implements cg2 {
                k34 pasteErrorState = (k34) this.third;
                // Sends one event per selected path, then empties the selection.
                for (String path : (Set<String>) selectedState.getValue()) {
-                    viewModel.handleEvent(new FilePathEvent(path));
+                    viewModel.handleEvent(new ToggleFavoriteAction(path));
                 }
                 selectedState.setValue(emptySet);
                 FileUtils.setSelected(pasteErrorState, false);
