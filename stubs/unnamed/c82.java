@@ -2,7 +2,7 @@
 // R = friction (ExponentialDecayFriction -4.2 times the multiplier); t(value, velocity) = getTargetValue.
 package unnamed;
 
-public class c82 {
+public class c82 implements l82 {
     public float i;
     public float R;
 

@@ -40,4 +40,11 @@ public class d75 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** translate(offset): the rect moved by a packed Offset (x in the high 32 bits, y in the low, as float bits). */
+    public d75 j(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d75(a + x, b + y, c + x, d + y);
+    }
 }

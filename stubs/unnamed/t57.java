@@ -8,4 +8,10 @@ public class t57 {
     public static <T> T t(Object component, Class<T> entryPoint) {
         return EntryPoints.get(component, entryPoint);
     }
+
+    // The text field's selection provider body (AppUtils.ProvideContent): headless no selection toolbar or handles are
+    // provided, the content runs with its part of the changed flags.
+    public static void b(mn6 value, ck0 content, UiComposer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
+    }
 }

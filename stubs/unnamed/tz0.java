@@ -1,7 +1,6 @@
-// Stand-in: the UI toolkit's DecayAnimationSpecImpl under the R8 name tz0 (a = its FloatDecayAnimationSpec, the tree's
-// l82, typed Object until that name is written).
+// Stand-in: the UI toolkit's DecayAnimationSpecImpl under the R8 name tz0 (a = its FloatDecayAnimationSpec, l82).
 package unnamed;
 
 public class tz0 {
-    public Object a;
+    public l82 a;
 }

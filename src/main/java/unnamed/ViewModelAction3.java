@@ -157,7 +157,7 @@ public final class ViewModelAction3 implements cg2 {
                        return null;
                     }
 
-                    d75 rect = (d75) ((eq0) list.i[index - 1]).a.a();
+                    d75 rect = (d75) ((eq0) list.content[index - 1]).a.a();
                    if (rect != null ? !hq0.R0(node, rect, 0L, 0L, 3) : false) break;
 
                     // Removes the last entry and resumes its continuation with unit.
