@@ -3,9 +3,9 @@
 package unnamed;
 
 public class ai2 {
-    public Object a;
+    public n95 a;
 
-    public ai2(Object wrapped) {
+    public ai2(n95 wrapped) {
         this.a = wrapped;
     }
 }

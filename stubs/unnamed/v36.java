@@ -34,4 +34,16 @@ public abstract class v36 extends Clock {
 
     // q: the address of a group index.
     public abstract int q(int group);
+
+    // The group-path walk (AppUtils.collectWriterGroupPath): s = the source-information map, r = a group's key,
+    // s(g) = its object key, P = its source information, b(g) = its anchor.
+    public m03 s;
+
+    public abstract int r(int group);
+
+    public abstract Object s(int group);
+
+    public abstract Object P(int group);
+
+    public abstract Object b(int group);
 }

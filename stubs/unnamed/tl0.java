@@ -1,0 +1,15 @@
+// Stand-in: the composer's well-known group object keys under their R8 name: e = the reference key of the
+// composition-context holder's group (the object findGroupIndex looks for).
+package unnamed;
+
+public final class tl0 {
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "reference";
+        }
+    };
+
+    private tl0() {
+    }
+}
