@@ -29,4 +29,13 @@ class ResultHolder {
     fun sync() {
         currentState = targetState
     }
+
+    // The lifecycle effect's holder (StateChangeObserver kind 1, MultiActionLambda 24): the last lifecycle state and
+    // its notification; headless nothing observes it.
+    @JvmField
+    var result: Any? = null
+
+    fun notifyResult() {}
+
+    fun resolve() = notifyResult()
 }

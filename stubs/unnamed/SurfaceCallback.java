@@ -6,4 +6,11 @@ public class SurfaceCallback {
     /** VideoRendererEventListener.onRenderedFirstFrame (TaskRunnable2 kind 11): the copy's player registers no listener here. */
     public void onRenderedFirstFrame(Object output, long renderTimeMs) {
     }
+
+    // The player the listener belongs to (DispatchingAdapter 13 reads its media metadata).
+    public Player owner;
+
+    public static class Player {
+        public EmptyMetadata metadata;
+    }
 }

@@ -27,4 +27,12 @@ public class w94 {
     // onLayoutModifierNodeChanged (NodeChainUpdater): headless no coordinator measures.
     public void k1() {
     }
+
+    // The coordinator's layer (OwnedLayer: G = invalidate), redrawn when the outline changes (ViewModelAction3); none
+    // headless.
+    public OwnedLayer k0;
+
+    public interface OwnedLayer {
+        void G();
+    }
 }

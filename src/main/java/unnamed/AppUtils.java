@@ -2594,4 +2594,9 @@ public abstract class AppUtils {
 
     /** A text field's label (the app's composable singleton that ComposeBodyLambda 12 shows; its text is not in the tree). */
     public static final ck0 textTransformation = new ck0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** ViewModelAction3's name for collectWriterGroupPath: the group path read from the slot writer (the Clock is one). */
+    public static final List collectNodeValues(Clock writer, Integer childIndex, int group, Integer parentGroup) {
+        return collectWriterGroupPath((v36) writer, childIndex, group, parentGroup);
+    }
 }

@@ -2405,4 +2405,9 @@ public abstract class ComposeHelpers {
             }
         };
     }
+
+    /** ValueExtractor 24: a map's value factory (getOrPut's default): a new empty list for the key. */
+    public static Object newInstance() {
+        return new java.util.ArrayList<>();
+    }
 }
