@@ -4,4 +4,6 @@ package unnamed;
 
 public abstract class LayoutTreeNode {
     public abstract SemanticsConfig semanticsConfig();
+
+    public NodeChain chain;
 }

@@ -91,7 +91,7 @@ public final class DavProfileAdapter implements HitTestHandler, ErrorConverter, 
         ArrayList list = new ArrayList<>(responses.size());
         for (Response item : responses) {
             try {
-                list.add(new RemoteResource(item));
+                list.add(new DavResource(item));
             } catch (URISyntaxException e) {
                 Log.w("o94", "Ignore resource with invalid URI " + item.getHref());
             }

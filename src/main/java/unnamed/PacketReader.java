@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface PacketReader extends HitSource {
+
+    // smbj's PacketFactory role (the SMB packet readers): canHandle(bytes), read(bytes).
+    boolean canRead(byte[] bytes);
+
+    Packet read(byte[] bytes) throws Smb1UnsupportedException, BufferException;
 }

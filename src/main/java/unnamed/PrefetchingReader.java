@@ -170,19 +170,8 @@ public final class PrefetchingReader implements RandomAccessSource {
             int fetchSize = (int) Math.min(this.bufferSize, ((Number) this.size.getValue()).longValue() - position);
             if (fetchSize > 0) {
                 long fetchStart = System.nanoTime();
-                SmbFileHandle handle = this.remoteFile;
-                SmbFile share = handle.share;
-                FileId fileId = handle.fileId;
-                ReadResponse response = (ReadResponse) SmbFile.awaitResponse(share.send(new ReadRequest(share.dialect, fileId, share.sessionId, share.treeId, position, Math.min(fetchSize, share.maxReadSize))), "Read", fileId, SmbFile.readStatusHandler, share.timeout);
-                int bytesRead;
-                // 0xC0000011: end of file reached
-                if (((PacketHeader) response.header).status == 3221225489L) {
-                    bytesRead = -1;
-                } else {
-                    byte[] data = response.data;
-                    bytesRead = Math.min(fetchSize, data.length);
-                    System.arraycopy(data, 0, this.buffer, 0, bytesRead);
-                }
+                // smbj's File.read: at most the share's read size, -1 at end of file (0xC0000011).
+                int bytesRead = this.remoteFile.read(this.buffer, position, 0, fetchSize);
                 long elapsedMs = (System.nanoTime() - fetchStart) / 1000000;
                 if (bytesRead > 0) {
                     this.totalBytes += bytesRead;

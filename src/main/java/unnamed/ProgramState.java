@@ -26,11 +26,11 @@ public final class ProgramState implements Serializable {
      * containers holding the same elements, while steps are cloned one by one. A missing key
      * throws NullPointerException.
      */
-    public final void forkState(int key, byte[] sourceData, byte[] destData, SegmentHeaderBuilder seek) {
+    public final void forkState(int key, byte[] sourceData, byte[] destData, SegmentHeader seek) {
         StateEntry source = (StateEntry) this.states.get(key);
         TreeMap stackCopy = this.states;
         StateEntry copy = new StateEntry();
-        copy.holder = new StateHolder2((HolderConfig) source.holder.config);
+        copy.holder = new StateHolder2((WotsParams) ((StateHolder2) source.holder).params);
         copy.height = source.height;
         copy.width = source.width;
         copy.nodes = new ArrayList();
@@ -46,7 +46,7 @@ public final class ProgramState implements Serializable {
         copy.steps = new ArrayList();
         Iterator iterator = source.steps.iterator();
         while (iterator.hasNext()) {
-            copy.steps.add(((HashStep) iterator.next()).clone());
+            copy.steps.add(((TreeHashInstance) iterator.next()).clone());
         }
 
         copy.cache = new TreeMap((Map) source.cache);

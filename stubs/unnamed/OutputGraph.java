@@ -1,0 +1,6 @@
+// Stand-in: media3's VideoGraph as the video frame renderer's field types it; a type only here (declarations: no
+// member is called on it).
+package unnamed;
+
+public interface OutputGraph {
+}
