@@ -255,4 +255,9 @@ public class CoroutineBuilderKt {
     public static Modifier2 background(jz3 modifier, Object layerBlock) {
         return modifier == null ? Modifier2.EMPTY : Modifier2.EMPTY.then(modifier);
     }
+
+    // SftpConnectionPool.remoteVersionOf's last step: the version string as shown (null stays null).
+    public static String toDisplayString(String value) {
+        return value;
+    }
 }

@@ -36,4 +36,39 @@ public class StreamResource extends SFTPClient {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // One path's entry in the same form as list() gives (null when the path does not exist).
+    public CacheKey3 entryOf(String path) throws java.io.IOException {
+        net.schmizz.sshj.sftp.FileAttributes attributes = statExistence(path);
+        if (attributes == null) {
+            return null;
+        }
+        int slash = path.lastIndexOf('/');
+        CacheKey3 entry = new CacheKey3();
+        entry.key = new StoreKey(slash > 0 ? path.substring(0, slash) : "/", path.substring(slash + 1), path);
+        StatResult stat = new StatResult();
+        stat.info = new StatResult.Mode();
+        stat.info.kind = attributes.getType().ordinal() + 1;
+        stat.c = attributes.getSize();
+        stat.g = attributes.getMtime();
+        entry.stat = stat;
+        return entry;
+    }
+
+    // RMDIR and REMOVE as SftpFileSystem's recursive delete sends them (a failed status is unchecked there).
+    public void removeDirectory(String path) {
+        try {
+            rmdir(path);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    public void removeFile(String path) {
+        try {
+            rm(path);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -166,4 +166,7 @@ interface FileProvider2 {
 
     private fun notOffered(operation: String): Nothing =
         throw UnsupportedOperationException("$operation: not offered by ${javaClass.simpleName}")
+
+    // SmbFileOperations' copy between two paths of the provider, reporting progress through the handler.
+    suspend fun copyFile(source: FilePath, target: FilePath, progress: EventHandlerFunction?): Any? = notOffered("copyFile")
 }
