@@ -17,4 +17,19 @@ public final class KeyEncoder {
             int changed, int defaults) {
         TextRow.box(composer, modifier, null, tabs);
     }
+
+    // The serialization-descriptor role: buildSerialDescriptor(serialName, polymorphic kind, typeParameters, builderAction)
+    // as the JSON element serializer builds its descriptor (SingletonFlag.OFF = PolymorphicKind.SEALED, ON = OPEN); the
+    // build lambda gets the served builder wrapped in a PolymorphicBuilder.
+    public static BuiltEntryDescriptor buildDescriptor(String serialName, SingletonFlag kind, EntryDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        kotlinx.serialization.descriptors.SerialKind served = kind == SingletonFlag.ON
+                ? kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE
+                : kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
+        return new BuiltEntryDescriptor(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                served, typeParameters, builder -> {
+                    builderAction.invoke(new PolymorphicBuilder(builder));
+                    return kotlin.Unit.INSTANCE;
+                }), typeParameters);
+    }
 }

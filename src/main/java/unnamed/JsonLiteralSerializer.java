@@ -13,7 +13,7 @@ final class JsonLiteralSerializer implements CodecValue<JsonStringLiteral> {
    @Override
    public final Object deserialize(Decoder decoder) {
       JsonInput input = FileOpener2.requireJsonDecoder(decoder);
-      kotlinx.serialization.json.b element = input.readElement();
+      Object element = input.readElement();
       if(!(element instanceof JsonStringLiteral)) {
          String message = "Unexpected JSON element, expected JsonLiteral, had " + KClasses.of(element.getClass());
          // The input text is added to the error only when verbose errors are enabled.
