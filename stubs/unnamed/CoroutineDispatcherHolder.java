@@ -111,4 +111,9 @@ public abstract class CoroutineDispatcherHolder {
     public KnockRequest getDispatcher() {
         return new KnockRequest(served.getOpenHelper());
     }
+
+    // getOpenHelper() under SurfaceRenderer's name.
+    public KnockRequest getHelper() {
+        return getDispatcher();
+    }
 }

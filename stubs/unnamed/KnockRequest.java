@@ -27,5 +27,15 @@ public class KnockRequest {
         public SupportSQLiteStatement get(String sql) {
             return database.compileStatement(sql);
         }
+
+        // The same compile as SurfaceRenderer's copy names it (its statement as a RenderConnection).
+        public RenderConnection compile(String sql) {
+            return RenderConnection.of(database.compileStatement(sql));
+        }
+    }
+
+    // getWritableDatabase() under SurfaceRenderer's name.
+    public Storage getDatabase() {
+        return getStorage();
     }
 }
