@@ -44,4 +44,7 @@ public class AccessKey {
     public int pixelCount() {
         return width == -1 || height == -1 ? -1 : width * height;
     }
+
+    // media3's LoadingInfo role (VideoFrameRenderer.setPlaybackSpeed rebuilds it through buildUpon): the playback speed.
+    public float playbackSpeed = 1.0f;
 }

@@ -26,6 +26,7 @@ public class FormatBuilder {
 
     public FormatBuilder(AccessKey format) {
         this.base = format;
+        this.playbackSpeed = format.playbackSpeed;
         this.sampleMimeType = format.sampleMimeType;
         this.containerMimeType = format.mimeType;
         this.width = format.width;
@@ -86,6 +87,15 @@ public class FormatBuilder {
         format.C = B;
         format.p = o;
         format.H = G;
+        format.playbackSpeed = playbackSpeed;
         return format;
+    }
+
+    // LoadingInfo.Builder.setPlaybackSpeed (the same builder name, media3's LoadingInfo role): kept by build().
+    public float playbackSpeed = 1.0f;
+
+    public final FormatBuilder setPlaybackSpeed(float playbackSpeed) {
+        this.playbackSpeed = playbackSpeed;
+        return this;
     }
 }
