@@ -111,4 +111,23 @@ public abstract class CoroutineDispatcherHolder {
     public KnockRequest getDispatcher() {
         return new KnockRequest(served.getOpenHelper());
     }
+
+    // RoomDatabase's invalidation tracker as its transaction helpers reach it (sync before, refreshAsync after).
+    public Invalidation acquire() {
+        InvalidationTracker tracker = served.getInvalidationTracker();
+        return new Invalidation(new InvalidationSync(tracker::sync$room_runtime_release, () -> {
+            tracker.refreshAsync();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public static final class Invalidation {
+        public final InvalidationSync tracker;
+        public final Object beforeRefresh = null;
+        public final Object afterRefresh = null;
+
+        Invalidation(InvalidationSync tracker) {
+            this.tracker = tracker;
+        }
+    }
 }

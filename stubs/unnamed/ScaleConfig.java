@@ -11,4 +11,14 @@ public class ScaleConfig {
     public interface DoubleMapper {
         double map(double value);
     }
+
+    // An unbounded scale that maps both ways unchanged.
+    public static ScaleConfig identity() {
+        ScaleConfig config = new ScaleConfig();
+        config.forwardMapper = value -> value;
+        config.inverseMapper = value -> value;
+        config.minValue = Double.NEGATIVE_INFINITY;
+        config.maxValue = Double.POSITIVE_INFINITY;
+        return config;
+    }
 }

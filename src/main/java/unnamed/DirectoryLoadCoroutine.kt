@@ -11,19 +11,20 @@ class DirectoryLoadCoroutine(
 ) {
     suspend fun invokeSuspend(): DirectoryListing {
         val repository = holder.value as FileRepository2
-        val currentPath = directory.currentPath
+        val currentPath = directory.getStateValue().currentPath()
         return try {
             val entries = repository.resolveEntry(currentPath, path)
             // This runs only after resolveEntry succeeds; on failure the catch updates the same
             // path instead.
             repository.updateSessionPath(currentPath, path)
             DirectoryListing(
-                listing.items,
+                listing.segments,
                 level,
                 listing.position,
                 entries,
-                isSeparatorExpanded = false,
-                title = listing.title,
+                false,
+                null,
+                listing.directoryViews,
             )
         } catch (cause: CancellationException) {
             // Cancellation is rethrown so the coroutine still cancels instead of returning an
@@ -34,13 +35,13 @@ class DirectoryLoadCoroutine(
             // On failure, the listing falls back to the root record and carries the exception
             // message, or a fixed text when the message is null.
             DirectoryListing(
-                listing.items,
+                listing.segments,
                 level,
                 listing.position,
-                directory.currentState().rootRecord,
-                isSeparatorExpanded = false,
-                errorMessage = throwable.message ?: "返回上级目录失败",
-                title = listing.title,
+                directory.getStateValue().files,
+                false,
+                throwable.message ?: "返回上级目录失败",
+                listing.directoryViews,
             )
         }
     }

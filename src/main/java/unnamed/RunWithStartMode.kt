@@ -28,14 +28,14 @@ internal class RunWithStartMode(
     }
 
     private suspend fun implicitlyOpenInTransaction(isDeferred: Boolean, scope: CertificateCallback) {
-        if (isDeferred || scope.onVerify()) {
+        if (isDeferred || scope.onVerify() as Boolean) {
             return
         }
         session.acquire().tracker.awaitIdle()
     }
 
     private suspend fun implicitlyCommitInTransaction(isDeferred: Boolean, scope: CertificateCallback) {
-        if (isDeferred || scope.onVerify()) {
+        if (isDeferred || scope.onVerify() as Boolean) {
             return
         }
         val invalidation = session.acquire()

@@ -30,4 +30,11 @@ public final class ScaleMapper extends fb3 implements eg2 {
                 return ToolsUi.coerceInDouble(config2.inverseMapper.map(doubleValue2), config2.minValue, config2.maxValue);
         }
     }
+
+    // ScaleValueCoroutine's form: the forward mapping (kind 0) over an unbounded identity scale.
+    public static final ScaleMapper INSTANCE = new ScaleMapper(ScaleConfig.identity(), (byte) 0);
+
+    public final Object map(Object value) {
+        return invoke(value);
+    }
 }

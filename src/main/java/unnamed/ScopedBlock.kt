@@ -1,0 +1,21 @@
+// The app's transaction body (Room's `withTransaction(type) { block.invoke(this) }`) as RunWithStartMode makes it: a
+// suspend lambda of the transaction scope that runs block on it.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class ScopedBlock(completion: Continuation<*>?, private val block: ItemCallback) :
+    SuspendLambdaBase(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+    private var scope: Any? = null
+
+    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation =
+        ScopedBlock(completion, block).also { it.scope = value }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultSupport.throwOnFailure(result)
+        return block.invoke(scope)
+    }
+
+    override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
+        ScopedBlock(p2, block).also { it.scope = p1 }.invokeSuspend(Unit)
+}
