@@ -13,5 +13,6 @@ public interface Action extends Supplier2, FlowCollector {
     default Object emit(Object value, Continuation continuation) { return handle(value, continuation); }
     default Object handle(Object value, Continuation continuation) { return apply(value, continuation); }
     default Object apply(Object value, Continuation continuation) { return b(value, continuation); }
-    default Object b(Object value, Continuation continuation) { return emit(value, continuation); }
+    default Object b(Object value, Continuation continuation) { return run(value, continuation); }
+    default Object run(Object value, Continuation continuation) { return emit(value, continuation); }
 }

@@ -141,4 +141,12 @@ public class Closeables {
     public static void itemList(java.util.List items, Object onDismiss, UiComposer composer, int changed) {
         showInfoList(items, onDismiss, composer, changed);
     }
+
+    // The text field's input session (TextFieldDelegate's restartInput / onBlur): headless no IME session starts or ends.
+    public static void startSession(TextInputHost host, TextStyleHolder state, TextFieldValue value,
+            FontAttributeBuilder imeOptions, LineMetrics offsetMapping) {
+    }
+
+    public static void endSession(TextStyleHolder state) {
+    }
 }

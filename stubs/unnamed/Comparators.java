@@ -85,4 +85,8 @@ public abstract class Comparators implements Point, ImageRow {
             boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
         UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    // DrawModifierNode.invalidateDraw (R8 merged it here): headless nothing is drawn again.
+    public static void invalidate(DrawNode node) {
+    }
 }

@@ -15,6 +15,7 @@ class CoroutineBlock(val kind: Byte) : Action {
     var fourth: Any? = null
 
     /** 确认作业仍活跃并取得许可后，为上游值启动新协程 */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     suspend fun launchForValue(input: SuspendingAction) {
         val job = first as Job?
         if (job != null && !job.isActive) throw job.getCancellationException()
@@ -22,7 +23,7 @@ class CoroutineBlock(val kind: Byte) : Action {
         // The job check comes before acquire(), so a cancelled job takes no permit. The limiter is
         // passed on to the new coroutine.
         launchCoroutine(
-            third as CoroutineScopeHolder,
+            third as CoroutineScope2,
             block = ActionCoroutine(input, fourth as FlowSource, second as Limiter, null, 8.toByte())
         )
     }
@@ -59,9 +60,9 @@ class CoroutineBlock(val kind: Byte) : Action {
                     Closeables.startSession(
                         second as TextInputHost,
                         styleHolder,
-                        layoutState.currentValue(),
+                        layoutState.getFieldValue(),
                         fourth as FontAttributeBuilder,
-                        layoutState.options
+                        layoutState.offsetMapping
                     )
                 } else {
                     Closeables.endSession(styleHolder)
@@ -70,7 +71,7 @@ class CoroutineBlock(val kind: Byte) : Action {
 
             // 按交互事件增减计数，状态变化时刷新 style
             else -> {
-                val focusState = input as Inset
+                val focusState = input as RectAnimationRequest
                 val countBefore  = third as IntValueHolder
                 val countAfter = second  as IntValueHolder
                 val countDuring   = first     as IntValueHolder

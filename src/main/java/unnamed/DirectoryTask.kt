@@ -15,7 +15,7 @@ internal class DirectoryTask(
      * 进入子目录：列出 entry 的内容，并把 name 追加到当前路径。
      * 列出失败时路径照样切换，条目为空并带上错误信息。
      */
-    suspend fun enter(entry: DirectoryEntry, name: String): DirectoryListing {
+    suspend fun enter(entry: FileItem2, name: String): DirectoryListing {
         // The listing runs before the session path is touched. If it fails, the fallback branch
         // still switches the path.
         return runCatching {
@@ -23,7 +23,7 @@ internal class DirectoryTask(
             val current = app.getStateValue()
             // Segments after pathIndex are dropped before name is appended. For example, [a, b, c]
             // with pathIndex 0 and name d gives [a, d] at index 1.
-            val path = current.currentPath.take(current.pathIndex + 1) + name
+            val path = (current.segments as List<String>).take(current.currentIndex + 1) + name
             val type = path.last()
             pool.updateSessionPath(app.sessionId, type)
             DirectoryListing(path, path.size - 1, current.position, list, false, null, current.directoryViews)
@@ -32,13 +32,13 @@ internal class DirectoryTask(
             // become an error listing.
             if (it is CancellationException || it !is Exception) throw it
             val latest = app.getStateValue()
-            val path = latest.currentPath.take(latest.pathIndex + 1) + name
+            val path = (latest.segments as List<String>).take(latest.currentIndex + 1) + name
             pool.updateSessionPath(app.sessionId, path.last())
             DirectoryListing(
                 path,
                 path.size - 1,
                 latest.position,
-                emptyList(),
+                emptyList<Any?>(),
                 false,
                 it.message ?: "进入目录失败",
                 latest.directoryViews,
@@ -70,7 +70,7 @@ internal class DirectoryTask(
     suspend fun sort(sort: SortOrder): DirectoryListing = runCatching {
         // With no session, entries become empty and no error is set.
         val entries = pool.getSession(store)?.let {
-            it.order=sort
+            it.sortOrder=sort
             pool.refreshCurrentEntries(it)
         } ?: emptyList()
 
