@@ -818,8 +818,8 @@ class DirectoryBrowseCoroutine private constructor(
                     outcome = result
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = arg0 as CoroutineScopeHandle
-                    val ports = LanDeviceScanner.knownPorts as Map<*, *>
+                    val scope = arg0 as kotlinx.coroutines.CoroutineScope
+                    val ports = LanDeviceScanner.portServices as Map<*, *>
                     val scanner = arg1 as LanDeviceScanner
                     val address = arg2 as InetAddress
                     val size = ports.size
@@ -828,7 +828,7 @@ class DirectoryBrowseCoroutine private constructor(
                     // unchanged.
                     for (entry in ports.entries) {
                         val port = (entry.key as Number).toInt()
-                        val protocol = entry.value as PortProtocol
+                        val protocol = entry.value as Protocol?
                         probes.add(
                             CoroutineLaunchers.async(
                                 scope,
@@ -874,13 +874,13 @@ class DirectoryBrowseCoroutine private constructor(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val clipboardCallback = arg0 as ClipboardCallback
+                    val clipboardCallback = arg0
                     val clip = ClipData.newPlainText(
                         arg1 as String,
                         StringBuilder(scheme).append("://").append(host).toString(),
                     )
                     resumeLabel = true
-                    (clipboardCallback as ClipboardOwner).holder.clipboardManager().setPrimaryClip(clip)
+                    (clipboardCallback as AndroidClipboardAccess).host.clipboardManager().setPrimaryClip(clip)
                 }
                 (arg2 as Lambda1).invoke(StringBuilder(scheme).append("://").append(host).toString())
                 return done

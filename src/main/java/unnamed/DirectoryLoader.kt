@@ -5,7 +5,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 private class DirectoryLoader(
-    private val owner: DirectoryPickerUiState,
+    private val owner: DirectoryViewOwner,
     private val path: String,
     private val kind: Byte,
 ) {

@@ -164,6 +164,10 @@ interface FileProvider2 {
     suspend fun upload(path: FilePath, name: String, inputStream: OutputStreamFactory, progressCallback: ProgressCallback?): Any? =
         notOffered("upload")
 
+    /** Runs block (a suspend lambda of the session, e.g. a FileSearcher) on a session at location; lowered form. */
+    fun withSession(location: String, mode: ListMode, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        notOffered("withSession")
+
     private fun notOffered(operation: String): Nothing =
         throw UnsupportedOperationException("$operation: not offered by ${javaClass.simpleName}")
 }
