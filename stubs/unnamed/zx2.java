@@ -18,4 +18,10 @@ public final class zx2 {
     public static void x(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    // The animation duration scale of a coroutine context (MotionDurationScale, SpeedScaleKey here); 1 when none.
+    public static float L(kotlin.coroutines.CoroutineContext context) {
+        SpeedScaleKey scale = (SpeedScaleKey) context.get(SpeedScaleKey.Key);
+        return scale == null ? 1f : scale.factor();
+    }
 }

@@ -637,7 +637,7 @@ class DirectoryBrowseCoroutine private constructor(
                     val path = arg1 as FilePath
                     val query = arg2 as String
                     val options = arg3 as SearchOptions
-                    val callback = arg4 as ResultCallback
+                    val callback = arg4 as Lambda1
                     arg0 = null
                     resumeLabel = true
                     val value = searcher.search(path, query, options, callback, this)
@@ -666,7 +666,7 @@ class DirectoryBrowseCoroutine private constructor(
                     val mode = ListMode.LIST
                     val query = arg2 as String
                     val options = arg3 as SearchOptions
-                    val callback = arg4 as ResultCallback
+                    val callback = arg4 as Lambda1
                     // The inner kind 3 task starts with arg0 null. Its create fills arg0 from the
                     // receiver, so the searcher is whatever withSession passes in.
                     val search = DirectoryBrowseCoroutine(path, query, options, callback, null, 3)
@@ -951,7 +951,7 @@ class DirectoryBrowseCoroutine private constructor(
                 for (entry in entries) {
                     items.add(FileEntryMapper.toFileItem(entry as RemoteFileEntry))
                 }
-                (arg4 as ResultCallback).invoke(converted)
+                (arg4 as Lambda1).invoke(converted)
                 return converted
             }
 
@@ -988,7 +988,7 @@ class DirectoryBrowseCoroutine private constructor(
                 for (entry in entries) {
                     items.add(FileEntryMapper.toFileItem(entry as RemoteFileEntry))
                 }
-                (arg4 as ResultCallback).invoke(converted)
+                (arg4 as Lambda1).invoke(converted)
                 return converted
             }
 
@@ -996,7 +996,7 @@ class DirectoryBrowseCoroutine private constructor(
             // regexes with different matchers. An invalid regex returns an empty list without
             // calling the callback, and any other mode ordinal fails.
             14 -> {
-                val callback = arg4 as ResultCallback
+                val callback = arg4 as Lambda1
                 val empty = EmptyListValue.INSTANCE
                 val query = arg3 as String
                 val options = arg2 as SearchOptions

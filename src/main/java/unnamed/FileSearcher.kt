@@ -5,6 +5,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 interface FileSearcher {
-    fun search(path: FilePath, query: String, options: SearchOptions, callback: ResultCallback,
+    fun search(path: FilePath, query: String, options: SearchOptions, callback: Lambda1,
         continuation: Continuation<Any?>): Any?
 }
