@@ -33,4 +33,22 @@ public class ScrollController {
 
     public void reset() {
     }
+
+    // ScrollingLogic's Offset helpers as the drag-scroll loop uses them (packed offsets: x high, y low): the component
+    // along the axis, the offset reversed (both components negated) when reverseDirection, the offset with only its
+    // axis component, and the consumed amount reported back (headless no nested scroll or overscroll takes it).
+    public float toFloat(long offset) {
+        return toDelta(offset);
+    }
+
+    public long reverseIfNeeded(long offset) {
+        return reverseDirection ? offset ^ 0x8000000080000000L : offset;
+    }
+
+    public long singleAxisOffset(long offset) {
+        return vertical ? offset & 0xFFFFFFFFL : offset & 0xFFFFFFFF00000000L;
+    }
+
+    public void reportConsumed(long consumed) {
+    }
 }

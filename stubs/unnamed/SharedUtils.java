@@ -14,4 +14,9 @@ public final class SharedUtils {
     public static ResolvedSize resolveSize(SizeSpec sizeSpec, android.content.Context context, int precise) {
         return null;
     }
+
+    // kotlin.collections.setOf(element) (R8 merged it here): a one-element set.
+    public static java.util.Set setOf(Object element) {
+        return java.util.Collections.singleton(element);
+    }
 }

@@ -98,7 +98,7 @@ class DirectoryBrowseCoroutine private constructor(
         model: FileListViewModel,
         title: String?,
         remoteOnly: Boolean,
-        uiState: ObservedState,
+        uiState: ma6,
         triggeredPath: MutableValueState,
         completion: CoroutineContinuation?,
     ) : this(6, path, model, title, uiState, triggeredPath, remoteOnly, completion)
@@ -116,7 +116,7 @@ class DirectoryBrowseCoroutine private constructor(
         var failure: Throwable? = null
         if (!resumed) {
             ResultUtils.throwOnFailure(result)
-            job = JobLookup.job((arg0 as CoroutineScopeHandle).coroutineContext())
+            job = JobLookup.job((arg0 as kotlinx.coroutines.CoroutineScope).coroutineContext)
             val recomposer = arg2 as RecomposerCore
             // These checks and the claim on runnerJob happen under one stateLock hold, so two
             // runners cannot both pass them. closeCause is thrown ahead of the generic shut-down
@@ -249,7 +249,7 @@ class DirectoryBrowseCoroutine private constructor(
      * tracked for velocity and scrolled, until a delta marked isEnd arrives.
      */
     private fun runDragScroll(result: Any?): Any? {
-        val scrollLogic = arg3 as ScrollLogic
+        val scrollLogic = arg3 as ScrollController
         val latest = arg4 as ObjectHolder
         val node = arg2 as DragScrollNode
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
@@ -303,8 +303,8 @@ class DirectoryBrowseCoroutine private constructor(
             // Example: offset 0x3F800000_40000000 yields x = 1.0f and y = 2.0f.
             val offset = event.offset
             // The offset packs x in the high and y in the low 32 bits.
-            (tracker.first as AxisVelocityTracker).addDataPoint(Float.fromBits((offset shr 32).toInt()), time)
-            (tracker.second as AxisVelocityTracker).addDataPoint(Float.fromBits((offset and 0xffffffffL).toInt()), time)
+            (tracker.first as Accumulator).add(Float.fromBits((offset shr 32).toInt()), time)
+            (tracker.second as Accumulator).add(Float.fromBits((offset and 0xffffffffL).toInt()), time)
             // At most one queued event is merged per pass, so a burst is scrolled as one combined
             // delta. Both events are tracked first, so velocity still sees each sample.
             val pending = DragScrollNode.pollEvent(node.eventChannel)
@@ -312,10 +312,10 @@ class DirectoryBrowseCoroutine private constructor(
                 val pendingTracker = node.velocityTracker
                 val pendingTime = pending.uptime
                 val pendingOffset = pending.offset
-                (pendingTracker.first as AxisVelocityTracker)
-                    .addDataPoint(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
-                (pendingTracker.second as AxisVelocityTracker)
-                    .addDataPoint(Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingTime)
+                (pendingTracker.first as Accumulator)
+                    .add(Float.fromBits((pendingOffset shr 32).toInt()), pendingTime)
+                (pendingTracker.second as Accumulator)
+                    .add(Float.fromBits((pendingOffset and 0xffffffffL).toInt()), pendingTime)
                 latest.element = (latest.element as DragDelta).merge(pending)
             }
             val delta = scrollLogic.toFloat(scrollLogic.reverseIfNeeded((latest.element as DragDelta).offset))
@@ -368,7 +368,7 @@ class DirectoryBrowseCoroutine private constructor(
                 arg1 as FileListViewModel,
                 arg2 as String?,
                 resumeLabel,
-                fourth as ObservedState,
+                fourth as ma6,
                 fifth as MutableValueState,
                 completion,
             )
@@ -465,7 +465,7 @@ class DirectoryBrowseCoroutine private constructor(
                         }
                     } else {
                         ResultUtils.throwOnFailure(result)
-                        val scope = arg0 as CoroutineScopeHandle
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val inputMethodManager = InputMethodManagers.factory.invoke(host.view) as SharedHolder
                         val view = host.view
                         val callbacksSource = arg4 as InputCallbacksSource
@@ -709,7 +709,7 @@ class DirectoryBrowseCoroutine private constructor(
             6 -> {
                 val model = arg1 as FileListViewModel
                 val triggeredPath = arg4 as MutableValueState
-                val uiState = arg3 as ObservedState
+                val uiState = arg3 as ma6
                 ResultUtils.throwOnFailure(result)
                 val path = arg0 as String?
                 val key = path ?: ""
@@ -1023,7 +1023,7 @@ class DirectoryBrowseCoroutine private constructor(
                         return null
                     }
                     val location = smbPath.path
-                    val share = SmbClientManager.parse(location).authority as SmbAuthority
+                    val share = SmbConnectionHelper.parseUrl(location).first as SmbAuthority
                     val ordinal = options.mode.ordinal
                     val matcher: Lambda1
                     if (ordinal != 0) {
@@ -1093,7 +1093,7 @@ class DirectoryBrowseCoroutine private constructor(
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val scope = arg0 as CoroutineScopeHandle
+                    val scope = arg0 as kotlinx.coroutines.CoroutineScope
                     val stream = arg1 as EventStream
                     val target = arg2 as StreamTarget
                     val options = arg3 as StreamOptions
