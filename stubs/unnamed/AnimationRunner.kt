@@ -106,4 +106,19 @@ object AnimationRunner {
     fun itemRow(title: String?, subtitle: String?, detail: String?, flag: Boolean, onItem: Any?, composer: UiComposer, changed: Int) {
         TextRow.node(composer, title, null)
     }
+
+    /**
+     * animation.core's AnimationState.animateTo(targetValue, animationSpec, block) (AnimationRunnerJob): headless the
+     * spec isn't run: on the next frame the state reaches the target and the block sees it once.
+     */
+    suspend fun runAnimation(state: AnimationState, targetValue: Any?, animationSpec: Any?, block: ((Any?) -> Any?)? = null) {
+        androidx.compose.runtime.withFrameNanos { frameTime ->
+            state.isRunning = true
+            state.valueState.value = targetValue
+            state.lastFrameTimeNanos = frameTime
+            block?.invoke(state)
+            state.finishedTimeNanos = frameTime
+            state.isRunning = false
+        }
+    }
 }

@@ -47,4 +47,8 @@ public interface ContextElement2 extends CoroutineContext.Element {
             long color, Object interactionSource, UiComposer composer, int changed, int defaults) {
         IconCard.checkbox(checked, onCheckedChange, (jz3) modifier, true, colors, composer, changed, defaults);
     }
+    /** The element's event stream (ProviderSwitchCoroutine collects it); an element with no events gives an empty flow. */
+    default kotlinx.coroutines.flow.Flow<Object> events() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface PageNavigator {
+    /** Moves the pager to the page (OffsetDispatchCoroutine): headless the page is set at once. */
+    static void goTo(PageHost host, int page) {
+        host.setCurrentPage(page);
+    }
 }

@@ -8,4 +8,9 @@ public class StateSource {
     public Object getCurrent() {
         return current;
     }
+
+    /** The current state read as a value (AnimateValueCoroutine: currentState.value). */
+    public Object getValue() {
+        return getCurrent();
+    }
 }

@@ -26,7 +26,7 @@ private class NavigationLoader(
                 maxSteps = maxSteps,
                 path = path,
                 isLoading = false,
-                currentPath = fallback.currentPath,
+                currentPath = fallback.currentPath(),
             )
         } catch (error: CancellationException) {
             throw error
@@ -46,7 +46,7 @@ private class NavigationLoader(
             path = holder.currentListing().entries,
             isLoading = false,
             errorMessage = error.message ?: "导航失败",
-            currentPath = fallback.currentPath,
+            currentPath = fallback.currentPath(),
         )
     }
 }

@@ -18,4 +18,9 @@ public class ObservableValue {
         Object current = this.data;
         return current == NOT_SET ? null : current;
     }
+
+    /** LiveData.setValue as the transition's target state is written (AnimateValueCoroutine). */
+    public void setValue(Object value) {
+        this.data = value;
+    }
 }

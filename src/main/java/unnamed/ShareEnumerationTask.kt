@@ -13,12 +13,12 @@ object ShareEnumerationTask {
     }
 
     fun listShares(): suspend SmbTree.() -> List<SmbEntry> = {
-        val getShares = ActivationJob(this, null, 1)
+        val getShares = ActivationJob(this, 1)
         val shares = Timeouts.runWithin(5000L, getShares)
         val list = ArrayList<SmbEntry>()
         shares as List<NetShareInfo>
         for (share in shares) {
-            val shareName = share.name
+            val shareName = share.netName
             // The IPC$ share is an inter-process channel, not a browsable share.
             if (shareName != null && !shareName.isEmpty()) {
                 if (!shareName.equals("IPC$")) {

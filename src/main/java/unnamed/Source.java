@@ -11,4 +11,40 @@ public class Source {
     public Object segment() {
         return null;
     }
+
+    // The seekable animateTo path (AnimateValueCoroutine): the pending animation, the last frame time, the running
+    // animations and the fraction reached. Headless no animation is ever added, so none runs.
+    public Object pendingAnimation;
+    public long lastFrameTime = Long.MIN_VALUE;
+    public float fraction;
+    public final Animations registry = new Animations();
+
+    public StateSource getCurrentState() {
+        return stateSource;
+    }
+
+    public void prepareForNewTarget() {
+        pendingAnimation = null;
+        registry.animations.clear();
+        fraction = 0f;
+    }
+
+    public void updateFraction(float fraction) {
+        this.fraction = fraction;
+    }
+
+    public void finishAnimation() {
+        if (stateSource != null && targetState != null) {
+            stateSource.current = targetState.getValue();
+        }
+        lastFrameTime = Long.MIN_VALUE;
+    }
+
+    public static class Animations {
+        public final java.util.List<Object> animations = new java.util.ArrayList<>();
+
+        public boolean hasAnimations() {
+            return !animations.isEmpty();
+        }
+    }
 }
