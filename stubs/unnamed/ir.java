@@ -88,4 +88,8 @@ public final class ir {
         float density = padding.b instanceof Attachable ? ((Attachable) padding.b).getDensity() : 1f;
         return px / density;
     }
+    /** DataStore's write failure (ScopedWriter): the file's text with the FileNotFoundException as its cause. */
+    public static java.io.IOException O(String file, Throwable cause) {
+        return new java.io.IOException("Unable to write to " + file, cause);
+    }
 }

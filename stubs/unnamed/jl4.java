@@ -45,4 +45,8 @@ public final class jl4 implements Comparable<jl4> {
             return value;
         }
     }
+    /** okio's Path.toFile() (ScopedWriter's error text). */
+    public java.io.File c() {
+        return new java.io.File(file.value);
+    }
 }

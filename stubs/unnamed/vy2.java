@@ -30,4 +30,8 @@ public class vy2 {
     public static int X(int[] x, int[] y, int[] z) {
         return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
     }
+    /** okio's Sink.buffer() (ScopedWriter): a buffered sink over the stream. */
+    public static java.io.BufferedOutputStream n(java.io.OutputStream sink) {
+        return new java.io.BufferedOutputStream(sink);
+    }
 }

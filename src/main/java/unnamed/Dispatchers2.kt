@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 /**
  * The UI toolkit's pointer-gesture helpers (TapGestureDetector's file facade) under the name the renamed code uses.
  * Only the members written so far are here; they run in the handler's await scope ([TimeoutCoroutine]).
@@ -41,4 +46,30 @@ object Dispatchers2 {
             }
         }
     }
+
+    /**
+     * awaitFirstDown(requireUnconsumed, pass): the first change of the first event of [pass] in which every pointer
+     * went down (unconsumed, when [requireUnconsumed]).
+     */
+    @JvmStatic
+    suspend fun awaitDown(scope: TimeoutCoroutine, requireUnconsumed: Boolean = true, pass: DispatcherType = DispatcherType.Main): ConnectionSettings {
+        while (true) {
+            val changes = (scope.awaitEvent(pass) as MotionActionResolver).pointers as List<*>
+            if (changes.all { (!requireUnconsumed || !(it as ConnectionSettings).isConsumed) && !(it as ConnectionSettings).previousPressed && it.pressed }) {
+                return changes[0] as ConnectionSettings
+            }
+        }
+    }
+
+    /** NoPressGesture: the onPress that does nothing (the tap detector skips the press task for it). */
+    @JvmField
+    val noOpChecker: AuthChecker = SettingsApplier { _, _ -> }
+
+    /** launchAwaitingReset: launched undispatched; waits for the reset job before running the block. */
+    @JvmStatic
+    fun launchAfter(scope: CoroutineScope, resetJob: Job, block: suspend (Any?) -> Any?): Job =
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            if (resetJob.isActive) resetJob.join()
+            block(this)
+        }
 }

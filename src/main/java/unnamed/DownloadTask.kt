@@ -325,4 +325,7 @@ class DownloadTask(
 
     /** SmbFileOperations' form (argument, completion, caseId): case 14 reads argument as the FilePath; it runs without a completion. */
     constructor(argument: Any?, completion: Any?, caseId: Byte) : this(caseId, null, null, argument)
+
+    /** DownloadPipelineJob's form (scope, receiver, argument, completion, caseId): case 15 runs onPress(press, offset). */
+    constructor(scope: Any?, receiver: Any?, argument: Any?, completion: Any?, caseId: Byte) : this(caseId, scope, receiver, argument)
 }
