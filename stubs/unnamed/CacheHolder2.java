@@ -14,4 +14,6 @@ public class CacheHolder2 {
         released = true;
         entryRef = new WeakReference<Object>(null);
     }
+    /** The holder's animated value (an AnimatedValue; SuspendTask2 kind 0 animates it back to 0). */
+    public Object animation;
 }

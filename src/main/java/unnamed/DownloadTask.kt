@@ -43,11 +43,11 @@ class DownloadTask(
                 // running still finishes, but its result is thrown away.
                 val result = (receiver as suspend () -> Any?).invoke() as DirectoryListing
                 // 只有仍是当前扫描任务时才写回结果
-                if (ws.isActive && holder.scanJob === ws.coroutineContext[Job]) {
-                    Log.d("AcmeNav", "runScan set files=" + result.files.size + " error=" + result.error + " path=" + result.path())
-                    holder.applyListing(result)
+                if (ws.isActive && holder.job === ws.coroutineContext[Job]) {
+                    Log.d("AcmeNav", "runScan set files=" + result.files.size + " error=" + result.error + " path=" + result.currentPath())
+                    holder.setFileState(result)
                 } else {
-                    Log.d("AcmeNav", "runScan 丢弃过期/取消结果 path=" + result.path())
+                    Log.d("AcmeNav", "runScan 丢弃过期/取消结果 path=" + result.currentPath())
                 }
                 Unit
             } catch (e: CancellationException) {
@@ -254,7 +254,7 @@ class DownloadTask(
         15.toByte() -> {
             val bn = scope as SettingsApplier
             val bw = receiver as SettingsTarget
-            val cc = Color2.of((argument as ConnectionSettings).value)
+            val cc = LayoutChangeEvent.of((argument as ConnectionSettings).position)
             bn.update(bw, cc)
             Unit
         }
@@ -328,4 +328,7 @@ class DownloadTask(
 
     /** DownloadPipelineJob's form (scope, receiver, argument, completion, caseId): case 15 runs onPress(press, offset). */
     constructor(scope: Any?, receiver: Any?, argument: Any?, completion: Any?, caseId: Byte) : this(caseId, scope, receiver, argument)
+
+    /** DirectoryHolder.launchLoad's form (receiver, argument, completion, caseId): case 0 runs the scan block for the holder. */
+    constructor(receiver: Any?, argument: Any?, completion: Any?, caseId: Byte) : this(caseId, null, receiver, argument)
 }
