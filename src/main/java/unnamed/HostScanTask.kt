@@ -6,6 +6,7 @@ import com.seltetro.files.data.lan.LanDeviceScanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.net.InetAddress
+import unnamed.FoundDeviceEvent as DiscoveredDeviceEntry
 
 /** 探测单个局域网地址并上报发现的设备 */
 class HostScanTask(
@@ -25,16 +26,15 @@ class HostScanTask(
 
         // 尝试设备信息探测
         val deviceDeferred = ws.async(
-            block = LanDeviceProbe(
+            block = { LanDeviceProbe(
                 scanner,
                 devicePing,
-                null,
                 1
-            )
+            ).run() }
         )
 
         // 尝试主机探测
-        val hostDeferred = ws.async(block = ProbeHostTask(scanner, ip, null, 1))
+        val hostDeferred = ws.async(block = { ProbeHostTask(scanner, ip, null, 1).run() })
 
 
         // 先等待设备探测完成

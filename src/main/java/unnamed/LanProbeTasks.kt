@@ -49,4 +49,7 @@ class ProbeHostTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Boolean>): Any? =
         (block as Function2<CoroutineScope, Continuation<Boolean>, Any?>)(scope, continuation)
+
+    /** HostScanTask's form: the probe run directly. */
+    suspend fun run(): Boolean = scanner.probeAddress(InetAddress.getByName(ip)).first
 }
