@@ -65,4 +65,9 @@ public class p90<T> extends CancellableContinuationImpl<T> implements Cancellabl
     public Object getState() {
         return getState$kotlinx_coroutines_core();
     }
+
+    // getResult (published internal): the suspend marker, the value, or the failure thrown (Kotlin callers can't reach it).
+    public final Object result() {
+        return getResult();
+    }
 }

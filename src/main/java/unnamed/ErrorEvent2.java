@@ -20,4 +20,17 @@ public final class ErrorEvent2 implements Viewable {
     public String toString() {
         return "ErrorEvent2(message=" + message + ")";
     }
+
+    // A lambda's role under this name (kind; ViewEventLauncher's kind 2 text-input session initializer:
+    // first = the request, second = the session owner).
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public ErrorEvent2() {
+    }
+
+    public ErrorEvent2(int kind) {
+        this.kind = kind;
+    }
 }

@@ -209,4 +209,7 @@ public final class MediaCompressor {
             }
         }
     }
+
+    /** The video side's encoder (CompressMediaJob: context.encoder.compress). */
+    public ViewEventLauncherLambda encoder;
 }
