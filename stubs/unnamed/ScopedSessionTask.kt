@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's text-input session parts as ViewEventLauncher (the platform text input session's
 // startInputMethod) uses them. ScopedSessionTask is SessionMutex.withSessionCancellingPrevious's body: the new
 // session (its initializer's value and this scope's job) replaces the one in [ref], whose job is cancelled and joined
-// first, and is cleared when the session ends; runScoped runs it in a coroutineScope. ViewSessionTask is the input
+// first, and is cleared when the session ends; runScoped runs such a block in a coroutineScope. ViewSessionTask is the input
 // method session's body: headless no IME is shown, so it waits until cancelled.
 package unnamed
 
@@ -29,10 +29,10 @@ class ScopedSessionTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     val kind: Int,
     val flag: Boolean,
-) {
+) : suspend (CoroutineScope) -> Nothing {
     class ActiveSession(val value: Any?, val job: Job)
 
-    suspend fun run(scope: CoroutineScope): Nothing {
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
         val current = ActiveSession(initializer, scope.coroutineContext.job)
         val previous = ref?.getAndSet(current) as? ActiveSession
         previous?.job?.cancelAndJoin()
@@ -44,4 +44,4 @@ class ScopedSessionTask(
     }
 }
 
-suspend fun runScoped(task: ScopedSessionTask): Nothing = coroutineScope { task.run(this) }
+suspend fun <R> runScoped(block: suspend (CoroutineScope) -> R): R = coroutineScope { block(this) }

@@ -28,6 +28,7 @@ import unnamed.ArchiveEntry as ScanEntry
 import unnamed.DeleteResult as CleanResult
 import unnamed.ExternalFileRef as ExportFormat
 import kotlin.jvm.internal.Ref.LongRef
+import unnamed.StorageBrowserStore as DirectoryPickerViewModel
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Rect
@@ -599,7 +600,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
             4 -> {
                 val path = owner as String
                 val picker = scope as DirectoryPickerViewModel
-                val uiState = picker.uiState
+                val uiState = picker.stateFlow
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 lateinit var failure: Exception
                 run attempt@{
@@ -628,7 +629,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                             }
                         }
                         try {
-                            val repository = picker.repository
+                            val repository = picker.navigator
                             val root = state as String
                             resumed = true
                             listed = (repository as FileRepositoryImpl).list(root, path, this)
@@ -675,7 +676,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     // An exception without a message falls back to the generic listing error
                     // string.
                     if (message == null) {
-                        message = picker.context.getString(com.seltetro.files.R.string.dv_err_list)
+                        message = picker.repository.getString(com.seltetro.files.R.string.dv_err_list)
                     }
                 } while (!uiState.compareAndSet(current, DirectoryPickerState.copy(snapshot, null, null, null, EmptyListHolder.INSTANCE, false, message, false, false, 199)))
                 return unit

@@ -20,6 +20,7 @@ import unnamed.TransferStatus2 as TransferStatus
 import unnamed.SuccessResult as ImageSuccess
 import unnamed.ImageErrorResult as ImageFailure
 import unnamed.NavigationState as BrowserState
+import kotlinx.coroutines.Job as PendingJob
 
 /**
  * One suspend lambda type serves every task below: kind picks the body, input is fixed at
