@@ -14,4 +14,12 @@ public class CacheHolder2 {
         released = true;
         entryRef = new WeakReference<Object>(null);
     }
+
+    // The ripple's StateLayer role (ActionFlow mode 11): bounded, the alpha source, the animated alpha, the
+    // interactions in order and the one whose alpha shows.
+    public boolean bounded;
+    public Object alphaSource;
+    public Object animatedAlpha;
+    public Object interactions;
+    public Object currentInteraction;
 }

@@ -5,6 +5,9 @@ import android.util.Log
 import android.widget.Toast
 import com.seltetro.files.R
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
+import unnamed.RippleHostNode as TransferTask
+import unnamed.PressInteractionEvent as FileInfoHolder
+import unnamed.DelegateHolder as ItemRemovedA
 
 /**
  * Each mode reads receiver and context as a different type, so both must be set to match the mode
@@ -193,7 +196,7 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                         2 -> rememberNavController.navigate(SelectResult(file, noFiles))
                         3 -> {
                             val key = PdfViewerKey()
-                            key.file = file
+                            key.ref = file
                             rememberNavController.navigate(key)
                         }
                         4 -> {
@@ -215,7 +218,7 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
             9 -> {
                 val port = receiver as CoroutineHost
                 val list = input as List<FileRecord>
-                val message = list.map { record -> (context as PrivateFilesRepositoryImpl).mapRecord(record) }
+                val message = list.map { record -> (context as PrivateFilesRepositoryImpl).toFileInfo(record) }
                 port.emit(message)
             }
 
@@ -231,14 +234,14 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                     result.files = error.files
                     rememberNavController.navigate(result)
                 } else if (error is OpenFileEvent) {
-                    val file = error.file
-                    val list = error.files
+                    val file = error.ref
+                    val list = error.playlist
                     // The type must match one of these strings exactly. Anything else shows the
                     // preview_not_supported toast instead of navigating.
                     when (error.type) {
                         "pdf" -> {
                             val key = PdfViewerKey()
-                            key.file = file
+                            key.ref = file
                             rememberNavController.navigate(key)
                         }
                         "text" -> {
@@ -292,7 +295,7 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                         is ItemAddedC -> animationLoops.add(message)
                         is ItemRemovedB -> animationLoops.remove(message.origin)
                         is ItemAdded -> animationLoops.add(message)
-                        is ItemRemovedA -> animationLoops.remove(message.origin)
+                        is ItemRemovedA -> animationLoops.remove(message.delegate)
                         is ItemRemovedC -> animationLoops.remove(message.origin)
                         else -> return
                     }

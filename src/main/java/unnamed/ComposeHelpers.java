@@ -2386,4 +2386,7 @@ public abstract class ComposeHelpers {
                 onAction, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, flag, null, null, null, null, composer,
                 changed, 0, 0, defaults);
     }
+
+    /** The ripple state layer's default tween (15 ms, linear; ActionFlow mode 11). */
+    public static final ox6 defaultSpec = new ox6(15, 0, Curves.LINEAR);
 }

@@ -5,4 +5,8 @@ package unnamed;
  */
 public final class ValueHolder2 {
     public media3Source value;
+
+    /** The ripple alpha source's read (ActionFlow mode 11): the alphas are the defaults the caller inlines. */
+    public void refresh() {
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: the UI toolkit's interaction that ends the one DefaultHook starts (an Interaction like ListChange), under the
+// name the renamed code uses.
+package unnamed;
+
+public class ItemRemovedB implements ListChange {
+}
