@@ -8,6 +8,8 @@ import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
 import unnamed.RippleHostNode as TransferTask
 import unnamed.PressInteractionEvent as FileInfoHolder
 import unnamed.DelegateHolder as ItemRemovedA
+import unnamed.ExternalOpenRequest as PendingOpen
+import unnamed.ExternalOpenBridge as StoreHolder
 
 /**
  * Each mode reads receiver and context as a different type, so both must be set to match the mode
@@ -179,13 +181,13 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                     // Only the head is handled per emission. The rest is written back before
                     // navigating, so the next emission takes the following item. An empty list
                     // does nothing.
-                    StoreHolder.pendingOpens.updateState(null, rest)
-                    val event = first.mode
-                    val file = first.file
+                    StoreHolder.pending.updateState(null, rest)
+                    val event = first.contentType
+                    val file = first.fileRef
                     val path = file.path
                     Log.d("ExtOpen", "NavGraph consume -> push $event $path")
                     val noFiles = emptyList<Nothing>()
-                    when (first.mode.ordinal) {
+                    when (first.contentType.ordinal) {
                         0 -> rememberNavController.navigate(ListFilesResult(file, noFiles))
                         1 -> {
                             val result = ExportResult()

@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle
 import java.util.Locale
 import unnamed.FileEvent2 as FileScreenEvent
 import unnamed.SelectResult as AudioListResult
+import kotlin.jvm.internal.Ref.BooleanRef as ErrorHolder
 
 /**
  * One object serves several coroutine steps, chosen by kind. primary, secondary and tertiary hold
@@ -18,12 +19,12 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
     var secondary: Any? = null
     var tertiary: Any? = null
 
-    override fun invokeSuspend(value: Any?, continuation: SuspendContinuation?): Any? {
+    fun invokeSuspend(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>?): Any? {
         when (kind) {
             0.toByte() -> {
                 var yes = value as Boolean
                 val fileSource = secondary as FileSource2
-                (primary as MutableStateHolder).value = if (yes) {
+                (primary as MutableStateHolder<Any?>).value = if (yes) {
                     val combine = tertiary as ValueHolder
                     val predicate = combine.value as (Any?, Any?) -> Any?
                     predicate.invoke(fileSource.source.currentValue(), fileSource.selected.value) as Boolean
@@ -200,7 +201,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        if ((primary as ErrorHolder).flag) {
+                        if ((primary as ErrorHolder).element) {
                             val collector = secondary as CoroutineHost
                             frame.label = 1
                             return if (collector.invokeSuspend(value, frame) == mark) mark else Unit
@@ -242,7 +243,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 if (passed) {
                     return Unit
                 }
-                (step.primary as ErrorHolder).flag = true
+                (step.primary as ErrorHolder).element = true
                 val collector = step.secondary as CoroutineHost
                 // The saved references are cleared before the next suspension so the frame does
                 // not hold them.
@@ -395,5 +396,10 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 }
             }
         }
+    }
+
+    /** The collector's emit: this step in compiled form (its frames resume it). */
+    override suspend fun emit(value: Any?) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { invokeSuspend(value, it) }
     }
 }
