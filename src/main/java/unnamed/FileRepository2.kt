@@ -507,10 +507,4 @@ class FileRepository2(
         return listAndSort(entry, session.sortOrder, session.showHidden)
     }
 
-    /** The directory picker's listing in compiled form (SuspendBlock kind 4): [path]'s entries in session [root]. */
-    @Suppress("UNCHECKED_CAST")
-    fun list(root: String, path: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-        val block: suspend () -> Any? = { resolveEntry(root, path) }
-        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
-    }
 }

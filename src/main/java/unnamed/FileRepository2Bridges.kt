@@ -15,3 +15,7 @@ fun FileRepository2.search(
 /** renameFile: [file] (a FileItem2) renamed to [newName] by the provider that holds it. */
 fun FileRepository2.rename(sessionKey: String, file: Any?, newName: String, continuation: Continuation<*>): Any? =
     SuspendCalls.start(continuation) { renameFile(sessionKey, file as FileItem2, newName) }
+
+/** resolveEntry: the directory picker's listing (SuspendBlock kind 4): [path]'s entries in the session of [root]. */
+fun FileRepository2.list(root: String, path: String, continuation: Continuation<*>): Any? =
+    SuspendCalls.start(continuation) { resolveEntry(root, path) }

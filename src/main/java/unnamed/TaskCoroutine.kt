@@ -21,6 +21,7 @@ import unnamed.SuccessResult as ImageSuccess
 import unnamed.ImageErrorResult as ImageFailure
 import unnamed.NavigationState as BrowserState
 import kotlinx.coroutines.Job as PendingJob
+import unnamed.TransferTaskEntity as TransferTask
 
 /**
  * One suspend lambda type serves every task below: kind picks the body, input is fixed at
@@ -151,7 +152,7 @@ class TaskCoroutine(
         try {
             manager.adjustActive(1)
             // A task preloaded into stateA avoids the repository lookup.
-            val task = stateA as TransferTask? ?: repository.getById(id)
+            val task = stateA as TransferTask? ?: repository.updateStatusById(id)
             if (task == null) {
                 Log.e("DownloadManager",
                     "schedule \u5931\u8d25\uff1agetById \u8fd4\u56de null "
@@ -164,17 +165,17 @@ class TaskCoroutine(
                 if (status == "QUEUED" || status == "PAUSED") {
                     Log.d("DownloadManager",
                         "schedule \u8fdb\u5165 execute\uff1a" + id + " status=" + status
-                        + " totalBytes=" + task.totalBytes + " downloaded=" + task.downloaded)
+                        + " totalBytes=" + task.totalBytes + " downloaded=" + task.downloadedBytes)
                     try {
-                        manager.taskRunner.execute(task)
+                        manager.taskRunner.executeTasks(task)
                     } catch (e: CancellationException) {
                         Log.d("DownloadManager", "\u4efb\u52a1\u88ab\u53d6\u6d88 " + id)
                     } catch (e: Exception) {
                         Log.e("DownloadManager", "\u4efb\u52a1\u6267\u884c\u5f02\u5e38 " + id, e)
                         // Any other failure is stored as FAILED with its message before the
                         // listener is told.
-                        repository.updateStatus(id, TransferStatus.FAILED, e.message)
-                        manager.listener.onTaskFailed(id)
+                        repository.insertDownload(id, TransferStatus.FAILED, e.message)
+                        manager.coordinator.remove(id)
                     }
                 } else {
                     Log.d("DownloadManager",
