@@ -4,4 +4,10 @@ package unnamed;
 
 public interface Animator {
     long animate(long size, long space, DirectionMode layoutDirection);
+
+    // Animatable.animateTo(target, spec) with its defaults (mask) in compiled form (TaskCoroutine's marquee run).
+    static Object animateTo(Object animatable, float targetValue, Object animationSpec, int mask,
+            kotlin.coroutines.Continuation<? super Object> continuation) {
+        return ((AnimationController) animatable).animateTo(targetValue, animationSpec, continuation);
+    }
 }

@@ -22,6 +22,8 @@ import unnamed.ImageErrorResult as ImageFailure
 import unnamed.NavigationState as BrowserState
 import kotlinx.coroutines.Job as PendingJob
 import unnamed.TransferTaskEntity as TransferTask
+import unnamed.ox6 as TimedSpec
+import unnamed.oa5 as RepeatBehavior
 
 /**
  * One suspend lambda type serves every task below: kind picks the body, input is fixed at
