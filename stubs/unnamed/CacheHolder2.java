@@ -16,4 +16,13 @@ public class CacheHolder2 {
     }
     /** The holder's animated value (an AnimatedValue; SuspendTask2 kind 0 animates it back to 0). */
     public Object animation;
+
+
+    // The ripple's StateLayer role (ActionFlow mode 11): bounded, the alpha source, the animated alpha, the
+    // interactions in order and the one whose alpha shows.
+    public boolean bounded;
+    public Object alphaSource;
+    public Object animatedAlpha;
+    public Object interactions;
+    public Object currentInteraction;
 }

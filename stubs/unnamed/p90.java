@@ -70,4 +70,9 @@ public class p90<T> extends CancellableContinuationImpl<T> implements Cancellabl
     public void w(g90 handler) {
         invokeOnCancellationInternal$kotlinx_coroutines_core(handler);
     }
+
+    // getResult (published internal): the suspend marker, the value, or the failure thrown (Kotlin callers can't reach it).
+    public final Object result() {
+        return getResult();
+    }
 }

@@ -2410,4 +2410,7 @@ public abstract class ComposeHelpers {
     public static Object newInstance() {
         return new java.util.ArrayList<>();
     }
+
+    /** The ripple state layer's default tween (15 ms, linear; ActionFlow mode 11). */
+    public static final ox6 defaultSpec = new ox6(15, 0, Curves.LINEAR);
 }
