@@ -106,4 +106,13 @@ object AnimationRunner {
     fun itemRow(title: String?, subtitle: String?, detail: String?, flag: Boolean, onItem: Any?, composer: UiComposer, changed: Int) {
         TextRow.node(composer, title, null)
     }
+
+    /**
+     * The UI toolkit's animate(initial, target, initialVelocity, spec, block) (PageScrollLambda): headless no frame
+     * runs, so the block sees the target value at once.
+     */
+    @JvmStatic
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: Any?, block: Function2<Float, Float, Unit>) {
+        block.invoke(targetValue, initialVelocity)
+    }
 }

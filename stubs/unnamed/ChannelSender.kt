@@ -1,4 +1,6 @@
 package unnamed
 
-/** A value source typed only (FloatPairMapper.provider, ScopedCallContinuation's channel); no member is written yet. */
-interface ChannelSender
+import kotlinx.coroutines.flow.Flow
+
+/** A value source (FloatPairMapper.provider, ScopedCallContinuation's channel): a flow that ScopedCallContinuation collects. */
+interface ChannelSender : Flow<Any?>

@@ -5,5 +5,15 @@ package unnamed;
 public enum FlowCollector2 {
     Default,
     UserInput,
-    PreventUserInput
+    PreventUserInput;
+
+    // The scrolling logic's role (SyncTimerJob's owner.H0): scroll(priority, block), onDragStopped(velocity, flag).
+    // Headless no content scrolls: both do nothing.
+    public Object g(FlowCollector2 priority, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object c(long velocity, boolean flag) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

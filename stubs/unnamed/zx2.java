@@ -18,4 +18,12 @@ public final class zx2 {
     public static void x(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    // The UI toolkit's animate(initial, target, spec, block) (DeviceDiscoveryCoroutine's animateBy): headless no frame
+    // runs, so the block sees the target value at once.
+    @SuppressWarnings("unchecked")
+    public static Object r(float initialValue, float targetValue, Object animationSpec, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

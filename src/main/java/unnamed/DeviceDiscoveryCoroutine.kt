@@ -40,13 +40,13 @@ suspend fun discoverDevices(scanner: LanDeviceScanner) {
                     // A host with no textual address is recorded under an empty string.
                     val ip = address.hostAddress ?: ""
                     scanner.extraHosts.add(ip)
-                    val protocol = TransportProtocol.SMB
+                    val protocol = Protocol.SMB
                     val tps = setOf(protocol)
                     // Every found host is offered over SMB only, on that protocol's port.
-                    val ports = Collections.singletonMap(protocol, protocol.port)
-                    val event = DeviceFoundEvent()
-                    event.device = ShareDevice(ip, address, name, tps, ports, 10)
-                    scanner.deviceChannel.b(event)
+                    val ports = Collections.singletonMap(protocol, protocol.defaultPort())
+                    val event = LanDeviceFound(
+                        LanDevice(ip, address, name, tps, ports))
+                    scanner.events.tryEmit(event)
                 }
             } catch (_: SocketTimeoutException) {
                 // No reply within the timeout ends the scan early instead of waiting for the

@@ -16,10 +16,13 @@ class PageScrollLambda(
         // A NaN current offset makes the animation start from 0 instead.
         val start = if (draggable.offset.floatValue.isNaN()) 0f else draggable.offset.floatValue
         previous.value = start
-        val spec = ((draggable.animationSpecSource as SwitchTask).captured as Shape).animationSpec
+        val spec = ((draggable.animationSpecSource as SwitchTask).payload as Shape).animationSpec
         val block = SuspendBlockHolder(0)
         block.dragScope = pageRef
         block.lastValue = previous
         AnimationRunner.animate(start, targetOffset, tolerance, spec, block)
     }
+
+    // FloatStateWorker passes a third (continuation) argument, as the lambda classes' constructors take one.
+    constructor(owner: CoroutineBody, tolerance: Float, completion: Any?) : this(owner, tolerance)
 }

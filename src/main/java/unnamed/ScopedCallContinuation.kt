@@ -7,7 +7,7 @@ class ScopedCallContinuation(
 ) {
     suspend operator fun invoke() {
         // Mode 0 selects stub kind 1; any other mode selects 3.
-        val task = BinderStub(if (mode.toInt() == 0) 1 else 3).apply {
+        val task = ScopedCallCollector(if (mode.toInt() == 0) 1 else 3).apply {
             owner = request
         }
         channel.collect(task)

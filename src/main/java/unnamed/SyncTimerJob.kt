@@ -8,7 +8,7 @@ class SyncTimerJob(
     override suspend fun invoke(arg: Any?): Any? {
         when (kind.toInt()) {
             // kind 0 takes its offset from the argument and returns the result
-            0 -> return FlowTimeoutUtils.awaitWithTimeout(owner.H0, arg as cc4)
+            0 -> return with(FlowTimeoutUtils) { owner.H0.awaitWithTimeout((arg as cc4).a) }
             1 -> owner.H0.g(s34.UserInput, op5(delayMillis, null))
             2 -> owner.H0.c(delayMillis, true)
             else -> owner.H0.c(delayMillis, false)
