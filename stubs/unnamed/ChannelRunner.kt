@@ -25,4 +25,8 @@ object ChannelRunner {
 
     @JvmStatic
     fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** The scope holder a detached nested-scroll node leaves behind (NestedScrollNode.I0): it holds no scope. */
+    @JvmField
+    val emptyScopeHolder: Supplier = Supplier { null }
 }

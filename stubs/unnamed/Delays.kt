@@ -76,6 +76,12 @@ open class Delays {
             ButtonSkeleton.close(composer)
             renderItems(items, selectedIndex, onCrumbClick, null, null, composer, changed, defaults)
         }
+
+        // The UI toolkit's traverseAncestors(node, visitor) (NestedScrollNode.I0): headless no node is attached, so it
+        // has no ancestor to visit.
+        @JvmStatic
+        fun traverseAncestors(node: Any?, visitor: Any?) {
+        }
     }
 }
 

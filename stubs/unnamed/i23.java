@@ -42,4 +42,9 @@ public final class i23 {
     // title (their texts are not among the app's resources: headless they show nothing).
     public static final ck0 g = new ck0(-1064377131, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ck0 k = new ck0(1380419005, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // requireLayoutNode (NestedScrollNode): headless no node is attached to a layout node.
+    public static me O(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
 }

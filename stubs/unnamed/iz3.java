@@ -3,4 +3,16 @@
 package unnamed;
 
 public abstract class iz3 extends NodeBase {
+    // NestedScrollNode's R8 names: U = the parent node, H0/I0 = onAttach/onDetach, D0 = the node's coroutine scope.
+    public iz3 U;
+
+    public void H0() {
+    }
+
+    public void I0() {
+    }
+
+    public kotlinx.coroutines.CoroutineScope D0() {
+        return getCoroutineScope();
+    }
 }

@@ -22,20 +22,20 @@ import java.io.OutputStreamWriter
 class DispatchCoroutine(
     @JvmField val captured: Any?,
     @JvmField val caseId: Byte,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * caseId picks the branch, and each branch casts captured to its own type, so a caseId paired
      * with the wrong captured object throws ClassCastException. Any value outside 0..28 falls
      * through to the TransferNotifier branch.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (caseId.toInt()) {
+    override suspend fun invoke(receiver: Any?): Any? = when (caseId.toInt()) {
             0 -> {
                 // Polls the player every 100 ms and publishes position and duration.
                 while (true) {
                     // model.player is re-read on every pass, so a player set after the loop starts
                     // is picked up within one interval.
                     val model = captured as AudioPlayerViewModel
-                    val player = model.player
+                    val player = model.playerController
                     if (player != null) {
                         val playerState = model.playerState
                         // Compare-and-set loop: if another writer changes the state between the
@@ -44,9 +44,9 @@ class DispatchCoroutine(
                         // attempt.
                         do {
                             val current = playerState.value
-                            val position = player.currentPosition()
+                            val position = player.currentPosition
                             // -9223372036854775807L marks an unknown duration
-                            val duration = player.duration().takeIf { it != -9223372036854775807L } ?: 0L
+                            val duration = player.duration.takeIf { it != -9223372036854775807L } ?: 0L
                         } while (!playerState.compareAndSet(
                                 current,
                                 current.copy(currentPosition = position, duration = duration)
@@ -402,4 +402,7 @@ class DispatchCoroutine(
                 stream.flow.collect(action)
             }
         }
+
+    // The Java launchers pass a continuation (null) between the captured value and the case: new DispatchCoroutine(x, null, (byte) n).
+    constructor(captured: Any?, completion: Any?, caseId: Byte) : this(captured, caseId)
 }

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The scope holder keeps a back-reference to this handler, set once at construction.

@@ -99,7 +99,7 @@ class NestedScrollNode(
             postParent = null
             this@NestedScrollNode.childNode = null
             SwitchTask(1).let {
-                it.node = this@NestedScrollNode
+                it.payload = this@NestedScrollNode
                 scopeHolder = it
                 scope = this@NestedScrollNode.D0()
             }
@@ -109,7 +109,7 @@ class NestedScrollNode(
     override fun I0() {
         val holder = CoroutineScopeRef()
         val visitor = ActionHandler2(3).also {
-            it.kind = holder
+            it.ref = holder
         }
         Delays.traverseAncestors(this, visitor)
         childNode = holder.value as NestedScrollNode?

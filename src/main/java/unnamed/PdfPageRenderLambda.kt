@@ -17,7 +17,7 @@ class PdfPageRenderLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val source = SwitchTask(5)
-        source.captured = param
+        source.payload = param
         // Each invoke builds a new flow from param, so every call starts a fresh collection.
         val pageFlow = FlowSources.fromBlock(source)
 
@@ -25,14 +25,14 @@ class PdfPageRenderLambda(
         // Only values that pass the filter reach the renderer.
         val filtered = FlowCombiner(filter, pageFlow, null)
 
-        val renderer = ZoomBitmapRenderer()
-        renderer.pageRef = pageRef
-        renderer.pageIndex = pageIndex
-        renderer.viewModel = viewModel
-        renderer.pageCount = pageCount
-        renderer.callback = callback
+        val renderer = ZoomBitmapRenderer(
+            cachedBitmap = pageRef,
+            pageIndex = pageIndex,
+            viewModel = viewModel,
+            baseWidth = pageCount,
+            bitmapState = callback)
 
-        val block = ActionCoroutine(
+        val block = FlowCollectBlock(
             filtered,
             renderer,
             null, 23
@@ -41,7 +41,7 @@ class PdfPageRenderLambda(
         // If invokeCoroutine completes at once its result is returned directly; otherwise invoke
         // suspends until cont is resumed.
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            val scopeCoroutine = CancellationAwareRetry(cont, cont.context)
+            val scopeCoroutine = ScopeCoroutineRunner(cont)
             scopeCoroutine.invokeCoroutine(true, scopeCoroutine, block)
         }
     }
