@@ -7,7 +7,7 @@ import com.seltetro.files.R
 import com.seltetro.files.data.download.TransferNotifier
 import com.seltetro.files.data.filejob.FileJobManager
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
-import com.seltetro.files.viewmodel.BaseFileListViewModel
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel as BaseFileListViewModel
 import com.seltetro.files.viewmodel.ContentLoaderViewModel
 import com.seltetro.files.viewmodel.audio.AudioPlayerViewModel
 import com.seltetro.files.viewmodel.scan.ScanWhiteListViewModel

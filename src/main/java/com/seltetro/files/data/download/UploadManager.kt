@@ -13,12 +13,12 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import unnamed.FileItem
 import unnamed.FileOrigin
-import unnamed.RemoteClient
+import unnamed.RemoteFileManager as RemoteClient
 import unnamed.TaskRepository
-import unnamed.TaskStore
-import unnamed.TransferRecord
+import unnamed.TransferCoordinator as TaskStore
+import unnamed.TransferTaskEntity as TransferRecord
 import unnamed.TransferStatus2
-import unnamed.UploadEnvironment
+import unnamed.UploadTaskFactory as UploadEnvironment
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap

@@ -395,4 +395,7 @@ class FileJobManager(
             task: suspend StateTracker.() -> JobResult?, mask: Int
         ): String = submitJobDefaults(manager, kind, title, subtitle, totalItems, task, mask)
     }
+
+    /** The worker loop as DispatchCoroutine's case 6 (a launched worker) calls it. */
+    suspend fun runJobs() = runWorker()
 }
