@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface InteractionTracker {
+    // The interactions it emits (PulseBorderView's observer collects them); headless none by default.
+    default kotlinx.coroutines.flow.Flow<Object> interactions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -91,4 +91,9 @@ public class TextStyleHolder implements InteractionTracker {
     public MutableSharedFlow<Object> events() {
         return events;
     }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> interactions() {
+        return events();
+    }
 }

@@ -69,18 +69,18 @@ class DispatchCoroutine(
 
             2 -> {
                 val model: BaseFileListViewModel = captured as ContentLoaderViewModel
-                val uiState = model.uiState
+                val uiState = model.browserState
                 // The loading state is published before load(), so the UI reflects it for the
                 // whole call. An Exception from load() or from sorting turns into an ErrorEvent2
                 // carrying the model.
-                uiState.update(LoadingStateUpdate(17))
+                uiState.updateState(LoadingStateUpdate(17))
                 try {
-                    val loader = model.loader
+                    val loader = model.rootDir
                     val files = loader.load()
-                    val sorted = BaseFileListViewModel.sortedByCurrentOrder(model, files)
+                    val sorted = BaseFileListViewModel.sortWithCurrentOrder(model, files)
                     val loaded = LoadedFilesEvent(2)
-                    loaded.captured = sorted
-                    uiState.update(loaded)
+                    loaded.files = sorted
+                    uiState.updateState(loaded)
                 } catch (e: Exception) {
                     val failed = ErrorEvent2(14)
                     failed.captured = e
@@ -101,9 +101,9 @@ class DispatchCoroutine(
                 val first = Counter()
                 val second = Counter()
                 val third = Counter()
-                val interactions = view.wrapper.interactions()
+                val interactions = view.interactions.interactions()
                 val collector = CoroutineBlock(3)
-                collector.captured = first
+                collector.first = first
                 collector.second = second
                 collector.third = third
                 collector.fourth = view
@@ -211,7 +211,7 @@ class DispatchCoroutine(
             }
 
             12 -> {
-                val animation = (captured as PyState).animation
+                val animation = (captured as AnimatedBackCallback).animatable
                 animation.animateTo(0.0f)
                 Unit
             }
@@ -228,11 +228,11 @@ class DispatchCoroutine(
             }
 
             15 -> {
-                val stream = EventChannel2.events
+                val stream = FileJobSignals.showFailures
                 val controller = captured as NavigationController
                 val action = ActionDispatcher2(7)
-                action.captured = controller
-                stream.flow.collect(action)
+                action.holder = controller
+                stream.collect(action)
             }
 
             16 -> {
@@ -396,10 +396,10 @@ class DispatchCoroutine(
 
             else -> {
                 val notifier = captured as TransferNotifier
-                val stream = notifier.store.events
+                val stream = notifier.transferState.state.state
                 val action = ActionDispatcher2(11)
-                action.captured = notifier
-                stream.flow.collect(action)
+                action.holder = notifier
+                stream.collect(action)
             }
         }
 
