@@ -121,4 +121,12 @@ object AnimationRunner {
             state.isRunning = false
         }
     }
+
+     * The UI toolkit's animate(initial, target, initialVelocity, spec, block) (PageScrollLambda): headless no frame
+     * runs, so the block sees the target value at once.
+     */
+    @JvmStatic
+    suspend fun animate(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: Any?, block: Function2<Float, Float, Unit>) {
+        block.invoke(targetValue, initialVelocity)
+    }
 }

@@ -14,4 +14,11 @@ public class t57 {
     public static void b(mn6 value, ck0 content, UiComposer composer, int changed) {
         content.invoke(composer, (changed >> 3) & 14);
     }
+
+    // kotlinx.coroutines' buffer(flow, capacity) (ResumableCollectorCoroutine: -1 = CONFLATED, i.e. conflate()).
+    @SuppressWarnings("unchecked")
+    public static BufferedFlowView i(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new BufferedFlowView(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }

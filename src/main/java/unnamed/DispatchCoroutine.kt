@@ -7,7 +7,7 @@ import com.seltetro.files.R
 import com.seltetro.files.data.download.TransferNotifier
 import com.seltetro.files.data.filejob.FileJobManager
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
-import com.seltetro.files.viewmodel.BaseFileListViewModel
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel as BaseFileListViewModel
 import com.seltetro.files.viewmodel.ContentLoaderViewModel
 import com.seltetro.files.viewmodel.audio.AudioPlayerViewModel
 import com.seltetro.files.viewmodel.scan.ScanWhiteListViewModel
@@ -22,20 +22,20 @@ import java.io.OutputStreamWriter
 class DispatchCoroutine(
     @JvmField val captured: Any?,
     @JvmField val caseId: Byte,
-) {
+) : suspend (Any?) -> Any? {
     /**
      * caseId picks the branch, and each branch casts captured to its own type, so a caseId paired
      * with the wrong captured object throws ClassCastException. Any value outside 0..28 falls
      * through to the TransferNotifier branch.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (caseId.toInt()) {
+    override suspend fun invoke(receiver: Any?): Any? = when (caseId.toInt()) {
             0 -> {
                 // Polls the player every 100 ms and publishes position and duration.
                 while (true) {
                     // model.player is re-read on every pass, so a player set after the loop starts
                     // is picked up within one interval.
                     val model = captured as AudioPlayerViewModel
-                    val player = model.player
+                    val player = model.playerController
                     if (player != null) {
                         val playerState = model.playerState
                         // Compare-and-set loop: if another writer changes the state between the
@@ -44,9 +44,9 @@ class DispatchCoroutine(
                         // attempt.
                         do {
                             val current = playerState.value
-                            val position = player.currentPosition()
+                            val position = player.currentPosition
                             // -9223372036854775807L marks an unknown duration
-                            val duration = player.duration().takeIf { it != -9223372036854775807L } ?: 0L
+                            val duration = player.duration.takeIf { it != -9223372036854775807L } ?: 0L
                         } while (!playerState.compareAndSet(
                                 current,
                                 current.copy(currentPosition = position, duration = duration)
@@ -69,18 +69,18 @@ class DispatchCoroutine(
 
             2 -> {
                 val model: BaseFileListViewModel = captured as ContentLoaderViewModel
-                val uiState = model.uiState
+                val uiState = model.browserState
                 // The loading state is published before load(), so the UI reflects it for the
                 // whole call. An Exception from load() or from sorting turns into an ErrorEvent2
                 // carrying the model.
-                uiState.update(LoadingStateUpdate(17))
+                uiState.updateState(LoadingStateUpdate(17))
                 try {
-                    val loader = model.loader
+                    val loader = model.rootDir
                     val files = loader.load()
-                    val sorted = BaseFileListViewModel.sortedByCurrentOrder(model, files)
+                    val sorted = BaseFileListViewModel.sortWithCurrentOrder(model, files)
                     val loaded = LoadedFilesEvent(2)
-                    loaded.captured = sorted
-                    uiState.update(loaded)
+                    loaded.files = sorted
+                    uiState.updateState(loaded)
                 } catch (e: Exception) {
                     val failed = ErrorEvent2(14)
                     failed.captured = e
@@ -101,9 +101,9 @@ class DispatchCoroutine(
                 val first = Counter()
                 val second = Counter()
                 val third = Counter()
-                val interactions = view.wrapper.interactions()
+                val interactions = view.interactions.interactions()
                 val collector = CoroutineBlock(3)
-                collector.captured = first
+                collector.first = first
                 collector.second = second
                 collector.third = third
                 collector.fourth = view
@@ -211,7 +211,7 @@ class DispatchCoroutine(
             }
 
             12 -> {
-                val animation = (captured as PyState).animation
+                val animation = (captured as AnimatedBackCallback).animatable
                 animation.animateTo(0.0f)
                 Unit
             }
@@ -228,11 +228,11 @@ class DispatchCoroutine(
             }
 
             15 -> {
-                val stream = EventChannel2.events
+                val stream = FileJobSignals.showFailures
                 val controller = captured as NavigationController
                 val action = ActionDispatcher2(7)
-                action.captured = controller
-                stream.flow.collect(action)
+                action.holder = controller
+                stream.collect(action)
             }
 
             16 -> {
@@ -396,10 +396,13 @@ class DispatchCoroutine(
 
             else -> {
                 val notifier = captured as TransferNotifier
-                val stream = notifier.store.events
+                val stream = notifier.transferState.state.state
                 val action = ActionDispatcher2(11)
-                action.captured = notifier
-                stream.flow.collect(action)
+                action.holder = notifier
+                stream.collect(action)
             }
         }
+
+    // The Java launchers pass a continuation (null) between the captured value and the case: new DispatchCoroutine(x, null, (byte) n).
+    constructor(captured: Any?, completion: Any?, caseId: Byte) : this(captured, caseId)
 }
