@@ -122,6 +122,7 @@ object AnimationRunner {
         }
     }
 
+    /**
      * The UI toolkit's animate(initial, target, initialVelocity, spec, block) (PageScrollLambda): headless no frame
      * runs, so the block sees the target value at once.
      */
