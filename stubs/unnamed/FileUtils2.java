@@ -168,4 +168,9 @@ public class FileUtils2 {
         }
         return new java.math.BigInteger(1, bytes);
     }
+
+    // okio's Sink.buffer() under this name (the disk cache's journal writer over a sink).
+    public static okio.BufferedSink wrap(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }
