@@ -9,7 +9,7 @@ public final class FlowCollector3 implements RequestHandler {
     public MutableBooleanState stateHolder;
 
     @Override
-    public final Object handle(Request event, lg6 continuation) {
+    public final Object handle(Request event, ContinuationHandle continuation) {
         Object emit;
         ResourceHolder3 resourceHolder3 = new ResourceHolder3();
         resourceHolder3.state = event;
