@@ -76,10 +76,10 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 2:
-                for (FtpCommandHandler ftpCommandHandler : (ArrayList<FtpCommandHandler>) this.payload) {
+                for (WorkItem ftpCommandHandler : (ArrayList<WorkItem>) this.payload) {
                     // value is read again for each handler, so every handler gets the holder's
                     // current value.
-                    Object value = ((ValueHolder) this.target).value;
+                    Object value = ((ConstraintTracker) this.target).state;
                     ftpCommandHandler.value = value;
                     ftpCommandHandler.dispatch(ftpCommandHandler.listener, value);
                 }
