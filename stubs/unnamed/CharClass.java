@@ -80,4 +80,9 @@ public final class CharClass {
     public static void section(Object onBack, UiComposer composer, int changed) {
         DonationWechatScreen(onBack, composer, changed);
     }
+
+    // kotlinx.coroutines' coroutineScope(block): the block runs in a child scope of the caller's (FlowCollector3).
+    public static Object run(kotlin.jvm.functions.Function2 block, ContinuationHandle continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -124,4 +124,9 @@ public class Content extends SlotLambda implements ComposableFunction, Function3
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    // The three-argument content as the text context menu host draws it (session, its request, the menu's content).
+    public Object draw(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
 }
