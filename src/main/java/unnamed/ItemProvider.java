@@ -11,4 +11,7 @@ public interface ItemProvider {
     List getItems();
 
     Object createPreview(Context context);
+
+    // A lazy list's index -> key adapter (LambdaDispatcher kind 1): the key of the item at index.
+    Object itemAt(int index);
 }

@@ -387,8 +387,4 @@ public final class LambdaDispatcher implements SingleArgFunction {
          }
       }
    }
-
-   // ScanWhiteListAction builds kind 1 as a lazy list's index -> key adapter: the item key function and the items.
-   public Object keyFunction;
-   public Object items;
 }

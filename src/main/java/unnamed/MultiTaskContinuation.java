@@ -1124,7 +1124,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         ValueHolder3 valueHolder3 = (ValueHolder3) this.first;
         String str = ((DownloadRequest) (DownloadSource) this.second).key;
         str.getClass();
-        JournalCache cache = valueHolder3.cache;
+        DiskCache cache = ((DiskCacheHolder) valueHolder3.getValue()).cache;
         OpCode op = OpCode.DEFAULT;
         String string = SubtitleMediaHelper.fromString(str).digest("SHA-256").hex();
         CacheSnapshot snapshot;
@@ -1138,7 +1138,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 throw new IllegalArgumentException(("keys must match regex [a-z0-9_-]{1,120}: \"" + string + '\"').toString());
             }
             cache.initialize();
-            CacheEntry entry = (CacheEntry) cache.entries.get(string);
+            DiskCache.Entry entry = (DiskCache.Entry) cache.lruEntries.get(string);
             snapshot = entry != null ? entry.snapshot() : null;
             if (snapshot != null) {
                 cache.redundantOpCount++;

@@ -39,8 +39,8 @@ implements ItemCallback {
                 KeyFunction keyFunction = new KeyFunction((byte)22);
                 int n = items.size();
                 LambdaDispatcher itemsProvider = new LambdaDispatcher((byte)1);
-                itemsProvider.keyFunction = keyFunction;
-                itemsProvider.items = items;
+                itemsProvider.target = keyFunction;
+                keyFunction.items = items;
                 // Each fence keeps a lambda's field stores ordered before that lambda is passed
                 // on.
                 VarHandle.storeStoreFence();

@@ -218,13 +218,13 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
             case 3:
                 CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                PollingWorker pollingWorker = (PollingWorker) this.target;
+                DiskCache pollingWorker = (DiskCache) this.target;
                 // Polling and refreshing share one lock, so two runs never overlap on the same
                 // worker. Nothing is done unless the worker is running and not yet stopped.
                 synchronized (pollingWorker.lock) {
                     boolean z3 = true;
                     if (pollingWorker.running) {
-                        if (!pollingWorker.stopped) {
+                        if (!pollingWorker.closed) {
                             try {
                                 // An IOException from poll is swallowed. A failed poll still goes
                                 // on to the refresh check.
@@ -234,7 +234,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                             try {
                                 // Refresh only runs when lastPollMillis is at least 2000. For
                                 // example, 1999 skips the refresh and 2000 runs it.
-                                if (pollingWorker.lastPollMillis < 2000) {
+                                if (pollingWorker.redundantOpCount < 2000) {
                                     z3 = false;
                                 }
                                 if (z3) {
@@ -243,7 +243,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
                             } catch (IOException unused2) {
                                 // A refresh failure is stored in lastError rather than thrown, so
                                 // the coroutine still ends with Unit.
-                                pollingWorker.lastError = FileUtils2.wrap(new PollError());
+                                pollingWorker.journalWriter = FileUtils2.wrap(new PollError());
                             }
                         }
                     }
