@@ -16,4 +16,7 @@ public interface ItemProvider {
     default Object itemAt(Integer index) {
         return getItems().get(index);
     }
+
+    // A lazy list's index -> key adapter (LambdaDispatcher kind 1): the key of the item at index.
+    Object itemAt(int index);
 }
