@@ -28,4 +28,26 @@ public abstract class PlaybackSession extends PlayerController {
 
     // media3's Clock that the player's handlers come from (ZipArchiveParser's volume listener).
     public HandlerFactory handlerFactory = HandlerFactory.DEFAULT;
+
+    // The player's current period and ad position, as the analytics queue tracker (FileNavHolder) reads them. A player
+    // that plays no ads (this base) is at period 0, playing no ad.
+    public int getCurrentPeriodIndex() {
+        return 0;
+    }
+
+    public boolean isPlayingAd() {
+        return false;
+    }
+
+    public long getContentPosition() {
+        return currentPosition();
+    }
+
+    public int getCurrentAdGroupIndex() {
+        return -1;
+    }
+
+    public int getCurrentAdIndexInAdGroup() {
+        return -1;
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public class PlaybackState {
     public long sampleRate;
     public long totalSamples;
+
+    // The analytics collector's role of this name (WorkItem2 kind 4): its media period queue tracker and player.
+    public FileNavHolder fileNav;
+    public PlaybackSession session;
 }
