@@ -752,7 +752,7 @@ public abstract class ImageFileViews {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedRenameDismiss);
                 }
-                FileDialogs.renameDialog(3072, (Supplier2) rememberedRenameDismiss, onRename, composer, name, parentDir);
+                CryptoUtil.ShowExistingFileDialog(3072, (Supplier2) rememberedRenameDismiss, onRename, (Composer) composer, name, parentDir);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1405814424);
