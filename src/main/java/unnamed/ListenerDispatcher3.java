@@ -76,7 +76,7 @@ public final class ListenerDispatcher3 implements VideoSinkListener {
          VideoSinkListener listener = registration.listener;
          Executor executor = registration.executor;
          WorkItem2 task = new WorkItem2((byte)6);
-         task.first = registration;
+         task.first = this.registry;
          task.second = listener;
          task.third = error;
          VarHandle.storeStoreFence();

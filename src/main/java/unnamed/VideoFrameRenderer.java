@@ -53,7 +53,7 @@ public final class VideoFrameRenderer implements VideoOutput {
             FrameListener frameListener = (FrameListener) entry.listener;
             Executor executor = entry.executor;
             WorkItem2 workItem2 = new WorkItem2((byte) 6);
-            workItem2.first = entry;
+            workItem2.first = this;
             workItem2.second = frameListener;
             workItem2.third = payload;
             VarHandle.storeStoreFence();

@@ -126,10 +126,10 @@ public final class WorkItem2 implements Runnable {
                 listenerHolder.owner.listener.onEvent((Integer) pair.first, (Attributes) pair.second, progress);
                 return;
             case 6:
-                SelectResult selectResult = (SelectResult) firstArg;
+                VideoFrameRenderer sink = (VideoFrameRenderer) firstArg;
                 ErrorSinkHolder errorSinkHolder = (ErrorSinkHolder) secondArg;
                 GlReleaseException exception = (GlReleaseException) thirdArg;
-                errorSinkHolder.report(new VideoSinkException(exception, Objects.requireNonNull(selectResult.details)));
+                errorSinkHolder.report(new VideoSinkException(exception, Objects.requireNonNull(sink.format)));
                 return;
             case 7:
                 ((SurfaceSyncHelper) firstArg).drawWithSync((SurfaceView) secondArg, (DispatchTask2) thirdArg);
