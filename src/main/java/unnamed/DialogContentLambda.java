@@ -253,21 +253,16 @@ public final class DialogContentLambda implements sg2 {
             break;
          }
          default: {
-            FileEntry3 entry = (FileEntry3)this.name;
+            ArchiveEntry entry = (ArchiveEntry)this.name;
             boolean enabled = this.flag;
-            Action onFirst = (Action)this.onConfirm;
-            Action onSecond = (Action)this.item;
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0)this.onConfirm;
+            kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0)this.item;
             wh2 composer = (wh2)first;
-            FileEntryMapper.entryRow(entry, enabled, onFirst, onSecond, composer, AnimationRunner2.forceFlags(1));
+            ScanResultUi.FileDetailRow(entry, enabled, onFirst, onSecond, composer, AnimationRunner2.forceFlags(1));
          }
       }
 
       return unit;
    }
 
-   // ScanResultUi.FileDetailRow's restart (kind 4: first = checked, second = entry, third = onToggle, fourth = onClick).
-   public Object first;
-   public Object second;
-   public Object third;
-   public Object fourth;
 }

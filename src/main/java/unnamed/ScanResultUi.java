@@ -1069,10 +1069,10 @@ public abstract class ScanResultUi {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             DialogContentLambda lambda = new DialogContentLambda((byte) 4);
-            lambda.second = entry;
-            lambda.first = checked;
-            lambda.third = onToggle;
-            lambda.fourth = onClick;
+            lambda.name = entry;
+            lambda.flag = checked;
+            lambda.onConfirm = onToggle;
+            lambda.item = onClick;
             VarHandle.storeStoreFence();
             endRestartGroup.block = lambda;
         }
