@@ -43,7 +43,6 @@ open class ActionRunner {
             }
 
         @JvmStatic
-        @Throws(InterruptedException::class)
         fun runBlocking(context: CoroutineContext, block: Function2<*, *, *>): Any? =
             @Suppress("UNCHECKED_CAST")
             kotlinx.coroutines.runBlocking(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)

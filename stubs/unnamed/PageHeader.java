@@ -31,7 +31,7 @@ public class PageHeader {
     }
 
     /** Advances the input to the next capture pattern, not past limit (-1: no limit). */
-    public boolean skipToNextPage(ExtractorInput input, long limit) {
+    public boolean skipToNextPage(ExtractorInput input, long limit) throws java.io.IOException {
         input.resetPeekPosition();
         while ((limit == -1 || input.getPosition() + 4 < limit) && input.peekFullyOrFalse(scratch, 0, 4, true)) {
             input.resetPeekPosition();

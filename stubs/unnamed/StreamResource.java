@@ -36,4 +36,19 @@ public class StreamResource extends SFTPClient {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // close() as the Kotlin callers call it (no checked exception): an IOException passes through undeclared.
+    @Override
+    public void close() {
+        try {
+            super.close();
+        } catch (java.io.IOException e) {
+            throw StreamResource.<RuntimeException>undeclared(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E undeclared(Throwable t) throws E {
+        throw (E) t;
+    }
 }

@@ -75,7 +75,7 @@ public final class Strings implements eg2 {
 
     // zip4j's CompressionMethod.getCompressionMethodFromCode as the 1-based ordinal the renamed code keeps:
     // STORE (code 0) = 1, DEFLATE (8) = 2, AES_INTERNAL_ONLY (99) = 3.
-    public static int compressionMethodOf(int code) throws java.util.zip.ZipException {
+    public static int compressionMethodOf(int code) throws BusyException {
         switch (code) {
             case 0:
                 return 1;
@@ -84,7 +84,7 @@ public final class Strings implements eg2 {
             case 99:
                 return 3;
             default:
-                throw new java.util.zip.ZipException("Unknown compression method");
+                throw new BusyException("Unknown compression method");
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class AtomicBooleanAdapter extends Adapter2 {
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         return new AtomicBoolean(reader.nextBoolean());
     }
 

@@ -43,7 +43,7 @@ public class BitReader implements Closeable {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         input.close();
     }
 

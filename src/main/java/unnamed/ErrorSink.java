@@ -17,7 +17,7 @@ public class ErrorSink {
     public ErrorInfo error;
 
     // One drain step: the queued pipelines are taken over, a later request sends message 3 again.
-    public void advance() {
+    public void advance() throws ErrorInfo {
         messageSent = false;
     }
 

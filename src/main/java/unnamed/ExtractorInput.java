@@ -5,9 +5,9 @@ public interface ExtractorInput extends DataSource {
 
   boolean readFullyOrFalse(byte[] buffer, int offset, int length, boolean allowEndOfInput);
 
-  void readFully(byte[] buffer, int offset, int length);
+  void readFully(byte[] buffer, int offset, int length) throws java.io.IOException;
 
-  void skipFully(int length);
+  void skipFully(int length) throws java.io.IOException;
 
   boolean skipOrFalse(int length, boolean allowEndOfInput);
 

@@ -119,7 +119,7 @@ public final class FtpFileProvider implements FileProvider2 {
 	 * Deletes everything below path, depth first; path itself is not removed. Recursion depth
 	 * equals the depth of the directory tree.
 	 */
-	public static void deleteRecursively(FtpClient client, String path) {
+	public static void deleteRecursively(FtpClient client, String path) throws IOException {
         yt1[] items;
         if (client.r()) {
             items = client.v(path);
@@ -192,7 +192,7 @@ public final class FtpFileProvider implements FileProvider2 {
     }
 
     /** Deletes everything below the directory, leaving it empty for RMD. */
-    public static void deleteContents(FtpClient client, String path) {
+    public static void deleteContents(FtpClient client, String path) throws IOException {
         deleteRecursively(client, path);
     }
 }

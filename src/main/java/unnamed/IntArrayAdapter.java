@@ -2,7 +2,7 @@ package unnamed;
 
 public class IntArrayAdapter extends Adapter2 {
     @Override
-    public final Object read(JsonReader in) throws ReadException {
+    public final Object read(JsonReader in) throws ReadException, java.io.IOException {
         java.util.ArrayList arrayList = new java.util.ArrayList();
         in.g();
         while (in.P()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoadException extends Exception {
+public class LoadException extends Exception {
     public LoadException(String str, EffectDefaults effectDefaults) {
         super(str);
         yv2.j(effectDefaults);

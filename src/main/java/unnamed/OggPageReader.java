@@ -36,7 +36,7 @@ public final class OggPageReader {
         return sum;
     }
 
-    public final boolean readPacketData(ExtractorInput input) throws MediaParseException {
+    public final boolean readPacketData(ExtractorInput input) throws MediaParseException, java.io.IOException {
         PageHeader header = this.pageHeader;
         ByteSink buffer = this.packetBuffer;
         UnsupportedAudioHandler.checkArgument(input != null);

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public class ShortTypeAdapter extends Adapter2 {
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null is consumed and read as a null Short.
         if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();

@@ -29,4 +29,6 @@ public interface StatementCursor extends AutoCloseable {
     boolean step();
 
     void reset();
+
+    void close();
 }

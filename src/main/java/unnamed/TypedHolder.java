@@ -242,7 +242,7 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
     }
 
     @Override
-    public void release(EGLDisplay eGLDisplay) {
+    public void release(EGLDisplay eGLDisplay) throws GlOperationException {
         // Every context handed out by createContext is destroyed before the thread is released and
         // the display terminated. Terminating first would leave them unreachable.
         for (int i = 0; i < ((ArrayList) this.secondary).size(); i++) {

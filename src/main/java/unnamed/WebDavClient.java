@@ -72,7 +72,7 @@ public final class WebDavClient {
      * Sends a PROPFIND with an allprop body. A negative depth means "infinity". Returns null if
      * the body cannot be serialized.
      */
-    public final List listResources(int depth, String serverUrl) throws WebDavException {
+    public final List listResources(int depth, String serverUrl) throws WebDavException, java.io.IOException {
         Propfind propfind = new Propfind();
         propfind.setAllprop(new Allprop());
         Pattern pattern = MediaType.TYPE_PATTERN;
