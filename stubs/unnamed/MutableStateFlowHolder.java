@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class MutableStateFlowHolder<T> implements MutableStateFlow<T>, ValueStateFlow<T>, MutableStateHolder<T>,
         StateFlow5<T>, MutableValueFlow<T>, UiStateFlow<T>, StateFlowCell<T>, EventStateFlow<T>, MutableFlowState<T>,
-        MutableCell<T> {
+        MutableCell<T>, ValueHolder {
 
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
@@ -23,9 +23,11 @@ public class MutableStateFlowHolder<T> implements MutableStateFlow<T>, ValueStat
         return flow.getValue();
     }
 
+    // Takes Object so that it is also ValueHolder's setValue (FileOpsUtil's remembered states go to FlagAction.holder).
     @Override
-    public void setValue(T value) {
-        flow.setValue(value);
+    @SuppressWarnings("unchecked")
+    public void setValue(Object value) {
+        flow.setValue((T) value);
     }
 
     // setValue under its R8 name.

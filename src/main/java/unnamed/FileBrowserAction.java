@@ -21,7 +21,7 @@ public final class FileBrowserAction implements Supplier2 {
         FileBrowserViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.onAction(BrowseAction.INSTANCE);
+                viewModel.handleEvent(BrowseAction.INSTANCE);
                 return unit;
             default:
                 kotlinx.coroutines.CoroutineScope scope = ViewModelKt.X(viewModel);

@@ -1022,7 +1022,7 @@ public abstract class FileOpsUtil {
             if (closeValue == empty) {
                FlagAction close = new FlagAction((byte)20);
                closeValue = close;
-               close.holder = permissionDialogVisible;
+               close.holder = (ValueHolder) permissionDialogVisible;
                VarHandle.storeStoreFence();
                composer.updateRememberedValue(closeValue);
             }

@@ -71,11 +71,10 @@ public final class ViewModelAction3 implements cg2 {
                // speed 2, index 3 gives (3+1)%4 = 0, which is 0.5. A speed not in the list gives
                // item 0. An empty list throws here.
                float floatValue = ((Number) items.get(index >= 0 ? (index + 1) % items.size() : 0)).floatValue();
-                zr1 session = model.playbackJob;
+                androidx.media3.exoplayer.ExoPlayer session = model.playerController;
                 if (session != null) {
-                   session.J0();
-                   pr4 current = session.o0.o;
-                   session.z0(new pr4(floatValue, current.b));
+                   androidx.media3.common.PlaybackParameters current = session.getPlaybackParameters();
+                   session.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(floatValue, current.pitch));
                 }
                 pa6 playerState = model.playerState;
                Object stored;
