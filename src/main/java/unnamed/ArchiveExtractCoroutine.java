@@ -100,7 +100,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             String childPath = FtpFileProvider.joinPath(directory, entry.name);
             // hidden entries are only listed when the options allow them
             if ((Boolean) matcher.invoke(entry.name) && (options.flag || !StringUtils2.startsWith(entry.name, ".", false))) {
-               results.add(new FtpListItem(childPath, entry, protocol, 120));
+               results.add(FileLookupResult.ofEntry(childPath, entry, protocol, 120));
                // report intermediate results at most every 500 ms
                if (System.currentTimeMillis() - lastReport.value >= 500L) {
                   lastReport.value = System.currentTimeMillis();

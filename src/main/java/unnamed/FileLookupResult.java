@@ -15,4 +15,25 @@ public final class FileLookupResult {
         this.info = (mask & 2) != 0 ? null : info;
         this.protocol = protocol;
     }
+
+    /** The FTP search's result for a listed entry (the tree's FTPFile copy, StateGrid): the same lookup result. */
+    public static FileLookupResult ofEntry(String uri, StateGrid entry, FtpProtocol protocol, int mask) {
+        return new FileLookupResult(uri, entry == null ? null : new RemoteFileInfo(toFtpFile(entry)), protocol, mask);
+    }
+
+    private static org.apache.commons.net.ftp.FTPFile toFtpFile(StateGrid entry) {
+        org.apache.commons.net.ftp.FTPFile file = new org.apache.commons.net.ftp.FTPFile();
+        file.setName(entry.name);
+        file.setType(entry.state);
+        file.setSize(entry.lastUpdate);
+        file.setTimestamp(entry.calendar);
+        file.setRawListing(entry.label);
+        file.setLink(entry.description);
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                file.setPermission(row, column, entry.cells[row][column]);
+            }
+        }
+        return file;
+    }
 }
