@@ -54,21 +54,4 @@ public class StreamResource extends SFTPClient {
         entry.stat = stat;
         return entry;
     }
-
-    // RMDIR and REMOVE as SftpFileSystem's recursive delete sends them (a failed status is unchecked there).
-    public void removeDirectory(String path) {
-        try {
-            rmdir(path);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    public void removeFile(String path) {
-        try {
-            rm(path);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
 }

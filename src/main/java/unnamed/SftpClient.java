@@ -75,4 +75,7 @@ public final class SftpClient implements Closeable {
         outputStream.write(packet.data, packet.offset, size);
         outputStream.flush();
     }
+
+    // The SFTP subsystem channel (its remote charset encodes paths); the same object as outputWriter.
+    public ChannelStream session;
 }

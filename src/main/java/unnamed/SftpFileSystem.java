@@ -15,6 +15,8 @@ public final class SftpFileSystem implements FileProvider2 {
      * sent for it. path itself is not removed.
      */
     public static void deleteRecursively(StreamResource client, String path) {
+        SftpClient sftp = client.sftpClient;
+
         for (CacheKey3 item : (LinkedList<CacheKey3>) client.listEntries(path)) {
             StoreKey shortName = item.key;
             String name = shortName.b;
@@ -33,11 +35,27 @@ public final class SftpFileSystem implements FileProvider2 {
             // with REMOVE.
             if (item.stat.info.kind == 0b110) {
                 deleteRecursively(client, fullPath);
-                // RMDIR through the served client: any status but OK ends the whole recursive
-                // delete with an exception.
-                client.removeDirectory(fullPath);
+                SftpRequest request = sftp.newRequest(SftpCommand.RMDIR);
+                // Paths are encoded in the session's charset, not the platform default, so the
+                // server sees the same bytes it listed.
+                byte[] bytes = fullPath.getBytes(sftp.session.charset);
+                request.putBytes(0, bytes, bytes.length);
+                SftpResponse response = sftp.sendAndWait(request);
+                int status = response.readStatus();
+                // Status 2 is the only reply accepted for RMDIR. Any other status ends the whole
+                // recursive delete with an exception.
+                if (status != 2) {
+                    // always throws for a failed status
+                    response.failWithStatus(status);
+                    // Never reached after failWithStatus; it only ends the branch for flow
+                    // analysis.
+                    throw null;
+                }
             } else {
-                client.removeFile(fullPath);
+                SftpRequest request = sftp.newRequest(SftpCommand.REMOVE);
+                byte[] bytes = fullPath.getBytes(sftp.session.charset);
+                request.putBytes(0, bytes, bytes.length);
+                sftp.sendAndWait(request).ensureOk();
             }
         }
     }
