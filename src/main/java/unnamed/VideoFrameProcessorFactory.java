@@ -36,7 +36,7 @@ public final class VideoFrameProcessorFactory implements VideoFrameProcessor.Fac
     ConfigBuilder builder = new ConfigBuilder();
     builder.delegate = this.executor;
     builder.options = this.listener;
-    builder.retryPolicy = this.clock;
+    builder.verbose = this.clock;
     builder.flags = this.priority;
     // disabled is the inverse of ignoreTiming.
     builder.disabled = !this.ignoreTiming;
