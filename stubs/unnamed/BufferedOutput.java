@@ -11,12 +11,16 @@ public class BufferedOutput extends BufferedOutputStream {
         super(out);
     }
 
+    // The SFTP engine copy's writePacket declares no IOException: a failed write is rethrown unchecked.
     @Override
     public synchronized void write(int b) {
         try {
             super.write(b);
         } catch (IOException e) {
             throw BufferedOutput.<RuntimeException>undeclared(e);
+
+        } catch (java.io.IOException e) {
+            throw BufferedOutput.<RuntimeException>sneaky(e);
         }
     }
 
@@ -26,6 +30,9 @@ public class BufferedOutput extends BufferedOutputStream {
             super.write(b, off, len);
         } catch (IOException e) {
             throw BufferedOutput.<RuntimeException>undeclared(e);
+
+        } catch (java.io.IOException e) {
+            throw BufferedOutput.<RuntimeException>sneaky(e);
         }
     }
 
@@ -35,11 +42,17 @@ public class BufferedOutput extends BufferedOutputStream {
             super.flush();
         } catch (IOException e) {
             throw BufferedOutput.<RuntimeException>undeclared(e);
+
+        } catch (java.io.IOException e) {
+            throw BufferedOutput.<RuntimeException>sneaky(e);
         }
     }
 
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E undeclared(Throwable t) throws E {
+    }
+
+    private static <E extends Throwable> E sneaky(Throwable t) throws E {
         throw (E) t;
     }
 }
