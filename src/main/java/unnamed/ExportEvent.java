@@ -14,4 +14,8 @@ public final class ExportEvent implements Viewable {
         this.file = file;
         this.files = files;
     }
+
+    // The file screen's role under this name (StateMachineStep kind 2): open the video at path, with the listed
+    // videos as its playlist.
+    public String path;
 }
