@@ -1,9 +1,7 @@
 // Stand-in: java.io.BufferedOutputStream under the name the SFTP client copy uses for its packet output.
-// write/flush in the copy's form (declared without checked exceptions): an IOException passes through undeclared.
 package unnamed;
 
 import java.io.BufferedOutputStream;
-import java.io.IOException;
 import java.io.OutputStream;
 
 public class BufferedOutput extends BufferedOutputStream {
@@ -16,9 +14,6 @@ public class BufferedOutput extends BufferedOutputStream {
     public synchronized void write(int b) {
         try {
             super.write(b);
-        } catch (IOException e) {
-            throw BufferedOutput.<RuntimeException>undeclared(e);
-
         } catch (java.io.IOException e) {
             throw BufferedOutput.<RuntimeException>sneaky(e);
         }
@@ -28,9 +23,6 @@ public class BufferedOutput extends BufferedOutputStream {
     public synchronized void write(byte[] b, int off, int len) {
         try {
             super.write(b, off, len);
-        } catch (IOException e) {
-            throw BufferedOutput.<RuntimeException>undeclared(e);
-
         } catch (java.io.IOException e) {
             throw BufferedOutput.<RuntimeException>sneaky(e);
         }
@@ -40,18 +32,12 @@ public class BufferedOutput extends BufferedOutputStream {
     public synchronized void flush() {
         try {
             super.flush();
-        } catch (IOException e) {
-            throw BufferedOutput.<RuntimeException>undeclared(e);
-
         } catch (java.io.IOException e) {
             throw BufferedOutput.<RuntimeException>sneaky(e);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <E extends Throwable> E undeclared(Throwable t) throws E {
-    }
-
     private static <E extends Throwable> E sneaky(Throwable t) throws E {
         throw (E) t;
     }

@@ -1,12 +1,3 @@
-// Stand-in: coil's DiskLruCache as SwitchSupplier 25 builds it: directory, size limit, journal files, entries in access
-// order, the cleanup scope, its lock and file system. Headless nothing is written to it.
-package unnamed;
-
-import java.util.LinkedHashMap;
-
-public class DiskCache {
-    }
-
 // Stand-in: coil's DiskLruCache (the image loader's journaled disk LRU cache), the one class behind three names:
 // SwitchSupplier 25 builds it as DiskCache (directory, size limit, journal files, entries in access order, the cleanup
 // scope, its lock and file system), MultiTaskContinuation 25 reads it (JournalCache, a thin subclass, keeps its key

@@ -55,23 +55,6 @@ public class StreamResource extends SFTPClient {
         return entry;
     }
 
-    // RMDIR and REMOVE as SftpFileSystem's recursive delete sends them (a failed status is unchecked there).
-    public void removeDirectory(String path) {
-        try {
-            rmdir(path);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
-    public void removeFile(String path) {
-        try {
-            rm(path);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
-
     // close() as the Kotlin callers call it (no checked exception): an IOException passes through undeclared.
     @Override
     public void close() {

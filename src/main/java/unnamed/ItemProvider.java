@@ -12,11 +12,8 @@ public interface ItemProvider {
 
     Object createPreview(Context context);
 
-    /** LambdaDispatcher 1: the item at an index of the provided list. */
-    default Object itemAt(Integer index) {
+    /** LambdaDispatcher 1 (a lazy list's index -> key adapter): the item at an index of the provided list. */
+    default Object itemAt(int index) {
         return getItems().get(index);
     }
-
-    // A lazy list's index -> key adapter (LambdaDispatcher kind 1): the key of the item at index.
-    Object itemAt(int index);
 }

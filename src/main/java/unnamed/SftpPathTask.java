@@ -61,10 +61,7 @@ public final class SftpPathTask extends SuspendLambda implements Function2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         } finally {
-            try {
-                sftp.close();
-            } catch (java.io.IOException ignored) {
-            }
+            sftp.close();
         }
     }
 }

@@ -74,10 +74,7 @@ public final class SftpTask extends SuspendLambda implements Function2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         } finally {
-            try {
-                sftp.close();
-            } catch (java.io.IOException ignored) {
-            }
+            sftp.close();
         }
     }
 
