@@ -5,7 +5,7 @@ package unnamed
 fun springSpec(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: Any? = null): k96 =
     androidx.compose.animation.core.spring(dampingRatio, stiffness, visibilityThreshold)
 
-suspend fun AnimationState.animateTo(targetValue: Any?, animationSpec: Any?, sequentialAnimation: Boolean) {
+suspend fun AnimationState.animateTo(targetValue: Any?, animationSpec: Any? = null, sequentialAnimation: Boolean = false) {
     valueState.value = targetValue
     isRunning = false
 }

@@ -61,10 +61,10 @@ class DispatchCoroutine(
 
             1 -> {
                 val model = captured as BaseFileListViewModel
-                val stream = model.uiState.changes as EventStream
+                val stream = model.browserState.location as ReadOnlyStateFlow<*>
                 val action = ViewModelAction2(0)
-                action.captured = model
-                stream.flow.collect(action)
+                action.R = model
+                stream.state.collect(action)
             }
 
             2 -> {
@@ -82,10 +82,10 @@ class DispatchCoroutine(
                     loaded.files = sorted
                     uiState.updateState(loaded)
                 } catch (e: Exception) {
-                    val failed = ErrorEvent2(14)
+                    val failed = LoadErrorUpdate(14)
                     failed.captured = e
                     failed.extra = model
-                    uiState.update(failed)
+                    uiState.updateState(failed)
                 }
                 Unit
             }

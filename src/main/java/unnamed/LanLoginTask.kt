@@ -26,16 +26,16 @@ class LanLoginTask(val viewModel: LANLoginViewModel, val kind: Byte, val flag: B
                     -2,
                     BufferPolicy.SUSPEND
                 )
-                val actions = LanLoginActions(0).apply {
-                    viewModel = this@LanLoginTask.viewModel
+                val actions = LanLoginActions(0).also {
+                    it.viewModel = this@LanLoginTask.viewModel
                 }
                 latest.collect(ForwardingCollector(2).apply {
                     target = actions
                 })
             }
             1 -> {
-                viewModel.deviceScanner.deviceFlow.events.collect(LanLoginActions(1).apply {
-                    viewModel = this@LanLoginTask.viewModel
+                viewModel.deviceScanner.deviceFlow.collect(LanLoginActions(1).also {
+                    it.viewModel = this@LanLoginTask.viewModel
                 })
             }
             2 -> {
@@ -62,8 +62,8 @@ class LanLoginTask(val viewModel: LANLoginViewModel, val kind: Byte, val flag: B
                 viewModel.deviceScanner.stopScan()
             }
             4 -> {
-                viewModel.credentialMapper.changes.collect(LanLoginActions(3).apply {
-                    viewModel = this@LanLoginTask.viewModel
+                viewModel.credentialMapper.changes.collect(LanLoginActions(3).also {
+                    it.viewModel = this@LanLoginTask.viewModel
                 })
             }
 
