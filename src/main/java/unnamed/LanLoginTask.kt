@@ -62,7 +62,7 @@ class LanLoginTask(val viewModel: LANLoginViewModel, val kind: Byte, val flag: B
                 viewModel.deviceScanner.stopScan()
             }
             4 -> {
-                viewModel.credentialMapper.changes.collect(LanLoginActions(3).also {
+                viewModel.credentialMapper.mappedFlow.runSuspend(LanLoginActions(3).also {
                     it.viewModel = this@LanLoginTask.viewModel
                 })
             }
