@@ -136,9 +136,9 @@ class StateMachineLambda(
         } catch (e: Exception) {
             // 忽略等待上一次任务时的异常
         }
-        scanner.devices.clear()
-        if (scanner.isScanning.get()) {
-            scanner.scan()
+        scanner.extraHosts.clear()
+        if (scanner.scanning.get()) {
+            scanner.scanDevices()
         }
         return Unit
     }
