@@ -87,4 +87,16 @@ public final class HistoryDevice {
         return "HistoryDevice(credential=" + credential + ", isOnline=" + isOnline + ", isChecking=" + isChecking
                 + ", resolvedName=" + resolvedName + ")";
     }
+
+    /** Blocking: the name the saved host's address resolves to, or null when it only repeats the address or the host. */
+    public final String fetchDeviceName() {
+        try {
+            String host = credential.getHost();
+            java.net.InetAddress address = java.net.InetAddress.getByName(host);
+            String name = address.getCanonicalHostName();
+            return name == null || name.equals(address.getHostAddress()) || name.equals(host) ? null : name;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

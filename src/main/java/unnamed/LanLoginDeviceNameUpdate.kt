@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import unnamed.HistoryDevice as LanLoginItem
 
 /**
  * Checks whether [item] is reachable, stores a changed device name and
@@ -20,8 +21,8 @@ internal fun refreshDeviceName(
         // Stored only when a name was fetched and differs from the saved one.
         model.credentialRepository.store.updateDeviceName(item.credential.id, deviceName)
     }
-    model.uiState.update { state ->
-        val items = state.credentials.items.map { entry ->
+    (model.state as kotlinx.coroutines.flow.MutableStateFlow<LoginUiState>).update { state ->
+        val items = (state.history.items as List<LanLoginItem>).map { entry ->
             var credential = entry.credential
             if (credential.id == item.credential.id) {
                 if (deviceName != null && deviceName != credential.deviceName) {
@@ -33,11 +34,11 @@ internal fun refreshDeviceName(
                 entry
             }
         }
-        val byOnline: (LanLoginItem) -> Comparable<*>? = { it.online }
+        val byOnline: (LanLoginItem) -> Comparable<*>? = { it.isOnline }
         val ascending = Comparator<LanLoginItem> { a, b -> compareValuesBy(a, b, byOnline) }
         // Reverses the ascending order so that online entries come first. sortedWith is stable, so
         // each group keeps its prior order.
         val order = Comparator<LanLoginItem> { a, b -> ascending.compare(b, a) }
-        state.copy(credentials = itemListOf(items.sortedWith(order)))
+        LoginUiState.copy(state, null, null, ConnectionList.of(items.sortedWith(order)), 3)
     }
 }

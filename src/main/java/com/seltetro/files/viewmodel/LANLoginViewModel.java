@@ -1513,4 +1513,26 @@ public final class LANLoginViewModel extends ta7 {
             ih0.c();
         }
     }
+
+    /** Blocking (refreshDeviceName runs it on the IO dispatcher): the saved device's host answers on its port (or to a ping without one) within 1.5 s. */
+    public final boolean checkReachable(HistoryDevice device) {
+        try {
+            java.net.InetAddress address = java.net.InetAddress.getByName(device.credential.getHost());
+            int port = device.credential.getPort();
+            if (port <= 0) {
+                return address.isReachable(1500);
+            }
+            try (java.net.Socket socket = new java.net.Socket()) {
+                socket.connect(new java.net.InetSocketAddress(address, port), 1500);
+                return true;
+            }
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** The saved LAN credentials' store (refreshDeviceName writes a fetched device name there). */
+    public final unnamed.CredentialDataStore getCredentialRepository() {
+        return unnamed.FtpCommandHandler.create(context);
+    }
 }
