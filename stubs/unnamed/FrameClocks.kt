@@ -4,7 +4,6 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
 
 object FrameClocks {
     fun clockOf(context: CoroutineContext): Clock = Clock(context)
@@ -18,6 +17,3 @@ object FrameClocks {
         suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
     }
 }
-
-// A coroutine scope's context under the name the lowered lambdas read (`context` inside a CoroutineScope receiver).
-val CoroutineScope.context: CoroutineContext get() = coroutineContext

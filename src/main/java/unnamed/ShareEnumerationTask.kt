@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 object ShareEnumerationTask {
 
     fun awaitFramesWhileActive(): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        while (ScopeState.isActive(context)) {
+        while (ScopeState.isActive(coroutineContext)) {
             // Waits one frame per turn, so the check sees the scope become inactive at most a
             // frame late.
             FrameClocks.clockOf(coroutineContext).awaitFrame(FrameCallback(13))

@@ -47,4 +47,25 @@ public class Source {
             return !animations.isEmpty();
         }
     }
+
+    // The transition as a seekable state resets it for a new target (AnimateValueCoroutine's state): snapped to the
+    // target, its velocity and seek fraction set.
+    public long velocity;
+
+    public void snapTo(Object target) {
+        if (targetState != null) {
+            targetState.setValue(target);
+        }
+        if (stateSource != null) {
+            stateSource.current = target;
+        }
+    }
+
+    public void setVelocity(long velocity) {
+        this.velocity = velocity;
+    }
+
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
+    }
 }
