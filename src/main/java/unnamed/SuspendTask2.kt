@@ -75,7 +75,7 @@ internal class SuspendTask2(
             }
             6 -> {
                 receiver as UnifiedScanViewModel
-                val state = receiver.uiState
+                val state = receiver.stateFlow as kotlinx.coroutines.flow.MutableStateFlow<UnifiedScanUiState>
                 // Results, selection and error from any earlier scan are cleared before scanning
                 // starts, so none of them show during the new run.
                 state.value = (arg as UnifiedScanUiState).copy(
@@ -116,7 +116,7 @@ internal class SuspendTask2(
                         while (true) {
                             val c = state.value
                             // The localized message is used only when the exception has none.
-                            val scanError = c.copy(isScanning = false, resultMessage = null, scanError = e.message ?: UnifiedScanViewModel.appContext(receiver).getString(R.string.scan_failed))
+                            val scanError = c.copy(isScanning = false, resultMessage = null, scanError = e.message ?: UnifiedScanViewModel.getContext(receiver).getString(R.string.scan_failed))
                             if (state.compareAndSet(c, scanError))
                                 break
                         }

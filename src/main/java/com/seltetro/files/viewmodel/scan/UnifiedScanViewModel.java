@@ -342,4 +342,7 @@ public final class UnifiedScanViewModel extends ViewModel {
                 2
         );
     }
+
+    /** The categories a scan run covers (SuspendTask2 kind 6): every scan category unless the screen narrows them. */
+    public java.util.Set<unnamed.ScanKey> selectedCategories = java.util.EnumSet.allOf(unnamed.ScanKey.class);
 }
