@@ -93,7 +93,9 @@ public class SshConnection {
 
     public StreamResource openSftp() {
         try {
-            return new StreamResource(new net.schmizz.sshj.sftp.SFTPEngine(ssh).init());
+            StreamResource resource = new StreamResource(new net.schmizz.sshj.sftp.SFTPEngine(ssh).init());
+            resource.sftpClient = ReaderThread.open(ssh);
+            return resource;
         } catch (IOException e) {
             throw SshConnection.<RuntimeException>sneaky(e);
         }

@@ -54,4 +54,19 @@ public class StreamResource extends SFTPClient {
         entry.stat = stat;
         return entry;
     }
+
+    // The tree's own SFTP engine copy on a second subsystem of the same SSH session (SshConnection.openSftp opens it):
+    // the recursive delete sends RMDIR/REMOVE through it.
+    public SftpClient sftpClient;
+
+    @Override
+    public void close() throws java.io.IOException {
+        try {
+            super.close();
+        } finally {
+            if (sftpClient != null) {
+                sftpClient.close();
+            }
+        }
+    }
 }
