@@ -55,20 +55,18 @@ public class StreamResource extends SFTPClient {
         return entry;
     }
 
-    // RMDIR and REMOVE as SftpFileSystem's recursive delete sends them (a failed status is unchecked there).
-    public void removeDirectory(String path) {
-        try {
-            rmdir(path);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
-    }
+    // The tree's own SFTP engine copy on a second subsystem of the same SSH session (SshConnection.openSftp opens it):
+    // the recursive delete sends RMDIR/REMOVE through it.
+    public SftpClient sftpClient;
 
-    public void removeFile(String path) {
+    @Override
+    public void close() throws java.io.IOException {
         try {
-            rm(path);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
+            super.close();
+        } finally {
+            if (sftpClient != null) {
+                sftpClient.close();
+            }
         }
     }
 }
