@@ -1206,7 +1206,7 @@ public abstract class AppUiUtils {
                 ViewEventLauncherLambda q = new ViewEventLauncherLambda();
                 q.context = context;
                 VarHandle.storeStoreFence();
-                contentBuilder.eventLauncher = q;
+                contentBuilder.encoder = q;
                 contentBuilder.videoCompressor = new WebFileHelper((byte) 18);
                 Job job = StringUtils2.newJob();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatchers.io;
