@@ -9,28 +9,33 @@ public final class CodecSelector {
     public static final CodecTable codecTable = new CodecTable();
 
     // MediaCodecUtil.getDecoderInfos: the platform decoders of the format's MIME type (secure ones when asked).
-    public static CodecList getDecoderInfos(TrackFormat format, boolean secure, boolean tunneling) {
+    public static CodecList getDecoderInfos(TrackFormat format, boolean secure, boolean tunneling) throws DecoderQueryException {
         ImmutableList.Builder<CodecInfo> found = ImmutableList.builder();
-        for (MediaCodecInfo platform : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
-            if (platform.isEncoder()) {
-                continue;
-            }
-            for (String type : platform.getSupportedTypes()) {
-                if (!type.equalsIgnoreCase(format.sampleMimeType)) {
+        // As MediaCodecUtil does, a failing platform query surfaces as a DecoderQueryException.
+        try {
+            for (MediaCodecInfo platform : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
+                if (platform.isEncoder()) {
                     continue;
                 }
-                MediaCodecInfo.CodecCapabilities capabilities = platform.getCapabilitiesForType(type);
-                if (secure && !capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback)
-                        || tunneling && !capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback)) {
-                    continue;
+                for (String type : platform.getSupportedTypes()) {
+                    if (!type.equalsIgnoreCase(format.sampleMimeType)) {
+                        continue;
+                    }
+                    MediaCodecInfo.CodecCapabilities capabilities = platform.getCapabilitiesForType(type);
+                    if (secure && !capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback)
+                            || tunneling && !capabilities.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback)) {
+                        continue;
+                    }
+                    CodecInfo info = new CodecInfo();
+                    info.name = platform.getName();
+                    info.mimeType = format.sampleMimeType;
+                    info.codecMimeType = type;
+                    info.capabilities = capabilities;
+                    found.add(info);
                 }
-                CodecInfo info = new CodecInfo();
-                info.name = platform.getName();
-                info.mimeType = format.sampleMimeType;
-                info.codecMimeType = type;
-                info.capabilities = capabilities;
-                found.add(info);
             }
+        } catch (RuntimeException e) {
+            throw new DecoderQueryException(e);
         }
         return new CodecList(found.build());
     }

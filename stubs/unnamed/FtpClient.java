@@ -135,8 +135,13 @@ public class FtpClient extends FTPSClient {
         return completePendingCommand();
     }
 
-    public int j(String command, String args) throws IOException {
-        return sendCommand(command, args);
+    // j is a Kotlin callers' form too (no checked exceptions): an IOException passes through undeclared.
+    public int j(String command, String args) {
+        try {
+            return sendCommand(command, args);
+        } catch (IOException e) {
+            throw FtpClient.<RuntimeException>undeclared(e);
+        }
     }
 
     public boolean supportsMachineListing() throws IOException {

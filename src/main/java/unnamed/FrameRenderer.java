@@ -86,7 +86,7 @@ public class FrameRenderer implements VideoFrameProcessor {
 
     // The asset loader listener side (ImageLoadTask): the item's duration, its track count, and the sample
     // consumer each added track gets once its output format is known. Headless no GL input is made for a
-    // track, so lookup finds none.
+    // track, so lookup finds none. Like the listener's onOutputFormat it may fail with an ExportException (ErrorInfo).
     public static final AccessKey SECONDARY_KEY = new AccessKey();
     public long durationUs;
     public int trackCount;
@@ -105,7 +105,7 @@ public class FrameRenderer implements VideoFrameProcessor {
         return true;
     }
 
-    public RefCountedFrameSink lookup(AccessKey format) {
+    public RefCountedFrameSink lookup(AccessKey format) throws ErrorInfo {
         return consumers.get(format);
     }
 }

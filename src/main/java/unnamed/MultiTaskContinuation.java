@@ -1118,7 +1118,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
      * absent. A 32-byte digest gives 64 hex characters, which is within the 120-character key
      * limit.
      */
-    private final Object readCacheEntry(Object obj) throws NoSuchAlgorithmException {
+    private final Object readCacheEntry(Object obj) throws NoSuchAlgorithmException, IOException {
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ValueHolder3 valueHolder3 = (ValueHolder3) this.first;
@@ -1218,7 +1218,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             SftpConnectionPool sftpConnectionPool = SftpConnectionPool.INSTANCE;
             StreamResource z = SftpConnectionPool.connect(SftpConnectionPool.parseUrl(str)).openSftp();
             try {
-                SftpClient sftpClient = z.sftp;
+                SftpClient sftpClient = z.sftpClient;
                 FileStat m = z.stat(str);
                 // Type 6 marks a directory: its contents go first, then the directory itself.
                 if (m != null && m.attributes.type == 6) {

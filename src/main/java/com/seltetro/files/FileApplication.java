@@ -140,7 +140,11 @@ public final class FileApplication extends Application implements GeneratedCompo
     public final void onCreate() {
         injectDependencies();
         // Registers Tink before any other code can ask for Tink primitives.
-        TinkConfig.register();
+        try {
+            TinkConfig.register();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
 
         File previousLogDir = AppLogger.logDir;
         getApplicationContext();

@@ -398,7 +398,7 @@ public final class UploadManager {
             } catch (Exception e) {
                 if (label == 10) {
                     finish();
-                    throw e;
+                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
                 }
                 Log.e("UploadManager", "上传失败 " + id, e);
                 label = 10;
