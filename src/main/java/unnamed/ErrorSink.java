@@ -17,7 +17,8 @@ public class ErrorSink {
     public ErrorInfo error;
 
     // One drain step: the queued pipelines are taken over, a later request sends message 3 again.
-    public void advance() {
+    // The drain step (drainExportersInternal) may fail with an ExportException (ErrorInfo).
+    public void advance() throws ErrorInfo {
         messageSent = false;
     }
 
