@@ -69,4 +69,19 @@ public class StreamResource extends SFTPClient {
     private static <E extends Throwable> E undeclared(Throwable t) throws E {
         throw (E) t;
     }
+
+    // The tree's own SFTP engine copy on a second subsystem of the same SSH session (SshConnection.openSftp opens it):
+    // the recursive delete sends RMDIR/REMOVE through it.
+    public SftpClient sftpClient;
+
+    @Override
+    public void close() throws java.io.IOException {
+        try {
+            super.close();
+        } finally {
+            if (sftpClient != null) {
+                sftpClient.close();
+            }
+        }
+    }
 }

@@ -17,6 +17,7 @@ public class ErrorSink {
     public ErrorInfo error;
 
     // One drain step: the queued pipelines are taken over, a later request sends message 3 again.
+    // The drain step (drainExportersInternal) may fail with an ExportException (ErrorInfo).
     public void advance() throws ErrorInfo {
         messageSent = false;
     }
