@@ -55,16 +55,6 @@ public class StreamResource extends SFTPClient {
         return entry;
     }
 
-    // close() as the Kotlin callers call it (no checked exception): an IOException passes through undeclared.
-    @Override
-    public void close() {
-        try {
-            super.close();
-        } catch (java.io.IOException e) {
-            throw StreamResource.<RuntimeException>undeclared(e);
-        }
-    }
-
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E undeclared(Throwable t) throws E {
         throw (E) t;
@@ -74,10 +64,13 @@ public class StreamResource extends SFTPClient {
     // the recursive delete sends RMDIR/REMOVE through it.
     public SftpClient sftpClient;
 
+    // close() as the Kotlin callers call it (no checked exception): an IOException passes through undeclared.
     @Override
-    public void close() throws java.io.IOException {
+    public void close() {
         try {
             super.close();
+        } catch (java.io.IOException e) {
+            throw StreamResource.<RuntimeException>undeclared(e);
         } finally {
             if (sftpClient != null) {
                 sftpClient.close();
