@@ -39,4 +39,9 @@ public final class FileEntryMapper {
     // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
     public static void entryRow(Object entry, boolean enabled, Object onFirst, Object onSecond, UiComposer composer, int changed) {
     }
+
+    // A searcher's result entry (RemoteFileEntry, the service's FileInfoData) as the item the search list shows.
+    public static FileItem2 toFileItem(FileInfoData data) {
+        return copyToSnapshot(data);
+    }
 }

@@ -67,4 +67,7 @@ public class IndicatorState extends PagerStateRef {
         alpha.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    // The lazy list's sticky-header offset as LazyLayoutScrollState reads it from its layout container; headless 0.
+    public int headerOffset;
 }

@@ -9,4 +9,8 @@ public final class ItemInfo {
         this.start = start;
         this.end = end;
     }
+
+    // LazyListItemInfo's role (LazyLayoutScrollState reads a laid-out item's index and key).
+    public int index;
+    public Object key;
 }

@@ -9,4 +9,16 @@ public final class Links {
     public String toString() {
         return "Removed[" + node + "]";
     }
+
+    // PersistentOrderedSet's Links (previous, next element) role: the Recomposer's running set (PersistentLinkedSet).
+    public Object previous;
+    public Object next;
+
+    public Links() {
+    }
+
+    public Links(Object previous, Object next) {
+        this.previous = previous;
+        this.next = next;
+    }
 }

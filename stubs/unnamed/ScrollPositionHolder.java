@@ -12,4 +12,21 @@ public class ScrollPositionHolder {
         this.second = second;
         this.third = third;
     }
+
+    // The lazy list's scroll position's role (LazyLayoutScrollState): index (int state) and offset (float state), the
+    // nearest-range tracker, the first item's key (tag) and whether a layout has set it.
+    public Object index;
+    public Object offset;
+    public NearestRange intervalSizeMap = new NearestRange();
+    public Object tag;
+    public boolean initialized;
+
+    /** The nearest-items range around the first visible index; headless only the index is kept. */
+    public static class NearestRange {
+        public int index;
+
+        public void update(int index) {
+            this.index = index;
+        }
+    }
 }

@@ -52,4 +52,15 @@ public final class CapturedLambda implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    // The recomposition runner's observer handle (kind 27): captured is the apply observer; dispose unregisters it.
+    public Object captured;
+
+    public void dispose() {
+        synchronized (SnapshotRegistry.lock) {
+            java.util.ArrayList<Object> observers = new java.util.ArrayList<>(SnapshotRegistry.applyObservers);
+            observers.remove(captured);
+            SnapshotRegistry.applyObservers = observers;
+        }
+    }
 }

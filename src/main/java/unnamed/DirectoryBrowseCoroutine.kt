@@ -126,7 +126,7 @@ class DirectoryBrowseCoroutine private constructor(
                 if (closeCause != null) {
                     throw closeCause
                 }
-                if ((recomposer.stateFlow.getValue() as RecomposerPhase) <= RecomposerPhase.ShuttingDown) {
+                if ((recomposer.stateFlow.value as RecomposerPhase) <= RecomposerPhase.ShuttingDown) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (recomposer.runnerJob != null) {
@@ -159,7 +159,7 @@ class DirectoryBrowseCoroutine private constructor(
                 // A=(END,B), B=(A,END), first A, last B. When info is already present, updated
                 // equals current and the loop ends without a compare-and-set.
                 running = RecomposerCore.runningRecomposers
-                current = running.getValue() as PersistentLinkedSet
+                current = running.value as PersistentLinkedSet
                 val end = ChainMarker.END
                 val map = current.hashMap
                 if (map.containsKey(info)) {

@@ -42,4 +42,20 @@ public class LayoutSpec {
     public long packedSize() {
         return ((long) measureResult.getWidth() << 32) | (measureResult.getHeight() & 0xffffffffL);
     }
+
+    // The lazy list's measure result as LazyLayoutScrollState reads it (first visible item and its offset, the item the
+    // scroll position follows, header/footer/sticky items, whether it can scroll forward, the last visible index).
+    public int firstVisibleOffset;
+    public ItemInfo firstVisibleItem;
+    public ItemInfo currentItem;
+    public float currentOffsetFraction;
+    public boolean canScrollForward;
+    public int lastVisibleIndex;
+    public List headerItems = Collections.emptyList();
+    public List footerItems = Collections.emptyList();
+    public Object stickyHeader;
+
+    public long viewportSize() {
+        return packedSize();
+    }
 }

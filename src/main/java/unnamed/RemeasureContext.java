@@ -75,4 +75,8 @@ public final class RemeasureContext {
     }
 
     public RemeasureContext(int unused) {}
+
+    /** Remeasurement's role (LazyLayoutScrollState.setScrollPosition): headless no layout node is remeasured. */
+    public void forceRemeasure() {
+    }
 }

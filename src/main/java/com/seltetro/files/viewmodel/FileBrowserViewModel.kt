@@ -673,4 +673,7 @@ class FileBrowserViewModel(
     var pendingCount = 0
     val pendingRange = ItemState(0, 0)
 
+    /** extractArchive in lowered form (the caller's continuation last): DirectoryBrowseCoroutine kind 5's extract with overwrite. */
+    fun transferFile(sourceFile: File, outputFile: File, name: String, password: String, strategy: CopyOptions, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        unnamed.SuspendCalls.start(continuation) { extractArchive(sourceFile, outputFile, name, password, strategy) }
 }

@@ -80,4 +80,8 @@ class ShizukuUserServiceClient(
 
     /** getService in lowered form (the caller's continuation passed last): SuspendBlock's Shizuku move waits for the bound service. */
     fun awaitService(continuation: kotlin.coroutines.Continuation<Any?>): Any? = unnamed.SuspendCalls.start(continuation) { getService() }
+
+    /** The service's search (match mode ordinal, hidden flag) in lowered form, the caller's continuation last: ShizukuFileSearcher's client (DirectoryBrowseCoroutine kind 13). */
+    fun search(path: String, query: String, mode: Int, flag: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        unnamed.SuspendCalls.start(continuation) { withContext(Dispatchers.IO) { getService().search(path, query, mode, flag).orEmpty() } }
 }
