@@ -11,4 +11,7 @@ public class AnalyticsDispatcher {
     public void sendEvent(EventTime eventTime, int eventFlag, Object event) {
         listeners.dispatch(eventFlag, event);
     }
+
+    // DefaultAnalyticsCollector's listener set as the video player adds its analytics listener.
+    public final java.util.List<Object> listenerSet = new java.util.ArrayList<>();
 }
