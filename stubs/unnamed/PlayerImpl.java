@@ -2,7 +2,7 @@
 // updatePlayWhenReady).
 package unnamed;
 
-public class PlayerImpl {
+public class PlayerImpl extends PlayerController {
     public MessageHandler playbackHandler;
     public AnalyticsDispatcher analyticsCollector;
     public boolean playWhenReady;
@@ -89,5 +89,33 @@ public class PlayerImpl {
             public void sendToTarget() {
             }
         }
+    }
+
+    // PlayerController's (ExoPlayer's) primitives, headless: nothing plays, so position 0 and duration unknown.
+    public Object options;
+
+    @Override
+    public long currentPosition() {
+        return 0L;
+    }
+
+    @Override
+    public void release() {
+        released = true;
+    }
+
+    @Override
+    public Object getOptions() {
+        return options;
+    }
+
+    @Override
+    public void setOptions(Object options) {
+        this.options = options;
+    }
+
+    @Override
+    public long duration() {
+        return -9223372036854775807L;
     }
 }

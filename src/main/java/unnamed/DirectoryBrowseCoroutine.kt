@@ -1215,7 +1215,7 @@ class DirectoryBrowseCoroutine private constructor(
                                 // Retries until the copy is written against the value it was built
                                 // from, so a concurrent state change is not overwritten.
                                 do {
-                                    val value = uiState.getValue()
+                                    val value = uiState.value
                                     expected = value
                                     previous = value as VideoUiState
                                     player.verifyThread()
@@ -1427,7 +1427,7 @@ class DirectoryBrowseCoroutine private constructor(
                 val uiState = volumeModel.uiState
                 var value: Any?
                 while (true) {
-                    value = uiState.getValue()
+                    value = uiState.value
                     // Retries until the copy is written against the state it was built from.
                     if (uiState.compareAndSet(
                             value,
