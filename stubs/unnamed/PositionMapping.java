@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PositionMapping {
+    // OffsetMapping's role (the text field's cursor rect): headless the identity mapping.
+    default int originalToTransformed(int offset) {
+        return offset;
+    }
 }
