@@ -1304,7 +1304,7 @@ class DirectoryBrowseCoroutine private constructor(
                                     return@sourceReady
                                 }
                                 val segment = (arg4 as VideoSource).uri().getLastPathSegment()
-                                val storedKeyset = SharedUtils.vaultKeyset
+                                val storedKeyset = ImageResource.keysetHandle
                                 // Without a last path segment or a stored keyset, the vault file
                                 // is played by URI like an ordinary source.
                                 if (segment == null || storedKeyset == null) {
