@@ -76,4 +76,7 @@ public class IndicatorState extends PagerStateRef {
             return "Open";
         }
     };
+
+    // The lazy list's sticky-header offset as LazyLayoutScrollState reads it from its layout container; headless 0.
+    public int headerOffset;
 }

@@ -126,7 +126,7 @@ class DirectoryBrowseCoroutine private constructor(
                 if (closeCause != null) {
                     throw closeCause
                 }
-                if ((recomposer.stateFlow.getValue() as RecomposerPhase) <= RecomposerPhase.ShuttingDown) {
+                if ((recomposer.stateFlow.value as RecomposerPhase) <= RecomposerPhase.ShuttingDown) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (recomposer.runnerJob != null) {
@@ -159,7 +159,7 @@ class DirectoryBrowseCoroutine private constructor(
                 // A=(END,B), B=(A,END), first A, last B. When info is already present, updated
                 // equals current and the loop ends without a compare-and-set.
                 running = RecomposerCore.runningRecomposers
-                current = running.getValue() as PersistentLinkedSet
+                current = running.value as PersistentLinkedSet
                 val end = ChainMarker.END
                 val map = current.hashMap
                 if (map.containsKey(info)) {
@@ -1215,7 +1215,7 @@ class DirectoryBrowseCoroutine private constructor(
                                 // Retries until the copy is written against the value it was built
                                 // from, so a concurrent state change is not overwritten.
                                 do {
-                                    val value = uiState.getValue()
+                                    val value = uiState.value
                                     expected = value
                                     previous = value as VideoUiState
                                     player.verifyThread()
@@ -1304,7 +1304,7 @@ class DirectoryBrowseCoroutine private constructor(
                                     return@sourceReady
                                 }
                                 val segment = (arg4 as VideoSource).uri().getLastPathSegment()
-                                val storedKeyset = SharedUtils.vaultKeyset
+                                val storedKeyset = ImageResource.keysetHandle
                                 // Without a last path segment or a stored keyset, the vault file
                                 // is played by URI like an ordinary source.
                                 if (segment == null || storedKeyset == null) {
@@ -1427,7 +1427,7 @@ class DirectoryBrowseCoroutine private constructor(
                 val uiState = volumeModel.uiState
                 var value: Any?
                 while (true) {
-                    value = uiState.getValue()
+                    value = uiState.value
                     // Retries until the copy is written against the state it was built from.
                     if (uiState.compareAndSet(
                             value,
