@@ -29,4 +29,11 @@ object ChannelRunner {
     /** The scope holder a detached nested-scroll node leaves behind (NestedScrollNode.I0): it holds no scope. */
     @JvmField
     val emptyScopeHolder: Supplier = Supplier { null }
+
+    /** A sequence (FlowSource, the generator) as a cold flow of its items (ObserveContinuation's other modes). */
+    @JvmStatic
+    fun toFlow(source: ElementIterable): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow {
+        val items = source.iterator()
+        while (items.hasNext()) emit(items.next())
+    }
 }

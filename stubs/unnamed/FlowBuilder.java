@@ -21,4 +21,9 @@ public final class FlowBuilder {
     public static HeadlessState collectState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
         return StringResources.collectAsState(flow, initial, composer);
     }
+
+    // kotlinx.coroutines.flow.flow { } as ObserveContinuation builds one from a collector block.
+    public static kotlinx.coroutines.flow.Flow<Object> flow(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.flow.FlowCollector<Object>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
 }

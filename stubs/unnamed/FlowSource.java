@@ -46,4 +46,7 @@ public final class FlowSource implements ElementIterable {
             }
         };
     }
+
+    // The state ObserveContinuation sets on the generator it turns into a flow.
+    public Object value;
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface StateOwner {
     void setRequest(SizeSpec sizeSpec);
+
+    // The state ObserveContinuation reads from its owner; no implementer in the tree carries one.
+    default Object getState() {
+        throw new IllegalStateException("StateOwner has no state");
+    }
 }

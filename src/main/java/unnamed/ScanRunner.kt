@@ -4,4 +4,21 @@ package unnamed
  * The UI toolkit's SeekableTransitionState as DispatchedBlock hands it to AnimateValueCoroutine (its receiver: a
  * transition's state, so a Source) and ColorTransitionContinuation extends it. Only members callers use are written.
  */
-open class ScanRunner : Source()
+open class ScanRunner : Source() {
+
+    // ColorTransitionContinuation's receiver (the seekable animateTo path): the composed state, the target spec, the
+    // mutex animations run under. Headless the composition never lags and no frame animates: animateTo snaps.
+    @JvmField var colorState: ObservableValue = ObservableValue()
+    @JvmField var target: Any? = null
+    @JvmField val mutationLock: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
+
+    suspend fun waitForChange(start: Float, value: Any?) {}
+
+    suspend fun <R> runMutating(lock: kotlinx.coroutines.sync.Mutex, block: suspend () -> R): R =
+        lock.lock().let { try { block() } finally { lock.unlock() } }
+
+    suspend fun animateTo(targetValue: Any?, spec: Any?) {
+        snapTo(targetValue)
+        colorState.value = targetValue
+    }
+}

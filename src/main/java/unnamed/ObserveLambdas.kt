@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The lambdas ObserveContinuation builds under the names ValueHolder (the flow's block, with the scope it reads) and
+ * Holder (the collectors, by tag, with the owner they hand values to). The tree holds no body for either.
+ */
+class ObserveFlowBlock(@JvmField val scope: Any?, @JvmField val tag: Int) : suspend FlowCollector<Any?>.() -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        throw IllegalStateException("ValueHolder($tag) has no body")
+    }
+}
+
+class ObserveCollector(@JvmField val tag: Int) : FlowCollector<Any?> {
+    @JvmField var owner: Any? = null
+
+    override suspend fun emit(value: Any?) {
+        throw IllegalStateException("Holder($tag) has no body")
+    }
+}
+
+fun ValueHolder(scope: Any?, tag: Int): suspend FlowCollector<Any?>.() -> Unit = ObserveFlowBlock(scope, tag)
+
+fun Holder(tag: Int): ObserveCollector = ObserveCollector(tag)
