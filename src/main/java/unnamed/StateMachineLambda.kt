@@ -177,22 +177,22 @@ class StateMachineLambda(
         val key = param2 as Credential2
         return try {
             // An already unlocked vault returns success before the lockout check or any file read.
-            if (impl.isUnlocked) return Result.success(Unit)
+            if (impl.keysetReady) return Result.success(Unit)
             if (impl.isLockedOut()) return Result.failure<Unit>(SecurityException("尝试次数过多，请稍后再试"))
             // 主密钥文件开头 16 字节为盐
-            val salt = impl.masterKeyFile().takeIf { it.exists() }
+            val salt = impl.masterKeyFile.takeIf { it.exists() }
                 ?.readBytes()?.takeIf { it.size >= 16 }?.copyOfRange(0, 16)
 
             // A master key file that is missing or shorter than 16 bytes fails without counting as
             // a wrong PIN.
             if (salt == null) return Result.failure<Unit>(IllegalStateException("主密钥文件损坏"))
             val wrapping = VaultCrypto.deriveKey(key.pin, salt)
-            val dec = VaultCrypto.decryptFile(impl.masterKeyFile(), wrapping)
+            val dec = VaultCrypto.decryptFile(impl.masterKeyFile, wrapping)
             if (dec == null) {
                 // The wrapping key is zeroed only on this path. On success it is kept and handed
                 // to setWrappingKey and saveWrappingKey.
                 Arrays.fill(wrapping, 0)
-                val prefs = impl.prefs
+                val prefs = impl.lockoutPrefs
                 // Each wrong PIN adds one to fail_count. From the fifth failure on, lock_until is
                 // set to now + 30000 ms, and the count is not reset here, so every later failure
                 // renews the 30 s lock. For example, a fifth miss at t = 1000 locks until 31000.
@@ -206,17 +206,17 @@ class StateMachineLambda(
             }
             val handle = try {
                 // The decrypted keyset bytes are zeroed in finally, even when parsing throws.
-                TinkProtoKeysetFormat.parseKeyset(dec, InsecureSecretKeyAccess.get(), RegistryConfiguration.get())
+                TinkProtoKeysetFormat.parseKeyset(dec, InsecureSecretKeyAccess.get())
             } finally { Arrays.fill(dec, 0) }
-            impl.clearFailures(); impl.setWrappingKey(wrapping); impl.encryptor = FileEncryptor(handle); impl.isUnlocked = true
-            EncryptionManager.keysetHandle = handle
+            impl.resetLockout(); impl.updateMasterKeyBytes(wrapping); impl.keyset = FileEncryptor(handle); impl.keysetReady = true
+            ImageResource.keysetHandle = handle
             impl.pendingKeyFile().delete(); impl.saveWrappingKey(wrapping)
             // Both IO tasks run one after the other on s21.S and must finish before success is
             // returned.
             withContext(s21.S, VaultIoTask(impl, null, 0))
             withContext(s21.S, VaultIoTask(impl, null, 1))
             Result.success(Unit)
-        } catch (e: Exception) { impl.isUnlocked = false; Result.failure<Unit>(e) }
+        } catch (e: Exception) { impl.keysetReady = false; Result.failure<Unit>(e) }
     }
 
     private suspend fun caseRefreshIndicator(arg: Any?): Any? {
