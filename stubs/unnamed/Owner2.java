@@ -40,4 +40,13 @@ public class Owner2 {
     public Object execute(Object completion) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // SuspendTask2 kinds 3 and 4 call these on an Owner2 in another role; no body of either is in the tree.
+    public Object handle(DelegatingSource source) {
+        throw new IllegalStateException("Owner2.handle has no body");
+    }
+
+    public Object load() {
+        throw new IllegalStateException("Owner2.load has no body");
+    }
 }

@@ -36,4 +36,9 @@ public class SharedFlow<T> extends Locator implements kotlinx.coroutines.flow.Sh
         this.replacedWindowUid = replacedWindowUid;
         this.replacedPeriodUid = replacedPeriodUid;
     }
+
+    // The upstream shared flow this read-only view hands on to (SuspendTask2 kind 2 collects a view model's events).
+    public kotlinx.coroutines.flow.SharedFlow<T> getSource() {
+        return flow;
+    }
 }

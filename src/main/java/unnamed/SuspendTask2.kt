@@ -52,7 +52,7 @@ internal class SuspendTask2(
                 Unit
             }
             2 -> {
-                val events = (receiver as ContentLoaderViewModel).events
+                val events = (receiver as ContentLoaderViewModel).eventFlow
                 val collector = ContextCollector(2.toByte())
                 collector.context = arg as Context
                 events.source.collect(collector)
