@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ItemRemovedB implements ListChange {
+    // The interaction this one ends (ActionFlow removes it from the running list, as FlowEvent.origin).
+    public ItemAddedC origin;
 }

@@ -6,4 +6,8 @@ public final class ReadRemoteDevices {
     public static void setKeyHash(Object hash, UiComposer composer, Object setter, UiComposer same) {
         composer.set(setter, hash);
     }
+
+    // ActionFlow: redraw a node whose active state changed (headless: nothing is drawn, so nothing to redraw).
+    public static void refresh(CacheCleaner node) {
+    }
 }

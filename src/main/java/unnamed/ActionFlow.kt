@@ -207,8 +207,8 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                             rememberNavController.navigate(action)
                         }
                         5 -> {
-                            val action = FileOpenAction()
-                            action.file = file
+                            val action = UniversalExternalKey()
+                            action.ref = file
                             rememberNavController.navigate(action)
                         }
                         6 -> (context as StateValue).value = file
