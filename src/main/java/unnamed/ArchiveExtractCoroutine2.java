@@ -21,7 +21,7 @@ import java.util.List;
  * Extracts all entries of an archive into a target directory.
  * {@code mode} selects the archive kind: 0 = split ZIP, 1 = RAR, otherwise ZIP.
  */
-public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lambda2 {
+public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lambda2 {
     /**
      * Holds the scope passed to create; invokeSuspend casts it to CoroutineScope2 for the
      * cancellation check before each entry.
@@ -72,7 +72,6 @@ public final class ArchiveExtractCoroutine2 extends SuspendBlock implements Lamb
      * Copies every field into a new instance with the given continuation, so each run keeps its
      * own scope in result. The archive cast must match mode.
      */
-    @Override
     public final Continuation2 create(Object obj, Continuation2 continuation) {
         switch (this.mode) {
             case 0: {

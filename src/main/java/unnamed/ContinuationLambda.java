@@ -219,10 +219,10 @@ public final class ContinuationLambda implements eg2
                 keyFactory.R = keyExtractor;
                 keyFactory.S = entries;
                 VarHandle.storeStoreFence();
-                ValueHolder4 typeFactory = new ValueHolder4((byte) 6);
+                EntryContentType typeFactory = new EntryContentType((byte) 6);
                 typeFactory.R = entries;
                 VarHandle.storeStoreFence();
-                ContentLambda row = new ContentLambda((byte) 0);
+                PickerEntryRow row = new PickerEntryRow((byte) 0);
                 row.R = entries;
                 row.S = items;
                 row.T = dispatcher;
@@ -468,12 +468,12 @@ public final class ContinuationLambda implements eg2
                 Supplier2 secondAction = (Supplier2)this.third;
                 Supplier2 dismiss = (Supplier2)arg;
                 dismiss.getClass();
-                ProgramState firstClick = new ProgramState((byte) 15);
+                MenuDismissClick firstClick = new MenuDismissClick((byte) 15);
                 firstClick.R = dismiss;
                 firstClick.S = firstAction;
                 VarHandle.storeStoreFence();
                 items[0] = new PopupMenuItem(firstLabel, null, firstClick, 6);
-                ProgramState secondClick = new ProgramState((byte) 16);
+                MenuDismissClick secondClick = new MenuDismissClick((byte) 16);
                 secondClick.R = dismiss;
                 secondClick.S = secondAction;
                 VarHandle.storeStoreFence();
