@@ -332,4 +332,9 @@ IoDispatchers.IO, new ActionCoroutine(path, newName, this, null, /* phase = */ (
 
     /** Whether a load is running (ContentLoaderContinuation waits for it to end). */
     public final unnamed.MutableStateFlowHolder<Boolean> loadingState = new unnamed.MutableStateFlowHolder<>(Boolean.FALSE);
+
+    /** The screen's load effect (SuspendTask3 kind 19): the load request goes through the browser's events. */
+    public final void loadContent(unnamed.BrowserAction action) {
+        handleEvent(action);
+    }
 }
