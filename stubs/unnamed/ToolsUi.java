@@ -195,4 +195,14 @@ public class ToolsUi {
         ButtonSkeleton.clickable(composer, modifier, onClick, true);
         ButtonSkeleton.close(composer);
     }
+
+    /** The tools screen's content (its body is not in the tree): one clickable node per tool action, in the order given
+     *  (no labels: nothing passed names them). */
+    public static void toolsContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
+            UiComposer composer, int changed) {
+        for (Object onClick : new Object[] {a1, a2, a3, a4, a5, a6, a7, a8}) {
+            ButtonSkeleton.clickable(composer, null, onClick, true);
+            ButtonSkeleton.close(composer);
+        }
+    }
 }

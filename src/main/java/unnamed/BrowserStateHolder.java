@@ -67,4 +67,19 @@ public final class BrowserStateHolder {
     public final Job launchLoad(CoroutineScope scope, boolean clearFirst, Function2 block) {
         return launch(scope, clearFirst, block);
     }
+
+    /**
+     * LanContentViewModel's form: shows a directory state (a DirectoryListing: its files, loading flag, error and
+     * path) as the listing. Read by reflection: DirectoryListing is not in the build list yet.
+     */
+    public final void setFileState(Object state) {
+        try {
+            Class<?> c = state.getClass();
+            this.listingFlow.setValue(new FileListing((String) c.getField("error").get(state),
+                    (java.util.List) c.getField("files").get(state), c.getField("isLoading").getBoolean(state),
+                    (String) c.getMethod("currentPath").invoke(state)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -248,7 +248,7 @@ public abstract class ComposeUtils {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(animatable);
             Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new StateUpdater(itemDescriptor, animatable, null, (byte) 9);
+                effect = new RefreshIndicatorEffect(itemDescriptor, animatable, null, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
             Closeables.launchedEffect((Function2) effect, composer, current);
@@ -612,7 +612,7 @@ public abstract class ComposeUtils {
             // The back callback captures isRoot, so it is rebuilt whenever root status or the
             // model changes.
             if (backInvalid || backCache == empty) {
-                ItemCallback onBack = new ItemCallback((byte) 5);
+                BackNavigationAction onBack = new BackNavigationAction((byte) 5);
                 backCache = onBack;
                 onBack.navigation = navigationController;
                 onBack.isRoot = isRoot;
@@ -621,7 +621,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(backCache);
             }
             Supplier2 backAction = BackHandlers.onBack(true, null, (Supplier2) backCache, composer, 6, 2);
-            TextSelection topBar = new TextSelection((byte) 6);
+            ContentTopBar topBar = new ContentTopBar((byte) 6);
             topBar.headerState = headerState;
             topBar.selection = selection;
             topBar.backAction = backAction;
@@ -634,7 +634,7 @@ public abstract class ComposeUtils {
             bottomBar.second = model;
             VarHandle.storeStoreFence();
             Content bottomBarContent = ComposableLambdaKt.composableLambda(-1426441107, bottomBar, composer);
-            ScreenContentLambda3 body = new ScreenContentLambda3((byte) 4);
+            ContentScreenBody body = new ContentScreenBody((byte) 4);
             body.model = model;
             body.content = content;
             body.viewMode = viewMode;

@@ -661,7 +661,7 @@ public abstract class FileTypes {
                 composer.endGroup(false);
                 contentColor = ColorBlack.value;
             }
-            ContentLambda content = new ContentLambda((byte) 11);
+            InstallStatusContent content = new InstallStatusContent((byte) 11);
             content.captured = installStatus;
             VarHandle.storeStoreFence();
             // dirty >> 3 & 0xe moves the modifier slot down to the first-argument slot of

@@ -12,7 +12,7 @@ public final class FrameListener implements SurfaceTexture.OnFrameAvailableListe
    public final void onFrameAvailable(SurfaceTexture texture) {
       FrameSource owner = this.owner;
       GlRenderThread renderThread = this.renderThread;
-      FrameCallback callback = new FrameCallback((byte) 4);
+      FrameAvailableTask callback = new FrameAvailableTask((byte) 4);
       callback.source = owner;
       VarHandle.storeStoreFence();
       renderThread.post(callback, false);

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import unnamed.Filters;
 import unnamed.BackgroundTask;
+import unnamed.LanNavigateTask;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.Coroutines;
@@ -111,7 +112,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         Coroutines.launch(
                 ViewModelScopes.of(this),
                 IoDispatchers.IO,
-                new BackgroundTask(path, this, null, (byte) 2)
+                new LanNavigateTask(path, this, null, (byte) 2)
         ,
                 2
         );
