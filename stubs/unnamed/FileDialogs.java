@@ -1,5 +1,5 @@
 // Stand-in: the viewers' composable helpers under the name FileDialogs; so far rememberZoomState (the video overlay's
-// zoom), handed on to ZoomStates.
+// zoom), handed on to ZoomStates. Also the move-to-vault dialog (moveToVaultDialog).
 package unnamed;
 
 public final class FileDialogs {
@@ -8,5 +8,19 @@ public final class FileDialogs {
 
     public static ZoomState rememberZoomState(int changed, int defaults, UiComposer composer) {
         return ZoomStates.rememberZoomState(null, null, composer, changed, defaults);
+    }
+
+    /** The image viewer's move-to-vault dialog (file, onMove, onDismiss, onNavigate; its body is not in the tree): a
+     *  dialog node (dismissing it calls onDismiss) with the file and a confirm button (android's OK text) that hands
+     *  onMove the file. */
+    public static void moveToVaultDialog(Object file, Object onMove, Object onDismiss, Object onNavigate,
+            UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null).onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        ButtonSkeleton.text(composer, String.valueOf(file));
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        kotlin.jvm.functions.Function0 confirm = () -> ((kotlin.jvm.functions.Function1) onMove).invoke(file);
+        ButtonSkeleton.clickable(composer, null, confirm, true).text = context == null ? "OK" : context.getString(android.R.string.ok);
+        ButtonSkeleton.close(composer);
+        ButtonSkeleton.close(composer);
     }
 }

@@ -16,4 +16,19 @@ public interface Serializer<T> {
     static DavXmlSerializer getSerializer() {
         return DavXmlSerializer.INSTANCE;
     }
+
+    /**
+     * protobuf's Schema.writeTo(message, writer) as the renamed writer (MultiCodec over a CodedWriter, its payload)
+     * calls it: the served message writes itself to the writer's stream. The payload is read by reflection
+     * (MultiCodec is not in the build list yet).
+     */
+    default void writeTo(MessageLite message, Object writer) {
+        try {
+            message.writeTo(((CodedWriter) writer.getClass().getField("payload").get(writer)).out);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }
