@@ -2413,4 +2413,14 @@ public abstract class ComposeHelpers {
 
     /** The ripple state layer's default tween (15 ms, linear; ActionFlow mode 11). */
     public static final ox6 defaultSpec = new ox6(15, 0, Curves.LINEAR);
+
+    /**
+     * Coil compose's AsyncImage as the file icons call it (state, content description, modifier, transform, state
+     * callback, alignment, content scale): headless no image is loaded or drawn; a node shows the description.
+     */
+    public static final void loadImage(AsyncImageInput state, String contentDescription, UiModifier modifier,
+            StateTransform transform, Object onState, BoxAlignment alignment, ImageContentScale contentScale,
+            UiComposer composer, int changed, int changed1) {
+        TextRow.node(composer, contentDescription, modifier);
+    }
 }

@@ -546,7 +546,7 @@ public abstract class FileTypes {
                 }
                 ResultCallback resultCallback = (ResultCallback) rememberedCallback;
                 int shiftedFlags = dirty << 3;
-                ImageSource imageSource = new ImageSource(previewRequest, (ImageContext) composer.consume(ImageLocals.key), imageLoader);
+                AsyncImageInput imageSource = new AsyncImageInput(previewRequest, (ImageContext) composer.consume(ImageLocals.key), imageLoader);
                 int defaultQuality = FilterQualities.defaultValue;
                 if (resultCallback != null) {
                     stateCallback = new CallbackWrapperLambda((byte) 5);
