@@ -546,7 +546,7 @@ public abstract class FileTypes {
                 }
                 ResultCallback resultCallback = (ResultCallback) rememberedCallback;
                 int shiftedFlags = dirty << 3;
-                ImageSource imageSource = new ImageSource(previewRequest, (ImageContext) composer.consume(ImageLocals.key), imageLoader);
+                AsyncImageInput imageSource = new AsyncImageInput(previewRequest, (ImageContext) composer.consume(ImageLocals.key), imageLoader);
                 int defaultQuality = FilterQualities.defaultValue;
                 if (resultCallback != null) {
                     stateCallback = new CallbackWrapperLambda((byte) 5);
@@ -661,7 +661,7 @@ public abstract class FileTypes {
                 composer.endGroup(false);
                 contentColor = ColorBlack.value;
             }
-            ContentLambda content = new ContentLambda((byte) 11);
+            InstallStatusContent content = new InstallStatusContent((byte) 11);
             content.captured = installStatus;
             VarHandle.storeStoreFence();
             // dirty >> 3 & 0xe moves the modifier slot down to the first-argument slot of
