@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The surface texture's frame-available task (kind 4) that FrameListener posts to the render thread for
- * its frame source; what the source does with a new frame is not in the tree, so it has no body.
+ * its frame source. Headless no GL renderer draws the frame (the renderer is not rebuilt), so the task
+ * does nothing.
  */
 public final class FrameAvailableTask implements Runnable {
     public final byte kind;
@@ -14,6 +15,6 @@ public final class FrameAvailableTask implements Runnable {
 
     @Override
     public void run() {
-        throw new IllegalStateException("FrameAvailableTask has no body");
+
     }
 }

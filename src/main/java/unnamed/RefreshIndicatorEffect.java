@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The pull-to-refresh indicator's effect (kind 9; scope, continuation), keyed on the refresh state, over
- * the item descriptor and the indicator's float animation; the animation it runs is not in the tree, so
- * it has no body.
+ * the item descriptor and the indicator's float animation. Headless no frame is drawn, so the indicator's
+ * animation has nothing to run and the effect ends at once.
  */
 public final class RefreshIndicatorEffect implements Function2 {
     public final byte kind;
@@ -20,6 +20,6 @@ public final class RefreshIndicatorEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("RefreshIndicatorEffect has no body");
+        return kotlin.Unit.INSTANCE;
     }
 }
