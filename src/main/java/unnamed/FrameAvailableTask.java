@@ -15,6 +15,5 @@ public final class FrameAvailableTask implements Runnable {
 
     @Override
     public void run() {
-
     }
 }
