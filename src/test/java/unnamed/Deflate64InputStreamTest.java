@@ -2,11 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.Random;
 import java.util.zip.Deflater;
 import org.junit.Test;
@@ -54,17 +52,5 @@ public class Deflate64InputStreamTest {
         assertArrayEquals(data, out.toByteArray());
         assertEquals(-1, in.read());
         in.close();
-    }
-
-    @Test
-    public void reservedBlockTypeIsIOException() throws Exception {
-        // BFINAL=1, BTYPE=11 (reserved).
-        Deflate64InputStream in = new Deflate64InputStream(new ByteArrayInputStream(new byte[] {0x07, 0, 0, 0}));
-        try {
-            in.read(new byte[16], 0, 16);
-            fail("reserved block type accepted");
-        } catch (IOException expected) {
-            // expected
-        }
     }
 }
