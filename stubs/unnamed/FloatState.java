@@ -6,4 +6,9 @@ public interface FloatState {
     float getValue();
 
     void setValue(float value);
+
+    /** MutableFloatState.floatValue: the same value (ProgressUpdater2 reads it under this name). */
+    default float getFloatValue() {
+        return getValue();
+    }
 }

@@ -2,7 +2,7 @@
 // updatePlayWhenReady).
 package unnamed;
 
-public class PlayerImpl extends PlayerController {
+public class PlayerImpl extends PlaybackSession {
     public MessageHandler playbackHandler;
     public AnalyticsDispatcher analyticsCollector;
     public boolean playWhenReady;
@@ -14,7 +14,6 @@ public class PlayerImpl extends PlayerController {
     // The video player's setup (DirectoryBrowseCoroutine kind 17): listeners, audio attributes, repeat mode, media
     // sources, volume. Headless no media plays: each call keeps what it is given.
     public final PlayerListeners listeners = new PlayerListeners();
-    public boolean released;
     public Object audioAttributes;
     public final InternalPlayer internalPlayer = new InternalPlayer();
     public int repeatMode;
@@ -117,5 +116,41 @@ public class PlayerImpl extends PlayerController {
     @Override
     public long duration() {
         return -9223372036854775807L;
+    }
+
+    // PlaybackSession (the same ExoPlayerImpl as its helpers see it; VideoPlayerListener's player): headless nothing
+    // plays, so the player is idle and not ready; play sets playWhenReady.
+    @Override
+    public int currentState() {
+        return 0;
+    }
+
+    @Override
+    public boolean isReady() {
+        return false;
+    }
+
+    @Override
+    public int getPlayerState() {
+        return 1;
+    }
+
+    @Override
+    public long getDuration() {
+        return duration();
+    }
+
+    @Override
+    public void play() {
+        playWhenReady = true;
+    }
+
+    @Override
+    public Object getCurrentState() {
+        return null;
+    }
+
+    @Override
+    public void applyVolume(int volume, int flags, int streamType) {
     }
 }

@@ -20,8 +20,8 @@ public class ScrollPositionHolder {
 
     // The lazy list's scroll position's role (LazyLayoutScrollState): index (int state) and offset (float state), the
     // nearest-range tracker, the first item's key (tag) and whether a layout has set it.
-    public Object index;
-    public Object offset;
+    public IntState index;
+    public FloatState offset;
     public NearestRange intervalSizeMap = new NearestRange();
     public Object tag;
     public boolean initialized;

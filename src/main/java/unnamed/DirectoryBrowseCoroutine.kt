@@ -1441,8 +1441,8 @@ class DirectoryBrowseCoroutine private constructor(
                     }
                 }
                 val listenerModel = arg3 as VideoPlayerViewModel
-                val listener = PlayerEventListener()
-                listener.model = listenerModel
+                val listener = VideoPlayerListener()
+                listener.viewModel = listenerModel
                 listener.player = player
                 // Listeners are added only after the source, prepare and the initial UI state are
                 // in place.

@@ -9,12 +9,12 @@ import kotlin.math.abs
 class ProgressUpdater2 : FlingHandler {
 
     lateinit var animator: ValueHolder
-    lateinit var controller: LazyLayoutScrollState
+    lateinit var scrollState: LazyLayoutScrollState
 
     override suspend fun ScrollableState2.update(initialVelocity: Float): Float {
-        val layoutInfo = controller
-        val scope = ProgressUpdaterScope(19)
-        scope.owner = this@ProgressUpdater2
+        val layoutInfo = scrollState
+        val scope = LambdaDispatcher(19)
+        scope.target = this@ProgressUpdater2
 
         // The decay result is returned unchanged as this fling's result.
         val consumedVelocity = (animator.performDecay(this, initialVelocity, scope) as Number).toFloat()
@@ -31,7 +31,7 @@ class ProgressUpdater2 : FlingHandler {
             val indexToScroll = position.index.intValue
             // 需要时发起滚动动画
             if (layoutInfo.scrollAnimation.isNeeded()) {
-                layoutInfo.measuredSize.scope.launch(
+                layoutInfo.layoutInfoState.value.coroutineScope.launch(
                     block = ScrollToItemTask(
                         layoutInfo,
                         null,
