@@ -158,4 +158,11 @@ object FlowUtils {
         }
         return ck0(key, false, content)
     }
+
+    // Room's query flow step (StateMachineStep kind 5): runQuery under the name and argument types it uses.
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun collectFlow(continuation: Continuation<*>, block: Function1<*, *>, database: CoroutineDispatcherHolder,
+            readOnly: Boolean, inTransaction: Boolean): Any? =
+        runQuery(continuation, block as (Any?) -> Any?, database, readOnly, inTransaction)
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public class ItemRemovedB implements ListChange {
+    /** The interaction this one ends (StateMachineStep removes it from the active list). */
+    public Object item;
 }

@@ -270,7 +270,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                         ResultChecks.throwOnFailure(state)
                         collector = primary as CoroutineHost
                         val set = value as Set<*>
-                        val flow = secondary as PrivateFilesFlow
+                        val flow = secondary as CoroutineDispatcherHolder
                         val transform = tertiary as Function1<*, *>
                         // The collector is kept in the frame because collectFlow may suspend.
                         // Label 1 reads it back.
