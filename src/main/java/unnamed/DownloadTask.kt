@@ -96,8 +96,8 @@ class DownloadTask(
             val context = receiver as Context
             val nav = argument as NavigationController
             vm.actionBus.actions.collect(ActionFlow(10.toByte()).apply {
-                second = context
-                first = nav
+                this.context = context
+                this.receiver = nav
             })
         }
 
@@ -229,8 +229,8 @@ class DownloadTask(
             val ma = receiver as ValueHolder3
             val flow = FlowBuilder.create(TransformState(11.toByte()).apply { first = ma })
             flow.collect(ActionFlow(12.toByte()).apply {
-                first = argument as AnimationController
-                second = ws
+                this.receiver = argument as AnimationController
+                this.context = ws
             })
             Unit
         }
