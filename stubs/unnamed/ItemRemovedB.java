@@ -3,9 +3,6 @@
 package unnamed;
 
 public class ItemRemovedB implements ListChange {
-    // The interaction this one ends (ActionFlow removes it from the running list, as FlowEvent.origin).
+    // The interaction this one ends (ActionFlow and StateMachineStep remove it from their running lists, as FlowEvent.origin).
     public ItemAddedC origin;
-
-    /** The interaction this one ends (StateMachineStep removes it from the active list). */
-    public Object item;
 }

@@ -170,7 +170,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 val list = primary as kotlin.collections.ArrayList<Any?>
                 when (change) {
                     is ItemAdded -> list.add(change)
-                    is ItemRemovedB -> list.remove(change.item)
+                    is ItemRemovedB -> list.remove(change.origin)
                     is DefaultHook -> list.add(change)
                     is ItemRemovedA -> list.remove(change.item)
                     is ItemAddedC -> list.add(change)
