@@ -40,4 +40,9 @@ public final class ConnectionList {
     public String toString() {
         return "HistoryState(devices=" + devices + ")";
     }
+
+    /** LanLoginTask kind 3: the connection list over these devices (same as of). */
+    public static ConnectionList from(List devices) {
+        return new ConnectionList(devices);
+    }
 }

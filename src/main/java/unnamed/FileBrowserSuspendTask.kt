@@ -34,7 +34,7 @@ class FileBrowserSuspendTask(
                         current.indices.any {
                             // The size check runs first, so by the time indices are compared both
                             // lists have the same length and list[it] stays in bounds.
-                            current[it].path != list[it].path
+                            current[it] != list[it]
                         }
                     ) {
                         categoriesState.value = list

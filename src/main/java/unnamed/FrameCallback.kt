@@ -43,4 +43,9 @@ class FrameCallback(val kind: Byte) : Function1<Any?, Any?> {
     companion object {
         private const val ZOOM: Byte = 100
     }
+
+    // Kind 3 (SuspendTask kind 2): the per-frame wait of an endless frame loop; target is the loop's input, scale
+    // the coroutine's animation duration scale read once before the loop.
+    var target: Any? = null
+    var scale: Float = 1f
 }

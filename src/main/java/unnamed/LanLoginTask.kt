@@ -48,9 +48,9 @@ class LanLoginTask(val viewModel: LANLoginViewModel, val kind: Byte, val flag: B
                     // If another writer changes the state between this read and the
                     // compare-and-set, the loop rebuilds the copy from the newer value, so no
                     // concurrent update is lost.
-                    val previous = state.value
+                    val previous = state.value as LoginUiState
                     val updated = previous.copy(
-                        scanState = ScanState(1, emptyList(), true),
+                        scanState = ScanState(1, emptyList<Any?>(), true),
                         connections = ConnectionList.from(previous.connections.historyList.map {
                             it.copy(isChecking = true)
                         })
@@ -58,7 +58,7 @@ class LanLoginTask(val viewModel: LANLoginViewModel, val kind: Byte, val flag: B
                 } while (!state.compareAndSet(previous, updated))
                 // Reads the state again after the loop, so subscriptions start from the history
                 // list as it now stands.
-                viewModel.launchSubscriptions(state.value.connections.historyList)
+                viewModel.launchSubscriptions((state.value as LoginUiState).connections.historyList)
                 viewModel.deviceScanner.stopScan()
             }
             4 -> {

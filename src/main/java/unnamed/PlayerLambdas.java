@@ -1,0 +1,23 @@
+// EglGlUtils' audio player lambdas (target: what the lambda captured). Kind 10: the artwork's graphics-layer block
+// (target: the rotation cell); headless there is no layer to draw. Kind 11: the seek bar's onValueChange (target: the
+// AudioPlayerViewModel); the tree holds no seek for it, so it throws.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PlayerLambdas implements ValueCallback {
+    public final byte kind;
+    public Object target;
+
+    public PlayerLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 10) {
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("PlayerLambdas " + kind + " has no body");
+    }
+}
