@@ -52,12 +52,12 @@ val zeroFlags: Int = 0
 
 const val defaultFlags: Int = 0
 
-val lambdaTag19 = ck0(247256497, false, TaggedContent(19.toByte()))
-val lambdaTag20 = ck0(-976543950, false, TaggedContent(20.toByte()))
-val lambdaTag21 = ck0(1400399950, false, TaggedContent(21.toByte()))
-val lambdaTag22 = ck0(-802292188, false, TaggedContent(22.toByte()))
-val slotLambdaTag22 = ck0(-1617579805, false, TaggedSlot(22.toByte()))
-val bodyLambdaTag4 = ck0(-51699941, false, TaggedBody(4.toByte()))
+val lambdaTag19 = ComposableBlock(247256497, false, TaggedContent(19.toByte()))
+val lambdaTag20 = ComposableBlock(-976543950, false, TaggedContent(20.toByte()))
+val lambdaTag21 = ComposableBlock(1400399950, false, TaggedContent(21.toByte()))
+val lambdaTag22 = ComposableBlock(-802292188, false, TaggedContent(22.toByte()))
+val slotLambdaTag22 = ComposableBlock(-1617579805, false, TaggedSlot(22.toByte()))
+val bodyLambdaTag4 = ComposableBlock(-51699941, false, TaggedBody(4.toByte()))
 
 /**
  * createEglContext compares config lists by content and accepts only this list or

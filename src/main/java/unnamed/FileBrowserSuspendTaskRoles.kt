@@ -15,7 +15,7 @@ fun ArchiveImporter.refresh(): Unit =
 
 /** Case 1: the reload's progress (extract progress, total) as a state. */
 class ImportProgressCache {
-    val state = MutableStateFlow<Pair<ExtractProgress?, Int>>(null to 0)
+    val state = MutableStateFlow<kotlin.Pair<ExtractProgress?, Int>>(kotlin.Pair(null, 0))
 }
 
 private val importProgressCache = ImportProgressCache()

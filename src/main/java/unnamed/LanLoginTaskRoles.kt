@@ -26,7 +26,7 @@ class StateSelector(@JvmField val kind: Int) : () -> Any? {
 class LoginTransform(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val viewModel: LANLoginViewModel,
-) : suspend FlowCollector<Any?>.(Any?) -> Unit {
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         throw IllegalStateException("LoginTransform has no body")
     }
