@@ -2874,7 +2874,7 @@ fun artworkBox(state: AudioPlayerState, tint: Long, modifier: UiModifier, compos
             composer.updateRememberedValue(effectValue)
         }
         // Keyed on isPlaying, so the rotation effect restarts whenever play state flips.
-        ComposeEffects.launchedEffect(effectValue as SuspendBlock, composer, isPlaying)
+        ComposeEffects.launchedEffect(effectValue, composer, isPlaying)
         val topStart = LayoutKeys.topStart
         val outerPolicy = Boxes.policy(topStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
