@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class FileBrowserSuspendTask(
     private val viewModel: FileBrowserViewModel,
     private val caseIndex: Byte,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend fun run() {
         when (caseIndex.toInt()) {
             0 -> {
@@ -69,4 +69,9 @@ class FileBrowserSuspendTask(
             }
         }
     }
+
+    // FileBrowserAction launches it as a coroutine body: (view model, completion, case).
+    constructor(viewModel: FileBrowserViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Byte) : this(viewModel, caseIndex)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 }
