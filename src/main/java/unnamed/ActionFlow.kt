@@ -36,7 +36,7 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
         when (mode.toInt()) {
             1 -> {
                 var isHandled = false
-                val it = context as CreateItemJob
+                val it = context as suspend (Any?) -> Any?
                 val init = it.invoke(input)
                 if (init as Boolean) {
                     val downstream = receiver as CoroutineHost
@@ -104,8 +104,8 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
 
             5 -> {
                 val port = receiver as CoroutineHost
-                val scanRequest = input as ScanRequest
-                val form = scanRequest.form
+                val scanRequest = input as LoginUiState
+                val form = scanRequest.config
                 val config = form.protocol
                 val selectedId = config.name
                 val host = form.host
@@ -114,8 +114,8 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                 // A port that is missing or not numeric falls back to the protocol default. For
                 // example, "abc" gives defaultPort() and "8080" gives 8080.
                 val finalPort = parsedPort ?: config.defaultPort()
-                val path = form.path
-                val message = ErrorReporter.format(finalPort, selectedId, host, path)
+                val path = form.remotePath
+                val message = ErrorReporter.buildKey(finalPort, selectedId, host, path)
                 port.emit(message)
             }
 

@@ -3,6 +3,7 @@ package unnamed
 import com.seltetro.files.R
 import java.io.File
 import kotlinx.coroutines.flow.update
+import unnamed.StorageBrowserStore as DirectoryViewModel
 
 /**
  * alias 0 lists a session location; any other value opens a local directory.
@@ -14,27 +15,27 @@ class MkdirTask(
     val alias: Byte
 ) {
     suspend operator fun invoke() {
-        val repository = viewModel.repository
-        val uiState = viewModel._uiState
+        val repository = viewModel.navigator as FileRepository2
+        @Suppress("UNCHECKED_CAST") val uiState = viewModel.stateFlow as pa6<DevicePickerUiState>
         when (alias.toInt()) {
             // Lists the entries of a session location
             0 -> {
                 // Clears any earlier error and sets isLoading before the call, so both outcomes
                 // below reset isLoading to false.
-                uiState.update { it.copy(isLoading = true, error = null) }
+                uiState.update { DevicePickerUiState.copy(it, null, null, null, null, true, null, false, false, 207) }
                 try {
-                    val items: List<FileItem> = repository.listSessionEntries(tab, uri)
+                    val items: List<FileItem2> = repository.resolveEntry(tab, uri)
                     // The session path is stored only after listing succeeds, so a throwing list
                     // leaves it unchanged.
                     repository.updateSessionPath(tab, uri)
                     uiState.update {
-                        it.copy(
-                            currentPath = uri,
-                            navHistory = buildNavHistory(uri, it.navHistory),
-                            files = items.filter { item -> item.isDirectory },
-                            isLoading = false,
-                            isRemote = uri.contains("://"),
-                            isLoaded = true
+                        DevicePickerUiState.copy(it, null,
+                            uri,
+                            buildNavHistory(uri, it.navHistory),
+                            items.filter { item -> item.isDirectory },
+                            false, null,
+                            uri.contains("://"),
+                            true, 33
                         )
                     }
                 } catch (e: Exception) {
@@ -42,40 +43,40 @@ class MkdirTask(
                     // earlier values. The localized text is used only when the exception has no
                     // message.
                     uiState.update {
-                        it.copy(
-                            files = emptyList(),
-                            isLoading = false,
-                            error = e.message ?: viewModel.context.getString(R.string.dv_err_list)
+                        DevicePickerUiState.copy(it, null, null, null,
+                            emptyList<Any?>(),
+                            false,
+                            e.message ?: viewModel.repository.getString(R.string.dv_err_list), false, false, 199
                         )
                     }
                 }
             }
             // Opens a local directory
             else -> {
-                uiState.update { it.copy(isLoading = true, error = null) }
+                uiState.update { DevicePickerUiState.copy(it, null, null, null, null, true, null, false, false, 207) }
                 try {
-                    val items: List<FileItem> = repository.openLocalDirectory(File(uri), tab)
+                    val items: List<FileItem2> = repository.openDirectory(File(uri), tab)
                     // The tab becomes opened and current only once the directory opens without
                     // throwing.
                     viewModel.openedTabs.add(tab)
-                    viewModel.currentTab = tab
+                    viewModel.rootPath = tab
                     uiState.update {
                         // History is reset to exactly two entries: "location_root", then uri.
-                        it.copy(
-                            currentPath = uri,
-                            navHistory = listOf("location_root", uri),
-                            files = items.filter { item -> item.isDirectory },
-                            isLoading = false,
-                            isRemote = false,
-                            isLoaded = true
+                        DevicePickerUiState.copy(it, null,
+                            uri,
+                            listOf("location_root", uri),
+                            items.filter { item -> item.isDirectory },
+                            false, null,
+                            false,
+                            true, 33
                         )
                     }
                 } catch (e: Exception) {
                     uiState.update {
-                        it.copy(
-                            files = emptyList(),
-                            isLoading = false,
-                            error = e.message ?: viewModel.context.getString(R.string.dv_err_open)
+                        DevicePickerUiState.copy(it, null, null, null,
+                            emptyList<Any?>(),
+                            false,
+                            e.message ?: viewModel.repository.getString(R.string.dv_err_open), false, false, 199
                         )
                     }
                 }

@@ -130,4 +130,6 @@ public final class StorageBrowserStore {
         }
     }
 
+    // The session keys (tabs) this store has opened a local directory under (MkdirTask kind 1).
+    public final LinkedHashSet<String> openedTabs = new LinkedHashSet<>();
 }
