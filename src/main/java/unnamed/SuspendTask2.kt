@@ -21,6 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class SuspendTask2(
     val kind: Byte,
@@ -127,7 +128,7 @@ internal class SuspendTask2(
                 }
                 Unit
             }
-            7 -> withContext(Dispatchers.IO, FileAction2(arg as EntryProcessor, receiver as ArchiveEntryFile, null, 3.toByte()))
+            7 -> withContext(Dispatchers.IO) { (arg as RarExtractor).listEntries(null).filter { (it as ArchiveEntryFile).parentPath == (receiver as ArchiveEntryFile).path } }
             8 -> {
                 receiver as UpdateViewModel
                 val repository: UpdateRepository = receiver.repository
@@ -151,7 +152,7 @@ internal class SuspendTask2(
                 }
                 Unit
             }
-            9 -> ((receiver as VideoPlayerViewModel).repository as PrivateFilesRepositoryImpl).loadFile(arg as String)
+            9 -> ((receiver as VideoPlayerViewModel).sessionSource as PrivateFilesRepositoryImpl).readEncryptedFile(arg as String)
             10 -> {
                 receiver as StateCollector
                 val view = arg as View
@@ -168,7 +169,7 @@ internal class SuspendTask2(
                 Unit
             }
             else -> {
-                (receiver as ConstrainedPaneLayout).callback?.invoke(arg as LayoutChangeEvent)
+                (receiver as ConstrainedPaneLayout).callback?.let { cb -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> cb.invoke(arg as LayoutChangeEvent, c) } }
                 Unit
             }
         }
