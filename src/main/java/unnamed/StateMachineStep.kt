@@ -181,8 +181,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 val latest = ListUtils.lastOrNull(list) as ListChange?
                 val scope = secondary as kotlinx.coroutines.CoroutineScope
                 val navigation = tertiary as NavigationState
-                // Headless: the step launched here only animates toward [latest] (SuspendBlock case 25 is another role).
-                if (false) Coroutines.launch(scope, null, null, 3)
+                Coroutines.launch(scope, null, SuspendBlock(navigation, latest, null, 25.toByte()), 3)
                 return Unit
             }
 
