@@ -26,4 +26,30 @@ public abstract class AsnTag {
     public abstract BaseWrapper createParser(EmptyCompositionValue decoder);
 
     public abstract BaseWrapper createSerializer(EmptyCompositionValue encoder);
+
+    /** asn-one's ASN1Tag.forTag(tagClass, tag) (SubtitleMediaHelper.readDerTag): a tag of no universal type, so no parser or serializer. */
+    public static AsnTag create(TagClass tagClass, int tag) {
+        return new CustomTag(tagClass, tag, TagEncoding.PRIMITIVE);
+    }
+
+    /** asn-one's asEncoded(encoding): the same class and number with the given encoding. */
+    public AsnTag withForm(TagEncoding form) {
+        return new CustomTag(tagClass, tag, form);
+    }
+
+    private static final class CustomTag extends AsnTag {
+        CustomTag(TagClass tagClass, int tag, TagEncoding encoding) {
+            super(tagClass, tag, encoding, java.util.EnumSet.of(encoding));
+        }
+
+        @Override
+        public BaseWrapper createParser(EmptyCompositionValue decoder) {
+            throw new IllegalStateException("No parser for tag " + tagClass + " " + tag);
+        }
+
+        @Override
+        public BaseWrapper createSerializer(EmptyCompositionValue encoder) {
+            throw new IllegalStateException("No serializer for tag " + tagClass + " " + tag);
+        }
+    }
 }

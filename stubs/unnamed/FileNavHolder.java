@@ -82,4 +82,7 @@ public class FileNavHolder {
             builder.put(period, known);
         }
     }
+
+    // media3's MediaCodecAdapter.Configuration role (SubtitleMediaHelper.createAdapter): the format.
+    public Object accessKey;
 }

@@ -38,4 +38,7 @@ class DataStoreUpdater {
             dataHolder.element
         }
     }
+
+    // InitializerApi.updateData under the name SubtitleMediaHelper.invokeAll (the data migrations' run) calls.
+    suspend fun update(transform: suspend (Any?) -> Any?): Any? = updateData(transform)
 }

@@ -24,4 +24,12 @@ public final class EncodedBlob implements Coded {
 
         this.cache = null;
     }
+
+    // okio's ByteString role (SubtitleMediaHelper.decodeHex/fromString): the bytes and, when made from text, the text.
+    public byte[] data;
+    public String text;
+
+    public EncodedBlob() {
+        this(null, 0, new byte[0]);
+    }
 }

@@ -11,4 +11,9 @@ public interface ReadableStreamSource extends ResultProvider2, SourceBase {
    InputStream openStream() throws IOException;
 
    int getLength();
+
+   // The ASN.1 input stream role (SubtitleMediaHelper.readDerLength/readDerTag/readDerValue): InputStream's reads.
+   int read() throws IOException;
+
+   int read(byte[] buffer, int offset, int length) throws IOException;
 }

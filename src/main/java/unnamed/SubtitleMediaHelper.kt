@@ -11,9 +11,11 @@ import org.xmlpull.v1.XmlPullParserFactory
 import java.io.IOException
 import java.nio.charset.Charset
 import java.nio.charset.StandardCharsets
+import unnamed.TagClass as AsnTagClass
+import unnamed.TagEncoding as AsnTagForm
 
 class SubtitleMediaHelper(val type: Byte) : AdapterFactory, DecoderFactory, CallbackB, ContextKey,
-    TimeConverter, CueBehaviorProvider, ErrorWrapper, ObjectFormatter {
+    TimeConverter, CueBehaviorProvider, ExceptionWrapper, ObjectFormatter {
     @Throws(IOException::class)
     override fun createAdapter(x: FileNavHolder): AdapterResult {
         val trackType = by3.g((x.accessKey as AccessKey).mimeType)
@@ -65,7 +67,7 @@ class SubtitleMediaHelper(val type: Byte) : AdapterFactory, DecoderFactory, Call
 
     override fun createDecoder(id: AccessKey): kf6? {
         val p = id.mimeType
-        val s = id.initializationData
+        val s = id.headers
         when (p) {
             "text/x-ssa" -> {
                 return l96().apply {
