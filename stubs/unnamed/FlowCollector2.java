@@ -16,4 +16,14 @@ public enum FlowCollector2 {
     public Object c(long velocity, boolean flag) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // FlowTimeoutUtils.awaitWithTimeout (the fling): runWithPriority = scroll(priority, block); mapValue = a fling's
+    // float velocity as a Velocity (packed like an Offset) on the vertical axis (headless logic has no orientation).
+    public Object runWithPriority(FlowCollector2 priority, Object block) {
+        return g(priority, block);
+    }
+
+    public long mapValue(float value) {
+        return LayoutChangeEvent.pack(0f, value);
+    }
 }

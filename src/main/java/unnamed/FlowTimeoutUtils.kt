@@ -25,7 +25,7 @@ object FlowTimeoutUtils {
         // The coroutine writes its result into this holder. It is read only after runWithPriority
         // returns, then passed through mapValue.
         val kotlinSecResult = SerializableFloat()
-        runWithPriority(NullParser.Default, DeviceDiscoveryCoroutine(this, timeoutMillis, kotlinSecResult, null))
+        runWithPriority(NullParser.Default, FlingBlock(this, timeoutMillis, kotlinSecResult, null))
         return LayoutChangeEvent.of(mapValue(kotlinSecResult.value))
     }
 }

@@ -481,4 +481,7 @@ class PrivateFilesRepositoryImpl(
             return kg.generateKey()
         }
     }
+
+    // The key file a PIN unlock removes once the keyset is loaded (StateMachineLambda case 8); its name is a guess.
+    fun pendingKeyFile(): File = File(File(vaultDir, "key"), "pending.enc")
 }
