@@ -138,4 +138,7 @@ open class ActionRunner {
             firstCallback: Any?, secondCallback: Any?, thirdCallback: Any?,
         ): ConnectionSettings? = Dispatchers2.awaitUp(scope, DispatcherType.Main)
     }
+
+    /** DispatchRunnable kind 0 (no caller builds it): the action it runs is not in the tree. */
+    open fun execute(): Unit = throw IllegalStateException("ActionRunner.execute has no body")
 }

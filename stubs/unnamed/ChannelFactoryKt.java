@@ -326,4 +326,12 @@ public final class ChannelFactoryKt {
             TextRow.node(composer, item, null);
         }
     }
+
+    // kotlinx.coroutines' withContextUndispatched(newContext, value, countOrElement, block) (SuspendingFlowWrapper.collect):
+    // block (a Function2) runs with value in newContext, undispatched, with the thread-context elements updated.
+    public static Object runUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

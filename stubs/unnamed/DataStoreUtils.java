@@ -292,4 +292,12 @@ public final class DataStoreUtils {
 
     /** A text field's label (the app's composable singleton that ComposeBodyLambda 14 shows; its text is not in the tree). */
     public static final ck0 textTransformation = new ck0(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The installed app's details tab (its body is not in the tree): its permissions, one text each. */
+    public static void appDetails(java.util.List permissions, UiComposer composer, int changed) {
+        if (permissions == null) return;
+        for (Object permission : permissions) {
+            ButtonSkeleton.text(composer, String.valueOf(permission));
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's empty-slot marker (Composer.Empty): rememberedValue() returns it for a new slot.
 package unnamed;
 
-public final class Empty implements EmptyMarker, EmptyCompositionValue, ow, CommonObjects {
+public final class Empty implements EmptyMarker, EmptyCompositionValue, ow, CommonObjects, ContextRef {
     public static final Empty INSTANCE = new Empty();
     public static final Empty VALUE = INSTANCE;
     public static final Empty a = INSTANCE;
@@ -22,5 +22,11 @@ public final class Empty implements EmptyMarker, EmptyCompositionValue, ow, Comm
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    // Read as a composition-local key (SwitchTask kind 15): nothing provides it, so it gives null.
+    @Override
+    public Object defaultValue() {
+        return null;
     }
 }

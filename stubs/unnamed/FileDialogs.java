@@ -23,4 +23,14 @@ public final class FileDialogs {
         ButtonSkeleton.close(composer);
         ButtonSkeleton.close(composer);
     }
+
+    /** The shown file's status for the image viewer's top bar, remembered per store and file. */
+    public static VaultState rememberFileStatus(com.seltetro.files.viewmodel.session.UserPrefsStore store, Object file, UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof VaultState) || ((VaultState) slot).store != store || ((VaultState) slot).file != file) {
+            slot = new VaultState(store, file);
+            composer.updateRememberedValue(slot);
+        }
+        return (VaultState) slot;
+    }
 }

@@ -17,4 +17,9 @@ public class Param {
     public void onSizeChanged(long size) {
         this.size = size;
     }
+
+    // SwitchTask kind 5 (PdfPageRenderLambda's snapshot flow): the current zoom scale the pages render at.
+    public Object resolve() {
+        return scale.currentValue();
+    }
 }

@@ -14,4 +14,10 @@ public interface PendingAction extends SuspendingAction {
     default Object runSuspend(Action collector, Continuation continuation) {
         return collect(collector, continuation);
     }
+
+    // TaskRunner kind 7 (no caller builds it) runs the value as the action granted while a counter is zero: no
+    // implementer in the tree carries such an action.
+    default void run() {
+        throw new IllegalStateException("PendingAction.run has no body");
+    }
 }

@@ -15,4 +15,9 @@ public interface Renderer {
 
     // RendererFactory3.setListener reads it (no flag is set on the factory's renderers).
     byte flags = 0;
+
+    // WorkItem2 kind 3 (no caller builds it): a renderer drawing a bitmap under an access key is not in the tree.
+    default void draw(android.graphics.Bitmap bitmap, AccessKey key) {
+        throw new IllegalStateException("Renderer.draw has no body");
+    }
 }

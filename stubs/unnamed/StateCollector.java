@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class StateCollector {
+public class StateCollector implements kotlin.jvm.functions.Function1 {
     public final Object lock = new Object();
     public final MutableStateFlow<CollectionState> state = new MutableStateFlowHolder<>(CollectionState.Inactive);
     public Job effectJob = JobKt.Job(null);
@@ -30,4 +30,17 @@ public class StateCollector {
     // The Recomposer companion's running-recomposers state (a MutableStateFlow of a persistent ordered set, empty at
     // first: no ends, ApkBundleInstaller.LOCK_O marks the chain's end) that CryptoUtil.removeMapEntry updates.
     public static final StateFlowCell STATE = new MutableStateFlowHolder<>(new MapSnapshot(ApkBundleInstaller.LOCK_O, ApkBundleInstaller.LOCK_O, MapNode.EMPTY));
+
+    // The name also holds the text context menu's session block (FlowCollector3 builds it with the collector and the
+    // session, and runs it as a suspend () -> Any? under the menu's mutex): its body is not in the tree.
+    public StateCollector() {
+    }
+
+    public StateCollector(Object collector, Object session, Object completion, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        throw new IllegalStateException("StateCollector (text context-menu session) has no body");
+    }
 }

@@ -77,4 +77,21 @@ public class StreamResource extends SFTPClient {
             }
         }
     }
+
+    // The path's attributes as MultiTaskContinuation's delete reads them (type = the served type's ordinal + 1, as entryOf
+    // gives: 6 = directory), or null when the path does not exist. (SFTPClient.stat already names the served form.)
+    public FileStat fileStat(String path) {
+        try {
+            net.schmizz.sshj.sftp.FileAttributes attributes = statExistence(path);
+            if (attributes == null) {
+                return null;
+            }
+            FileStat stat = new FileStat();
+            stat.attributes = new FileStat.Attributes();
+            stat.attributes.type = attributes.getType().ordinal() + 1;
+            return stat;
+        } catch (java.io.IOException e) {
+            throw undeclared(e);
+        }
+    }
 }

@@ -13,4 +13,14 @@ public class SurfaceCallback {
     public static class Player {
         public EmptyMetadata metadata;
     }
+
+    // Where the stuck-player check (BufferingMonitor) posts its playback error; nothing in the tree sets another
+    // handler, so the error is thrown where it is posted.
+    public ErrorPoster dispatcher = error -> {
+        throw new IllegalStateException(error);
+    };
+
+    public interface ErrorPoster {
+        void post(FrameReleaseException error);
+    }
 }

@@ -84,4 +84,9 @@ public class kr2 {
     // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
     public static void e(Object modifier, Object layout, Object content, UiComposer composer, int changed) {
     }
+
+    // SwitchTask kind 13 (no caller builds it): what it gives for a view-model store owner is not in the tree.
+    public static Object K(za7 owner) {
+        throw new IllegalStateException("kr2.K has no body");
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
  * and leaves the lifecycle. Components to re-create come from the registry's restored state, which
  * the registry here (StoreBuilder) never holds, so none is re-created.
  */
-public final class CallbackTask implements LifecycleEventObserver {
+public final class CallbackTask implements LifecycleEventObserver, kotlin.jvm.functions.Function2 {
     public final byte kind;
     public Object payload;
 
@@ -24,5 +24,17 @@ public final class CallbackTask implements LifecycleEventObserver {
             throw new AssertionError("Next event must be ON_CREATE");
         }
         source.getLifecycle().removeObserver(this);
+    }
+
+    // Kind 10 (ArchiveExtractCoroutine kind 0 launches it; scope, continuation): the bring-into-view request passed on to
+    // the parent responder with the node's rectangle (callback). Headless no layout runs and nothing scrolls: it ends at once.
+    public CallbackTask(Object node, Object callback, Object completion, byte kind) {
+        this.kind = kind;
+        this.payload = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -419,7 +419,7 @@ public final class FileActionsContent implements Function2 {
                         ComposableBody actions;
                         // Actions appear only when the state allows managing and settings are
                         // closed. Otherwise an empty keyed group is opened and actions stay null.
-                        if (((PrivateFilesUiState) stateHolder1.getValue()).canManage && !((Boolean) settingsOpen.getValue()).booleanValue()) {
+                        if (((PrivateFilesUiState) stateHolder1.getValue()).isUnlocked && !((Boolean) settingsOpen.getValue()).booleanValue()) {
                             vaultComposer.startGroup(1008222886);
                             ComposeLambda6 trailingContent4 = new ComposeLambda6((byte) 10);
                             trailingContent4.first = stateHolder1;

@@ -230,4 +230,10 @@ public abstract class FileShareUtils {
             Strings.showToast(context, R.string.ue_share_fail, new Object[]{el.getMessage()}, context, 0);
         }
     }
+
+    // FileOperationCoroutine kinds 3 and 4 (no caller builds them) hand the file and two strings on to it and pass the
+    // result to their callback: what it does with them is not in the tree.
+    public static Object extractFiles(Context context, String name, String mimeType, Uri uri, String first, String second) {
+        throw new IllegalStateException("FileShareUtils.extractFiles has no body");
+    }
 }

@@ -1219,7 +1219,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
             StreamResource z = SftpConnectionPool.connect(SftpConnectionPool.parseUrl(str)).openSftp();
             try {
                 SftpClient sftpClient = z.sftpClient;
-                FileStat m = z.stat(str);
+                FileStat m = z.fileStat(str);
                 // Type 6 marks a directory: its contents go first, then the directory itself.
                 if (m != null && m.attributes.type == 6) {
                     // The contents are removed before RMDIR, because the directory must be empty

@@ -161,4 +161,7 @@ public final class OpCode implements ItemCallback {
         OP_28 = new OpCode((byte) 28);
         OP_29 = new OpCode((byte) 29);
     }
+
+    // MultiTaskContinuation.readCacheEntry reads DEFAULT and never uses it: the first shared instance.
+    public static final OpCode DEFAULT = OP_0;
 }

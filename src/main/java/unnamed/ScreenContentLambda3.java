@@ -188,7 +188,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1922162357);
-                                DataStoreUtils.appDetails(item.details, composer, 0);
+                                DataStoreUtils.appDetails(item.permissions, composer, 0);
                                 composer.end(false);
                             }
                         } else {
