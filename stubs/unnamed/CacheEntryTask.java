@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.internal.ChannelFlow (the served class) under the name the tree's operator flows
 // extend (ConcurrencyLimitedFlow, SuspendingFlowWrapper); context, capacity and onBufferOverflow are its fields. The tree's
-// names of its members: copyWith = create (the overflow carried in an a60), emit(ProducerChannel, ..) and
+// names of its members (raw, so that the Action form of collect is the more specific): copyWith = create (the overflow carried in an a60), emit(ProducerChannel, ..) and
 // collect(zz4, ir0) = collectTo (on the served producer scope / on the tree's producer-coroutine copy),
 // describe = additionalToStringProps, produceIn = produceImpl on the copy, collect(Action, ..) = collect (served callers
 // take the served collect, which runs through the channel).
@@ -9,7 +9,6 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +16,8 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.internal.ChannelFlow;
 
-public abstract class CacheEntryTask extends ChannelFlow<Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class CacheEntryTask extends ChannelFlow {
     public CacheEntryTask(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
     }
@@ -31,7 +31,7 @@ public abstract class CacheEntryTask extends ChannelFlow<Object> {
     }
 
     @Override
-    protected ChannelFlow<Object> create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    protected ChannelFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         return copyWith(context, capacity, new a60(onBufferOverflow));
     }
 
@@ -46,8 +46,7 @@ public abstract class CacheEntryTask extends ChannelFlow<Object> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    protected Object collectTo(ProducerScope<? super Object> scope, Continuation<? super Unit> continuation) {
+    protected Object collectTo(ProducerScope scope, Continuation continuation) {
         ProducerChannel channel = scope instanceof ProducerChannel ? (ProducerChannel) scope
                 : (ProducerChannel) Proxy.newProxyInstance(ProducerChannel.class.getClassLoader(), new Class<?>[]{ProducerChannel.class},
                         (proxy, method, args) -> {

@@ -272,4 +272,9 @@ public final class CollectionUtils {
     public static IndicationInstance ripple(float radius, int mask, long color, boolean bounded) {
         return Alignments.ripple(radius, mask, color, bounded);
     }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) on the project's channel copy (ConcurrencyLimitedFlow.produceIn; mask 4: no onUndeliveredElement). */
+    public static SuspendCall createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new SuspendCall(capacity, onBufferOverflow);
+    }
 }
