@@ -70,3 +70,30 @@ private suspend fun addFiles(
         else       -> viewModel.requireContext().getString(R.string.fb_add_failed)
     }
 }
+
+// The vault import as VaultTransferCoroutine runs it as one file job: its form of submitJob (named `type`, the task
+// gets the job id and the tracker; the tracker also rides in the context for importFiles), the lock check, and the
+// import of the selected files (addFiles above) giving the job's result.
+private class ImportTracker(val tracker: StateTracker) : kotlin.coroutines.AbstractCoroutineContextElement(Key) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<ImportTracker>
+}
+
+fun com.seltetro.files.data.filejob.FileJobManager.submitJob(
+    type: JobKind, title: String, subtitle: String, totalItems: Int = 0, totalBytes: Long = 0L,
+    task: suspend (String, StateTracker) -> JobResult?
+): String = submitJob(kind = type, title = title, subtitle = subtitle, totalItems = totalItems, totalBytes = totalBytes) {
+    val tracker = this
+    kotlinx.coroutines.withContext(ImportTracker(tracker)) { task(tracker.state.id, tracker) }
+}
+
+/** Whether the vault's key can be had now (a repository that isn't the vault's is never unlocked). */
+fun FileRepository.isUnlocked(): Boolean = this is PrivateFilesRepositoryImpl && runCatching { loadKeyset() }.isSuccess
+
+suspend fun FileRepository.importFiles(files: List<FileItem>, viewModel: BaseFileBrowserViewModel, totalBytes: Long): JobResult {
+    val tracker = kotlin.coroutines.coroutineContext[ImportTracker]?.tracker
+        ?: throw IllegalStateException("importFiles runs inside its file job")
+    addFiles(tracker, files, viewModel, this as FilesRepository, totalBytes)
+    val state = tracker.state
+    return JobResult(state.id, state.kind, state.name, tracker.succeeded, tracker.failed, null, tracker.label,
+        tracker.items.toList())
+}

@@ -68,4 +68,22 @@ public class Source {
     public void setFraction(float fraction) {
         this.fraction = fraction;
     }
+
+    // The seekable animateTo path as animateToTarget (VaultTransferCoroutine.kt) drives the transition: the new
+    // target, the play time, and the end (the current state becomes the target).
+    public long playTimeNanos;
+
+    public void updateTarget(Object target) {
+        if (targetState != null) {
+            targetState.setValue(target);
+        }
+    }
+
+    public void setPlayTimeNanos(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    public void onTransitionEnd() {
+        finishAnimation();
+    }
 }

@@ -22,4 +22,12 @@ public final class ToastMessage implements FileEvent2 {
     public final String toString() {
         return LogBuilderKt.concat("ShowToast(message=", message, ")");
     }
+
+    public ToastMessage() {
+    }
+
+    /** The toast VaultTransferCoroutine shows when the vault is locked. */
+    public ToastMessage(String message) {
+        this.message = message;
+    }
 }

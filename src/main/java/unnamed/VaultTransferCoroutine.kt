@@ -13,6 +13,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
+import unnamed.JobKind as FileJobType
+import unnamed.Source as Transition
 
 class VaultTransferCoroutine(
     private val manager: FileJobManager,
@@ -33,7 +35,7 @@ class VaultTransferCoroutine(
             false
         }
         if (!unlocked) {
-            viewModel.uiEvents.tryEmit(ToastMessage(viewModel.requireContext().getString(R.string.fb_set_private_key_first)))
+            viewModel.eventChannel.tryEmit(ToastMessage(viewModel.requireContext().getString(R.string.fb_set_private_key_first)))
             return
         }
         // The selection is cleared before the job starts, so the files being imported no longer
@@ -86,7 +88,7 @@ internal suspend fun appendPendingEntries(receiver: Any?, entries: List<Any?>, o
 suspend fun PrivateFilesRepositoryImpl.restoreFile(fileId: String): Result<String> {
     return try {
         val keyset = getKeyset() ?: return Result.failure(IllegalStateException("Vault 未解锁"))
-        val record = lockoutPrefs.fetchEntry(fileId)
+        val record = storeProvider.findByStoredPath(fileId)
 
         // ✅ 查找文件记录
         val entry = record ?: return Result.failure(IllegalStateException("未找到私密文件记录"))
@@ -117,7 +119,7 @@ suspend fun PrivateFilesRepositoryImpl.restoreFile(fileId: String): Result<Strin
         encryptedFile.delete()
 
         // ✅ 删除 .enc 文件本身
-        val encDir = getVaultDir()
+        val encDir = vaultDir
         // The result of each delete is ignored, so a file that cannot be removed does not fail the
         // restore.
         val encFile = File(encDir, "${encryptedFile.name}.enc")
@@ -148,7 +150,7 @@ suspend fun PrivateFilesRepositoryImpl.restoreFile(fileId: String): Result<Strin
         }
 
         // ✅ 删除文件记录
-        lockoutPrefs.clearEntry(entry)
+        storeProvider.delete(entry)
 
         // ✅ 通知媒体库
         MediaScannerConnection.scanFile(

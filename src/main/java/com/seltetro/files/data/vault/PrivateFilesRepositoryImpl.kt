@@ -481,4 +481,7 @@ class PrivateFilesRepositoryImpl(
             return kg.generateKey()
         }
     }
+
+    /** The vault's keyset, loaded if the key can be had; null while the vault is locked (restoreFile). */
+    fun getKeyset(): FileEncryptor? = keyset ?: runCatching { loadKeyset() }.getOrNull()
 }
