@@ -74,13 +74,13 @@ private suspend fun addFiles(
 // The vault import as VaultTransferCoroutine runs it as one file job: its form of submitJob (named `type`, the task
 // gets the job id and the tracker; the tracker also rides in the context for importFiles), the lock check, and the
 // import of the selected files (addFiles above) giving the job's result.
-private class ImportTracker(val tracker: StateTracker) : kotlin.coroutines.AbstractCoroutineContextElement(Key) {
+private class ImportTracker(val tracker: ImportProgress) : kotlin.coroutines.AbstractCoroutineContextElement(Key) {
     companion object Key : kotlin.coroutines.CoroutineContext.Key<ImportTracker>
 }
 
 fun com.seltetro.files.data.filejob.FileJobManager.submitJob(
     type: JobKind, title: String, subtitle: String, totalItems: Int = 0, totalBytes: Long = 0L,
-    task: suspend (String, StateTracker) -> JobResult?
+    task: suspend (String, ImportProgress) -> JobResult?
 ): String = submitJob(kind = type, title = title, subtitle = subtitle, totalItems = totalItems, totalBytes = totalBytes) {
     val tracker = this
     kotlinx.coroutines.withContext(ImportTracker(tracker)) { task(tracker.state.id, tracker) }

@@ -50,4 +50,7 @@ public final class ConstrainedPaneLayout extends BaseFragment implements Pointer
         this.startChild.dispatch(dragDetector, motionEvent, position);
         this.endChild.dispatch(dragDetector, motionEvent, position);
     }
+
+    // The pane's animated fraction as ResumableTask's pane animation reads it.
+    public final PaneAnimationState paneState = new PaneAnimationState();
 }

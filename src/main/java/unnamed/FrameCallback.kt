@@ -48,4 +48,7 @@ class FrameCallback(val kind: Byte) : Function1<Any?, Any?> {
     // the coroutine's animation duration scale read once before the loop.
     var target: Any? = null
     var scale: Float = 1f
+
+    // Kind 1 (ResumableTask's magnifier loop): the per-frame block it was given.
+    var block: Any? = null
 }

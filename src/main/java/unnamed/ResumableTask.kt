@@ -60,7 +60,7 @@ class ResumableTask(
             if (impl.isLockedOut()) return Result.failure(SecurityException("尝试次数过多，请稍后再试"))
             val wrappedKey = impl.loadWrappedKey()
                 ?: return Result.failure(SecurityException("生物识别密钥不可用"))
-            val masterKey = Assertions2.decryptMasterKey(impl.getMasterKeyFile(), wrappedKey)
+            val masterKey = Assertions2.decryptMasterKey(impl.masterKeyFile, wrappedKey)
             if (masterKey == null) {
                 // The wrapped key is cleared only on this failure path; on success it is handed to
                 // setMasterKeyBytes.
@@ -68,7 +68,7 @@ class ResumableTask(
                 return Result.failure(SecurityException("主密钥解密失败"))
             }
             val handle = try {
-                TinkProtoKeysetFormat.parseKeyset(masterKey, InsecureSecretKeyAccess.get(), RegistryConfiguration.get())
+                TinkProtoKeysetFormat.parseKeyset(masterKey, InsecureSecretKeyAccess.get())
             } finally {
                 // The decrypted master key bytes are cleared whether parseKeyset succeeds or
                 // throws.
@@ -78,8 +78,8 @@ class ResumableTask(
             // true after the encryptor is set, and the catch sets it back to false if the IO vault
             // steps throw.
             impl.resetLockout()
-            impl.setMasterKeyBytes(wrappedKey)
-            impl.fileEncryptor = FileEncryptor(handle)
+            impl.masterKeyBytes = wrappedKey
+            impl.keyset = FileEncryptor(handle)
             impl.keysetReady = true
             ImageResource.keysetHandle = handle
             withContext(Dispatchers.IO) { impl.prepareVault() }

@@ -267,4 +267,11 @@ class DownloadManager(
             }
         }
     }
+
+    // The transfer service's PAUSE_ALL (ResumableTask kind 4): the running downloads, then each one paused.
+    suspend fun loadTransfers(): List<String> = getRunningIds()
+
+    suspend fun applyTransfers(ids: List<String>) {
+        for (id in ids) pauseTask(id)
+    }
 }

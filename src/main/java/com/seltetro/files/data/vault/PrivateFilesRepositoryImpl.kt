@@ -484,4 +484,14 @@ class PrivateFilesRepositoryImpl(
 
     /** The vault's keyset, loaded if the key can be had; null while the vault is locked (restoreFile). */
     fun getKeyset(): FileEncryptor? = keyset ?: runCatching { loadKeyset() }.getOrNull()
+
+    // The biometric unlock as ResumableTask runs it: the wrapped master key, then (on IO) the vault's folders made
+    // and its keyset checked.
+    fun loadWrappedKey(): ByteArray? = loadWrappingKey()
+
+    fun prepareVault() = ensureDirectories()
+
+    fun refreshVault() {
+        loadKeyset()
+    }
 }
