@@ -484,4 +484,17 @@ class PrivateFilesRepositoryImpl(
 
     // The key file a PIN unlock removes once the keyset is loaded (StateMachineLambda case 8); its name is a guess.
     fun pendingKeyFile(): File = File(File(vaultDir, "key"), "pending.enc")
+
+    /** The vault's keyset, loaded if the key can be had; null while the vault is locked (restoreFile). */
+    fun getKeyset(): FileEncryptor? = keyset ?: runCatching { loadKeyset() }.getOrNull()
+
+    // The biometric unlock as ResumableTask runs it: the wrapped master key, then (on IO) the vault's folders made
+    // and its keyset checked.
+    fun loadWrappedKey(): ByteArray? = loadWrappingKey()
+
+    fun prepareVault() = ensureDirectories()
+
+    fun refreshVault() {
+        loadKeyset()
+    }
 }
