@@ -87,3 +87,7 @@ internal suspend fun AppCacheCleaner.scanAppCache(
         return emptyList()
     }
 }
+
+/** The unified scan's form (UnifiedCacheScanCoroutine mode 0): every app's cache, progress relabelled as the app cache step. */
+internal suspend fun AppCacheCleaner.scanAppCacheAll(onProgress: suspend (Any?) -> Unit): List<AppCacheResult> =
+    scanAppCache { CacheScanProgressCoroutine(1, onProgress)(it) }

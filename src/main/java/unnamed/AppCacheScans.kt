@@ -14,6 +14,10 @@ class AppCacheResult(
 ) {
     /** The bytes all entries hold together. */
     fun cacheSize(): Long = items.sumOf { it.size }
+
+    // The unified cache scan's names (UnifiedCacheScanCoroutine): the entries, and clr, whether the whole cache is safe to clear.
+    val entries: List<AppCacheItem> get() = items
+    val clr: Boolean get() = items.all { it.safe }
 }
 
 /**

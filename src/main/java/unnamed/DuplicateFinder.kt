@@ -182,3 +182,14 @@ class DuplicateFinder {
     }
 
 }
+
+/** The unified scan's form (UnifiedScanCoroutine): the images ScanFileTask hashed, as the finder compares them. */
+@JvmName("findDuplicatesOfScan")
+suspend fun DuplicateFinder.findDuplicates(
+    filesBySize: Map<Long, List<File>>,
+    images: List<MediaItem>,
+    onProgress: (Int, Int, Long) -> Unit
+): List<DuplicateResult> = findDuplicates(filesBySize, images.map {
+    MediaInfo(it.path, it.name, it.size, it.lastModified,
+        FileConstants.MIME_TYPES[it.extension] as String? ?: "application/octet-stream", it.width, it.height, it.phash)
+}, onProgress)

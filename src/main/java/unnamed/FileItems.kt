@@ -10,8 +10,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import unnamed.ArchiveEntry as FileEntry3
 import unnamed.DuplicateResult as GroupResult
-import unnamed.FileItem as LargeFileCandidate
-import unnamed.FileItem as OldFileCandidate
+import unnamed.LargeFileEntry as LargeFileCandidate
+import unnamed.RecentFileEntry as OldFileCandidate
 
 /**
  * Companion-only factory that turns scan results of several kinds into FileEntry3 rows, each
@@ -201,5 +201,30 @@ class FileItems {
                 }
             }
         }
+
+        /** The unified scan's root cache hits (UnifiedCacheScanCoroutine) as rows: read through root, so deleting needs root. */
+        fun toRecords(cleanupItemType: FileSourceType, files: List<ScanResultEntry>): List<FileEntry3> =
+            buildItemsByType(cleanupItemType, files.map {
+                FileCandidate(it.path, it.name, it.size, it.isDirectory, it.type, RiskLevel.NORMAL, true)
+            })
+
+        /** The unified scan's form (UnifiedScanCoroutine): the files ScanFileTask's rules found, at NORMAL risk. */
+        @JvmName("buildItemsByFound")
+        fun buildItemsByType(cleanupItemType: FileSourceType, files: List<FoundFile>): List<FileEntry3> =
+            buildItemsByType(cleanupItemType, files.map {
+                FileCandidate(it.path, it.name, it.size, it.isDirectory, it.source, RiskLevel.NORMAL, false)
+            })
+
+        /** The unified scan's APK files (UnifiedScanCoroutine), each with its install status. */
+        @JvmName("buildApkItems")
+        suspend fun buildAppItems(context: Context, files: List<File>): List<FileEntry3> =
+            files.map { buildApkItem(context, it) }
+
+        /** The unified scan's form (UnifiedScanCoroutine): the walk's plain folders, each a candidate of cleanupItemType. */
+        @JvmName("buildItemsByFiles")
+        fun buildItemsByType(cleanupItemType: FileSourceType, files: List<File>): List<FileEntry3> =
+            buildItemsByType(cleanupItemType, files.map {
+                FileCandidate(it.path, it.name, it.length(), it.isDirectory, cleanupItemType, RiskLevel.NORMAL, false)
+            })
     }
 }

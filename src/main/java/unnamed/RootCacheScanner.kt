@@ -76,4 +76,8 @@ class RootCacheScanner {
             return result
         }
     }
+
+    /** The unified scan's form (UnifiedCacheScanCoroutine): progress goes to a plain suspend callback unchanged. */
+    suspend fun scanRootCaches(onProgress: suspend (Any?) -> Unit): List<FileItem> =
+        scanRootCaches(CacheScanProgressCoroutine(3, onProgress))
 }

@@ -337,4 +337,25 @@ class ScanFileTask(
             }
         }
     }
+
+    /** The unified scan's form (UnifiedScanCoroutine): the same arguments and its lambda's completion (unused). */
+    constructor(
+        scanCounter: IntValueHolder, progressThrottle: ResultHolder, progressReporter: suspend (ScanProgress) -> Unit,
+        checkLargeFiles: Boolean, largeFileQueue: PriorityQueue<LargeFileEntry>, checkRecentFiles: Boolean,
+        recentFileQueue: PriorityQueue<RecentFileEntry>, checkDuplicates: Boolean, sizeGroups: LinkedHashMap<Long, ArrayList<File>>,
+        checkImages: Boolean, scanner: UnifiedScanner, checkTempFiles: Boolean, tempFiles: ArrayList<FoundFile>,
+        checkLogFiles: Boolean, logFiles: ArrayList<FoundFile>, checkEmptyFiles: Boolean, emptyFiles: ArrayList<FoundFile>,
+        checkDocuments: Boolean, documentFiles: ArrayList<File>, checkJunkDirs: Boolean, junkFiles: ArrayList<File>,
+        imageHashes: ArrayList<MediaItem>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(scanCounter, progressThrottle, progressReporter, checkLargeFiles, largeFileQueue, checkRecentFiles, recentFileQueue,
+        checkDuplicates, sizeGroups, checkImages, scanner, checkTempFiles, tempFiles, checkLogFiles, logFiles, checkEmptyFiles,
+        emptyFiles, checkDocuments, documentFiles, checkJunkDirs, junkFiles, imageHashes)
 }
+
+/** The unified scan's walk (UnifiedScanCoroutine): walkFileTree with a ScanFileTask visiting each file. */
+suspend fun ApkBundleInstaller.Companion.walkFiles(
+    root: File,
+    directoryFilter: suspend (File) -> Boolean,
+    fileVisitor: ScanFileTask,
+    postDirectoryVisitor: suspend (File) -> Unit,
+): WalkResult = ApkBundleInstaller().walkFileTree(root, directoryFilter, { fileVisitor.execute(it) }, postDirectoryVisitor)

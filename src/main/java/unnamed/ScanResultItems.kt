@@ -18,3 +18,22 @@ fun FileEntry3(
     isFromScan: Boolean = false,
 ): ArchiveEntry = ArchiveEntry(path, path, displayName, sizeBytes, lastModifiedMillis, isDirectory, scanKey, detailText,
     metadataGroupName, isRemovable, true, isFromScan)
+
+/**
+ * The unified cache scan's row (UnifiedCacheScanCoroutine's FileRecord): an app cache folder or a root cache path.
+ * The tree's cache rules load no icon (bitmap) and carry no per-row package; clr is the app's "safe to clear".
+ * A path outside shared storage was read through the root client, so deleting it needs root.
+ */
+fun FileRecord(
+    fullPath: String,
+    name: String,
+    size: Long,
+    createTime: Long,
+    isDirectory: Boolean,
+    fileType: ScanKey,
+    appName: String?,
+    bitmap: Any?,
+    packageName: String?,
+    clr: Boolean,
+): ArchiveEntry = ArchiveEntry(fullPath, fullPath, name, size, createTime, isDirectory, fileType, appName, packageName, clr,
+    true, !fullPath.startsWith(android.os.Environment.getExternalStorageDirectory().path))

@@ -4,6 +4,8 @@ import com.seltetro.files.data.filesystem.analysis.AppCacheCleaner
 import com.seltetro.files.data.filesystem.analysis.UnifiedScanner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ArchiveEntry as FileRecord
+import unnamed.ScanKey as ResultUtils
 
 class UnifiedCacheScanCoroutine(
     val scanner: UnifiedScanner,
@@ -57,7 +59,7 @@ class UnifiedCacheScanCoroutine(
             Logger2.log("DEBUG", "UnifiedScan: [Root缓存] 子任务启动")
 
             val onProgress: suspend (Any?) -> Unit = { progressCallback(it) }
-            val rootCacheResults = scanner.rootCacheScanner.scanRootCaches(onProgress)
+            val rootCacheResults = scanner.fileSizer.scanRootCaches(onProgress)
             val processedResults = FileItems.toRecords(FileSourceType.CacheDir, rootCacheResults)
             pipeline(ResultUtils.CACHE_DIR, processedResults)
 

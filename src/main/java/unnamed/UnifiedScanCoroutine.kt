@@ -6,6 +6,7 @@ import java.util.PriorityQueue
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import unnamed.ScanFileTask as FileSearchTask
 
 /**
  * Sends each requested ScanKey to resultSink at most once. Keys that were not requested are never
@@ -50,24 +51,24 @@ suspend fun unifiedScanCoroutine(
     val needsScreenshot = ScanKey.SCREENSHOT in requestedTypes
     val needsApk = ScanKey.APK in requestedTypes
 
-    val duplicateSizeBuckets = mutableMapOf<Long, MutableList<File>>()
+    val duplicateSizeBuckets = LinkedHashMap<Long, ArrayList<File>>()
     // Ordered by ascending lastModified, so the oldest entry sits at the head.
-    val oldFileHeap = PriorityQueue(200) { a: FileItem, b: FileItem -> a.lastModified.compareTo(b.lastModified) }
+    val oldFileHeap = PriorityQueue(200) { a: RecentFileEntry, b: RecentFileEntry -> a.lastModified.compareTo(b.lastModified) }
     // Ordered by ascending length, so the smallest file sits at the head. length() is read from
     // disk on every comparison and is 0 for a file that has vanished. 200 is only the initial
     // capacity, not a cap.
-    val largeFileMinHeap = PriorityQueue(200) { a: File, b: File -> a.length().compareTo(b.length()) }
-    val screenshots = mutableListOf<File>()
-    val apkFiles = mutableListOf<File>()
-    val tempFiles = mutableListOf<File>()
-    val logFiles = mutableListOf<File>()
+    val largeFileMinHeap = PriorityQueue(200) { a: LargeFileEntry, b: LargeFileEntry -> a.size.compareTo(b.size) }
+    val screenshots = arrayListOf<File>()
+    val apkFiles = arrayListOf<File>()
+    val tempFiles = arrayListOf<FoundFile>()
+    val logFiles = arrayListOf<FoundFile>()
     val emptyDirs = mutableListOf<File>()
-    val emptyFiles = mutableListOf<File>()
+    val emptyFiles = arrayListOf<FoundFile>()
     val namedFolders = mutableListOf<File>()
-    val imagesForHash = mutableListOf<File>() // 用于重复检测的图片列表
+    val imagesForHash = arrayListOf<MediaItem>() // 用于重复检测的图片列表
     // Shared by reference so that FileSearchTask's counting is visible in the log below.
-    val scannedFileCount = Ref.IntRef()
-    val favoriteDirCount = Ref.LongRef()
+    val scannedFileCount = IntValueHolder()
+    val favoriteDirCount = ResultHolder()
 
     // ===== 主遍历 =====
     AppLogger.log("DEBUG", "UnifiedScan: [主遍历] 开始")
@@ -78,7 +79,7 @@ suspend fun unifiedScanCoroutine(
         FileSearchTask(scannedFileCount, favoriteDirCount, taskScope, needsLargeFile, largeFileMinHeap, needsOldFile, oldFileHeap, needsDuplicateImage, duplicateSizeBuckets, needsSimilarImage, scanner, needsTempFile, tempFiles, needsLogFile, logFiles, needsEmptyFile, emptyFiles, needsApk, apkFiles, needsScreenshot, screenshots, imagesForHash, null),
         ScanLargeFileTask(needsEmptyDir, scanner, rootDirectory, emptyDirs, needsNamedFolder, namedFolders, null)
     )
-    AppLogger.log("INFO", "UnifiedScan: [主遍历] 完成 文件数=${scannedFileCount.element} 耗时=${System.currentTimeMillis() - mainStartMs}ms")
+    AppLogger.log("INFO", "UnifiedScan: [主遍历] 完成 文件数=${scannedFileCount.value} 耗时=${System.currentTimeMillis() - mainStartMs}ms")
 
     // ===== 输出常规分类结果 =====
     if (needsTempFile) {
