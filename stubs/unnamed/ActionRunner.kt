@@ -138,4 +138,11 @@ open class ActionRunner {
             firstCallback: Any?, secondCallback: Any?, thirdCallback: Any?,
         ): ConnectionSettings? = Dispatchers2.awaitUp(scope, DispatcherType.Main)
     }
+
+    /**
+     * A mutator's run of block at a priority, as LanBrowseSuspend.runCoroutineAction calls it. Nothing shows which
+     * scope the block runs in.
+     */
+    suspend fun <S, R> execute(action: FlowCollector2, block: suspend S.() -> R): R =
+        throw IllegalStateException("ActionRunner.execute has no body")
 }

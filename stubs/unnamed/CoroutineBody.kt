@@ -8,4 +8,29 @@ open class CoroutineBody(@JvmField val kind: Int = 0) {
     @JvmField var animationSpecSource: Any? = null
     // DataSyncRunner's drag callback (kind 21): the controller the drag moves.
     @JvmField var target: Any? = null
+
+    // LanBrowseSuspend's anchored-drag steps (anchoredDrag / animateTo's end): the value a drag heads for, the current
+    // and settled values, the last drag velocity, the anchors (none until set), the check a new value must pass, and
+    // the drag scope, which moves the offset.
+    @JvmField val pendingTarget: MutableBooleanState = MutableBooleanState(null, null)
+    @JvmField val currentValue: MutableBooleanState = MutableBooleanState(null, null)
+    @JvmField val settledValue: MutableBooleanState = MutableBooleanState(null, null)
+    @JvmField val lastVelocity: MutableFloatBox = MutableFloatBox(0f)
+    @JvmField var anchors: PositionMap? = null
+    @JvmField var confirmValueChange: (Any?) -> Boolean = { true }
+    @JvmField var dragHandler: Any? = AnchoredDragScope { offset, velocity ->
+        this.offset.floatValue = offset
+        lastVelocity.floatValue = velocity
+    }
+
+    fun positions(): PositionMap = anchors ?: object : PositionMap {
+        override fun positionOf(value: Any?): Float = Float.NaN
+        override fun closest(position: Float, searchUpwards: Boolean): Any? = null
+    }
+
+    fun confirmChange(value: Any?): Boolean = confirmValueChange(value)
+
+    fun updateTarget(value: Any?) {
+        pendingTarget.value = value
+    }
 }

@@ -82,4 +82,7 @@ public final class BrowserStateHolder {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The remote path a LAN browse is opening (LanBrowseSuspend sets it before the listing arrives). */
+    public String currentPath = "";
 }

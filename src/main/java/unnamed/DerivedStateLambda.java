@@ -67,4 +67,10 @@ public final class DerivedStateLambda implements Supplier2 {
             }
         }
     }
+
+    /** LanBrowseSuspend's form: the kind and the anchored-drag state it reads. */
+    public DerivedStateLambda(byte kind, CoroutineBody body) {
+        this(kind);
+        this.body = body;
+    }
 }

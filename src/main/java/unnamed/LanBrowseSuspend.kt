@@ -3,6 +3,12 @@ package unnamed
 import android.util.Log
 import com.seltetro.files.viewmodel.LanContentViewModel
 import java.util.concurrent.CancellationException
+import unnamed.AnchoredDragRuns as Closeables
+import unnamed.AnchoredDragRuns as Sequencer
+import unnamed.AnchoredDragScope as DragEvent
+import unnamed.BrowserStateHolder as BrowserState
+import unnamed.CoroutineBody as Animatable2
+import unnamed.FlowCollector2 as ActionMode
 
 /**
  * 先更新目标值，再通过 [Closeables.runWithProvider] 执行 [context]。

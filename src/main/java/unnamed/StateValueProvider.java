@@ -101,4 +101,10 @@ public final class StateValueProvider implements Supplier2 {
                 return new Pair2(body.positions(), body.settledValue.getValue());
         }
     }
+
+    /** LanBrowseSuspend's form: the kind and the anchored-drag state it reads. */
+    public StateValueProvider(byte kind, CoroutineBody body) {
+        this(kind);
+        this.body = body;
+    }
 }

@@ -1208,4 +1208,7 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
     public Object getValue() {
         return primary;
     }
+
+    /** The LAN repository role (LanBrowseSuspend.browseRemoteDirectory reads it as a FileRepository2); none is set. */
+    public Object lanRepository;
 }
