@@ -128,4 +128,9 @@ public final class FileOperationCoroutine2 extends SuspendLambda implements Func
                 break;
         }
     }
+
+    /** LanBrowseSuspend's form (kinds 3 and 4: an anchored-drag block and its state); no case runs them yet. */
+    public FileOperationCoroutine2(Object target, Object first, Continuation continuation, byte kind) {
+        this(target, first, null, continuation, kind);
+    }
 }

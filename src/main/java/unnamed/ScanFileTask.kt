@@ -338,18 +338,23 @@ class ScanFileTask(
         }
     }
 
-    /** The unified scan's form (UnifiedScanCoroutine): the same arguments and its lambda's completion (unused). */
+    /**
+     * The unified scan's form (UnifiedScanCoroutine): the same arguments and its lambda's completion (unused); the size
+     * groups and the plain file lists come as mutableMapOf/mutableListOf made them (a LinkedHashMap, ArrayLists).
+     */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         scanCounter: IntValueHolder, progressThrottle: ResultHolder, progressReporter: suspend (ScanProgress) -> Unit,
         checkLargeFiles: Boolean, largeFileQueue: PriorityQueue<LargeFileEntry>, checkRecentFiles: Boolean,
-        recentFileQueue: PriorityQueue<RecentFileEntry>, checkDuplicates: Boolean, sizeGroups: LinkedHashMap<Long, ArrayList<File>>,
+        recentFileQueue: PriorityQueue<RecentFileEntry>, checkDuplicates: Boolean, sizeGroups: MutableMap<Long, MutableList<File>>,
         checkImages: Boolean, scanner: UnifiedScanner, checkTempFiles: Boolean, tempFiles: ArrayList<FoundFile>,
         checkLogFiles: Boolean, logFiles: ArrayList<FoundFile>, checkEmptyFiles: Boolean, emptyFiles: ArrayList<FoundFile>,
-        checkDocuments: Boolean, documentFiles: ArrayList<File>, checkJunkDirs: Boolean, junkFiles: ArrayList<File>,
+        checkDocuments: Boolean, documentFiles: MutableList<File>, checkJunkDirs: Boolean, junkFiles: MutableList<File>,
         imageHashes: ArrayList<MediaItem>, completion: kotlin.coroutines.Continuation<*>?,
     ) : this(scanCounter, progressThrottle, progressReporter, checkLargeFiles, largeFileQueue, checkRecentFiles, recentFileQueue,
-        checkDuplicates, sizeGroups, checkImages, scanner, checkTempFiles, tempFiles, checkLogFiles, logFiles, checkEmptyFiles,
-        emptyFiles, checkDocuments, documentFiles, checkJunkDirs, junkFiles, imageHashes)
+        checkDuplicates, sizeGroups as LinkedHashMap<Long, ArrayList<File>>, checkImages, scanner, checkTempFiles, tempFiles,
+        checkLogFiles, logFiles, checkEmptyFiles, emptyFiles, checkDocuments, documentFiles as ArrayList<File>, checkJunkDirs,
+        junkFiles as ArrayList<File>, imageHashes)
 }
 
 /** The unified scan's walk (UnifiedScanCoroutine): walkFileTree with a ScanFileTask visiting each file. */

@@ -51,15 +51,15 @@ suspend fun unifiedScanCoroutine(
     val needsScreenshot = ScanKey.SCREENSHOT in requestedTypes
     val needsApk = ScanKey.APK in requestedTypes
 
-    val duplicateSizeBuckets = LinkedHashMap<Long, ArrayList<File>>()
+    val duplicateSizeBuckets = mutableMapOf<Long, MutableList<File>>()
     // Ordered by ascending lastModified, so the oldest entry sits at the head.
     val oldFileHeap = PriorityQueue(200) { a: RecentFileEntry, b: RecentFileEntry -> a.lastModified.compareTo(b.lastModified) }
     // Ordered by ascending length, so the smallest file sits at the head. length() is read from
     // disk on every comparison and is 0 for a file that has vanished. 200 is only the initial
     // capacity, not a cap.
     val largeFileMinHeap = PriorityQueue(200) { a: LargeFileEntry, b: LargeFileEntry -> a.size.compareTo(b.size) }
-    val screenshots = arrayListOf<File>()
-    val apkFiles = arrayListOf<File>()
+    val screenshots = mutableListOf<File>()
+    val apkFiles = mutableListOf<File>()
     val tempFiles = arrayListOf<FoundFile>()
     val logFiles = arrayListOf<FoundFile>()
     val emptyDirs = mutableListOf<File>()
