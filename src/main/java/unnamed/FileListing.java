@@ -61,4 +61,9 @@ public final class FileListing<T> {
     public List<String> pathSegments() {
         return currentPath().isEmpty() ? java.util.Collections.emptyList() : java.util.Collections.singletonList(path);
     }
+
+    /** The files, under the name LanBrowseSuspend reads. */
+    public List<T> getItems() {
+        return files;
+    }
 }

@@ -17,9 +17,6 @@ fun DirectoryState(
 /** A path as a directory state's path list: the path alone (LanContentViewModel's listOf(path)). */
 fun String.toPathList(): List<String> = listOf(this)
 
-/** The shown listing's files, under the name LanBrowseSuspend reads. */
-val <T> FileListing<T>.items: List<T> get() = files
-
 /** The shown listing with other files or loading flag (LanBrowseSuspend's copy). */
 fun <T> FileListing<T>.copy(items: List<T> = files, isLoading: Boolean = loading): FileListing<T> =
     FileListing(error, items, isLoading, path)
