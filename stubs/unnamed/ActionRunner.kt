@@ -141,4 +141,11 @@ open class ActionRunner {
 
     /** DispatchRunnable kind 0 (no caller builds it): the action it runs is not in the tree. */
     open fun execute(): Unit = throw IllegalStateException("ActionRunner.execute has no body")
+
+    /**
+     * A mutator's run of block at a priority, as LanBrowseSuspend.runCoroutineAction calls it. Nothing shows which
+     * scope the block runs in.
+     */
+    suspend fun <S, R> execute(action: FlowCollector2, block: suspend S.() -> R): R =
+        throw IllegalStateException("ActionRunner.execute has no body")
 }
