@@ -1,4 +1,5 @@
-// Stand-in: the UI toolkit's stringResource and collectAsState under the name FlowBuilder.
+// Stand-in: the UI toolkit's stringResource and collectAsState under the name FlowBuilder; create = snapshotFlow of a
+// TransformState block (DownloadTask case 13).
 package unnamed;
 
 public final class FlowBuilder {
@@ -25,5 +26,9 @@ public final class FlowBuilder {
     // kotlinx.coroutines.flow.flow { } as ObserveContinuation builds one from a collector block.
     public static kotlinx.coroutines.flow.Flow<Object> flow(kotlin.jvm.functions.Function2<? super kotlinx.coroutines.flow.FlowCollector<Object>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ? extends Object> block) {
         return kotlinx.coroutines.flow.FlowKt.flow(block);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> create(TransformState block) {
+        return SnapshotFlows.snapshotFlowOf(block::read);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.coroutines.CoroutineScopeKt members under the merged name ee4 (c = CoroutineScope(context), k = cancel of a scope or a job);
-// z = Commons Net's FTPReply.isPositiveCompletion.
+// z = Commons Net's FTPReply.isPositiveCompletion; j = the toolkit's awaitEachGesture-style pointer loop (headless: no
+// pointer event arrives, so the block never runs and j returns at once).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -26,5 +27,9 @@ public final class ee4 {
     // Also Commons Net's FTPReply.isPositiveCompletion under this merged name (a 2xx reply).
     public static boolean z(int reply) {
         return org.apache.commons.net.ftp.FTPReply.isPositiveCompletion(reply);
+    }
+
+    public static Object j(ClipboardSource scope, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt (plus MathKt.roundToInt, two kotlinx.coroutines helpers and kotlinx.serialization's EMPTY_SERIALIZER_ARRAY) under the renamed code's R8 name mg0;
-// also the FTP server screen's share icon content (c).
+// also the FTP server screen's share icon content (c); i = the transition state observer's on-change callback (headless
+// nothing is observed: a no-op).
 package unnamed;
 
 import java.util.ArrayList;
@@ -80,4 +81,6 @@ public final class mg0 {
     public static <E> Channel<E> f(int capacity, int mask, Function1<? super E, kotlin.Unit> onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
+
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> i = changed -> kotlin.Unit.INSTANCE;
 }

@@ -95,7 +95,7 @@ class DownloadTask(
             val vm = scope as PrivateFilesViewModel
             val context = receiver as Context
             val nav = argument as NavigationController
-            vm.actionBus.actions.collect(ActionFlow(10.toByte()).apply {
+            vm.events.collect(ActionFlow(10.toByte()).apply {
                 this.context = context
                 this.receiver = nav
             })
@@ -104,8 +104,8 @@ class DownloadTask(
         4.toByte() -> {
             val vm = scope as PrivateFilesViewModel
             val atomic = vm.context
-            val ch = vm.events
-            val s = vm.state
+            val ch = vm._events
+            val s = vm._state
             val old = receiver as Credential2
             val new = argument as Credential2
             s.update { it.copy(isBusy = true) }
@@ -144,7 +144,7 @@ class DownloadTask(
 
         6.toByte() -> {
             val vm = scope as PrivateFilesViewModel
-            val ch = vm.events
+            val ch = vm._events
             val uri = argument as String
             val rj = vm.repository.decryptForPreview(receiver as String)
             if (rj.isSuccess) {
@@ -207,8 +207,8 @@ class DownloadTask(
             val ge = receiver as SuspendBlock
             val zp = argument as ProcessPoint
             val mi = MultiActionLambda(29.toByte()).apply {
-                first = xp
-                second = zp
+                arg1 = xp
+                arg2 = zp
             }
             ge.invoke(mi)
             Unit
@@ -312,11 +312,11 @@ class DownloadTask(
                 // At 95% progress or more the drag settles. Below that it animates back to the
                 // layout origin offset. Both use stiffness 400.
                 if (value >= 0.95f) {
-                    g0.settle(spring(stiffness = 400.0f))
+                    g0.settle(spring<Float>(stiffness = 400.0f))
                 } else {
                     val a1 = g0.layout().origin.offset
                     val vk = DragGestureHolder().apply { gesture = h }
-                    g0.animateTo(a1, vk, spring(stiffness = 400.0f), true)
+                    g0.animateTo(a1, vk, spring<Float>(stiffness = 400.0f), true)
                 }
             }
             Unit

@@ -6,3 +6,6 @@ fun FileItem.getPath(): String = path
 fun FileItem.getName(): String = name
 fun FileItem.getMimeType(): String = mimeType
 fun FileItem.getExtension(): String = extension
+
+/** UploadManager.kt reads a remote item's size as sizeBytes. */
+val FileItem.sizeBytes: Long get() = size

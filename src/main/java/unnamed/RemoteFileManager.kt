@@ -175,4 +175,10 @@ class RemoteFileManager {
             -1
         )
     }
+
+    /** UploadManager's remote stat: the remote file's item, or null when it is absent, the stat fails or no provider matches. */
+    suspend fun getFileInfo(remoteUrl: String): FileItem2? {
+        val provider = providerRegistry.resolveProvider(remoteUrl) ?: return null
+        return runCatching { provider.stat(StringUtils.toFilePath(remoteUrl)) }.getOrNull()
+    }
 }

@@ -21,4 +21,17 @@ open class ScanRunner : Source() {
         snapTo(targetValue)
         colorState.value = targetValue
     }
+
+    // DownloadTask case 18's names (the state observer's lambda): the snapshot observer (none headless) with the
+    // observed block, the mutex (mutationLock), the composed state read last and the continuation waiting for it.
+    fun interface Listener {
+        fun onEvent(runner: ScanRunner, onChanged: Any?, block: Any?)
+    }
+
+    @JvmField var listener: Listener? = null
+    @JvmField var config: Any? = null
+    val mutex: kotlinx.coroutines.sync.Mutex get() = mutationLock
+    val source: ObservableValue get() = colorState
+    @JvmField var latest: Any? = null
+    @JvmField var pending: kotlin.coroutines.Continuation<Any?>? = null
 }

@@ -186,4 +186,43 @@ public final class SmbConnectionHelper {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // DownloadTask case 14's names (the SMB folder listing): parse = parseUrl as (authority, path), buildRequest =
+    // createRequest, listEntries = the request's folder entries ("." and ".." left out; attribute 0x10 = folder).
+    public static Parsed parse(String url) {
+        kotlin.Pair<SmbAuthority, String> parsed = parseUrl(url);
+        return new Parsed(parsed.getFirst(), parsed.getSecond());
+    }
+
+    public static final class Parsed {
+        public final SmbAuthority authority;
+        public final String path;
+
+        public Parsed(SmbAuthority authority, String path) {
+            this.authority = authority;
+            this.path = path;
+        }
+    }
+
+    public static Request buildRequest(String url, SmbAuthority authority, boolean createParents) {
+        return createRequest(url, authority, createParents);
+    }
+
+    public static java.util.List<SmbEntry> listEntries(Request request) {
+        return SmbClientPool.INSTANCE.withShare(request.authority, request.shareName, (kotlin.jvm.functions.Function1<com.hierynomus.smbj.share.DiskShare, java.util.List<SmbEntry>>) share -> {
+            if (share == null) {
+                throw new java.io.UncheckedIOException(new java.io.IOException("SMB share not available: " + request.shareName));
+            }
+            java.util.List<SmbEntry> entries = new java.util.ArrayList<>();
+            for (com.hierynomus.msfscc.fileinformation.FileIdBothDirectoryInformation info : share.list(request.path)) {
+                String name = info.getFileName();
+                if (name.equals(".") || name.equals("..")) {
+                    continue;
+                }
+                entries.add(new SmbEntry(info.getEndOfFile(), info.getLastWriteTime().toEpochMillis(), name,
+                        (info.getFileAttributes() & 0x10) != 0));
+            }
+            return entries;
+        });
+    }
 }

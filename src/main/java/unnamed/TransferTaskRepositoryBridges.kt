@@ -10,3 +10,21 @@ suspend fun TransferTaskRepository.updateStatusById(id: String): TransferTaskEnt
 private class TaskRecordRelay(completion: Continuation<Any?>) : ContinuationBase(completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
 }
+
+// UploadManager.kt's forms: the status write without an error message (the speed is not stored), the task
+// lists by status, and the deletes, as suspend calls.
+suspend fun TransferTaskRepository.insertDownload(taskId: String, status: TransferStatus2, speedBps: Long = 0L) {
+    insertDownload(taskId, status, null)
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun TransferTaskRepository.insertUpload(status: TransferStatus2): List<TransferTaskEntity> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { insertUpload(status, TaskRecordRelay(it)) } as List<TransferTaskEntity>
+
+suspend fun TransferTaskRepository.deleteByIds(ids: List<String>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { deleteByIds(ids, TaskRecordRelay(it)) }
+}
+
+suspend fun TransferTaskRepository.deleteAll() {
+    suspendCoroutineUninterceptedOrReturn<Any?> { deleteAll(TaskRecordRelay(it)) }
+}

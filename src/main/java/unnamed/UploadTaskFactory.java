@@ -21,4 +21,13 @@ public final class UploadTaskFactory {
     public RemoteFileManager getRemoteFiles() {
         return remoteFileManager;
     }
+
+    // UploadManager.kt's names: the upload strategy (one spec per local file) and the upload quota (none: no limit).
+    public final UploadStrategy uploadStrategyFor() {
+        return new UploadStrategy();
+    }
+
+    public final Object uploadQuotaFor() {
+        return null;
+    }
 }

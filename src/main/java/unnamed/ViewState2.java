@@ -60,4 +60,11 @@ public final class ViewState2 extends BaseFragment {
             this.listener.invalidate();
         }
     }
+
+    // DownloadTask case 16's names for the node's tap handlers: a detector callback exists only where the node has
+    // the handler (or taps are enabled).
+    public Object longPressHandler;
+    public Object doubleTapHandler;
+    public Object pressHandler;
+    public boolean tapEnabled;
 }

@@ -12,4 +12,7 @@ public final class ViewerFragment extends BaseFragment implements ViewerCallback
     public ViewState2 gotoState;
     public Loader positionState;
     public ToolState toolState;
+
+    // The viewer's drag-to-dismiss state as DownloadTask's last case reads it.
+    public AnchoredDragState dragState = new AnchoredDragState();
 }

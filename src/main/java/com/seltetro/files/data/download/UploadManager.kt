@@ -19,6 +19,14 @@ import unnamed.TransferCoordinator as TaskStore
 import unnamed.TransferTaskEntity as TransferRecord
 import unnamed.TransferStatus2
 import unnamed.UploadTaskFactory as UploadEnvironment
+import unnamed.copy
+import unnamed.deleteAll
+import unnamed.deleteByIds
+import unnamed.insertDownload
+import unnamed.insertUpload
+import unnamed.localPath
+import unnamed.sizeBytes
+import unnamed.updateStatusById
 import java.io.File
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap

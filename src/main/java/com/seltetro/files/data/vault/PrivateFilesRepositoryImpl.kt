@@ -481,4 +481,8 @@ class PrivateFilesRepositoryImpl(
             return kg.generateKey()
         }
     }
+
+    /** DownloadTask case 2's names: the keyset (null while the vault is locked) and the file records. */
+    val cipher: FileEncryptor? get() = try { loadKeyset() } catch (e: IllegalStateException) { null }
+    val dao: StoreProvider get() = storeProvider
 }
