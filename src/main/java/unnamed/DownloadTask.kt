@@ -150,7 +150,7 @@ class DownloadTask(
             if (rj.isSuccess) {
                 val preview = rj.getOrNull() as File
                 val xs = ExternalFileRef.fromLocalFile(preview.absolutePath)
-                ch.trySend(OpenFileEvent(xs, uri, emptyList()))
+                ch.trySend(OpenFileEvent(xs, uri, emptyList<Any?>()))
             }
             val e = rj.exceptionOrNull()
             if (e != null) {

@@ -7,6 +7,6 @@ interface FileCallback {
     val environment: Environment
 
     interface Environment {
-        val ioContext: Lazy<CoroutineContext>
+        val ioContext: kotlin.Lazy<CoroutineContext>
     }
 }
