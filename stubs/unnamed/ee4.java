@@ -29,7 +29,7 @@ public final class ee4 {
         return org.apache.commons.net.ftp.FTPReply.isPositiveCompletion(reply);
     }
 
-    public static Object j(ClipboardSource scope, Object block, kotlin.coroutines.Continuation continuation) {
+    public static Object j(ClipboardSource scope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
 }
