@@ -7,7 +7,7 @@ public interface Animator {
 
     // Animatable.animateTo(target, spec) with its defaults (mask) in compiled form (TaskCoroutine's marquee run).
     static Object animateTo(Object animatable, float targetValue, Object animationSpec, int mask,
-            kotlin.coroutines.Continuation<? super Object> continuation) {
+            kotlin.coroutines.Continuation continuation) {
         return ((AnimationController) animatable).animateTo(targetValue, animationSpec, continuation);
     }
 }

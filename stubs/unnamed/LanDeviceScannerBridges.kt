@@ -13,6 +13,9 @@ class FoundDeviceEvent {
 
 class LanDeviceChannel(private val scanner: LanDeviceScanner) {
     suspend fun send(entry: FoundDeviceEvent) = scanner.events.emit(LanDeviceFound(entry.device!!))
+
+    // TaskCoroutine kind 7 sends each cached device as a DeviceEvent.
+    suspend fun send(event: DeviceEvent) = scanner.events.emit(LanDeviceFound(event.device))
 }
 
 val LanDeviceScanner.deviceChannel: LanDeviceChannel get() = LanDeviceChannel(this)

@@ -10,4 +10,21 @@ public final class NodeLookup {
     public static boolean isPresent(SemanticsConfig config) {
         return config != null;
     }
+
+    // requireOwner(node).density (TaskCoroutine's marquee run): headless no owner is attached; the density is the display's.
+    public static Owner requireOwner(Object node) {
+        return new Owner();
+    }
+
+    public static final class Owner {
+        public final DensityScale density = new DensityScale() {
+            public float getDensity() {
+                return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+            }
+
+            public float toPx(float dp) {
+                return dp * getDensity();
+            }
+        };
+    }
 }

@@ -7,4 +7,9 @@ class JobRequest(
     @JvmField val title: String,
     @JvmField val tracker: StateTracker,
     @JvmField val task: suspend StateTracker.() -> JobResult?,
-)
+) {
+    // TaskCoroutine kind 5 reads the request under these names.
+    val type: JobKind get() = kind
+    val state: StateTracker get() = tracker
+    suspend fun action(state: StateTracker): JobResult? = task(state)
+}

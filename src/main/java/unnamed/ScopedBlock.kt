@@ -18,4 +18,11 @@ class ScopedBlock(completion: Continuation<*>?, private val block: ItemCallback)
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         ScopedBlock(p2, block).also { it.scope = p1 }.invokeSuspend(Unit)
+
+    // TaskCoroutine's (target, completion, kind) form: kind 5 (a store-state step), kind 17 (the live LAN scan); their
+    // bodies are not in the tree.
+    constructor(target: Any?, completion: Continuation<*>?, kind: Int) :
+        this(completion, object : ItemCallback {
+            override fun invoke(p1: Any?): Any? = throw IllegalStateException("ScopedBlock kind $kind has no body")
+        })
 }

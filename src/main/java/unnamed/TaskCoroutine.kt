@@ -24,6 +24,9 @@ import kotlinx.coroutines.Job as PendingJob
 import unnamed.TransferTaskEntity as TransferTask
 import unnamed.ox6 as TimedSpec
 import unnamed.oa5 as RepeatBehavior
+import unnamed.JobRequest as FileJob
+import unnamed.JobResult as FileJobResult
+import unnamed.ObserveOp as TrackState
 
 /**
  * One suspend lambda type serves every task below: kind picks the body, input is fixed at
@@ -42,7 +45,7 @@ class TaskCoroutine(
     suspend fun invokeSuspend(): Any?
     = when (kind.toInt()) {
         0 -> loadImage(stateA as AsyncPainterNode, input as ImageInput)
-        1 -> openStorageRoot(stateA as BaseFileBrowserViewModel, input as DirectoryLoader)
+        1 -> openStorageRoot(stateA as BaseFileBrowserViewModel, input as StorageRootLoader)
         2 -> holdInteraction(stateA as FlagState, input as InteractionGate)
         3 -> streamStore(input as StoreCore, stateA as ValueCollector)
         4 -> runDownload(stateB as DownloadManager, input as String)
@@ -83,7 +86,7 @@ class TaskCoroutine(
         painter.updateState(state)
     }
 
-    private suspend fun openStorageRoot(viewModel: BaseFileBrowserViewModel, loader: DirectoryLoader) {
+    private suspend fun openStorageRoot(viewModel: BaseFileBrowserViewModel, loader: StorageRootLoader) {
         val repository = viewModel.repository
         val uiState = viewModel.uiState
         // Publishes a loading state with an empty list before scanning, so the old entries are not
@@ -110,7 +113,7 @@ class TaskCoroutine(
 
     private suspend fun holdInteraction(holder: FlagState, gate: InteractionGate) {
         try {
-            (holder as StateCell).update(null, true)
+            (holder as StateCell<Any?>).update(null, true)
             gate.acquire(InteractionPriority.PreventUserInput)
         } finally {
             // Releases the gate only if it is still held, including after cancellation during
@@ -233,7 +236,7 @@ class TaskCoroutine(
     private suspend fun scanDevices(scanner: LanDeviceScanner) {
         try {
             // Cached devices are sent before the live scan starts.
-            val cached = FileDataRepository2Holder.loadDevices(scanner.store.devices)
+            val cached = FileDataRepository2Holder.loadDevices(scanner.storedDevices)
             cached.forEach { entry ->
                 val device = scanner.resolveDevice(entry)
                 scanner.deviceChannel.send(DeviceEvent(device))

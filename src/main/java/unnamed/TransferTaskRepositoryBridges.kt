@@ -10,3 +10,9 @@ suspend fun TransferTaskRepository.updateStatusById(id: String): TransferTaskEnt
 private class TaskRecordRelay(completion: Continuation<Any?>) : ContinuationBase(completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
 }
+
+/** getById / updateStatus as TaskCoroutine kind 14 calls them: the record by id (query 18) and insertDownload's status write. */
+suspend fun TransferTaskRepository.getById(id: String): TransferTaskEntity? = updateStatusById(id)
+
+suspend fun TransferTaskRepository.updateStatus(id: String, status: TransferStatus2, message: String?): Any? =
+    insertDownload(id, status, message)

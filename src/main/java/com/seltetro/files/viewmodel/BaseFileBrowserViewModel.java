@@ -1084,4 +1084,12 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public final void prepareNavigation() {
         saveScrollState();
     }
+
+    // TaskCoroutine kind 1 (opening a storage root) reads these.
+    public final unnamed.StorageRootUiState uiState = new unnamed.StorageRootUiState();
+    public List entries;
+
+    public static List filterEntries(BaseFileBrowserViewModel viewModel, List entries) {
+        return prepareResults(viewModel, entries);
+    }
 }

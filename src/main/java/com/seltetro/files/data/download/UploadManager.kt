@@ -391,4 +391,12 @@ class UploadManager(
         }
         jobs[uploadId] = job
     }
+
+    // TaskCoroutine kind 14 (the upload schedule run) reads the manager under these names.
+    val repository: TaskRepository get() = taskRepository
+    val activeJobs: ConcurrentHashMap<String, Job> get() = jobs
+    val slots: Semaphore get() = concurrencyLimiter
+    fun adjustActive(delta: Int) = onActiveCountChanged(delta)
+    val taskRunner: unnamed.UploadExecutor get() = unnamed.UploadExecutor(transferStore, callbacks)
+    val listener: unnamed.UploadExecutor get() = taskRunner
 }

@@ -398,4 +398,9 @@ class FileJobManager(
 
     /** The worker loop as DispatchCoroutine's case 6 (a launched worker) calls it. */
     suspend fun runJobs() = runWorker()
+
+    // TaskCoroutine kind 5 (one file job's run) calls these under its names.
+    val tag: String get() = logTag
+    suspend fun publishResult(result: JobResult) = notifyCompletion(result)
+    fun finishJob(job: JobRequest, result: JobResult?) = finishTask(job, result)
 }

@@ -664,4 +664,8 @@ class LanDeviceScanner(
             return LanDevice(hostIp, address, hostname, protocols.keys, protocols)
         }
     }
+
+    // TaskCoroutine kind 7 (sending the cached devices) reads these.
+    val storedDevices get() = store.devices
+    val running: AtomicBoolean get() = scanning
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The priority an InteractionGate is acquired with (MutatePriority's values). */
+enum class InteractionPriority { Default, UserInput, PreventUserInput }

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** A step of the data store's update stream (TaskCoroutine kind 3); its body is not in the tree. */
+class StepBlock(private val arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = throw IllegalStateException("StepBlock has no body")
+}

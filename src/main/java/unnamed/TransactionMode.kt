@@ -1,0 +1,4 @@
+package unnamed
+
+/** Room's SQLiteTransactionType under the name TaskCoroutine kind 13 uses. */
+enum class TransactionMode { DEFERRED, IMMEDIATE, EXCLUSIVE }
