@@ -7,7 +7,7 @@ import java.util.concurrent.locks.ReentrantLock
  * guarded by lock; syncLock orders the syncs; needsSync says counts changed since the last sync.
  */
 class LockedCounter(size: Int) {
-    @JvmField val syncLock = ReentrantLock()
+    @JvmField val syncLock = SuspendLock()
     @JvmField val lock = ReentrantLock()
     @JvmField var syncing = false
     @JvmField var needsSync = false

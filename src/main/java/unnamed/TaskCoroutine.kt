@@ -91,7 +91,7 @@ class TaskCoroutine(
         val uiState = viewModel.uiState
         // Publishes a loading state with an empty list before scanning, so the old entries are not
         // shown meanwhile.
-        uiState.setState(BrowserState(PathSegments.of(loader.path), 0, 0, emptyList(), true, null, null, 100))
+        uiState.setState(BrowserState(PathSegments.of(loader.path), 0, 0, emptyList<Any?>(), true, null, null, 100))
         try {
             val root = "/storage/emulated/0"
             // A repository of another type throws here, and the catch turns that into an error
