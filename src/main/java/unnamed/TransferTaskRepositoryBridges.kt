@@ -28,3 +28,9 @@ suspend fun TransferTaskRepository.deleteByIds(ids: List<String>) {
 suspend fun TransferTaskRepository.deleteAll() {
     suspendCoroutineUninterceptedOrReturn<Any?> { deleteAll(TaskRecordRelay(it)) }
 }
+
+/** getById / updateStatus as TaskCoroutine kind 14 calls them: the record by id (query 18) and insertDownload's status write. */
+suspend fun TransferTaskRepository.getById(id: String): TransferTaskEntity? = updateStatusById(id)
+
+suspend fun TransferTaskRepository.updateStatus(id: String, status: TransferStatus2, message: String?): Any? =
+    insertDownload(id, status, message)
