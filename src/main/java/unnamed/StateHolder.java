@@ -19,4 +19,7 @@ public final class StateHolder extends MutableBooleanState {
       setValue(update);
       return true;
    }
+
+   /** The job running this entry's task (ActionFlow mode 4 cancels it when the entry's id leaves the list). */
+   public kotlinx.coroutines.Job job;
 }
