@@ -6,4 +6,7 @@ import java.util.concurrent.Executor;
 public class LoadRequest {
     public Object callback;
     public Executor executor;
+
+    /** The image pipeline's memory-cache policy for this request (PipelineContinuation's execute lambda). */
+    public CachePolicy memoryPolicy = CachePolicy.ENABLED;
 }

@@ -56,3 +56,9 @@ private suspend fun archiveJob(tracker: StateTracker, path: String, work: suspen
     return JobResult(state.id, state.kind, state.name, tracker.succeeded, tracker.failed, error, null,
         tracker.items.toList())
 }
+
+/** PipelineContinuation's compress lambda: createArchive of the sources (Files or paths), as compress above does. */
+suspend fun ArchiveRepositoryImpl.compress(sources: List<*>, outputFile: File, format: Filters, password: String?,
+        splitSize: Long?, @Suppress("UNUSED_PARAMETER") onProgress: ((Any?) -> Unit)?) =
+    createArchive(ArrayList(sources.map { if (it is File) it.absolutePath else it.toString() }), outputFile, format,
+        password, splitSize, null)

@@ -9,6 +9,7 @@ import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import unnamed.Filters as ArchiveFormat
 
 /** Loads the info of [file], cached by path, length and modification time. */
 internal fun fileInfoTask(
@@ -137,10 +138,10 @@ internal fun pipelineCompress(
             format,
             password,
             splitSize,
-            this::reportProgress
+            model::reportProgress
         )
         // Set only after compress returns normally.
-        resultMessage = model.context().getString(R.string.fb_compress_done)
+        model.resultMessage = model.context().getString(R.string.fb_compress_done)
     } catch (e: Exception) {
         Log.e("FileBrowserVM", "\u538b\u7f29\u5931\u8d25: " + targetPath, e)
         // Rethrown after logging so callers still see the failure.

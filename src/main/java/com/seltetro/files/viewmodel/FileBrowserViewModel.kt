@@ -676,4 +676,16 @@ class FileBrowserViewModel(
     /** extractArchive in lowered form (the caller's continuation last): DirectoryBrowseCoroutine kind 5's extract with overwrite. */
     fun transferFile(sourceFile: File, outputFile: File, name: String, password: String, strategy: CopyOptions, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         unnamed.SuspendCalls.start(continuation) { extractArchive(sourceFile, outputFile, name, password, strategy) }
+
+    /** PipelineContinuation's compress lambda: its result text is shown as a message. */
+    var resultMessage: String? = null
+        set(value) {
+            field = value
+            if (value != null) showMessage(value)
+        }
+
+    fun context(): Context = requireContext()
+
+    /** PipelineContinuation's compress lambda: createArchive reports no progress (ArchiveImporterCalls passes none). */
+    fun reportProgress(@Suppress("UNUSED_PARAMETER") progress: Any?) {}
 }
