@@ -14,4 +14,7 @@ public class WorkerSession {
     public float c(SearchState2 scope, float delta) {
         return 0f;
     }
+
+    /** The session's event channel (DispatchCoroutine case 14 runs its scoped body on it). */
+    public Object channel;
 }

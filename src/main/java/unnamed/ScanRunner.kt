@@ -21,4 +21,7 @@ open class ScanRunner : Source() {
         snapTo(targetValue)
         colorState.value = targetValue
     }
+
+    /** DispatchCoroutine case 22's run of this runner: its body is not in the tree. */
+    suspend fun execute(): Any? = throw IllegalStateException("ScanRunner.execute has no body")
 }
