@@ -49,4 +49,13 @@ public class Owner2 {
     public Object load() {
         throw new IllegalStateException("Owner2.load has no body");
     }
+
+    // refreshInvalidation() as DispatchCoroutine case 8 calls it: headless the tracker holds no open connection, so no
+    // table is found invalidated; the pending flag is cleared.
+    public Object refresh() {
+        if (refreshPending != null) {
+            refreshPending.set(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -47,4 +47,38 @@ public class TextLayoutState {
     public boolean isVisible() {
         return false;
     }
+
+    // The paste path (ResumableTask's clipboard kind): the value with its text as an AnnotatedString, the field's
+    // value callback (headless it keeps the value), the handle state and the undo manager's snapshot flag.
+    public kotlin.jvm.functions.Function1 onValueChange = v -> {
+        value = (TextFieldValue) v;
+        return kotlin.Unit.INSTANCE;
+    };
+    public HandleMode handleState = HandleMode.None;
+    public final Undo undoManager = new Undo();
+
+    public static class Undo {
+        public boolean forceNextSnapshot;
+    }
+
+    public FieldContent currentValue() {
+        return new FieldContent(value.annotatedString, value.selection);
+    }
+
+    public void setHandleState(HandleMode mode) {
+        handleState = mode;
+    }
+
+    public static TextFieldValue createValue(AnnotatedString text, long selection) {
+        return new TextFieldValue(text, selection);
+    }
+
+    // The cut path (DispatchCoroutine case 25) under its names: the value and the visual transformation (content).
+    public FieldContent value() {
+        return currentValue();
+    }
+
+    public Object getTransformation() {
+        return content;
+    }
 }

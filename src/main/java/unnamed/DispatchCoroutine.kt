@@ -1,6 +1,9 @@
 package unnamed
 import kotlinx.coroutines.Job as CancellableJob
 import unnamed.IntValueHolder as Counter
+import unnamed.ReadOnlyType as PasswordTransformation
+import unnamed.StyledTextBuilder as AnnotatedBuilder
+import unnamed.HandleMode as HandleVisibility
 
 import com.seltetro.files.MainActivity
 import com.seltetro.files.R
@@ -353,7 +356,7 @@ class DispatchCoroutine(
                     val newValue = TextLayoutState.createValue(remaining, packRange(start, start))
                     state.onValueChange.invoke(newValue)
                     state.setHandleState(HandleVisibility.None)
-                    state.undoState.forceNext = true
+                    state.undoManager.forceNextSnapshot = true
                     selected
                 } else {
                     null
@@ -364,7 +367,7 @@ class DispatchCoroutine(
                     val clipboard = state.clipboard
                     if (clipboard != null) {
                         val entry = toClipEntry(copied)
-                        (clipboard as ClipboardOwner).manager.systemClipboard()
+                        (clipboard as AndroidClipboardAccess).host.clipboardManager()
                             .setPrimaryClip(entry.clipData)
                     }
                 }

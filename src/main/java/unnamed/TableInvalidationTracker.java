@@ -90,4 +90,9 @@ public final class TableInvalidationTracker {
         // survives construction.
         this.tracker.onRefresh = resolver;
     }
+
+    /** The trigger-based tracker this one hands on to (DispatchCoroutine case 8 refreshes it). */
+    public final Owner2 getDelegate() {
+        return tracker;
+    }
 }

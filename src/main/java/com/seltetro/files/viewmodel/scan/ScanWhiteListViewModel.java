@@ -171,4 +171,9 @@ public final class ScanWhiteListViewModel extends ViewModel {
                 return false;
         }
     }
+
+    /** The white list's store (DispatchCoroutine case 21 adds the entries it finds). */
+    public final CleanupExclusionStore getWhiteList() {
+        return exclusionStore;
+    }
 }
