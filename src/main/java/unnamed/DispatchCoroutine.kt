@@ -208,7 +208,7 @@ class DispatchCoroutine(
                 val source = Delegate(3)
                 source.captured = action
                 val flow = toFlow(source)
-                val collector = TaskCoroutine(action, null, 8)
+                val collector = TaskCoroutine(8, action)
                 collectWith(flow, collector)
                 Unit
             }
