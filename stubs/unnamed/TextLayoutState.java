@@ -72,4 +72,13 @@ public class TextLayoutState {
     public static TextFieldValue createValue(AnnotatedString text, long selection) {
         return new TextFieldValue(text, selection);
     }
+
+    // The cut path (DispatchCoroutine case 25) under its names: the value and the visual transformation (content).
+    public FieldContent value() {
+        return currentValue();
+    }
+
+    public Object getTransformation() {
+        return content;
+    }
 }

@@ -34,4 +34,7 @@ open class ScanRunner : Source() {
     val source: ObservableValue get() = colorState
     @JvmField var latest: Any? = null
     @JvmField var pending: kotlin.coroutines.Continuation<Any?>? = null
+
+    /** DispatchCoroutine case 22's run of this runner: its body is not in the tree. */
+    suspend fun execute(): Any? = throw IllegalStateException("ScanRunner.execute has no body")
 }
