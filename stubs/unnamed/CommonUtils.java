@@ -205,4 +205,10 @@ public final class CommonUtils {
     public static java.util.List listOfPair(Object first, Object second) {
         return java.util.Arrays.asList(first, second);
     }
+
+    /** The suspend float animation (FloatAnimationContinuation's frame); its body is not in the tree. */
+    public static Object animateFloatWithVelocity(Object animatable, float targetValue, float velocity, Object spec,
+            Object block, Object extra, Object continuation) {
+        throw new IllegalStateException("CommonUtils.animateFloatWithVelocity has no body");
+    }
 }

@@ -95,4 +95,9 @@ public class Coroutines implements NoArgCallback {
         ((kotlin.jvm.functions.Function0) second).invoke();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend loadFrom that SuspendingLoadContinuation resumes; its body is not in the tree. */
+    public static Object loadFrom(Object runner, Object source, boolean force, Object continuation) {
+        throw new IllegalStateException("Coroutines.loadFrom has no body");
+    }
 }

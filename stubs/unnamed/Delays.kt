@@ -82,6 +82,11 @@ open class Delays {
         @JvmStatic
         fun traverseAncestors(node: Any?, visitor: Any?) {
         }
+
+        /** The suspend function that SuspendContinuation11's frame re-enters; its body is not in the tree. */
+        @JvmStatic
+        fun delay(timeMillis: Long, scope: Any?, continuation: Any?): Any? =
+            throw IllegalStateException("Delays.delay(timeMillis, scope) has no body")
     }
 }
 

@@ -11,4 +11,18 @@ object DownloadCoordinator {
     ) {
         Dispatchers2.awaitUp(scope, DispatcherType.Main)
     }
+
+    /** The gesture helper's suspend execute/collect (SuspendCallState, WorkflowContinuation, CollectContinuation
+     *  frames); their bodies are not in the tree. */
+    @JvmStatic
+    fun execute(owner: Any?, timeout: Long, scope: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("DownloadCoordinator.execute has no body")
+
+    @JvmStatic
+    fun execute(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("DownloadCoordinator.execute has no body")
+
+    @JvmStatic
+    fun collect(scope: Any?, timeout: Long, continuation: Any?): Any? =
+        throw IllegalStateException("DownloadCoordinator.collect has no body")
 }

@@ -17,4 +17,7 @@ public final class ShellCloser {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    /** InputSourceUtil's pointer-source filter (events from a mouse or touchpad, see isPointerOnly). */
+    public static final ShellCloser POINTER_SOURCES = new ShellCloser();
 }

@@ -30,4 +30,9 @@ public class SuspendCall {
     // headless there is no pointer-input coroutine to restart.
     public final void invalidate() {
     }
+
+    /** The suspend execute that RepositoryContinuation resumes; its body is not in the tree. */
+    public static Object execute(SuspendCall owner, Object continuation) {
+        throw new IllegalStateException("SuspendCall.execute has no body");
+    }
 }

@@ -14,4 +14,9 @@ public class WorkerSession {
     public float c(SearchState2 scope, float delta) {
         return 0f;
     }
+
+    /** The wheel session's suspend execute (SuspendContinuation3's frame); its body is not in the tree. */
+    public static Object execute(Object a, Object b, Object c, Object d, Object e, long f, Object continuation) {
+        throw new IllegalStateException("WorkerSession.execute has no body");
+    }
 }

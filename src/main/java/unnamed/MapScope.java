@@ -45,7 +45,7 @@ public final class MapScope extends BaseScope {
                 key.getClass();
                 visitor.registerValue(key, ((ObjectFunction) functionHolder).handler);
             } else if (functionHolder instanceof ValueFunction) {
-                visitor.registerFactory(key, ((ValueFunction) functionHolder).handler);
+                visitor.registerFactory(key, (ValueFunction) functionHolder);
             } else {
                 Assertions.unreachable();
                 return;

@@ -6,4 +6,9 @@ public interface SourceReader {
      * both size arguments.
      */
     int read(t03 budget, long bufferSize, int chunkSize);
+
+    /** The suspend read that SourceContinuation resumes; its body is not in the tree. */
+    default Object read(ContinuationFrame continuation) {
+        throw new IllegalStateException("SourceReader.read(continuation) has no body");
+    }
 }

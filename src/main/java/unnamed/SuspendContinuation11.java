@@ -15,4 +15,9 @@ public final class SuspendContinuation11 extends ContinuationBase {
         label |= Integer.MIN_VALUE;
         return Delays.delay(0L, null, this);
     }
+
+    /** The suspend perform that SuspendContinuation6 resumes; its body is not in the tree. */
+    public final Object perform(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+        throw new IllegalStateException("SuspendContinuation11.perform has no body");
+    }
 }
