@@ -19,4 +19,9 @@ public class AnimationHost {
 
     // The image viewer's content-scale holder read under this name: its current scale (a Store).
     public ValueHolder state;
+
+    /** The transform's pan check TrackFilter asks with a pointer offset: headless nothing limits a pan. */
+    public boolean test(long offset) {
+        return true;
+    }
 }

@@ -148,4 +148,11 @@ public class ComposeUtils2 {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The app's password-input confirm (DeferredCall, FileMenuFactory kind 0: enabled, callbacks, label and four
+     *  input states); its body is not in the tree. */
+    public static void onPasswordInput(boolean active, Object callback, String label, Object target, Object first,
+            Object second, Object third, Object fourth) {
+        throw new IllegalStateException("ComposeUtils2.onPasswordInput has no body");
+    }
 }

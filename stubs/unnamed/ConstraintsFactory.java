@@ -93,4 +93,9 @@ public final class ConstraintsFactory {
         }
         return 255;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with every bound given. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight, 0);
+    }
 }

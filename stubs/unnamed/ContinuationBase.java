@@ -13,4 +13,9 @@ public abstract class ContinuationBase extends ContinuationImpl
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    /** ContinuationImpl(completion, context): a frame with its own context (ChildCoroutine). */
+    public ContinuationBase(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -11,4 +11,9 @@ public final class ChildCoroutine extends ContinuationBase {
         super(completion, context);
     }
 
+    /** Adds no step of its own: the result it is resumed with is its result. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        return result;
+    }
 }

@@ -54,7 +54,7 @@ public abstract class DispatchedTask extends jk6 {
             Object leastSignificant = i23.W(context, syncOrResult);
             q07 oldValue = null;
             if (leastSignificant != i23.E) {
-                oldValue = j23.Y(continuation, context, leastSignificant);
+                oldValue = q07.of(j23.Y(continuation, context, leastSignificant));
             }
             try {
                 final kotlin.coroutines.CoroutineContext apiContext = continuation.getContext();
@@ -66,7 +66,7 @@ public abstract class DispatchedTask extends jk6 {
                 if (y == null) {
                     final int value = this.resumeMode;
                     if (value == 1 || value == 2) {
-                        bits32Compat = (w33) apiContext.V(o54.Q0);
+                        bits32Compat = (w33) apiContext.get((kotlin.coroutines.CoroutineContext.Key) o54.Q0);
                     }
                 }
                 // An inactive job takes precedence over a successful state: the continuation gets

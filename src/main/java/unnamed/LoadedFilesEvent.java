@@ -19,4 +19,7 @@ public final class LoadedFilesEvent implements eg2, Function1 {
         FileListing listing = (FileListing) obj;
         return new FileListing(listing.error, this.files, listing.loading, listing.path);
     }
+
+    /** Kind 4: the lazy column content's list of items (ItemListContent). */
+    public java.util.List list;
 }

@@ -48,4 +48,10 @@ public final class SizedLayoutModifier extends ModifierNode implements Intrinsic
       VarHandle.storeStoreFence();
       return scope.layout(measuredWidth, measuredHeight, EmptyMaps.empty, placement);
    }
+
+   /** The R8 form of measure, handed on to the readable form above. */
+   @Override
+   public final vs3 measure(ws3 scope, ps3 measurable, long constraints) {
+      return (vs3) measure((MeasureScope) scope, (Measurable) measurable, constraints);
+   }
 }

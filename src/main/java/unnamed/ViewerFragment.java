@@ -12,4 +12,7 @@ public final class ViewerFragment extends BaseFragment implements ViewerCallback
     public ViewState2 gotoState;
     public Loader positionState;
     public ToolState toolState;
+
+    /** The pan check TrackFilter kind 0 asks with a pointer offset (packed long). */
+    public java.util.function.LongPredicate dataSource;
 }
