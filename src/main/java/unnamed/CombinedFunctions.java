@@ -9,6 +9,7 @@ import com.google.crypto.tink.aead.internal.LegacyFullAead;
 import com.google.crypto.tink.internal.KeyParser;
 import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.LegacyProtoKey;
+import com.google.crypto.tink.internal.MutableSerializationRegistry;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
@@ -29,7 +30,7 @@ import java.security.GeneralSecurityException;
  * One class implements several function interfaces. The kind byte picks a branch in each method; a
  * kind a method does not list takes that method's default branch.
  */
-public final class CombinedFunctions implements StreamExtractorFactory, PrimitiveConstructor.PrimitiveConstructionFunction, TinkBugException.ThrowingSupplier, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction {
+public final class CombinedFunctions implements StreamExtractorFactory, PrimitiveConstructor.PrimitiveConstructionFunction, TinkBugException.ThrowingSupplier, ParametersSerializer.ParametersSerializationFunction, ParametersParser.ParametersParsingFunction<ProtoParametersSerialization>, KeySerializer.KeySerializationFunction, KeyParser.KeyParsingFunction<ProtoKeySerialization> {
     /**
      * Always throws; the message reports the declared length and the bytes read.
      */
@@ -95,13 +96,13 @@ public final class CombinedFunctions implements StreamExtractorFactory, Primitiv
                 return LegacyFullAead.create((LegacyProtoKey)key);
 
             case 16:
-                return AesCmacKeyManager.d((AesCmacKey)key);
+                return com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl.create((AesCmacKey)key);
 
             case 17:
-                return AesCmacKeyManager.b((AesCmacKey)key);
+                return com.google.crypto.tink.subtle.PrfMac.create((AesCmacKey)key);
 
             default:
-                return AesCmacPrfKeyManager.c((AesCmacPrfKey)(key));
+                return com.google.crypto.tink.subtle.PrfAesCmac.create((AesCmacPrfKey)(key));
         }
     }
 
@@ -109,13 +110,13 @@ public final class CombinedFunctions implements StreamExtractorFactory, Primitiv
     public Object get() {
         switch (this.kind){
             case 18:
-                return AesCmacKeyManager.e();
+                return AesCmacKeyManager.aes256CmacTemplate();
 
             case 19:
-                return AesCmacKeyManager.c();
+                return AesCmacKeyManager.rawAes256CmacTemplate();
 
             default:
-                return AesCmacPrfKeyManager.a();
+                return AesCmacPrfKeyManager.aes256CmacTemplate();
         }
     }
 
@@ -126,10 +127,10 @@ public final class CombinedFunctions implements StreamExtractorFactory, Primitiv
         // Kind 25 parses through the PRF serialization; every other kind goes through the MAC one.
         switch (this.kind){
             case 25:
-                return AesCmacPrfProtoSerialization.b(serialization, access);
+                return MutableSerializationRegistry.globalInstance().parseKey(serialization, access);
 
             default:
-                return AesCmacProtoSerialization.b(serialization, access);
+                return MutableSerializationRegistry.globalInstance().parseKey(serialization, access);
         }
     }
 
@@ -140,10 +141,10 @@ public final class CombinedFunctions implements StreamExtractorFactory, Primitiv
         switch (this.kind){
 
             case 23:
-                return AesCmacPrfProtoSerialization.d(serialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(serialization);
 
             default:
-                return AesCmacProtoSerialization.d(serialization);
+                return MutableSerializationRegistry.globalInstance().parseParameters(serialization);
         }
     }
 
@@ -152,9 +153,9 @@ public final class CombinedFunctions implements StreamExtractorFactory, Primitiv
         // Kind 24 serializes a PRF key; the default branch casts to AesCmacKey.
         switch (this.kind){
             case 24:
-                return AesCmacPrfProtoSerialization.a((AesCmacPrfKey)(key), access);
+                return MutableSerializationRegistry.globalInstance().serializeKey((AesCmacPrfKey)(key), ProtoKeySerialization.class, access);
             default:
-                return AesCmacProtoSerialization.c((AesCmacKey)key, access);
+                return MutableSerializationRegistry.globalInstance().serializeKey((AesCmacKey)key, ProtoKeySerialization.class, access);
         }
     }
 
@@ -163,10 +164,10 @@ public final class CombinedFunctions implements StreamExtractorFactory, Primitiv
         // Kind 22 selects PRF parameters; any other kind casts to AesCmacParameters.
         switch (this.kind){
             case 22:
-                return AesCmacPrfProtoSerialization.c((AesCmacPrfParameters)(parameters));
+                return MutableSerializationRegistry.globalInstance().serializeParameters((AesCmacPrfParameters)(parameters), ProtoParametersSerialization.class);
 
             default:
-                return AesCmacProtoSerialization.a((AesCmacParameters)(parameters));
+                return MutableSerializationRegistry.globalInstance().serializeParameters((AesCmacParameters)(parameters), ProtoParametersSerialization.class);
         }
     }
 
