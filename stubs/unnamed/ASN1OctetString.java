@@ -53,4 +53,20 @@ public class ASN1OctetString extends Asn1Object {
             return new ASN1OctetString(org.bouncycastle.asn1.ASN1OctetString.getInstance(tagged.value, explicit).getOctets());
         }
     }
+
+    // The BER constructed form's members (ChunkedOctetString, BouncyCastle's BEROctetString): the empty octets,
+    // isRope (false: one primitive string), its encoded size and writer under the names that form uses.
+    public static final byte[] EMPTY = new byte[0];
+
+    public boolean isRope() {
+        return false;
+    }
+
+    public int computeSize(boolean withTag) {
+        return ASN1Output.encodedLength(octets.length, withTag);
+    }
+
+    public void writeTo(ASN1Output out, boolean withTag) throws IOException {
+        encode(out, withTag);
+    }
 }

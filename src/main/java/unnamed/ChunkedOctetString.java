@@ -3,27 +3,27 @@ package unnamed;
 import java.io.IOException;
 
 // Constructed octet string (identifier 36) written with indefinite length, in chunks of chunkSize bytes.
-public final class ChunkedOctetString extends OctetStringValue {
-    public final OctetStringValue[] children;
+public final class ChunkedOctetString extends ASN1OctetString {
+    public final ASN1OctetString[] children;
     public final short chunkSize;
 
     static {
-        new ChunkedOctetString(OctetStringValue.EMPTY, null);
+        new ChunkedOctetString(ASN1OctetString.EMPTY, null);
     }
 
-    public ChunkedOctetString(final byte[] data, final OctetStringValue[] children) {
+    public ChunkedOctetString(final byte[] data, final ASN1OctetString[] children) {
         super(data);
         this.children = children;
         // Every instance splits its octets into chunks of 1000.
         this.chunkSize = 1000;
     }
 
-    public static byte[] concat(final OctetStringValue[] fragments) {
+    public static byte[] concat(final ASN1OctetString[] fragments) {
         int size = fragments.length;
         if (size == 0) {
             // With no fragments the shared EMPTY array is returned. With one fragment its own
             // array comes back uncopied.
-            return OctetStringValue.EMPTY;
+            return ASN1OctetString.EMPTY;
         }
         if (size == 1) {
             return fragments[0].octets;
@@ -58,7 +58,7 @@ public final class ChunkedOctetString extends OctetStringValue {
         // closing zero bytes.
         int overhead = includeTag ? 4 : 3;
         int size2 = overhead;
-        OctetStringValue[] children = this.children;
+        ASN1OctetString[] children = this.children;
         if (children != null) {
             int i = 0;
             while (i < children.length) {
@@ -83,7 +83,7 @@ public final class ChunkedOctetString extends OctetStringValue {
         po.writeIdentifier(36, includeTag);
         // 0x80 marks an indefinite length, and the two zero bytes below end the contents.
         po.writeByte(128);
-        OctetStringValue[] children = this.children;
+        ASN1OctetString[] children = this.children;
         if (children == null) {
             int offset = 0;
             // Empty octets write no chunks, only the header and the end marker.
