@@ -24,4 +24,21 @@ public class AnimationHost {
     public boolean test(long offset) {
         return true;
     }
+
+    /** The transform gesture's updates (TransformGestureHandler sets an Update per transform). */
+    public ValueHolder updates;
+
+    /** The touch a transform applies to: headless no pointer is down. */
+    public TouchListener currentTouch() {
+        return null;
+    }
+
+    /** The transform state's description for the gesture's error text: its extra entries as key=value. */
+    public String describe(Pair2[] entries, Object extra) {
+        StringBuilder text = new StringBuilder(getClass().getSimpleName());
+        for (Pair2 entry : entries) {
+            text.append(' ').append(entry);
+        }
+        return text.toString();
+    }
 }
