@@ -1366,4 +1366,13 @@ public abstract class ImageFileViews {
     public static final void ImageFileContent(ExternalFileRef fileRef, Store contentScale, float scale, Supplier2 onRetry,
             Supplier2 onTap, ItemCallback onLoaded, ItemCallback onErrorChanged, UiComposer composer, int changed) {
     }
+
+    // The vault's image item (LambdaInvoker replays it), whose body is not in the tree: headless a clickable node
+    // showing the file's name.
+    public static final void VaultImageContent(ExternalFileRef state, Object content, Store options, float weight,
+            Supplier2 onClick, Supplier2 onLongClick, FactoryFunction leading, FactoryFunction trailing, UiComposer composer,
+            int changed) {
+        ButtonSkeleton.clickable(composer, null, onClick, true).text = state.displayName != null ? state.displayName : state.name;
+        ButtonSkeleton.close(composer);
+    }
 }
