@@ -19,4 +19,26 @@ public class AnimationHost {
 
     // The image viewer's content-scale holder read under this name: its current scale (a Store).
     public ValueHolder state;
+
+    /** The transform's pan check TrackFilter asks with a pointer offset: headless nothing limits a pan. */
+    public boolean test(long offset) {
+        return true;
+    }
+
+    /** The transform gesture's updates (TransformGestureHandler sets an Update per transform). */
+    public ValueHolder updates;
+
+    /** The touch a transform applies to: headless no pointer is down. */
+    public TouchListener currentTouch() {
+        return null;
+    }
+
+    /** The transform state's description for the gesture's error text: its extra entries as key=value. */
+    public String describe(Pair2[] entries, Object extra) {
+        StringBuilder text = new StringBuilder(getClass().getSimpleName());
+        for (Pair2 entry : entries) {
+            text.append(' ').append(entry);
+        }
+        return text.toString();
+    }
 }

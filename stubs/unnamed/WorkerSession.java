@@ -17,4 +17,9 @@ public class WorkerSession {
 
     /** The session's event channel (DispatchCoroutine case 14 runs its scoped body on it). */
     public Object channel;
+
+    /** The wheel session's suspend execute (SuspendContinuation3's frame); its body is not in the tree. */
+    public static Object execute(Object a, Object b, Object c, Object d, Object e, long f, Object continuation) {
+        throw new IllegalStateException("WorkerSession.execute has no body");
+    }
 }

@@ -15,4 +15,7 @@ public final class ViewerFragment extends BaseFragment implements ViewerCallback
 
     // The viewer's drag-to-dismiss state as DownloadTask's last case reads it.
     public AnchoredDragState dragState = new AnchoredDragState();
+
+    /** The pan check TrackFilter kind 0 asks with a pointer offset (packed long). */
+    public java.util.function.LongPredicate dataSource;
 }
