@@ -37,4 +37,10 @@ public final class Check2 {
             throw new IllegalArgumentException(String.format(template, arg));
         }
     }
+
+    // kotlin.coroutines.intrinsics' startCoroutineUninterceptedOrReturn for a block that is not a suspend lambda
+    // (CryptoUtil.invokeCoroutine): the block is called with the completion as its continuation.
+    public static Object invokeSuspend(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return block.invoke(receiver, completion);
+    }
 }

@@ -1637,10 +1637,10 @@ public abstract class ComposeHelpers {
             boolean effectChanged = (dirty1 & 0x70000) == 131072 | (dirty1 & 0x70) == 32 | (dirty1 & 0xe000) == 16384;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new EffectBlock(onRefreshCounts, recentMedia, onLoadRecent, null, (byte) 8);
+                effect = (EffectBlock) (effectScope, effectCont) -> { onRefreshCounts.invoke(); if (recentMedia.isEmpty()) onLoadRecent.invoke(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(effect);
             }
-            ComposeRuntime.launchedEffect((SuspendBlock) effect, composer, Unit.INSTANCE);
+            ComposeRuntime.launchedEffect(effect, composer, Unit.INSTANCE);
             Object rememberedCounter = composer.rememberedValue();
             if (rememberedCounter == empty) {
                 rememberedCounter = new CounterHolder(0L);

@@ -11,7 +11,7 @@ public final class FloatAnimator implements FlingBehavior {
     public ValueHolder6 internalState;
 
     public FloatAnimator(ValueHolder6 valueHolder) {
-        CoroutineDispatcher dispatcher = FlowTimeoutUtils.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
         this.internalState = valueHolder;
         this.IO = dispatcher;
     }

@@ -28,7 +28,7 @@ public final class ImageBoxContent implements sg2 {
             // padding is converted through v71.a0, read from om0.h, before being applied.
             jz3 jz = hg6.d(i, ly, e2, brushVar, ((v71) consume).a0(attachableVar));
             Object rememberedValue = wh.P();
-            SubtitleMediaHelper a1 = ol0.a;
+            Object a1 = ol0.a;
             // Both remembered values are created once, while the slot still holds the empty marker
             // ol0.a; later passes reuse them.
             if (rememberedValue == a1) {

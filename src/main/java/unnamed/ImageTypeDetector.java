@@ -10,12 +10,12 @@ public abstract class ImageTypeDetector {
 
    static {
       r70 empty = r70.T;
-      svgSignature = SubtitleMediaHelper.fromString("<svg");
-      tagOpen = SubtitleMediaHelper.fromString("<");
-      gif87aSignature = SubtitleMediaHelper.fromString("GIF87a");
-      gif89aSignature = SubtitleMediaHelper.fromString("GIF89a");
-      avifBrand = SubtitleMediaHelper.fromString("avif");
-      avisBrand = SubtitleMediaHelper.fromString("avis");
+      svgSignature = new r70(SubtitleMediaHelper.fromString("<svg").data);
+      tagOpen = new r70(SubtitleMediaHelper.fromString("<").data);
+      gif87aSignature = new r70(SubtitleMediaHelper.fromString("GIF87a").data);
+      gif89aSignature = new r70(SubtitleMediaHelper.fromString("GIF89a").data);
+      avifBrand = new r70(SubtitleMediaHelper.fromString("avif").data);
+      avisBrand = new r70(SubtitleMediaHelper.fromString("avis").data);
    }
 
    /**

@@ -26,7 +26,7 @@ public final class ItemListContent implements TriFunction {
         ComposeContext composer;
         int flag;
         final Unit unit = UnitValue.INSTANCE;
-        SubtitleMediaHelper empty = Empty.SENTINEL;
+        Object empty = Empty.SENTINEL;
         Object remembered;
         List items;
         switch (kid) {

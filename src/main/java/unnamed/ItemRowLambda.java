@@ -26,7 +26,7 @@ public final class ItemRowLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         byte b = this.kind;
-        SubtitleMediaHelper empty = Empty.INSTANCE;
+        Object empty = Empty.INSTANCE;
         if(b == 0) {
             LazyItemScope scope = (LazyItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();

@@ -192,7 +192,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 InputLock inputLock = (InputLock) this.extra;
                 SelectionState selection = (SelectionState) obj;
-                Coroutines.launch(scope, null, new SuspendTask(selection, inputLock, null, (byte) 8), 3);
+                Coroutines.launch(scope, null, new ToolbarBackCoroutine(inputLock, null, (byte) 8), 3);
                 return unit;
             }
             case 10: {

@@ -719,7 +719,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(obj);
                     FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.second;
                     String url = (String) this.first;
-                    BrowserConstants browserConstants = FileBrowserViewModel.IP_PATTERN;
+                    kotlin.text.Regex browserConstants = FileBrowserViewModel.IP_PATTERN;
                     String canonicalHostName;
                     try {
                         String afterScheme = StringUtils.substringAfter(url, "://", url);
@@ -952,7 +952,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     Job job = CoroutineBuilderKt.launch(scope, null, new ScannerTask(scanner, null, (byte) 2), 3);
                     CoroutineBuilderKt.launch(scope, null, new ScannerTask(scanner, null, (byte) 0), 3);
                     CoroutineBuilderKt.launch(scope, null, new ScannerTask(scanner, null, (byte) 1), 3);
-                    return CoroutineBuilderKt.launch(scope, null, new StateMachineLambda(job, scanner, null, (byte) 5), 3);
+                    StateMachineLambda scanAfter = new StateMachineLambda((byte) 5, job, scanner); return CoroutineBuilderKt.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> scanAfter.run(s, (kotlin.coroutines.Continuation) c), 3);
                 }
                 case 18:
                     return dispatchLifecycle(obj);
@@ -1009,8 +1009,8 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) this.first;
         PendingRequest2 pendingRequest2 = (PendingRequest2) this.second;
         Job job2 = (Job) pendingRequest2.pending.getAndSet(null);
-        Job launched = CoroutineBuilderKt.launch(scope, null,
-                new StateMachineLambda(job2, pendingRequest2, null, (byte) 2), 3);
+        StateMachineLambda blink = new StateMachineLambda((byte) 2, job2, pendingRequest2); Job launched = CoroutineBuilderKt.launch(scope, null,
+                (kotlin.jvm.functions.Function2) (s, c) -> blink.run(s, (kotlin.coroutines.Continuation) c), 3);
         boolean compareAndSet = pendingRequest2.pending.compareAndSet(null, launched);
         return Boolean.valueOf(compareAndSet);
     }
@@ -1126,7 +1126,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
         str.getClass();
         DiskCache cache = ((DiskCacheHolder) valueHolder3.getValue()).cache;
         OpCode op = OpCode.DEFAULT;
-        String string = SubtitleMediaHelper.fromString(str).digest("SHA-256").hex();
+        String string = new r70(SubtitleMediaHelper.fromString(str).data).sha256().hex();
         CacheSnapshot snapshot;
         // The closed check, the lookup and the journal line all happen under the cache lock, so
         // journal lines from concurrent readers do not interleave.

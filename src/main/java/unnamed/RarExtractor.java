@@ -109,7 +109,7 @@ public final class RarExtractor implements ArchiveExtractor {
                             }
                             String absolutePath = this.archiveFile.getAbsolutePath();
                             absolutePath.getClass();
-                            entry2.add(new ArchiveEntryFile(absolutePath, stripSlashes, fileName, isDirectory ? 0L : rarEntry.getSize(), isDirectory, rarEntry.getTime(), Filters.RAR, new SuspendTask2(this, null, (byte) 7), 64));
+                            entry2.add(new ArchiveEntryFile(absolutePath, stripSlashes, fileName, isDirectory ? 0L : rarEntry.getSize(), isDirectory, rarEntry.getTime(), Filters.RAR, (kotlin.jvm.functions.Function2) (dir, c) -> new SuspendTask2((byte) 7, dir, this).run((kotlin.coroutines.Continuation) c)));
                         }
                     } catch (IOException e) {
                         String errorMessage = "读取 RAR 压缩包失败: " + e.getMessage();

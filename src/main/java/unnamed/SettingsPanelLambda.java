@@ -122,7 +122,7 @@ public final class SettingsPanelLambda implements Function3 {
         // checked again at the second remembered value.
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object actionValue = composer.rememberedValue();
-        SubtitleMediaHelper empty = Empty.INSTANCE;
+        Object empty = Empty.INSTANCE;
         if(viewModelChanged || actionValue == empty) {
             ViewModelAction action = new ViewModelAction((byte)1);
             action.viewModel = viewModel;

@@ -20,7 +20,7 @@ public final class SuspendRunner implements SuspendingAction {
         SuspendingAction[] sources = new SuspendingAction[]{this.upstream, (SuspendingAction) this.extra};
         ActionLambda transform = new ActionLambda((Invokable3) this.handler, null, (byte) 1);
         ActionGroup effect = new ActionGroup(sources, transform, action, null);
-        CancellationAwareRetry completion = new CancellationAwareRetry(continuation, continuation.getContext());
+        CancellationAwareRetry completion = new CancellationAwareRetry(continuation.getContext(), continuation.getContext()); completion.uCont = continuation;
         Object result = CryptoUtil.invokeCoroutine(completion, true, completion, effect);
         // Only the suspended marker passes up. Any other result is dropped.
         if (result == SuspendState.COROUTINE_SUSPENDED) {

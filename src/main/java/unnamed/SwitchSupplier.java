@@ -243,7 +243,7 @@ public final class SwitchSupplier implements Supplier2 {
                 return null;
             case 7:
                 Object shared = BusRegistry.SHARED;
-                Object value = SmbClientPool.config.getValue();
+                Object value = new SwitchSupplier((byte) 6).get();
                 value.getClass();
                 SmbSessionState smbSessionState7 = (SmbSessionState) value;
                 EventHub eventHub = EventHub.SHARED;

@@ -424,7 +424,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
             }
             case 27:
                 // Returns the current value of the state behind obj2's source; obj is not used.
-                return (StateResult) ((StateOwner) obj2).source.state.getValue();
+                return (StateResult) ((StateOwner) obj2).getState();
             case 28: {
                 ResultCallback convert = (ResultCallback) obj2;
                 return AbstractSubscriber.toSubscriber(convert);

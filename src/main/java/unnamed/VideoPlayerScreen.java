@@ -50,7 +50,7 @@ public final class VideoPlayerScreen implements Function3 {
             Supplier2 supplier2 = controls.action;
             boolean changed = composer.h(videoPlayerViewModel);
             Object value = composer.P();
-            SubtitleMediaHelper instance = Empty.a;
+            Object instance = Empty.a;
             // These actions capture only the view model, so only a new view model rebuilds them.
             // The byte picks which action runs.
             if (changed || value == instance) {

@@ -64,9 +64,9 @@ public final class TransferServiceReceiver extends BroadcastReceiver {
         if (!ComposeHelpers2.equalsNullSafe(intent != null ? intent.getAction() : null, "com.seltetro.files.transfer.PAUSE_ALL")) {
             return;
         }
-        ResumableTask resumableTask = new ResumableTask(this, null, (byte) 4);
+        ResumableTask resumableTask = new ResumableTask((byte) 4, this);
         // The pause work runs in the receiver's own BACKGROUND scope, and onReceive returns
         // without waiting for it.
-        CoroutineBuilderKt.launch(this.scope, null, resumableTask, 3);
+        CoroutineBuilderKt.launch(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> resumableTask.run((kotlin.coroutines.Continuation) cont), 3);
     }
 }
