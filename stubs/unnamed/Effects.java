@@ -20,4 +20,17 @@ public final class Effects {
     public static void throwFormatted(String format, Object[] args) {
         throw new IllegalArgumentException(String.format(format, args));
     }
+
+    // MarqueeModifierElement's spacing calculation (kind 3): value = the marquee spacing, argument = the marquee node
+    // (wr3). n66.b makes its derived state; headless the node is never measured, so nothing reads it.
+    public byte kind;
+    public Object value;
+    public Object argument;
+
+    public Effects() {
+    }
+
+    public Effects(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -18,4 +18,9 @@ public final class p52 {
         path.f(x2, y2);
         return path;
     }
+
+    // A data-class toString's end (MarqueeModifierElement): the last value and the closing text appended.
+    public static String t(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

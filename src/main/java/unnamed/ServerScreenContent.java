@@ -837,7 +837,7 @@ public final class ServerScreenContent implements ContentFunction {
                     // The enabled argument is true only when flag is set and the tracker's offset
                     // animation is not at exactly 0.0F. For example, flag true with offset 0.0F
                     // gives false.
-                    Modifier2 modifier1 = FlowTimeoutUtils.createFlowSource((DelegatingPlaybackState) cached5, Orientation.valueOf(((ScrollAxis) lastState.getValue()).name()), !flagValue || tracker.offsetAnimatable.current() == 0.0F ? false : enabled, vertical, config3);
+                    Modifier2 modifier1 = FlowTimeoutUtils.INSTANCE.createFlowSource((DelegatingPlaybackState) cached5, Orientation.valueOf(((ScrollAxis) lastState.getValue()).name()), !flagValue || tracker.offsetAnimatable.current() == 0.0F ? false : enabled, vertical, config3);
                     composer.end(false);
                     return modifier1;
                 }
