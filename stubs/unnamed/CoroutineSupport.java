@@ -18,4 +18,10 @@ public final class CoroutineSupport {
     public static CompletableJob jobOf(Job parent) {
         return new kotlinx.coroutines.JobImpl(parent);
     }
+
+    // awaitPointerEventScope as a pointer-input block awaits its input (SuspendBlock case 24): headless no pointer event
+    // arrives, so it waits until the block is cancelled.
+    public static Object awaitInput(Object input, Object handler, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -16,4 +16,6 @@ object FrameClocks {
 
         suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? = withFrameNanos(onFrame)
     }
+
+    fun from(context: CoroutineContext): Clock = Clock(context)
 }

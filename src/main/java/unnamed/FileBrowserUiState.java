@@ -109,4 +109,9 @@ public final class FileBrowserUiState {
         sb.append(", movingToPrivate=null)");
         return sb.toString();
     }
+
+    /** The browser search's options (SuspendBlock case 2 reads caseSensitive): the state holds none, so the defaults. */
+    public OutputStreamFactory getOptions() {
+        return new OutputStreamFactory(null, false, false, true);
+    }
 }

@@ -83,4 +83,7 @@ class MkdirTask(
             }
         }
     }
+
+    // A listed location is pushed onto the history, as the picker's other listings do (history + path).
+    private fun buildNavHistory(uri: String, history: List<*>): List<Any?> = ArrayList<Any?>(history).apply { add(uri) }
 }

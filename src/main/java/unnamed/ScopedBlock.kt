@@ -18,4 +18,16 @@ class ScopedBlock(completion: Continuation<*>?, private val block: ItemCallback)
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
         ScopedBlock(p2, block).also { it.scope = p1 }.invokeSuspend(Unit)
+
+    // The merged bodies' other ScopedBlock kinds (SuspendBlock: kind 0 a gesture loop on an EventScope, kind 11 a
+    // composition runner's run with its frame clock): their bodies are not in the tree.
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Byte) : this(completion, noBody(kind))
+
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Byte) : this(completion, noBody(kind))
+
+    private companion object {
+        fun noBody(kind: Byte): ItemCallback = object : ItemCallback {
+            override fun invoke(p1: Any?): Any? = throw IllegalStateException("ScopedBlock kind $kind has no body")
+        }
+    }
 }

@@ -31,4 +31,12 @@ open class ScrollAnimator {
             }
         }
     }
+
+    // The scroll geometry an anchored scroll animation (SuspendBlock case 16) measures its end offset in; headless
+    // nothing is laid out, so every anchor is at offset zero.
+    open val geometry: Geometry get() = Geometry { _, _ -> 0L }
+
+    fun interface Geometry {
+        fun offsetOf(anchor: TargetAnchor, direction: Direction): Long
+    }
 }

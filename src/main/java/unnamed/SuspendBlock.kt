@@ -28,6 +28,7 @@ import unnamed.ArchiveEntry as ScanEntry
 import unnamed.DeleteResult as CleanResult
 import unnamed.ExternalFileRef as ExportFormat
 import kotlin.jvm.internal.Ref.LongRef
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 import unnamed.StorageBrowserStore as DirectoryPickerViewModel
 import android.content.ClipData
 import android.content.Context
@@ -410,6 +411,8 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 val holder = (input as ChannelResultBox).holder
                 (create(ChannelResultBox.box(holder), completion) as SuspendBlock).invokeSuspend(unit)
             }
+            // The interaction step (StateMachineStep kind 3) under case 25: headless, nothing to animate.
+            25 -> if (owner is NavigationState) unit else (create(input, completion) as SuspendBlock).invokeSuspend(unit)
             else -> (create(input, completion) as SuspendBlock).invokeSuspend(unit)
         }
     }
@@ -970,7 +973,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val events = (scope as BrowserViewModelBase).events
+                    val events = (scope as BrowserViewModelBase).eventFlow
                     val context = state as Context
                     val navigation = owner as NavigationController
                     val visibility = value as ValueSource
@@ -981,7 +984,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     resumed = true
                     // The result of collect is not checked. The block reports itself suspended
                     // after starting collection.
-                    events.flow.collect(collector, this)
+                    events.collect(collector, this)
                     outcome = suspended
                 }
                 return outcome
@@ -1491,5 +1494,15 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 return unit
             }
         }
+    }
+
+    /**
+     * StateMachineStep kind 3 launches this after an interaction list changes: the step that
+     * follows the latest interaction (null when none is left). Headless it does nothing (invoke).
+     */
+    constructor(navigation: NavigationState, latest: ListChange?, completion: Continuation?, caseId: Byte) : super(2, completion) {
+        this.caseId = caseId
+        this.owner = navigation
+        this.value = latest
     }
 }

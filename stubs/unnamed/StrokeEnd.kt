@@ -1,0 +1,4 @@
+// Stand-in: the marker that ends a stroke's segments (SuspendBlock case 26).
+package unnamed
+
+object StrokeEnd
