@@ -48,4 +48,14 @@ class FrameCallback(val kind: Byte) : Function1<Any?, Any?> {
     // the coroutine's animation duration scale read once before the loop.
     var target: Any? = null
     var scale: Float = 1f
+
+    // Kind 0 (SuspendBlock case 16): an anchored scroll animation's per-frame block, with the canvas and the elapsed
+    // time it keeps; headless no frame comes (Animations.animateTo), so it does nothing.
+    var canvas: Any? = null
+    var elapsed: Any? = null
+
+    constructor(canvas: Any?, elapsed: Any?, kind: Byte) : this(kind) {
+        this.canvas = canvas
+        this.elapsed = elapsed
+    }
 }

@@ -28,6 +28,7 @@ import unnamed.ArchiveEntry as ScanEntry
 import unnamed.DeleteResult as CleanResult
 import unnamed.ExternalFileRef as ExportFormat
 import kotlin.jvm.internal.Ref.LongRef
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 import unnamed.StorageBrowserStore as DirectoryPickerViewModel
 import android.content.ClipData
