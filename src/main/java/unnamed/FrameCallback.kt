@@ -51,4 +51,14 @@ class FrameCallback(val kind: Byte) : Function1<Any?, Any?> {
 
     // Kind 1 (ResumableTask's magnifier loop): the per-frame block it was given.
     var block: Any? = null
+
+    // Kind 0 (SuspendBlock case 16): an anchored scroll animation's per-frame block, with the canvas and the elapsed
+    // time it keeps; headless no frame comes (Animations.animateTo), so it does nothing.
+    var canvas: Any? = null
+    var elapsed: Any? = null
+
+    constructor(canvas: Any?, elapsed: Any?, kind: Byte) : this(kind) {
+        this.canvas = canvas
+        this.elapsed = elapsed
+    }
 }
