@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 
 class ContinuationQueue : TimedQueue, MediaSourceFactory2 {
     var state: Long = 0L
+        private set
     var continuations = ArrayList<Continuation<Unit>>()
 
     override fun createMediaSource(ws: MeasureScope, ps: Measurable, l: Long): MeasureResult {
