@@ -134,4 +134,9 @@ public final class ComposableLambdaKt {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** Modifier.offset(x, y) with its defaults mask (bit 1: x = 0, bit 2: y = 0): a headless element holding the offset. */
+    public static Modifier2 withOffsets(Modifier2 modifier, float x, float y, int mask) {
+        return modifier.then(new OffsetModifiers.OffsetElement((mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y));
+    }
 }

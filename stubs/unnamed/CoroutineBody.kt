@@ -8,4 +8,8 @@ open class CoroutineBody(@JvmField val kind: Int = 0) {
     @JvmField var animationSpecSource: Any? = null
     // DataSyncRunner's drag callback (kind 21): the controller the drag moves.
     @JvmField var target: Any? = null
+
+    /** The suspend function that SuspendContinuation5's frame re-enters; its body is not in the tree. */
+    fun invoke(first: Any?, second: Any?, third: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("CoroutineBody.invoke has no body")
 }

@@ -82,6 +82,11 @@ open class Delays {
         @JvmStatic
         fun traverseAncestors(node: Any?, visitor: Any?) {
         }
+
+        /** The suspend function that SuspendInvocation's frame re-enters; its body is not in the tree. */
+        @JvmStatic
+        fun awaitState(state: Any?, continuation: Any?): Any? =
+            throw IllegalStateException("Delays.awaitState has no body")
     }
 }
 

@@ -8,4 +8,9 @@ public final class DevicePickerDriver {
 
     public static void D(OverscrollNode node) {
     }
+
+    /** The suspend function that SuspendFunctionContinuation's frame re-enters; its body is not in the tree. */
+    public static Object v(Object argument, Object continuation) {
+        throw new IllegalStateException("DevicePickerDriver.v has no body");
+    }
 }

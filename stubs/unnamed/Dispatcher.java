@@ -40,4 +40,14 @@ public class Dispatcher {
             }
         }
     }
+
+    /** The suspend function that ResumeContinuation's frame re-enters; its body is not in the tree. */
+    public Object resumeWith(Object continuation) {
+        throw new IllegalStateException("Dispatcher.resumeWith has no body");
+    }
+
+    /** The suspend function that ContinuationState2's frame re-enters; its body is not in the tree. */
+    public Object execute(Object continuation) {
+        throw new IllegalStateException("Dispatcher.execute has no body");
+    }
 }

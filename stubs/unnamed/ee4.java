@@ -27,4 +27,9 @@ public final class ee4 {
     public static boolean z(int reply) {
         return org.apache.commons.net.ftp.FTPReply.isPositiveCompletion(reply);
     }
+
+    /** The suspend function that SuspendingCallContinuation's frame re-enters; its body is not in the tree. */
+    public static Object i(Object first, Object second, Object continuation) {
+        throw new IllegalStateException("ee4.i has no body");
+    }
 }

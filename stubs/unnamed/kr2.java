@@ -84,4 +84,9 @@ public class kr2 {
     // A composable whose body is not in the tree, reached only from its restart lambda: it adds nothing.
     public static void e(Object modifier, Object layout, Object content, UiComposer composer, int changed) {
     }
+
+    /** The suspend function that SuspendResumeContinuation's frame re-enters; its body is not in the tree. */
+    public static Object W(Object first, Object second, Object continuation) {
+        throw new IllegalStateException("kr2.W has no body");
+    }
 }

@@ -97,4 +97,9 @@ public abstract class ArrayBuilder {
             this.sharedArray = false;
         }
     }
+
+    // kotlinx.serialization's PrimitiveArrayBuilder.ensureCapacity$default: room for one more element.
+    public static void ensureSpace(PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity(builder.getSize() + 1);
+    }
 }

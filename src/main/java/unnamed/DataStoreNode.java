@@ -41,7 +41,7 @@ public final class DataStoreNode implements ContextElement2 {
     }
 
     @Override
-    public final Object fold(Callback2 operation, Object initial) {
+    public final Object fold(kotlin.jvm.functions.Function2 operation, Object initial) {
         // A single element, so the operation runs exactly once on the initial value.
         return operation.invoke(initial, this);
     }

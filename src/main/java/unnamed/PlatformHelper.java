@@ -591,4 +591,7 @@ public final class PlatformHelper implements ScopeProvider, ContextKey, Provider
 
     /** media3's VideoCompositorSettings.DEFAULT (served), as the multiple-input video graph starts with it. */
     public static final androidx.media3.common.VideoCompositorSettings DEFAULT = androidx.media3.common.VideoCompositorSettings.DEFAULT;
+
+    /** The key of DataStore's updating-data context element (DataStoreNode): one shared instance, compared by identity. */
+    public static final PlatformHelper KEY = new PlatformHelper((byte) 26);
 }
