@@ -14,4 +14,12 @@ public final class SizeValue {
     public int hashCode() {
         return value;
     }
+
+    /** The box of a packed geometry Size (width float bits high, height low), as StoreValueAction keeps a size in a state. */
+    public static Packed of(long packedValue) {
+        return new Packed(packedValue);
+    }
+
+    public record Packed(long packedValue) {
+    }
 }

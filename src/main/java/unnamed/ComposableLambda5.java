@@ -70,7 +70,7 @@ public final class ComposableLambda5 implements tg2 {
                 MotionSpec b3 = StateFactory3.motionSpec(MotionKey.FastEffects, composer3);
                 Source a = (Source) this.captured;
 
-                ValueConverter converter = Converters.FLOAT;
+                Object converter = r67.a;
                 StateSource state = a.stateSource;
                 ObservableValue target = a.targetState;
 

@@ -279,4 +279,9 @@ public final class DavProfileAdapter implements HitTestHandler, ErrorConverter, 
     public int toOriginal(int i) {
         return i;
     }
+
+    /** okio's Path.Companion.get(string, normalize) (NioFileSystem's symlink target). */
+    public static jl4 fromString(String path, boolean normalize) {
+        return o94.p(path, normalize);
+    }
 }

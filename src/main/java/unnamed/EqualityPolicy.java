@@ -699,4 +699,18 @@ public final class EqualityPolicy implements ms0, w66, qe6 {
     public static final EqualityPolicy NeverEqualPolicy = a0;
     public static final EqualityPolicy Start = r0;
     public static final EqualityPolicy policyEight = Z;
+
+    /**
+     * The material TextFieldDefaults.DecorationBox (DeferredInvoker's restart): headless, a node showing the value,
+     * then the inner text field, label, placeholder and icon slots and the container.
+     */
+    public final void render(String value, sg2 innerTextField, boolean enabled, boolean singleLine, Object visualTransformation,
+            Object interactionSource, boolean isError, sg2 label, sg2 placeholder, sg2 leadingIcon, sg2 trailingIcon,
+            Object colors, Object contentPadding, Object container, wh2 composer, int changed) {
+        ButtonSkeleton.open(composer, null).text = value;
+        for (Object slot : new Object[] {innerTextField, label, placeholder, leadingIcon, trailingIcon, container}) {
+            ButtonSkeleton.content(slot, null, composer);
+        }
+        ButtonSkeleton.close(composer);
+    }
 }
