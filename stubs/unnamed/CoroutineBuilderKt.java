@@ -260,4 +260,19 @@ public class CoroutineBuilderKt {
     public static String toDisplayString(String value) {
         return value;
     }
+
+    /**
+     * The composable RecomposeBlock restarts (a state, eight actions, enabled, modifier); its body is not in the tree:
+     * headless a node over the modifier with one clickable child per action (enabled as given).
+     */
+    public static void renderContent(Object state, Supplier2 first, Supplier2 second, boolean enabled, Supplier2 third,
+            Supplier2 fourth, Supplier2 fifth, Supplier2 sixth, Supplier2 seventh, Supplier2 eighth, Object modifier,
+            UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        for (Supplier2 action : new Supplier2[] {first, second, third, fourth, fifth, sixth, seventh, eighth}) {
+            ButtonSkeleton.clickable(composer, null, action, enabled);
+            ButtonSkeleton.close(composer);
+        }
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -45,4 +45,23 @@ public final class MathUtil {
         }
         return limbs;
     }
+
+    /** The UI toolkit's TextStyle.resolveDefaults(style, direction) (BackgroundMeasureTask): headless the style is kept. */
+    public static Settings2 resolveStyle(Settings2 style, DirectionMode direction) {
+        return style;
+    }
+
+    /**
+     * The UI toolkit's Paragraph(text, style, spanStyles, density, constraints, placeholders, ellipsis) as
+     * BackgroundMeasureTask prefetches it: headless lines of the style's line height (its font size when unset; sp
+     * taken as px).
+     */
+    public static TextLayout createLayout(CharSequence text, Settings2 style, java.util.List spanStyles, Object density,
+            Object constraints, java.util.List placeholders, boolean ellipsis) {
+        float lineHeight = Float.intBitsToFloat((int) style.lineHeight);
+        if (Float.isNaN(lineHeight) || lineHeight <= 0.0f) {
+            lineHeight = Float.intBitsToFloat((int) style.fontSize);
+        }
+        return new TextLayout(text, Float.isNaN(lineHeight) ? 0.0f : lineHeight);
+    }
 }
