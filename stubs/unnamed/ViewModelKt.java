@@ -123,4 +123,11 @@ public final class ViewModelKt {
             int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** RoundController's finish of a name-conflict round: the copy/move picker's finish (scope, DownloadController, a state, the pending FileSource, the target path, a flag);
+     *  its body is not in the tree (DownloadController is out of the build, so a stub can't reach its DownloadManager). */
+    public static void finishRound(kotlinx.coroutines.CoroutineScope scope, Object controller, Object state, FileSource source,
+            String path, boolean flag) {
+        throw new IllegalStateException("ViewModelKt.finishRound has no body");
+    }
 }

@@ -57,4 +57,11 @@ public final class r57 {
         ButtonSkeleton.clickable(composer, null, target, true).text = label;
         ButtonSkeleton.close(composer);
     }
+
+    /** FileSearchTask's finish when no name conflicts: the copy/move picker's finish (scope, DownloadController, a state, the pending FileSource, the target path, a flag);
+     *  its body is not in the tree (DownloadController is out of the build, so a stub can't reach its DownloadManager). */
+    public static void notifyNoFiles(kotlinx.coroutines.CoroutineScope scope, Object controller, Object state, FileSource source,
+            String path, boolean flag) {
+        throw new IllegalStateException("r57.notifyNoFiles has no body");
+    }
 }
