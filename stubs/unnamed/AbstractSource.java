@@ -108,4 +108,7 @@ public abstract class AbstractSource {
     public static void render(boolean enabled, Object onClick, Object modifier, float a, float b, float c, Object onOther,
             Object block, Object content, UiComposer composer, int changed) {
     }
+
+    /** The source FileSearchTask prefers to its root folder when set; nothing in the tree sets it. */
+    public static FileSource OVERRIDE;
 }
