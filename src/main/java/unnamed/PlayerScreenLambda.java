@@ -26,13 +26,13 @@ public final class PlayerScreenLambda implements TwoArgFunction {
         final Modifier2 modifier23 = this.startModifier;
         final Modifier2 modifier24 = this.endModifier;
         final ClipboardConsumer clipboardConsumer = this.contentPadding;
-        final TextLayoutState textLayoutState = this.dataSource;
+        final TextLayoutHolder textLayoutState = this.dataSource;
         final boolean z3 = this.hasSelection;
         final boolean z4 = this.isEditable;
-        final ColorPalette colorPalette = this.colorScheme;
+        final PointerInfo colorPalette = this.colorScheme;
         final CoroutineScope coroutineScope2 = this.shapeStyle;
         final ItemCallback itemCallback = this.navigator;
-        final LineMetrics lineMetrics = this.viewModel;
+        final LineMeasure lineMetrics = this.viewModel;
         final Attachable attachable = this.pathFactory;
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
@@ -162,13 +162,13 @@ public final class PlayerScreenLambda implements TwoArgFunction {
     public Modifier2 startModifier;
     public Modifier2 endModifier;
     public ClipboardConsumer contentPadding;
-    public TextLayoutState dataSource;
+    public TextLayoutHolder dataSource;
     public boolean hasSelection;
     public boolean isEditable;
-    public ColorPalette colorScheme;
+    public PointerInfo colorScheme;
     public CoroutineScope shapeStyle;
     public ContentScope viewState;
     public ItemCallback navigator;
-    public LineMetrics viewModel;
+    public LineMeasure viewModel;
     public Attachable pathFactory;
 }
