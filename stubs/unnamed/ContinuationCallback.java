@@ -53,4 +53,8 @@ public abstract class ContinuationCallback {
     public abstract void start();
 
     public abstract ContinuationCallback withContext(ItemCallback readObserver);
+
+    /** Snapshot.recordModified(state) (ChildContext hands it to its parent): headless there are no snapshots, so nothing is recorded. */
+    public void dispatch(Object stateObject) {
+    }
 }

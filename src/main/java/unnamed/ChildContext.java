@@ -91,7 +91,7 @@ public final class ChildContext extends ContinuationCallback {
     }
 
     @Override
-    public final void dispatch(DispatchTask task) {
+    public final void dispatch(Object task) {
         this.getDelegate().dispatch(task);
     }
 
