@@ -326,4 +326,15 @@ public final class ChannelFactoryKt {
             TextRow.node(composer, item, null);
         }
     }
+
+    /**
+     * The UI toolkit's Transition.AnimatedContent (transition, modifier, transitionSpec, contentAlignment, contentKey,
+     * ..., content) as TwoArgAction kind 0 restarts it: headless a node over the modifier; the content is not run (the
+     * transition's state it takes is not known headless).
+     */
+    public static void render(Object transition, Object modifier, Object transitionSpec, Object contentAlignment,
+            Object contentKey, Object other, Object content, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -80,4 +80,15 @@ public final class mg0 {
     public static <E> Channel<E> f(int capacity, int mask, Function1<? super E, kotlin.Unit> onUndeliveredElement) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
     }
+
+    /**
+     * The UI toolkit's Transition.AnimatedVisibility (transition, visible, modifier, enter, exit, shouldDisposeBlock,
+     * content) as TwoArgAction kind 1 restarts it: headless a node over the modifier; the content is not run (the
+     * transition's state that visible reads is not known headless).
+     */
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.close(composer);
+    }
 }
