@@ -149,4 +149,11 @@ public class Closeables {
 
     public static void endSession(TextStyleHolder state) {
     }
+
+    /** A composable reached only from its restart lambda (PairAction kind 0: a text-layout state and a flag); its body
+     *  is not in the tree: headless an empty node. */
+    public static void n(Object state, boolean flag, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null);
+        ButtonSkeleton.close(composer);
+    }
 }
