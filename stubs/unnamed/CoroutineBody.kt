@@ -33,4 +33,8 @@ open class CoroutineBody(@JvmField val kind: Int = 0) {
     fun updateTarget(value: Any?) {
         pendingTarget.value = value
     }
+
+    /** The suspend function that SuspendContinuation5's frame re-enters; its body is not in the tree. */
+    fun invoke(first: Any?, second: Any?, third: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("CoroutineBody.invoke has no body")
 }

@@ -87,6 +87,11 @@ open class Delays {
         @JvmStatic
         fun delay(timeMillis: Long, scope: Any?, continuation: Any?): Any? =
             throw IllegalStateException("Delays.delay(timeMillis, scope) has no body")
+
+        /** The suspend function that SuspendInvocation's frame re-enters; its body is not in the tree. */
+        @JvmStatic
+        fun awaitState(state: Any?, continuation: Any?): Any? =
+            throw IllegalStateException("Delays.awaitState has no body")
     }
 }
 

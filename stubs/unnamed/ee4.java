@@ -32,4 +32,9 @@ public final class ee4 {
     public static Object j(ClipboardSource scope, Object block) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The suspend function that SuspendingCallContinuation's frame re-enters; its body is not in the tree. */
+    public static Object i(Object first, Object second, Object continuation) {
+        throw new IllegalStateException("ee4.i has no body");
+    }
 }

@@ -89,4 +89,9 @@ public class kr2 {
     public static Object K(za7 owner) {
         throw new IllegalStateException("kr2.K has no body");
     }
+
+    /** The suspend function that SuspendResumeContinuation's frame re-enters; its body is not in the tree. */
+    public static Object W(Object first, Object second, Object continuation) {
+        throw new IllegalStateException("kr2.W has no body");
+    }
 }

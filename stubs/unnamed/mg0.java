@@ -83,4 +83,15 @@ public final class mg0 {
     }
 
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> i = changed -> kotlin.Unit.INSTANCE;
+
+    /**
+     * The UI toolkit's Transition.AnimatedVisibility (transition, visible, modifier, enter, exit, shouldDisposeBlock,
+     * content) as TwoArgAction kind 1 restarts it: headless a node over the modifier; the content is not run (the
+     * transition's state that visible reads is not known headless).
+     */
+    public static void a(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDisposeBlock, Object content, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.close(composer);
+    }
 }
