@@ -345,4 +345,10 @@ public final class ChannelFactoryKt {
         ButtonSkeleton.open(composer, modifier);
         ButtonSkeleton.close(composer);
     }
+
+    /** ComposeLambda6 case 7: runs the named action on a file item; the action's body is not in the tree. */
+    public static void runFileAction(android.content.Context context, StorageProvider provider, ValueHolder state,
+            ValueHolder otherState, Object item, String actionName) {
+        throw new IllegalStateException("runFileAction has no body");
+    }
 }

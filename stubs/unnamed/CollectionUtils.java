@@ -277,4 +277,9 @@ public final class CollectionUtils {
     public static SuspendCall createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new SuspendCall(capacity, onBufferOverflow);
     }
+
+    /** ComposeLambda6 case 7: the file item handed to the file action as it is (its snapshot form is not in the tree). */
+    public static Object toSnapshot(Object item) {
+        return item;
+    }
 }

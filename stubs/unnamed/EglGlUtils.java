@@ -113,4 +113,11 @@ public class EglGlUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The audio player screen as ComposeLambda6 case 0 calls it (view model, navController, file, files; its body is
+     * not in the tree): headless, the file played, as VideoPlayerScreens does. */
+    public static void renderPlayer(Object viewModel, NavigationController navController, Object file, java.util.List files,
+            UiComposer composer, int changed) {
+        TextRow.node(composer, file, null);
+    }
 }

@@ -27,4 +27,7 @@ public abstract class ImageLoader {
     public r32 readMetadata(jl4 path) {
         throw new UnsupportedOperationException("readMetadata");
     }
+
+    /** okio's FileSystem.SYSTEM under the name SingletonProvider reads (the tree's okio copy's system file system). */
+    public static final ImageLoader instance = FileSystems.SYSTEM;
 }

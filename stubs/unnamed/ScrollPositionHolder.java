@@ -34,4 +34,14 @@ public class ScrollPositionHolder {
             this.index = index;
         }
     }
+
+    /** The nearest-items range TaskRunner case 0 reads (an IntervalSizeMap whose value is an IndexRange): 30 items
+     * before the first visible index to 100 after it, kept by intervalSizeMap's index. */
+    public IntervalSizeMap nearestRange = new IntervalSizeMap() {
+        @Override
+        public Object getValue() {
+            int first = intervalSizeMap.index;
+            return new IndexRange(Math.max(0, first - 30), first + 100);
+        }
+    };
 }

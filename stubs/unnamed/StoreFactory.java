@@ -15,4 +15,13 @@ public final class StoreFactory {
         VarHandle.storeStoreFence();
         return codec;
     }
+
+    /**
+     * SingletonProvider's DataStoreFactory.create(storage, migrations, scope). Its result is typed as the tree's
+     * DataStoreImpl copy (CapabilityTask, lateinit fields with no constructor in the tree), which the served
+     * DataStoreFactory does not make: open decision (NOTES-s8), so this throws.
+     */
+    public static CapabilityTask create(CacheStore storage, java.util.List migrations, kotlinx.coroutines.CoroutineScope scope) {
+        throw new IllegalStateException("StoreFactory.create has no body (CapabilityTask from the served DataStore: open decision)");
+    }
 }

@@ -605,7 +605,7 @@ public abstract class AppUiUtils {
             requestBuilder.sizeResolver = StringUtils2.sizeResolverOf(SizeFactory.of(256, 256));
             requestBuilder.scale = ScaleMode.FIT;
             RequestDefaults.apply(requestBuilder);
-            AsyncPainter painter = FileJobManager.rememberPainter(requestBuilder.build(), ImageLoaders.get(context), composer);
+            AsyncPainter painter = FileOpsUtil.rememberAsyncImagePainter(ImageRequestRef.of(requestBuilder.build()), ImageLoaders.get(context), composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Width is filled and the click target is set before the padding, so the padding lies
             // inside the clickable area.
@@ -1131,7 +1131,7 @@ public abstract class AppUiUtils {
                     VarHandle.storeStoreFence();
                     composer.recordSlot(cancelSlot);
                 }
-                FileJobManager.showDirectoryPicker(null, null, function2, listT, 0, strH, str3, cgVar2, (Supplier2) cancelSlot, composer, 114819072, 19);
+                FileOpsUtil.showFileInfoSheet(null, null, function2, listT, 0, strH, str3, (Action0) cgVar2, (Action0) cancelSlot, composer, 114819072, 19);
                 composer.endReplaceable(false);
             } else {
                 composer.beginReplaceable(-530515698);

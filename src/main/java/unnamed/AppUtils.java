@@ -1704,7 +1704,7 @@ public abstract class AppUtils {
                 cached = (FileJobManager) ((AppComponent) (FileJobEntryPoint) t57.t(applicationContext, FileJobEntryPoint.class)).fileJobManagerProvider.get();
                 composer.m0(cached);
             }
-            ma6 jobsState = u03.m(((FileJobManager) cached).jobs, composer, 0);
+            ma6 jobsState = u03.m(((FileJobManager) cached).getJobsState(), composer, 0);
             boolean jobsChanged = composer.f((Map) jobsState.getValue());
             Object jobListCache = composer.P();
             if (jobsChanged || jobListCache == empty) {

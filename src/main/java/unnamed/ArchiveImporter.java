@@ -14,6 +14,6 @@ public interface ArchiveImporter {
     static Object extractWithDefaults(ArchiveImporter importer, File archive, File destination, ConflictPolicy policy,
             eg2 onProgress, jr0 continuation) {
         // Works only for ArchiveRepositoryImpl; the third extract argument is always null.
-        return ((ArchiveRepositoryImpl) importer).extract(archive, destination, null, policy, onProgress, continuation);
+        return importer.extractArchive(archive, destination, null, policy, onProgress == null ? null : (ItemCallback) onProgress::invoke, continuation);
     }
 }

@@ -593,7 +593,7 @@ public abstract class ComposeUtils {
             boolean contextChanged = (modelBits == 4 || composer.changedInstance(model)) | composer.changedInstance(context);
             Object contextCache = composer.rememberedValue();
             if (contextChanged || contextCache == empty) {
-                contextCache = new SuspendTask2(model, context, null, (byte) 2);
+                contextCache = new SuspendTask2Effect(model, context, null, (byte) 2);
                 composer.updateRememberedValue(contextCache);
             }
             Closeables.launchedEffect((Function2) contextCache, composer, unit);

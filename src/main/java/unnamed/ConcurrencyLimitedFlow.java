@@ -33,10 +33,10 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 		Job job = (Job) appInfo.get(ApkBundleInstaller.LOCK_T);
 
 		CoroutineBlock roduceWithSemantics = new CoroutineBlock((byte) 0);
-		roduceWithSemantics.first = job;
-		roduceWithSemantics.second = semaphore;
-		roduceWithSemantics.third = scope;
-		roduceWithSemantics.fourth = flowCollector;
+		roduceWithSemantics.setFirst(job);
+		roduceWithSemantics.setSecond(semaphore);
+		roduceWithSemantics.setThird(scope);
+		roduceWithSemantics.setFourth(flowCollector);
 
 		// The fence publishes the block's four fields before the producer can run it.
 		VarHandle.storeStoreFence();

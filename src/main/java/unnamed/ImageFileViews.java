@@ -395,9 +395,9 @@ public abstract class ImageFileViews {
                 rememberedComponent = (AppComponent) EntryPointAccess.get(applicationContext, AppComponent.class);
                 composer.updateRememberedValue(rememberedComponent);
             }
-            AppComponentImpl component = (AppComponentImpl) (AppComponent) rememberedComponent;
+            AppComponent component = (AppComponent) rememberedComponent;
             UserPrefsStore store = (UserPrefsStore) component.userPrefsStoreProvider.get();
-            FileDataSource fileDataSource = component.fileDataSource();
+            FileDataSource fileDataSource = component.getFileDataSource();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Closeables.rememberScope(composer);

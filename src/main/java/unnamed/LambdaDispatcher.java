@@ -294,7 +294,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             // Pixels become whole pages, and a zero page size gives a step of 0. Example: 240 over
             // page size 100 is 2.4, which rounds to 2.
             int pageDelta = MathUtils.roundToInt(scrollState.pageSize() != 0 ? scrollDelta2 / scrollState.pageSize() : newOffset);
-            int page = scrollState.clampPage(((IntHolder) scrollState.positions.current).getIntValue() + pageDelta);
+            int page = scrollState.clampPage(((IntState) scrollState.getScrollPosition().index).getIntValue() + pageDelta);
             scrollState.requestedPage.update(page);
             return UnitValue.INSTANCE;
          }

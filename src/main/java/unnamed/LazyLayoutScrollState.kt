@@ -424,4 +424,13 @@ abstract class LazyLayoutScrollState : ScrollableState2 {
             state.indexState.value = -1
         }
     }
+
+    // LambdaDispatcher case 19 (the pager scrolled by whole pages): the page size with its spacing (0 before a
+    // layout), the page clamped into range, and the page to go to (requestedPage.update(page) moves there).
+    fun pageSize(): Int = if (this::layoutInfoState.isInitialized) layoutInfoState.value.let { it.itemSize + it.itemSpacing } else 0
+    fun clampPage(page: Int): Int = coerceIndexInRange(page)
+    class PageRequest(private val state: LazyLayoutScrollState) {
+        fun update(page: Int) = state.setScrollPosition(page, 0.0f, true)
+    }
+    @JvmField val requestedPage = PageRequest(this)
 }

@@ -189,7 +189,7 @@ public final class MediaCompressor {
                 }
                 // The handle is kept so CancelCommand can reach the job. Starting again overwrites
                 // it with the new job.
-                this.compressJob = wy6.Z(this.parentJob, s21.S, new MediaCompressCoroutine(list, this, isImage, quality, maxDimension, scale, null), 2);
+                this.compressJob = wy6.Z(this.parentJob, s21.S, new MediaCompressTask(list, this, isImage, quality, maxDimension, scale, null), 2);
                 return;
             }
         }

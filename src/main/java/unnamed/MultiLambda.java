@@ -181,7 +181,7 @@ public final class MultiLambda implements eg2 {
             if (confirmed) {
                model.handleAction(ScanCancelRequest.INSTANCE);
             } else {
-               Coroutines.launch(scope, null, new ShowFilePrompt(clipboard, context, null, (byte)2), 3);
+               Coroutines.launch(scope, null, new ShowFilePromptTask(clipboard, context, null, (byte)2), 3);
             }
 
             return g27.a;

@@ -558,7 +558,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     } else {
                         colors = AudioPlayerColorScheme.DEFAULT;
                     }
-                    MutableStateFlow uiState = model.uiState;
+                    MutableStateFlow uiState = model.playerState;
                     Object current;
                     AudioPlayerState state;
                     String title;
@@ -744,9 +744,9 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                     // The result is applied only if the browser still shows the same URL, so a
                     // late lookup does not relabel a location the user has already left.
                     if (canonicalHostName != null
-                            && ComposeHelpers2.areEqual((String) fileBrowserViewModel.browserState.currentUrl, url)) {
+                            && ComposeHelpers2.areEqual((String) fileBrowserViewModel.browserState.currentPath, url)) {
                         fileBrowserViewModel.setRemoteDisplayPath(canonicalHostName);
-                        MutableStateFlow stateFlow2 = fileBrowserViewModel.uiState;
+                        MutableStateFlow stateFlow2 = fileBrowserViewModel.stateFlow;
                         Object current;
                         FileBrowserUiState fileBrowserUiState2;
                         String label;
@@ -775,7 +775,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements Functi
                 case 9: {
                     coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    Toast.makeText(FileJobManager.getContext((FileJobManager) this.second), (String) this.first, 0).show();
+                    Toast.makeText(((FileJobManager) this.second).appContext(), (String) this.first, 0).show();
                     return Unit.INSTANCE;
                 }
                 case 10: {

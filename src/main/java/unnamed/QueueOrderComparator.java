@@ -17,7 +17,7 @@ public final class QueueOrderComparator implements Comparator {
     }
 
     private int rank(Object task) {
-        QueueState state = this.kind == 0 ? ((DownloadTask) task).queueState : ((UploadingTask) task).status;
+        QueueState state = this.kind == 0 ? ((DownloadTask2) task).status : ((UploadingTask) task).status;
         Integer rank = (Integer) this.order.get(state);
         return rank != null ? rank : Integer.MAX_VALUE;
     }

@@ -37,7 +37,7 @@ public final class SingletonProvider {
                 if (controller == null) {
                     Context appContext = context.getApplicationContext();
                     Object lock = CacheStore.LOCK;
-                    AnnotatedElement2 file = ImageLoader.instance;
+                    ImageLoader file = ImageLoader.instance;
                     SessionBox serializer = this.serializer;
                     ItemCallback produceMigrations = this.produceMigrations;
                     CoroutineScope scope = this.scope;

@@ -46,7 +46,7 @@ public final class SliderState implements DragController {
     @Override
     public final Object dragGesture(SuspendBlock suspendBlock, TaskCoroutine2 taskCoroutine2) {
         MutatePriority priority = ChannelRunner.Default;
-        Object result = CoroutineScopes.coroutineScope(new BackgroundTask(this, suspendBlock, null), taskCoroutine2);
+        Object result = CoroutineScopes.coroutineScope(new SliderDragTask(this, suspendBlock, null), taskCoroutine2);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

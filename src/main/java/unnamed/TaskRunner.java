@@ -86,7 +86,7 @@ public final class TaskRunner implements Supplier2 {
                 // Launches only when confirmChange accepts PartiallyExpanded. The result is true
                 // either way.
                 if (((Boolean) data.d.confirmChange.invoke(SheetAnchor.PartiallyExpanded)).booleanValue()) {
-                    CoroutineBuilderKt.launch(file, null, new SuspendBlock(data, null, (byte) 7), 3);
+                    CoroutineBuilderKt.launch(file, null, new SheetPartialExpandTask(data, null, (byte) 7), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -454,8 +454,8 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     ExternalFileRef externalFileRef = (ExternalFileRef) obj4;
                     List list2 = (List) obj3;
                     audioPlayerViewModel.getClass();
-                    if (audioPlayerViewModel.playbackJob == null) {
-                        audioPlayerViewModel.queue = list2;
+                    if (audioPlayerViewModel.getPlayerController() == null) {
+                        audioPlayerViewModel.setQueue(list2);
                         int i2 = 0;
                         if (!list2.isEmpty()) {
                             i2 = list2.indexOf(externalFileRef);
@@ -477,12 +477,12 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         CoroutineScope viewModelScope = r57.X(audioPlayerViewModel);
                         b41 dispatcher = dd1.a;
                         nl2 launchContext = wq3.a;
-                        wy6.Z(viewModelScope, launchContext, new DispatchCoroutine(audioPlayerViewModel, list2, externalFileRef, i2, null), 2);
-                        e43 job = audioPlayerViewModel.resolveJob;
+                        wy6.Z(viewModelScope, launchContext, new AudioQueueTask(audioPlayerViewModel, list2, externalFileRef, i2, null), 2);
+                        e43 job = (e43) audioPlayerViewModel.getResolveJob();
                         if (job != null) {
                             job.g(null);
                         }
-                        audioPlayerViewModel.resolveJob = wy6.Z(r57.X(audioPlayerViewModel), launchContext, new DispatchCoroutine(audioPlayerViewModel, null, (byte) 0), 2);
+                        audioPlayerViewModel.setResolveJob(wy6.Z(r57.X(audioPlayerViewModel), launchContext, new DispatchCoroutine(audioPlayerViewModel, null, (byte) 0), 2));
                     }
                     return obj4b;
                 }
@@ -783,8 +783,8 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     kotlinx.coroutines.CoroutineStart defaultStart = zs0.DEFAULT;
                     FileListState fileListState = (FileListState) obj4;
                     FileTarget fileTarget = (FileTarget) obj3;
-                    wy6.Z(coroutineScope23, null, new DataSyncRunner(fileListState, fileTarget, null, (byte) 1), 1);
-                    return wy6.Z(coroutineScope23, null, new DataSyncRunner(fileListState, fileTarget, null, (byte) 2), 1);
+                    wy6.Z(coroutineScope23, null, new DataSyncTask(fileListState, fileTarget, null, (byte) 1), 1);
+                    return wy6.Z(coroutineScope23, null, new DataSyncTask(fileListState, fileTarget, null, (byte) 2), 1);
                 }
                 case 13: {
                     CoroutineSingletons coroutineSingletons20 = xs0.COROUTINE_SUSPENDED;

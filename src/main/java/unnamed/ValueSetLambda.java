@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The directory picker's dismiss (kind 16) and cancel (kind 17) actions of the APK extract flow:
  * both close the picker and forget the APK that was to be extracted.
  */
-public final class ValueSetLambda implements Supplier2 {
+public final class ValueSetLambda implements Action0 {
     public final byte kind;
     public ValueHolder dialogVisible;
     public ValueHolder selectedApk;

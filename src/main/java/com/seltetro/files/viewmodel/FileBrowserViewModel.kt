@@ -688,4 +688,7 @@ class FileBrowserViewModel(
 
     /** PipelineContinuation's compress lambda: createArchive reports no progress (ArchiveImporterCalls passes none). */
     fun reportProgress(@Suppress("UNUSED_PARAMETER") progress: Any?) {}
+
+    /** MultiTaskContinuation's navigation mode (1 tools, 2 profile, 0 any other key): the section the navigation shows. */
+    @JvmField var navigationMode = 0
 }

@@ -17,7 +17,7 @@ import unnamed.LanNavigateTask;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.Coroutines;
-import unnamed.CreateItemCoroutine;
+import unnamed.CreateItemTask;
 import unnamed.DirectoryHolder;
 import unnamed.DirectoryListing;
 import unnamed.EmptyLists;
@@ -27,7 +27,7 @@ import unnamed.FileExtensions;
 import unnamed.FileItem;
 import unnamed.FileLoadAction;
 import unnamed.IoDispatchers;
-import unnamed.LanBrowseSuspend;
+import unnamed.LanBrowseTask;
 import unnamed.TypedCache;
 import unnamed.Pair2;
 import unnamed.FileRepository2;
@@ -81,7 +81,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         if (sessionRootPath.length() == 0) return;
         ((FileRepository2) repository).updateSessionPath(sessionRootPath, currentPath);
         holder.launchLoad(ViewModelScopes.of(this), true,
-                new LanBrowseSuspend(this, sessionRootPath, currentPath, null, (byte) 4));
+                new LanBrowseTask(this, sessionRootPath, currentPath, null, (byte) 4));
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         // reloadCached is always false here, so only a cache miss passes true. The cached files
         // are handed to the load either way, and they are null on a miss.
         holder.launchLoad(ViewModelScopes.of(this), cachedFiles == null ? true : reloadCached,
-                new LanBrowseSuspend(this, path, cachedFiles, null, (byte) 3));
+                new LanBrowseTask(this, path, cachedFiles, null, (byte) 3));
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         Coroutines.launch(
                 ViewModelScopes.of(this),
                 IoDispatchers.IO,
-                new CreateItemCoroutine(this, sessionPath, sessionRootPath, null, (byte) 0),
+                new CreateItemTask(this, sessionPath, sessionRootPath, null, (byte) 0),
                 2
         );
     }
@@ -195,7 +195,7 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
         Coroutines.launch(
                 ViewModelScopes.of(this),
                 IoDispatchers.IO,
-                new CreateItemCoroutine(this, sessionPath, sessionRootPath, null, (byte) 1),
+                new CreateItemTask(this, sessionPath, sessionRootPath, null, (byte) 1),
                 2
         );
     }

@@ -403,4 +403,7 @@ class FileJobManager(
     val tag: String get() = logTag
     suspend fun publishResult(result: JobResult) = notifyCompletion(result)
     fun finishJob(job: JobRequest, result: JobResult?) = finishTask(job, result)
+
+    /** The application context (MultiTaskContinuation case 9 shows its toast with it). */
+    fun appContext(): Context = context
 }

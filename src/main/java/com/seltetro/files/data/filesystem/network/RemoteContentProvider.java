@@ -18,6 +18,7 @@ import java.io.IOException;
 import unnamed.Diagnostics;
 import unnamed.FileOpener2;
 import unnamed.ProxyFdCallback;
+import unnamed.RemoteStreams;
 import unnamed.ProxyFile;
 import unnamed.RandomAccessSource;
 import unnamed.Results;
