@@ -53,4 +53,10 @@ public final class BigIntArrays {
         result = 31 * result + kindHash;
         return result;
     }
+
+    // The UI toolkit's resolveDefaults(style, density) that ConfigModifierElement stores on its node: headless nothing
+    // is measured, so the style stands for its resolved form.
+    public static Object resolve(ContentScope style, Object density) {
+        return style;
+    }
 }

@@ -345,4 +345,9 @@ public final class ChannelFactoryKt {
         ButtonSkeleton.open(composer, modifier);
         ButtonSkeleton.close(composer);
     }
+
+    // horizontalScroll(state, enabled) under the R8 name ActionStep (case 0, a scrolling row) calls: headless as verticalScroll.
+    public static Modifier2 f1(jz3 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }

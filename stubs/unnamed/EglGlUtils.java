@@ -113,4 +113,23 @@ public class EglGlUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // The audio player screen's pieces that AudioActionLambda restarts: their bodies are not in the tree; headless
+    // nodes with the texts the state gives (title and artist; album; the controls show none).
+    public static void AudioPlayerHeader(AudioPlayerState state,
+            Object viewModel, long trackId, UiComposer composer, int changed) {
+        ButtonSkeleton.text(composer, state.title);
+        ButtonSkeleton.text(composer, state.artist);
+    }
+
+    public static void AudioPlayerControls(AudioPlayerState state,
+            Object viewModel, long trackId, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, null);
+        ButtonSkeleton.close(composer);
+    }
+
+    public static void AudioPlayerDetails(AudioPlayerState state,
+            Object viewModel, long trackId, UiComposer composer, int changed) {
+        ButtonSkeleton.text(composer, state.album);
+    }
 }

@@ -9,7 +9,7 @@ final class ConfigModifierElement extends SessionFactory2 {
    public int level;
 
    @Override
-   public final ModifierNode create() {
+   public final ModifierNode createSession() {
       ContentScope config = this.config;
       boolean enabled = this.enabled;
       int level = this.level;
@@ -49,7 +49,7 @@ final class ConfigModifierElement extends SessionFactory2 {
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void bindSession(NodeBase modifierNode) {
       ConfigModifierNode node = (ConfigModifierNode)modifierNode;
       ContentScope config = this.config;
       boolean enabled = this.enabled;

@@ -27,4 +27,9 @@ public final class ContentRenderer {
             scope.updateBlock = composerUtil;
         }
     }
+
+    // Composable that TwoArgSwitchFunction restarts (an int and a packed long, no texts); its body is not in the
+    // tree: headless, it emits nothing.
+    public static void render(int value, long packed, ComposerHandle composer, int changed) {
+    }
 }

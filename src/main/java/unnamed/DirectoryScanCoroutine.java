@@ -70,7 +70,7 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
         boolean calculateSizes = this.calculateSizes;
         // The empty-directory check wins: such a directory is recorded with size 0 and never
         // checked as junk.
-        if (calculateSizes && scanner.getSizeCalculator().isEmptyDir(source, item)) {
+        if (calculateSizes && scanner.getSizeCalculator().isSkippableDirectory(source, item)) {
             ScanResultEntry entry2 = new ScanResultEntry(
                     Objects.requireNonNull(source.getAbsolutePath()),
                     Objects.requireNonNull(source.getName()),

@@ -128,7 +128,7 @@ public final class DownloadDirectoryCheck implements ItemCallback {
                     plainFiles.add(item);
                 }
             }
-            CoroutineBuilderKt.launch(coroutineScope, null, new FolderDownloadJob(directories, plainFiles, this.downloadManager, directory, this.requestRunner, this.navigationController, this.viewModel, coroutineScope, this.context, null), 3);
+            CoroutineBuilderKt.launch(coroutineScope, null, (kotlin.jvm.functions.Function2) (s, cont) -> new FolderDownloadJob(directories, plainFiles, this.downloadManager, directory, this.requestRunner, this.navigationController, this.viewModel, coroutineScope, this.context).run((kotlin.coroutines.Continuation) cont), 3);
             this.directoryDialogVisible.setValue(Boolean.FALSE);
             valueHolder.setValue(emptyList);
         }

@@ -312,4 +312,8 @@ class OverscrollEffects {
             intBitsToFloat(y.toInt())
         }
     }
+
+    // The form ResultContinuation resumes (packed velocity, the fling body as a raw function).
+    suspend fun fling(velocity: Long, performFling: Any?) =
+        flingWithOverscroll(FlingVelocity(velocity), performFling as suspend (FlingVelocity) -> FlingVelocity)
 }

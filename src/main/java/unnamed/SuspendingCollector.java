@@ -20,6 +20,6 @@ public final class SuspendingCollector extends ContinuationBase {
         // Sets the sign bit of label, then re-enters collector.a with this object as the
         // continuation; the result travels in the field.
         this.label |= Integer.MIN_VALUE;
-        return collector.a(null, this);
+        return collector.runSuspend(null, this);
     }
 }
