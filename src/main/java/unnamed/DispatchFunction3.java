@@ -72,7 +72,7 @@ implements ComposableFunction {
                 // The binder is tied to the query and registered before the cursor is returned.
                 SqliteBinder sqliteBinder = new SqliteBinder();
                 sqliteBinder.program = query;
-                namedListenable.addListener(sqliteBinder);
+                namedListenable.register(sqliteBinder);
                 return new SQLiteCursor(driver, editTable, query);
             }
             case 0: 
