@@ -78,13 +78,13 @@ public final class FileListContent implements ComposableFunction4 {
                     } else {
                         // Only SpacerItem and FileItem are handled. Any other ListItem subtype
                         // aborts with the error built by invalidItemError.
-                        if (!(listItem instanceof FileItem)) {
+                        if (!(listItem instanceof GroupedFileRow)) {
                             throw MiscUtils.invalidItemError(1595327023, composer, false);
                         }
                         composer.startReplaceGroup(-2084359756);
                         // The wrapped item must be a FileItem2, or this cast throws
                         // ClassCastException.
-                        FileItem2 fileItem2 = (FileItem2) ((FileItem) listItem).item;
+                        FileItem2 fileItem2 = (FileItem2) ((GroupedFileRow) listItem).value;
                         FileItemUiState uiState = FileOpsUtil.rememberFileItem(fileItem2, composer);
                         // Selection is tested with Set.contains, so it relies on the equality of
                         // FileItem2.
@@ -370,13 +370,13 @@ public final class FileListContent implements ComposableFunction4 {
                         ChannelFactoryKt.renderSpacer((SpacerItem) listItem2, 16.0f, composer2, 48);
                         composer2.endGroup(false);
                     } else {
-                        if (!(listItem2 instanceof FileItem)) {
+                        if (!(listItem2 instanceof GroupedFileRow)) {
                             // As in the column branch, only SpacerItem and FileItem are accepted
                             // here.
                             throw MiscUtils.invalidItemError(1327972509, composer2, false);
                         }
                         composer2.startReplaceGroup(-1782414137);
-                        FileItem2 fileItem22 = (FileItem2) ((FileItem) listItem2).item;
+                        FileItem2 fileItem22 = (FileItem2) ((GroupedFileRow) listItem2).value;
                         FileItemUiState uiState2 = FileOpsUtil.rememberFileItem(fileItem22, composer2);
                         boolean contains2 = this.selectedFiles.contains(fileItem22);
                         // Here too the click action alone also depends on dirMode.
