@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends SuspendLambda2 {
+public final class SuspendContinuation2 extends ContinuationBase {
    public int label;
    public Object result;
    public final DelayedFlow owner;
