@@ -346,7 +346,7 @@ public final class ChannelFactoryKt {
         ButtonSkeleton.close(composer);
     }
 
-    // horizontalScroll(state, enabled) under the R8 name ActionStep (case 0, a scrolling row) calls: headless as verticalScroll.
+    // f1: the UI toolkit's horizontalScroll(state, enabled) under its R8 name (ActionStep case 0, a scrolling row); headless as verticalScroll.
     public static Modifier2 f1(jz3 modifier, Object state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
