@@ -351,4 +351,9 @@ public final class ChannelFactoryKt {
             ValueHolder otherState, Object item, String actionName) {
         throw new IllegalStateException("runFileAction has no body");
     }
+
+    // f1: the UI toolkit's horizontalScroll(state, enabled) under its R8 name (ActionStep case 0, a scrolling row); headless as verticalScroll.
+    public static Modifier2 f1(jz3 modifier, Object state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
 }
