@@ -52,4 +52,7 @@ public abstract class AsnTag {
             throw new IllegalStateException("No serializer for tag " + tagClass + " " + tag);
         }
     }
+
+    /** asn-one's ASN1Tag.OBJECT_IDENTIFIER (universal 6) under the name StringValue uses. */
+    public static final AsnTag STRING = create(TagClass.UNIVERSAL, 6);
 }

@@ -155,4 +155,13 @@ public class ComposeUtils2 {
             Object second, Object third, Object fourth) {
         throw new IllegalStateException("ComposeUtils2.onPasswordInput has no body");
     }
+
+    // kotlinx.serialization's AbstractDecoder role (NullEntry): the module (empty) and decodeElementIndex (DECODE_DONE).
+    public ScopeKind getResult() {
+        return MapScopes.DEFAULT;
+    }
+
+    public int indexOf(Descriptor2 descriptor) {
+        return -1;
+    }
 }

@@ -20,6 +20,6 @@ public final class SuspendingCall extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.flags |= Integer.MIN_VALUE;
-      return this.repository.createDirectory((FileItem2)null, (String)null, this);
+      return this.repository.createDirectory((String)null, (String)null, this);
    }
 }

@@ -9,7 +9,7 @@ public final class VerticalScrollLayoutModifier implements MediaSourceFactory2 {
     public Supplier2 textLayoutResultProvider;
 
     @Override
-    public final LayoutResult createMediaSource(MeasuringScope scope, MeasurableItem measurable, long constraints) {
+    public final MeasureResult createMediaSource(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured under rewritten constraints. The incoming constraints are still
         // used below to clamp the width.
         long newConstraints = PackedIntMath.copyConstraints(constraints, 0, 0, 0, Integer.MAX_VALUE, 7);
