@@ -158,7 +158,7 @@ public class ComposeUtils2 {
 
     // kotlinx.serialization's AbstractDecoder role (NullEntry): the module (empty) and decodeElementIndex (DECODE_DONE).
     public ScopeKind getResult() {
-        return MapScopes.DEFAULT;
+        throw new UnsupportedOperationException("a decoder names its own module");
     }
 
     public int indexOf(Descriptor2 descriptor) {

@@ -5,7 +5,6 @@ import android.os.Looper;
 import java.lang.invoke.VarHandle;
 
 public final class MediaSessionFactory implements Marker {
-    @Override
     public final Connection buildSession(ListenerDispatcher2 listenerDispatcher2, AccessKey accessKey) {
         // Sources without DRM data get no session.
         if (accessKey.drmData == null) {
@@ -23,11 +22,9 @@ public final class MediaSessionFactory implements Marker {
         return connection;
     }
 
-    @Override
     public final void attach(Looper looper, SessionIdHolder sessionIdHolder) {
     }
 
-    @Override
     public final int supportsSource(AccessKey accessKey) {
         // Returns 1 only when DRM data is present, otherwise 0.
         if (accessKey.drmData != null) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization's EmptySerializersModule in the tree's module copy (MapScope): no entries.
+// kotlinx.serialization's EmptySerializersModule in the tree's module copy (MapScope): no entries.
 package unnamed;
 
 import java.util.Collections;
