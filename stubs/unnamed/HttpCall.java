@@ -134,4 +134,7 @@ public class HttpCall {
         }
         return null;
     }
+
+    /** RealCall's connection (CancelTask closes its socket); the served call keeps its own, so this stays null. */
+    public CallConnection connection;
 }

@@ -6,19 +6,24 @@ public final class NetworkNotRoamingController extends WorkItem {
   }
 
   @Override
-  public final boolean matchesWorkSpec(WorkSpecRecord workSpec) {
+  public final boolean matches(WorkSpec workSpec) {
     // Only specs with network type 4 are handled here.
     return workSpec.constraints.networkType == 4;
   }
 
-  @Override
   public final boolean isConstraintMet(Object value) {
     NetworkState networkState = (NetworkState)value;
     // Met when disconnected or not roaming. Only a connected, roaming network fails.
     return !networkState.isConnected || !networkState.isRoaming;
   }
 
-  public NetworkNotRoamingController(ConstraintStateTracker tracker) {
+  public NetworkNotRoamingController(ConstraintTracker tracker) {
     super(tracker);
+  }
+
+  /** WorkItem's rejects (WorkManager's isConstrained): the tracked state does not meet the constraint. */
+  @Override
+  public final boolean rejects(Object value) {
+    return !isConstraintMet(value);
   }
 }
