@@ -14,13 +14,13 @@ public final class AudioPlayerListener implements PlayerListener {
     public ExoPlayer player;
 
     @Override
-    public final void onPositionDiscontinuity(PlayerMediaItem mediaItem, int reason) {
+    public final void onPositionDiscontinuity(TrackSelectionConfig mediaItem, int reason) {
         AudioPlayerViewModel vm = viewModel;
         int newIdx = player.getCurrentMediaItemIndex();
         // A negative index is treated as 0.
         int currentMediaId = newIdx < 0 ? 0 : newIdx;
 
-        StateHolder flow = vm.playerState;
+        MutableStateFlowHolder flow = vm.playerState;
         while (true) {
             Object old = flow.getValue();
             AudioPlayerState state = (AudioPlayerState) old;
@@ -31,7 +31,7 @@ public final class AudioPlayerListener implements PlayerListener {
         }
 
         // An index past the end of the queue gives null, and nothing is loaded.
-        ExternalFileRef currentMedia = (ExternalFileRef) ListUtils.getOrNull(currentMediaId, vm.queue);
+        ExternalFileRef currentMedia = (ExternalFileRef) ListUtils.getOrNull(currentMediaId, vm.getQueue());
         if (currentMedia != null) {
             vm.launchLoad(currentMedia);
         }
@@ -39,7 +39,7 @@ public final class AudioPlayerListener implements PlayerListener {
 
     @Override
     public final void onShuffleModeChanged(boolean z) {
-        StateHolder flow = viewModel.playerState;
+        MutableStateFlowHolder flow = viewModel.playerState;
         while (true) {
             Object old = flow.getValue();
             AudioPlayerState state = (AudioPlayerState) old;
@@ -52,7 +52,7 @@ public final class AudioPlayerListener implements PlayerListener {
     public final void onSeekBackIncrementChanged(int i) {
         ExoPlayer player = this.player;
         AudioPlayerViewModel vm = viewModel;
-        StateHolder flow = vm.playerState;
+        MutableStateFlowHolder flow = vm.playerState;
         while (true) {
             Object old = flow.getValue();
             // The argument is handled as a playback state: 2 sets buffering, and any other value
@@ -67,7 +67,7 @@ public final class AudioPlayerListener implements PlayerListener {
         // when unknown), then playback starts. Mask 65514 leaves fields 0, 2 and 4 open for these
         // values.
         if (i == 3) {
-            StateHolder flow2 = vm.playerState;
+            MutableStateFlowHolder flow2 = vm.playerState;
             while (true) {
                 Object old = flow2.getValue();
                 AudioPlayerState state = (AudioPlayerState) old;
@@ -79,7 +79,7 @@ public final class AudioPlayerListener implements PlayerListener {
 
                 if (flow2.compareAndSet(old, state2)) break;
             }
-            ((BasePlayerImpl) player).play();
+            player.play();
         }
     }
 }

@@ -25,9 +25,9 @@ public final class OptionalPairSequence extends EncodableValue {
             EncodedSequence seq = EncodedSequence.of(obj);
             OptionalPairSequence result = new OptionalPairSequence();
             if (seq.size() >= 1 && seq.size() <= 2) {
-                result.first = PublicKeyData.of(seq.elementAt(0));
+                result.first = PublicKeyData.of((Object) seq.elementAt(0));
                 if (seq.size() == 2) {
-                    result.second = seq.elementAt(1);
+                    result.second = seq.elementAt(1)::getHandle;
                     return result;
                 }
                 result.second = null;
@@ -40,7 +40,7 @@ public final class OptionalPairSequence extends EncodableValue {
     }
 
     @Override
-    public final EncodedPrimitive toPrimitive() {
+    public final ASN1Primitive getHandle() {
         EncodableVector vec = new EncodableVector(2);
         // The encoding mirrors fromObject: second is written only when it is non-null, so it
         // decodes back as one or two elements.
