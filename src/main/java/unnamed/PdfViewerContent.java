@@ -64,7 +64,7 @@ public final class PdfViewerContent implements TriFunction {
             // The three states are exclusive, and loading wins even when an error is also set.
             if (isLoading) {
                 composer.d0(-505407740);
-                Modifier2 tmpMod3 = lockScope.align(colorBox, ApkBundleInstaller.CENTER);
+                Modifier2 tmpMod3 = (Modifier2) lockScope.align(colorBox, ApkBundleInstaller.CENTER);
                 ProgressComposable.render(tmpMod3, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.q(false);
             } else {
