@@ -2423,4 +2423,16 @@ public abstract class ComposeHelpers {
             UiComposer composer, int changed, int changed1) {
         TextRow.node(composer, contentDescription, modifier);
     }
+
+    // ComposeLambda4: a layout callback modifier (the callback stores what it is given); headless there is no layout
+    // pass, so the modifier as given.
+    public static Modifier2 M(Modifier2 modifier, eg2 onChanged) {
+        return modifier;
+    }
+
+    // ComposeLambda4 case 21: the prompt dialog over its model with its two callbacks; its texts are not in the tree,
+    // so an empty dialog node.
+    public static void f(PromptModel model, Supplier2 onConfirm, Supplier2 onDismiss, UiComposer composer, int changed) {
+        TextRow.box(composer, null, null);
+    }
 }
