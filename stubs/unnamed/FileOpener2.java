@@ -100,4 +100,9 @@ public class FileOpener2 {
         }
         return header.aesExtra.level;
     }
+
+    /** The change list's node fix-up after a movable content's groups were moved in (MovableContentRestorer); headless
+     *  no change list is applied, so nothing to fix. */
+    public static void applyMoved(Clock writer, java.util.List movedAnchors, ContentTarget target) {
+    }
 }

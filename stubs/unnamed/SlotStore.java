@@ -3,4 +3,9 @@
 package unnamed;
 
 public class SlotStore {
+
+    /** The slot writer over this table (SlotTable.openWriter): the headless composer applies no change list. */
+    public Clock openWriter() {
+        throw new UnsupportedOperationException("headless composer applies no change list");
+    }
 }

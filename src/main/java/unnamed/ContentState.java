@@ -51,4 +51,7 @@ public final class ContentState {
 
     public void applyDelta(float delta, ItemNode result) {
     }
+
+    /** The MovableContentState role (MovableContentRestorer): its saved slot table. */
+    public Object stateData;
 }
