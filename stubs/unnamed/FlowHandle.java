@@ -2,7 +2,7 @@
 // the renamed code uses; headless no input method is attached, so it only keeps the two.
 package unnamed;
 
-public class FlowHandle {
+public class FlowHandle extends eo6 {
     public final Object service;
     public final Object platformService;
 

@@ -24,4 +24,11 @@ public class gj3 {
     public ko6 d() {
         return layoutResult;
     }
+
+    /** The selection handle mode (LegacyTextFieldState.handleState). */
+    public final MutableBooleanState handleState = new MutableBooleanState(kl2.None, null);
+
+    public kl2 a() {
+        return (kl2) handleState.getValue();
+    }
 }

@@ -18,4 +18,9 @@ public class hy2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** LayoutCoordinates.boundsInWindow / visibleBounds (l): headless nothing is placed, so empty bounds. */
+    public static d75 l(ud3 coordinates, boolean clipBounds) {
+        return d75.e;
+    }
 }

@@ -94,4 +94,9 @@ public class kr2 {
     public static Object W(Object first, Object second, Object continuation) {
         throw new IllegalStateException("kr2.W has no body");
     }
+
+    /** The text field's focused-rect / input session update after new coordinates (TextFieldDelegate.notifyFocusedRect):
+     *  headless no input method is attached. */
+    public static void S(gj3 state, vn6 value, fc4 offsetMapping) {
+    }
 }

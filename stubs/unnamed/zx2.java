@@ -32,4 +32,10 @@ public final class zx2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The text field selection manager's isSelectionHandleInVisibleBound(isStartHandle): headless nothing is laid out
+     *  or shown, so no handle is in view. */
+    public static boolean S(mn6 manager, boolean isStartHandle) {
+        return false;
+    }
 }
