@@ -113,4 +113,14 @@ public class EglGlUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The app's file-actions menu composable (ConfigFunction restarts it; its body is not in the tree): headless a node showing its text, clicking it runs the callback. */
+    public static void fileActionsMenu(Supplier2 callback, String text, boolean showIcon, boolean showClose, boolean cancelable,
+            boolean dismissOnTouch, Supplier2 leadingIcon, Supplier2 trailingIcon, Supplier2 titleStyle, Supplier2 bodyStyle,
+            Supplier2 headerStyle, Supplier2 footerStyle, Supplier2 labelStyle, Supplier2 hintStyle, Supplier2 errorStyle,
+            Supplier2 iconTint, Supplier2 backgroundTint, Supplier2 borderTint, Supplier2 overlayTint, UiComposer composer,
+            int changed, int changed1, int changed2) {
+        UiNode node = TextRow.node(composer, text, null);
+        node.onClick = callback;
+    }
 }

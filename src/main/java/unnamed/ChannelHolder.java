@@ -52,4 +52,15 @@ public final class ChannelHolder implements ProvidedValue {
         this.state = null;
         this.key = null;
     }
+
+    // dcerpc's PacketOutput role (StubObjectRecord writes a request PDU through it): writer is the NdrWriter on the stream.
+    public Object writer;
+
+    public void writeInt(int value) throws java.io.IOException {
+        ((NdrWriter) writer).writeInt(value);
+    }
+
+    public void writeShort(int value) throws java.io.IOException {
+        ((NdrWriter) writer).write(new byte[] {(byte) value, (byte) (value >>> 8)});
+    }
 }

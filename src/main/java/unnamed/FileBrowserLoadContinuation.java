@@ -27,7 +27,7 @@ public final class FileBrowserLoadContinuation extends ContinuationBase {
         // The sign bit marks the frame as resumed, so the callee reuses it instead of making a new
         // one.
         this.label |= Integer.MIN_VALUE;
-        BrowserConstants browserConstants = FileBrowserViewModel.IP_PATTERN;
+        kotlin.text.Regex browserConstants = FileBrowserViewModel.IP_PATTERN;
         return this.viewModel.extractWithStoredPassword(null, this);
     }
 }

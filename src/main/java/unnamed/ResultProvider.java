@@ -22,8 +22,8 @@ public final class ResultProvider implements Supplier2 {
                 // Default kind clears the service and the bound flag, so the client counts as
                 // disconnected, then logs a warning.
                 RootServiceClient rootServiceClient = (RootServiceClient) this.source;
-                rootServiceClient.service = null;
-                rootServiceClient.bound = false;
+                rootServiceClient.setService(null);
+                rootServiceClient.setBound(false);
                 AppLogger.log("WARN", "RootClient: onDisconnected，将自愈重绑");
                 return UnitResult.VALUE;
             }

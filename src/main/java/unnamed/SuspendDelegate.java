@@ -17,6 +17,6 @@ public final class SuspendDelegate extends ContinuationBase {
         this.result = value;
         // The top bit of label is set before owner.proceed re-enters with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.proceed(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,4 +14,9 @@ class ToggleController(@JvmField val node: Node = Node()) {
         @JvmField val values: HashMap<Any?, Any?> = HashMap()
         fun lookup(key: Any?): Any? = values[key]
     }
+
+    // ContinuationState's re-entry (the scroll capture's image request, continuation last): headless nothing is
+    // drawn or scrolled, so nothing is captured (as ScrollCaptureHandler.captureBounds): an empty area.
+    fun captureImage(session: android.view.ScrollCaptureSession?, area: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        IntBounds(0, 0, 0, 0)
 }

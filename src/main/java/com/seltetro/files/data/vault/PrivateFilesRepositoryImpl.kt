@@ -501,4 +501,8 @@ class PrivateFilesRepositoryImpl(
     /** DownloadTask case 2's names: the keyset (null while the vault is locked) and the file records. */
     val cipher: FileEncryptor? get() = try { loadKeyset() } catch (e: IllegalStateException) { null }
     val dao: StoreProvider get() = storeProvider
+
+    /** PrivateFilesRepositoryContinuation's re-entry (a one-argument suspend fun returning a Result, in lowered form): its body is not in the tree. */
+    fun fetchEntry(arg: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw IllegalStateException("fetchEntry has no body")
 }

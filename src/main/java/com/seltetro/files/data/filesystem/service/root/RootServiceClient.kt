@@ -167,4 +167,8 @@ class RootServiceClient(
     /** The service's search (match mode ordinal, hidden flag) in lowered form, the caller's continuation last: RootFileSearcher's client (DirectoryBrowseCoroutine kind 12). */
     fun search(path: String, query: String, mode: Int, flag: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         unnamed.SuspendCalls.start(continuation) { withContext(Dispatchers.IO) { getService().search(path, query, mode, flag).orEmpty() } }
+
+    // ResultProvider's default kind (the connection's onServiceDisconnected in Java form) clears these.
+    fun setService(value: RootServiceApi?) { service = value }
+    fun setBound(value: Boolean) { bound = value }
 }
