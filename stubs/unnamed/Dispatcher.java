@@ -50,4 +50,9 @@ public class Dispatcher {
     public Object execute(Object continuation) {
         throw new IllegalStateException("Dispatcher.execute has no body");
     }
+
+    /** The event bus's post (EventDelivery reposts an unhandled event): publish is not written (see the top). */
+    public void post(Object event) {
+        throw new IllegalStateException("Dispatcher.post has no body");
+    }
 }

@@ -25,4 +25,16 @@ public abstract class ElementBase extends ModifierNode {
 
     public void applySemantics(ResultConsumer target) {
     }
+
+    /** AbstractClickableNode.update: the element's new values pushed into the node on every bind (ElementNodeFactory). */
+    public void update(Flow2 interactionSource, ItemFactory indication, boolean indicationVisible, boolean enabled,
+            String onClickLabel, NodeSpec role, Supplier2 onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.indicationVisible = indicationVisible;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in: the UI toolkit's Color box (value class: the packed 64-bit color) that the text savers hand to the color
-// saver; base is Color.Black (the default shadow's color).
+// Stand-in: the text library's LineHeightStyle.Alignment box (value class: the float topRatio) that the
+// LineHeightStyle saver (ValueConverter kind 11, RgbValue.red) hands to its own codec; base is Alignment.Proportional.
 package unnamed;
 
 public final class RedValue {
-    public static final long base = 0xFF000000L << 32;
+    public static final float base = -1f;
 
-    public long value;
+    public float value;
 
     @Override
     public boolean equals(Object other) {
@@ -14,6 +14,6 @@ public final class RedValue {
 
     @Override
     public int hashCode() {
-        return Long.hashCode(value);
+        return Float.hashCode(value);
     }
 }

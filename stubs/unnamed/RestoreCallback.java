@@ -59,7 +59,7 @@ public class RestoreCallback implements ItemCallback, eg2 {
             }
             case 8: { // RedValue <- value (save kind 12)
                 RedValue red = new RedValue();
-                red.value = ((Number) saved).longValue();
+                red.value = ((Number) saved).floatValue();
                 return red;
             }
             case 9: { // GreenValue <- value (save kind 13)

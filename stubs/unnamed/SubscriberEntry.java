@@ -25,4 +25,13 @@ public class SubscriberEntry {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         }
     }
+
+    // The event bus's subscription role (EventDelivery.dispatchPending): its listeners and the dispatcher that
+    // delivers an event to them.
+    public Bundle2 closeables;
+    public Delivery parentScope;
+
+    public interface Delivery {
+        void deliver(Object publication, Object event, Bundle2 listeners);
+    }
 }

@@ -205,4 +205,8 @@ public class ToolsUi {
             ButtonSkeleton.close(composer);
         }
     }
+
+    /** The UI toolkit's invalidateSemantics(node) (a toggle's state changed): headless there is no semantics tree to redo. */
+    public static void closeSource(Object node) {
+    }
 }

@@ -18,7 +18,7 @@ public final class ConfigBuilder2 extends ConfigNode {
         valueC = 0;
     }
 
-    public final ConfigNode build() {
+    public final PacketBase build() {
         // Kind 0 builds an IntTriplePayload and any other kind builds a SegmentHeader. The three
         // values are copied in the same order.
         switch (kind) {

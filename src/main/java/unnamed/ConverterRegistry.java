@@ -89,4 +89,10 @@ public abstract class ConverterRegistry {
       greenCodec = createPair(new ValueConverter((byte)13), new RestoreCallback((byte)9));
       blueCodec = createPair(new ValueConverter((byte)14), new RestoreCallback((byte)11));
    }
+
+   // The savers of a paragraph's text align and a span's font weight and font style (ValueConverter kinds 16, 18):
+   // each value is saved and restored as it is (codecR's halves).
+   public static final ActionDelegate fontWeightCodec = createPair(StaticLambdas.saveLambda, StaticCallbacks.restoreCallback);
+   public static final ActionDelegate spanFontWeightCodec = createPair(StaticLambdas.saveLambda, StaticCallbacks.restoreCallback);
+   public static final ActionDelegate fontStyleCodec = createPair(StaticLambdas.saveLambda, StaticCallbacks.restoreCallback);
 }

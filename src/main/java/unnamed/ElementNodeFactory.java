@@ -64,7 +64,7 @@ final class ElementNodeFactory extends SessionFactory2 {
         int h = kind.hashCode() * 31;
         h = (h + (config != null ? config.hashCode() : 0)) * 31;
         h = MiscUtils.hashBoolean(MiscUtils.hashBoolean((h + (options != null ? options.hashCode() : 0)) * 31, 31, false), 31, enabled);
-        h = FormatKt.combine(spec.key, h, 31);
+        h = FormatKt.combine(spec.value, h, 31);
         return handler.hashCode() + h;
     }
 }
