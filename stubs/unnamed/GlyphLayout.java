@@ -3,7 +3,7 @@
 package unnamed;
 
 public class GlyphLayout {
-    public Object output;
+    public TextLayoutOutput output;
     public Object cachedLayout;
     public Object layout;
     public CoordinatesHolder coordinates;

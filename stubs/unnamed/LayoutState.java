@@ -12,7 +12,7 @@ public class LayoutState {
     public TextStyleSpec style;
     public List spans;
     public Attachable density;
-    public Object fontFamilyResolver;
+    public FontFamilyResolver fontFamilyResolver;
     public boolean softWrap = true;
     public ContextStateUpdater intrinsics;
     public DirectionMode layoutDirection;

@@ -90,7 +90,7 @@ public final class BottomSheetDragHandle
 		
 		// The restarter captures the values actually used, so a restart reruns with the same
 		// modifier, width, height, shape and color.
-		RestartScope scope = wh.endGroup();
+		RestartScope scope = wh.endRestartGroup();
 		if(scope != null)
 		{
 			DragHandleRestarter restarter = new DragHandleRestarter();

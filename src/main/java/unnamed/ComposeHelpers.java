@@ -2423,4 +2423,9 @@ public abstract class ComposeHelpers {
             UiComposer composer, int changed, int changed1) {
         TextRow.node(composer, contentDescription, modifier);
     }
+
+    // Modifier.padding(horizontal, vertical) in its defaults-mask form (BottomSheetDragHandle): as UiHelpers.paddingSymmetric.
+    public static Modifier2 padding(jz3 modifier, float horizontal, float vertical, int mask) {
+        return UiHelpers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

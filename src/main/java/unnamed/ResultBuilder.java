@@ -123,4 +123,10 @@ public final class ResultBuilder implements StateFactory2 {
         return snapshot;
     }
 
+    // StateFactory2's form with the converter under the name ValuePair: no ValuePair holds the converter's functions,
+    // so the spec is built from a ConverterPair only.
+    @Override
+    public final InterpolatorBase convert(ValuePair pair) {
+        throw new IllegalStateException("ResultBuilder.convert(ValuePair) has no body");
+    }
 }
