@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class Preview {
+public class Preview implements PathShape {
     public final Bitmap bitmap;
 
     public Preview(Bitmap bitmap) {

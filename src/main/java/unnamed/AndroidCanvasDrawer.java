@@ -178,4 +178,31 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
         // useCenter is false, so this draws an open arc rather than a wedge.
         canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, (Paint) paint.data);
     }
+
+    // DrawingCanvas's forms (the image bitmap as PathShape, the path as ImageSource, the bounds as Rect4F): each hands
+    // on to this drawer's own form.
+    @Override
+    public final void drawPath(PathShape image, PolyCodec paint) {
+        drawPath((Preview) image, paint);
+    }
+
+    @Override
+    public final void drawPathWithColor(PathShape image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
+        drawPathWithColor((Preview) image, srcOffset, srcSize, dstSize, paint);
+    }
+
+    @Override
+    public final void drawImage(ImageSource path, PolyCodec paint) {
+        drawImage((PathWrapper) (Object) path, paint);
+    }
+
+    @Override
+    public final void clipPath(ImageSource path) {
+        clipPath((PathWrapper) (Object) path);
+    }
+
+    @Override
+    public final void drawRectWithPaint(Rect4F bounds, PolyCodec paint) {
+        drawRectWithPaint((MessageText) bounds, paint);
+    }
 }

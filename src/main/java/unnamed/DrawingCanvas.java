@@ -50,4 +50,26 @@ public interface DrawingCanvas
 	void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PolyCodec paint);
 
 	void drawLine(long start, long end, PolyCodec paint);
+
+	// AndroidCanvasDrawer's forms of these calls (the image bitmap as Preview, the path as PathWrapper, the bounds as
+	// MessageText): each hands on to the form above; the drawer implements both.
+	default void drawPath(Preview image, PolyCodec paint) {
+		drawPath((PathShape) image, paint);
+	}
+
+	default void drawPathWithColor(Preview image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
+		drawPathWithColor((PathShape) image, srcOffset, srcSize, dstSize, paint);
+	}
+
+	default void drawImage(PathWrapper path, PolyCodec paint) {
+		drawImage((ImageSource) (Object) path, paint);
+	}
+
+	default void clipPath(PathWrapper path) {
+		clipPath((ImageSource) (Object) path);
+	}
+
+	default void drawRectWithPaint(MessageText bounds, PolyCodec paint) {
+		drawRectWithPaint((Rect4F) bounds, paint);
+	}
 }
