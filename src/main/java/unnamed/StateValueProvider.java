@@ -18,12 +18,12 @@ public final class StateValueProvider implements Supplier2 {
         final CoroutineBody body = this.body;
         switch (kind) {
             case 0: {
-                Object result = body.pendingValue.getValue();
+                Object result = body.pendingTarget.getValue();
 
                 // A pending value takes precedence. With a NaN offset, the current value is
                 // returned unchanged.
                 if (result == null) {
-                    float f = body.offsetState.getFloat();
+                    float f = body.offset.getFloatValue();
                     if (!Float.isNaN(f)) {
                         result = body.computeTarget(f, 0.0F, body.currentValue.getValue());
                     } else {
@@ -35,10 +35,10 @@ public final class StateValueProvider implements Supplier2 {
             }
 
             case 1: {
-                Object result = body.pendingValue.getValue();
+                Object result = body.pendingTarget.getValue();
 
                 if (result == null) {
-                    float f = body.offsetState.getFloat();
+                    float f = body.offset.getFloatValue();
                     if (!Float.isNaN(f)) {
                         Object newTarget = body.currentValue.getValue();
                         PositionMap converter = body.positions();
