@@ -37,4 +37,20 @@ open class CoroutineBody(@JvmField val kind: Int = 0) {
     /** The suspend function that SuspendContinuation5's frame re-enters; its body is not in the tree. */
     fun invoke(first: Any?, second: Any?, third: Any?, continuation: Any?): Any? =
         throw IllegalStateException("CoroutineBody.invoke has no body")
+
+    // StateValueProvider's derived values (target value, closest value, progress): the derived target-value state it
+    // reads progress against (set by whoever builds the state), and computeTarget.
+    @JvmField var destination: Any? = null
+
+    /** The anchor a drag at [offset] settles on: past half the distance to the next anchor in its direction, that one
+     *  (the app's positional and velocity thresholds are not in the tree). */
+    fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any? {
+        val anchors = positions()
+        val current = anchors.positionOf(currentValue)
+        if (current == offset || current.isNaN()) return currentValue
+        val upwards = current < offset
+        val next = anchors.closest(offset, upwards) ?: return currentValue
+        val threshold = current + (anchors.positionOf(next) - current) / 2f
+        return if (if (upwards) offset < threshold else offset > threshold) currentValue else next
+    }
 }

@@ -77,7 +77,7 @@ public final class StateValueProvider implements Supplier2 {
                 if (!Float.isNaN(abs) && abs > 1.0E-6F) {
                     // For example, start 0, target 100 and offset 25 give 0.25. Progress below
                     // 1e-6 becomes 0 and progress above 0.999999 becomes 1.
-                    float progress = (body.offset() - start) / distance;
+                    float progress = (body.offset.getFloatValue() - start) / distance;
                     if (!(progress < 1.0E-6F)) {
                         if (!(progress > 0.999999F)) {
                             fraction = progress;
