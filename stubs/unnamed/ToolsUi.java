@@ -206,7 +206,8 @@ public class ToolsUi {
         }
     }
 
-    /** The UI toolkit's invalidateSemantics(node) (a toggle's state changed): headless there is no semantics tree to redo. */
+    // A modifier node's semantics invalidation (DispatchFunction2: a focusable node after its focus changed);
+    // headless there is no semantics tree to update.
     public static void closeSource(Object node) {
     }
 }

@@ -33,10 +33,10 @@ public final class JobProgressHandler implements ItemCallback {
         switch(kind) {
             case 0: {
                 TrackState state = (TrackState) arg;
-                ConcurrentHashMap retryMap = manager.jobRetries;
-                pa6 jobs = manager.jobsState;
+                ConcurrentHashMap retryMap = manager.getJobRetries();
+                kotlinx.coroutines.flow.MutableStateFlow jobs = manager.getMutableJobsState();
                 long now = SystemClock.elapsedRealtime();
-                ConcurrentHashMap timestampMap = manager.jobTimestamps;
+                ConcurrentHashMap timestampMap = manager.getJobTimestamps();
                 String jobId = state.id;
                 long done = state.doneBytes;
                 long total = state.totalBytes;
@@ -110,17 +110,17 @@ public final class JobProgressHandler implements ItemCallback {
                         map.put(jobId, updatedState);
                     }
                 }
-                while (!jobs.i(current, map));
+                while (!jobs.compareAndSet(current, map));
 
                 // The value is read again here, so it may already include later updates.
-                manager.notifier.notifyChanged((Map) jobs.getValue());
+                manager.getNotifier().updateProgress((Map) jobs.getValue());
                 Long lastLogTime = (Long) retryMap.get(jobId);
                 // retryMap holds the time of the last log per job, with no entry counting as 0.
                 // Logging happens at most once every 500 ms per job.
                 long diff = now - (lastLogTime != null ? lastLogTime.longValue() : noLogTime);
                 if (diff >= 500) {
                     retryMap.put(jobId, now);
-                    String logTag = manager.logTag;
+                    String logTag = manager.getTag();
                     int itemsDone = state.doneItems;
                     int itemsTotal = state.totalItems;
                     StringBuilder logMessage = new StringBuilder("progress id=");

@@ -403,4 +403,10 @@ class FileJobManager(
     val tag: String get() = logTag
     suspend fun publishResult(result: JobResult) = notifyCompletion(result)
     fun finishJob(job: JobRequest, result: JobResult?) = finishTask(job, result)
+
+    // JobProgressHandler (the progress callback in Java form) reads these.
+    fun getJobRetries(): ConcurrentHashMap<String, Int> = jobRetries
+    fun getJobTimestamps(): ConcurrentHashMap<String, Long> = jobTimestamps
+    fun getMutableJobsState(): MutableStateFlow<Map<String, TrackState>> = _jobsState
+    fun getNotifier(): FileJobNotifier = notifier
 }
