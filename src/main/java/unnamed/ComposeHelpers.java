@@ -2435,4 +2435,9 @@ public abstract class ComposeHelpers {
     public static void f(PromptModel model, Supplier2 onConfirm, Supplier2 onDismiss, UiComposer composer, int changed) {
         TextRow.box(composer, null, null);
     }
+
+    // Modifier.padding(horizontal, vertical) in its defaults-mask form (BottomSheetDragHandle): as UiHelpers.paddingSymmetric.
+    public static Modifier2 padding(jz3 modifier, float horizontal, float vertical, int mask) {
+        return UiHelpers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -18,12 +18,12 @@ public final class StateValueProvider implements Supplier2 {
         final CoroutineBody body = this.body;
         switch (kind) {
             case 0: {
-                Object result = body.pendingValue.getValue();
+                Object result = body.pendingTarget.getValue();
 
                 // A pending value takes precedence. With a NaN offset, the current value is
                 // returned unchanged.
                 if (result == null) {
-                    float f = body.offsetState.getFloat();
+                    float f = body.offset.getFloatValue();
                     if (!Float.isNaN(f)) {
                         result = body.computeTarget(f, 0.0F, body.currentValue.getValue());
                     } else {
@@ -35,10 +35,10 @@ public final class StateValueProvider implements Supplier2 {
             }
 
             case 1: {
-                Object result = body.pendingValue.getValue();
+                Object result = body.pendingTarget.getValue();
 
                 if (result == null) {
-                    float f = body.offsetState.getFloat();
+                    float f = body.offset.getFloatValue();
                     if (!Float.isNaN(f)) {
                         Object newTarget = body.currentValue.getValue();
                         PositionMap converter = body.positions();
@@ -77,7 +77,7 @@ public final class StateValueProvider implements Supplier2 {
                 if (!Float.isNaN(abs) && abs > 1.0E-6F) {
                     // For example, start 0, target 100 and offset 25 give 0.25. Progress below
                     // 1e-6 becomes 0 and progress above 0.999999 becomes 1.
-                    float progress = (body.offset() - start) / distance;
+                    float progress = (body.offset.getFloatValue() - start) / distance;
                     if (!(progress < 1.0E-6F)) {
                         if (!(progress > 0.999999F)) {
                             fraction = progress;

@@ -406,4 +406,10 @@ class FileJobManager(
 
     /** The application context (MultiTaskContinuation case 9 shows its toast with it). */
     fun appContext(): Context = context
+
+    // JobProgressHandler (the progress callback in Java form) reads these.
+    fun getJobRetries(): ConcurrentHashMap<String, Int> = jobRetries
+    fun getJobTimestamps(): ConcurrentHashMap<String, Long> = jobTimestamps
+    fun getMutableJobsState(): MutableStateFlow<Map<String, TrackState>> = _jobsState
+    fun getNotifier(): FileJobNotifier = notifier
 }
