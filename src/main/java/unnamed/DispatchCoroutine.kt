@@ -4,6 +4,7 @@ import unnamed.IntValueHolder as Counter
 import unnamed.ReadOnlyType as PasswordTransformation
 import unnamed.StyledTextBuilder as AnnotatedBuilder
 import unnamed.HandleMode as HandleVisibility
+import unnamed.SuspendTask3 as TaskDelegate
 
 import com.seltetro.files.MainActivity
 import com.seltetro.files.R
@@ -280,10 +281,10 @@ class DispatchCoroutine(
             21 -> {
                 val model = captured as ScanWhiteListViewModel
                 // The entries are produced on WhiteListPolicy.dispatcher. An empty set skips
-                // addEntries entirely.
-                val entries = runWith(WhiteListPolicy.dispatcher, TaskDelegate(model, null, 16)) as Set<String>
+                // removeExclusions entirely.
+                val entries = (runWith(WhiteListPolicy.dispatcher, TaskDelegate(model, null, 16)) as Iterable<String>).toSet()
                 if (entries.isNotEmpty()) {
-                    model.whiteList.addEntries(entries)
+                    model.whiteList.removeExclusions(entries)
                 }
                 Unit
             }

@@ -4,11 +4,15 @@ import com.seltetro.files.viewmodel.InstalledAppsViewModel;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The installed-apps screen's launched effect (kind 29; scope, continuation), keyed on the view model and the
- * context (AppUiUtils.extractSettingsSection). Its body is not in the tree and nothing shows what it does.
+ * context (AppUiUtils.extractSettingsSection). The view model emits ToastMessages (APK extract results,
+ * FileOperationCoroutine kind 5) into refreshSignal and nothing else reads refreshEvents: the effect collects them
+ * and shows each as a toast in the screen's context (the tree's ToastHandler, plain kind). It returns only when the
+ * effect is cancelled.
  */
 public final class ModelContextTask implements Function2 {
     public final byte kind;
@@ -23,6 +27,8 @@ public final class ModelContextTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("ModelContextTask has no body");
+        ToastHandler toasts = new ToastHandler((byte) 2);
+        toasts.context = context;
+        return model.refreshEvents.collect(toasts, (Continuation) continuation);
     }
 }

@@ -123,9 +123,4 @@ public final class CleanupExclusionStore {
 
         return toRemove;
     }
-
-    /** DispatchCoroutine case 21: entries (as strings) added to the rules; how a string becomes a rule is not in the tree. */
-    public final void addEntries(Set<String> entries) {
-        throw new IllegalStateException("CleanupExclusionStore.addEntries has no body");
-    }
 }

@@ -172,7 +172,7 @@ public final class ScanWhiteListViewModel extends ViewModel {
         }
     }
 
-    /** The white list's store (DispatchCoroutine case 21 adds the entries it finds). */
+    /** The white list's store (DispatchCoroutine case 21 removes the stale rules SuspendTask3 kind 16 finds). */
     public final CleanupExclusionStore getWhiteList() {
         return exclusionStore;
     }
