@@ -15,4 +15,14 @@ public final class FloatAnimations {
         }
         return state;
     }
+
+    // ScrollScope.animateWithTarget (a snap fling to an offset): headless no frames run, so the whole offset is scrolled
+    // at once, the step callback gets the consumed delta and the result holds what was left (MultiCodec.resolveParams).
+    public static Object animateFloatToTarget(SearchResultHolder scope, float target, Object spec, ValueHolder6 state,
+            kotlin.jvm.functions.Function1 onStep, Object continuation) {
+        float consumed = scope.scrollBy(target);
+        state.value = target;
+        onStep.invoke(consumed);
+        return new FloatResult(target - consumed, state);
+    }
 }

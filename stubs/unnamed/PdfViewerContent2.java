@@ -85,4 +85,10 @@ public class PdfViewerContent2 {
                 StringResources.stringResource(com.seltetro.files.R.string.retry, composer);
         ButtonSkeleton.close(composer);
     }
+
+    // The animation library's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (bit 1 damping
+    // 1f, bit 2 stiffness 1500f (medium); the threshold is null) (MultiCodec.resolveParams).
+    public static k96 createSpring(float dampingRatio, float stiffness, int mask) {
+        return new k96((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, null);
+    }
 }

@@ -196,17 +196,17 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
             // per entry.
             ResultHolder total = new ResultHolder();
             CompressArchiveExplorer explorer = (CompressArchiveExplorer) this.L$2;
-            File archive = explorer.file;
+            File archive = explorer.getFile();
             FileInputStream fileStream = new FileInputStream(archive);
             BufferedInputStream buffered = new BufferedInputStream(fileStream);
             ArchiveEntryReader reader;
             try {
                // Until the reader exists it does not own the stream, so on failure the stream is
                // closed here and the cause is kept in the thrown exception.
-               reader = new ArchiveReaderFactory().open(buffered, explorer.openOptions());
+               reader = new ArchiveReaderFactory().open(buffered, explorer.getFormat());
             } catch (Exception e) {
                buffered.close();
-               String message = StringConcat.concat("\u65e0\u6cd5\u89e3\u6790 ", explorer.format.name(), " \u5f52\u6863: ", e.getMessage());
+               String message = StringConcat.concat("\u65e0\u6cd5\u89e3\u6790 ", explorer.getFormat().name(), " \u5f52\u6863: ", e.getMessage());
                ArchiveException failure = new ArchiveException(message, e);
                failure.error = ArchiveErrorType.INVALID_FORMAT;
                throw failure;
@@ -527,11 +527,11 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
 
             ResultHolder total = new ResultHolder();
             CompressArchiveExplorer explorer = (CompressArchiveExplorer) this.L$2;
-            File archive = explorer.file;
+            File archive = explorer.getFile();
             FileInputStream fileStream = new FileInputStream(archive);
             BufferedInputStream buffered = new BufferedInputStream(fileStream);
             InputStream input = buffered;
-            Filters format = explorer.format;
+            Filters format = explorer.getFormat();
             int mapped;
             // With no format, the stream is read as plain tar.
             if (format == null) {

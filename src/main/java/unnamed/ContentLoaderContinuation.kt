@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class ContentLoaderContinuation(
     private val viewModel: ContentLoaderViewModel,
     private val caseIndex: Byte
-) {
+) : ProgressCallback((-1).toByte()) {
     suspend fun invokeSuspend(): Any? {
         val source = viewModel.fileSystemService
 
@@ -32,4 +32,7 @@ class ContentLoaderContinuation(
             }
         }
     }
+
+    /** The Java callers' form (startSearch's loader): the view model, a completion (unused), the case. */
+    constructor(viewModel: ContentLoaderViewModel, completion: Any?, caseIndex: Byte) : this(viewModel, caseIndex)
 }

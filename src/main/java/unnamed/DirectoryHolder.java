@@ -161,7 +161,7 @@ public final class DirectoryHolder implements PlayerFactory {
     /**
      * Cancels the previous job through g(null) before starting a new one.
      */
-    public final kotlinx.coroutines.Job launchLoad(ResultProvider2 scope, boolean clearFirst, eg2 onError) {
+    public final kotlinx.coroutines.Job launchLoad(kotlinx.coroutines.CoroutineScope scope, boolean clearFirst, eg2 onError) {
         kotlinx.coroutines.Job previous = (kotlinx.coroutines.Job) this.job;
         if (previous != null) {
             previous.cancel(null);
@@ -174,7 +174,7 @@ public final class DirectoryHolder implements PlayerFactory {
         // called only after that assignment.
         kotlinx.coroutines.CoroutineStart start = zs0.LAZY;
         b41 ctx = dd1.a;
-        DownloadTask block = new DownloadTask(onError, this, null, (byte) 0);
+        DownloadTask block = new DownloadTask((byte) 0, null, onError, this);
         kotlinx.coroutines.Job launch = Coroutines.launch(scope, s21.S, start, block);
         this.job = launch;
         launch.start();

@@ -29,4 +29,14 @@ public final class EntryTable {
         }
         return entrySlot;
     }
+
+    // MultiCodec's KeyframeIndex and CodecSource members read their payload as this class (other roles of the name:
+    // a keyframe list and a named-entry table). Their bodies are not in the tree.
+    public final EffectDefaults entryAt(int i) {
+        throw new IllegalStateException("EntryTable.entryAt has no body");
+    }
+
+    public final EntryRef find(String name) {
+        throw new IllegalStateException("EntryTable.find has no body");
+    }
 }

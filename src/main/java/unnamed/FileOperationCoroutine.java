@@ -207,7 +207,7 @@ public final class FileOperationCoroutine extends SuspendLambda implements Funct
                 CoroutineScope coroutineScope = (CoroutineScope) this.argD;
                 FileListState fileListState = (FileListState) valueA;
                 SyncTarget syncTarget = (SyncTarget) valueB;
-                CoroutineLauncher.launch(coroutineScope, null, new DataSyncRunner(fileListState, syncTarget, null, (byte) 0), 1);
+                CoroutineLauncher.launch(coroutineScope, null, new DataSyncTask(fileListState, syncTarget, null, (byte) 0), 1);
                 TextLayoutState textLayoutState = (TextLayoutState) valueC;
                 CoroutineLauncher.launch(coroutineScope, null, new CoroutineStateMachine(fileListState, textLayoutState, null, (byte) 17), 1);
                 return unit;

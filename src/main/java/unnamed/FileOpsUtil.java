@@ -1342,7 +1342,7 @@ public abstract class FileOpsUtil {
       File directory = new File(((DirectoryPickerUiState) uiState.getValue()).currentPath);
       DispatcherRef dispatcher = IoDispatchers.DEFAULT;
       // The directory scan is launched on scope with SuspendScope.IO.
-      Coroutines.launch(scope, SuspendScope.IO, new DirectoryScanTask(pending, directory, uiState, context, jobManager, scope, repository, completed, conflicts, conflictIndex, conflictDialogVisible, conflictPolicy, null), 2);
+      Coroutines.launch(scope, SuspendScope.IO, new DirectoryScanLaunch(pending, directory, uiState, context, jobManager, scope, repository, completed, conflicts, conflictIndex, conflictDialogVisible, conflictPolicy, null), 2);
    }
 
    // Float bits in the high 32 bits, the two flags in bits 0 and 1.

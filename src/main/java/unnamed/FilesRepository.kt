@@ -4,7 +4,7 @@ import com.seltetro.files.data.vault.ProgressListener
 import java.io.File
 
 /** The private-files vault: its credential, lock state and the files moved into it. */
-interface FilesRepository {
+interface FilesRepository : PrivateService {
     suspend fun setupCredential(credential: Credential2): Result<Unit>
 
     suspend fun unlock(credential: Credential2): Result<Unit>

@@ -109,7 +109,7 @@ public abstract class HomeScreenKt {
             k34 pendingRequest = (k34) pendingObject;
 
             // Restores the bottom tab the view model last selected
-            int selectedTab = viewModel.H;
+            int selectedTab = viewModel.navigationMode;
             Object initialKey;
             // Tab index 1 restores Tools, 2 restores Profile, and any other value, including 0 or
             // an out-of-range index, falls back to Home.
@@ -747,7 +747,7 @@ public abstract class HomeScreenKt {
         }
         // Work runs on the given scope, with every argument passed to the coroutine, including
         // pendingRequest.
-        wy6.Z(scope, null, new UploadFilesCoroutine(checkFile, targetDir, file, onError, direction, fileOpsRepository,
+        wy6.Z(scope, null, new UploadFilesTask(checkFile, targetDir, file, onError, direction, fileOpsRepository,
                 context, pendingRequest, null), 3);
     }
 

@@ -63,7 +63,7 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
   }
 
   public MultiCodec(ActivityComponent component) {
-    this(component.getStore(), BaseState.defaultFactory(component), BaseState.defaultExtras(component));
+    this((ViewModelStore) (Object) component.getStore(), (ViewModelFactory) BaseState.defaultFactory(component), BaseState.defaultExtras(component));
   }
 
   public MultiCodec(int[] segmentKinds, float[] stops, float[][] tuples) {

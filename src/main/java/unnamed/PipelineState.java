@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the policy is null and nothing starts.
  */
 public final class PipelineState extends lg6 implements Function2 {
-    public final FileOperationContext pending;
+    public final FileSource pending;
     public final StateCell conflictPolicy;
     public final ValueState uiState;
     public final FileJobManager jobManager;
@@ -27,7 +27,7 @@ public final class PipelineState extends lg6 implements Function2 {
     public final FileRepository repository;
     public final StateCell completed;
 
-    public PipelineState(FileOperationContext pending, StateCell conflictPolicy, ValueState uiState,
+    public PipelineState(FileSource pending, StateCell conflictPolicy, ValueState uiState,
             FileJobManager jobManager, Context context, CoroutineScope scope, FileRepository repository,
             StateCell completed, Continuation continuation) {
         super(2, continuation);

@@ -252,7 +252,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2 {
             case 4:
                 CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                ((FileBrowserViewModel) this.target).browseJob(BrowseAction.DEFAULT);
+                ((FileBrowserViewModel) this.target).handleEvent(BrowseAction.DEFAULT);
                 return Unit.INSTANCE;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -50,10 +50,10 @@ public abstract class SuspendingFlowWrapper extends CacheEntryTask {
                 // wrapped in a step that carries the caller's context and its thread context
                 // count.
                 if (!(action instanceof ChannelCollector) && !(action instanceof NoOpFunction)) {
-                    StateMachineStep step = new StateMachineStep((byte) 7);
+                    UndispatchedCollector step = new UndispatchedCollector((byte) 7);
                     step.primary = callerContext;
                     step.secondary = DataStoreUtils.threadContextCount(callerContext);
-                    step.tertiary = new SuspendTask2(action, null, (byte) 5);
+                    step.tertiary = new UndispatchedCollector(action, null, (byte) 5);
                     // Orders the field stores above before the step is published to other code.
                     VarHandle.storeStoreFence();
                     action = step;

@@ -24,7 +24,7 @@ public final class SwitchTask implements Supplier2 {
 
     @Override public final Object execute() {
         switch (kind) {
-            case 0: return ((NestedScrollHandler) payload).scope;
+            case 0: return ((NestedScrollHandler) payload).getScope();
             case 1: return ((v84) payload).P0();
             case 2: {
                 Policy policy = (Policy) payload;

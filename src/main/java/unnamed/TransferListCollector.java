@@ -79,7 +79,7 @@ public final class TransferListCollector extends SuspendLambda implements Functi
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
 
-                ArrayList<DownloadTask> downloading = new ArrayList<>();
+                ArrayList<DownloadTask2> downloading = new ArrayList<>();
                 ArrayList<ServerTransferRequest> completed = new ArrayList<>();
                 ArrayList<UploadingTask> uploadTasks = new ArrayList<>();
                 ArrayList<ServerTransferTask> completedUploadTasks = new ArrayList<>();
@@ -163,14 +163,14 @@ public final class TransferListCollector extends SuspendLambda implements Functi
                                 break;
                             default: {
                                 QueueState queueState = TransferViewModel.toQueueState(status);
-                                DownloadTask task = new DownloadTask();
+                                DownloadTask2 task = new DownloadTask2();
                                 task.id = id;
                                 task.fileName = fileName;
-                                task.targetPath = targetPath;
+                                task.path = targetPath;
                                 task.downloadedBytes = downloadedBytes;
                                 task.totalBytes = totalBytes;
                                 task.speedBytesPerSec = speedBytesPerSec;
-                                task.queueState = queueState;
+                                task.status = queueState;
                                 downloading.add(task);
                                 break;
                             }

@@ -71,7 +71,7 @@ public final class ViewModelAction3 implements cg2 {
                // speed 2, index 3 gives (3+1)%4 = 0, which is 0.5. A speed not in the list gives
                // item 0. An empty list throws here.
                float floatValue = ((Number) items.get(index >= 0 ? (index + 1) % items.size() : 0)).floatValue();
-                androidx.media3.exoplayer.ExoPlayer session = model.playerController;
+                androidx.media3.exoplayer.ExoPlayer session = model.getPlayerController();
                 if (session != null) {
                    androidx.media3.common.PlaybackParameters current = session.getPlaybackParameters();
                    session.setPlaybackParameters(new androidx.media3.common.PlaybackParameters(floatValue, current.pitch));

@@ -688,4 +688,16 @@ class FileBrowserViewModel(
 
     /** PipelineContinuation's compress lambda: createArchive reports no progress (ArchiveImporterCalls passes none). */
     fun reportProgress(@Suppress("UNUSED_PARAMETER") progress: Any?) {}
+
+    /** MultiTaskContinuation's navigation mode (1 tools, 2 profile, 0 any other key): the section the navigation shows. */
+    @JvmField var navigationMode = 0
+
+    // The home screen's members (HomeScreenKt and SwitchableComposeLambda's home content read them under these names):
+    // A the recent-media list, contentState the home list's scroll state, primaryState the storage stats,
+    // secondaryState the category counts (the home screen collects both; nothing here fills them yet). The tab last
+    // selected is navigationMode.
+    @JvmField val A = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val contentState = unnamed.ContentState(0, 0)
+    @JvmField val primaryState = unnamed.ReadOnlyStateFlow<Any?>(unnamed.StateHolders.create<Any?>(emptyMap<Any?, Any?>()))
+    @JvmField val secondaryState = unnamed.ReadOnlyStateFlow<Any?>(unnamed.StateHolders.create<Any?>(emptyMap<Any?, Any?>()))
 }

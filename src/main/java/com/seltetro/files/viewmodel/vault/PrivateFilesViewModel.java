@@ -380,7 +380,7 @@ public final class PrivateFilesViewModel extends ViewModel {
             string5.getClass();
             // The move out runs as a tracked file job; the returned job id is passed to the
             // follow-up coroutine.
-            String str7 = FileJobManager.submitJobDefaults(fileJobManager, jobKind, string5, displayName, 0, new DownloadTask((byte) 5, null, this, str5), 24);
+            String str7 = FileJobManager.submitJobDefaults(fileJobManager, jobKind, string5, displayName, 0, (kotlin.jvm.functions.Function2) new DownloadTask((byte) 5, null, this, str5), 24);
             BuildersKt__Builders_commonKt.launch$default(ViewModelKt.getViewModelScope(this), null, new TaskContinuation(this, str7, null, (byte) 16), 3);
             return;
         } else if (credential instanceof Biometric) {
