@@ -113,4 +113,12 @@ public class Defaults6 extends ComposerTags implements LayoutElement {
     public static final class PlaceProps {
         public float sortValue;
     }
+
+    // The node's modifier chain (NodeChain) as CryptoUtil.findRootNode reads it: outer is the outer coordinator
+    // (headless none).
+    public final Nodes nodes = new Nodes();
+
+    public static final class Nodes {
+        public Object outer;
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface InputSession2 extends NodeOwner {
+    // The owner's root layout node (CryptoUtil.findRootNode); headless no node is attached to an owner.
+    default Defaults6 getRoot() {
+        return null;
+    }
 }

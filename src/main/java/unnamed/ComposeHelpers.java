@@ -443,7 +443,7 @@ public abstract class ComposeHelpers {
      * Returns a state flow that starts at initialValue and is filled by a coroutine launched in
      * scope.
      */
-    public static final ReadOnlyFlow toStateFlow(FlowSource flow, ScopeHandle scope, SharingMode started, Object initialValue) {
+    public static final ReadOnlyFlow toStateFlow(Object flow, ScopeHandle scope, SharingMode started, Object initialValue) {
         ChannelDefaults.INSTANCE.getClass();
         kotlinx.coroutines.channels.BufferOverflow bufferPolicy = BufferPolicy.DEFAULT;
         PairHolder config;

@@ -67,8 +67,8 @@ public abstract class CryptoUtil {
 	 * Moves to the parent's child while the parent has one, and stops at a node whose parent is
 	 * null or has no child.
 	 */
-	public static final Measurable findRootNode(Measurable measurable) {
-		Defaults6 node = measurable.owner.root;
+	public static final Measurable findRootNode(Defaults6 measurable) {
+		Defaults6 node = measurable.owner.getRoot();
 		Defaults6 parent;
 		while((parent = node.getParent()) != null && parent.child != null) {
 			Defaults6 next = node.getParent();
