@@ -115,10 +115,4 @@ class ActionDispatcher2(private val kind: Byte) : FlowCollector<Any?> {
             }
         }
     }
-
-    // FileActionsContent (kind 3) and DialogContentLambda (kind 0) hand this class to the composable-lambda factories as a
-    // top bar's navigation-icon / actions content (another role of the name): the values they capture.
-    @JvmField var first: Any? = null
-    @JvmField var enabled: Any? = null
-    @JvmField var onClick: Any? = null
 }

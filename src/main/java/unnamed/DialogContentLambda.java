@@ -223,7 +223,7 @@ public final class DialogContentLambda implements sg2 {
                navigation.second = state;
                VarHandle.storeStoreFence();
                ComposableGroup navigationContent = ir.H(-568141638, navigation, composer);
-               ActionDispatcher2 actions = new ActionDispatcher2((byte)0);
+               TopBarIconContent actions = new TopBarIconContent((byte)0);
                actions.enabled = enabled;
                actions.onClick = onClick;
                VarHandle.storeStoreFence();

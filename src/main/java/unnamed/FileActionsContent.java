@@ -319,7 +319,7 @@ public final class FileActionsContent implements Function2 {
                     } else {
                         browserComposer.startGroup(-56854143);
                         String titleKey2 = StringResources.get(R.string.fv_title, browserComposer);
-                        ActionDispatcher2 navigationIcon = new ActionDispatcher2((byte) 3);
+                        TopBarIconContent navigationIcon = new TopBarIconContent((byte) 3);
                         navigationIcon.first = navigationController;
                         VarHandle.storeStoreFence();
                         ComposableBody buttonContent2 = ComposableLambdaKt.lambda(1619612617, navigationIcon, browserComposer);

@@ -188,7 +188,7 @@ public final class SliderDefaults {
             boolean sourceChanged = (dirty & 0xe) == 4;
             Object collector = composer.rememberedValue();
             if (sourceChanged || collector == empty) {
-                collector = new SuspendBlock(interactionSource, interactions, null, (byte) 26);
+                collector = new InteractionsCollector(interactionSource, interactions, null, (byte) 26);
                 composer.updateRememberedValue(collector);
             }
             Effects.launchedEffect((Function2) collector, composer, interactionSource);

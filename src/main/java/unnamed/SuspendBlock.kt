@@ -1506,21 +1506,4 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
         this.owner = navigation
         this.value = latest
     }
-
-    /**
-     * SliderDefaults (case 26: the interaction source and the list its interactions are kept in) and
-     * TypefaceCompatHelper (case 29: the subscription-count flow) make this under roles the tree's cases
-     * don't hold; the captured values go into owner and value.
-     */
-    constructor(owner: Any?, value: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
-        this.caseId = caseId
-        this.owner = owner
-        this.value = value
-    }
-
-    constructor(owner: Any?, completion: Continuation?, caseId: Byte) : super(2, completion) {
-        this.caseId = caseId
-        this.owner = owner
-        this.value = null
-    }
 }

@@ -265,7 +265,7 @@ public final class TypefaceCompatHelper implements SharingPolicy, StatusHandler,
                     return flow;
                 }
             default:
-                return FlowBuilders.flow(new SuspendBlock(subscriptionCount, null, (byte) 29));
+                return FlowBuilders.flow(new LazyStartCommand(subscriptionCount, null, (byte) 29));
         }
     }
 
