@@ -26,10 +26,32 @@ class DirectoryScanLaunch(
     private val errorState: Any?,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
+    // The scan reads the picker's current path once; the list, index, flag and error states it writes are the Java
+    // file's own state objects, reached through adapters where their classes differ.
     override suspend fun invoke(scope: CoroutineScope) = DirectoryScanTask(
-        source, targetDir, pathState as StateHolder, context, jobManager, this.scope, fileOps as FileDataSource,
-        resultState, listState as MutableState<List<kotlin.Pair<String, Boolean>>?>, loadingState as MutableIntState,
-        isLoading as MutableState<Boolean>, errorState as MutableState<Any?>,
+        source, targetDir, pathState as? StateHolder ?: StateHolder((pathState as ValueState<*>).value), context, jobManager,
+        this.scope, fileOps as FileDataSource, resultState, stateOf(listState), intStateOf(loadingState),
+        stateOf(isLoading), stateOf(errorState),
     ).run()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> stateOf(state: Any?): MutableState<T> =
+        state as? MutableState<T> ?: CellState(state as ValueHolder)
+
+    private fun intStateOf(state: Any?): MutableIntState =
+        state as? MutableIntState ?: IntBoxState(state as MutableIntBox)
+
+    private class CellState<T>(private val cell: ValueHolder) : MutableState<T> {
+        @Suppress("UNCHECKED_CAST")
+        override fun getValue(): T = cell.getValue() as T
+        override fun setValue(newValue: Any?) = cell.setValue(newValue)
+    }
+
+    private class IntBoxState(private val box: MutableIntBox) : MutableIntState {
+        override fun getIntValue(): Int = box.get()
+        override fun setIntValue(value: Int) = box.set(value)
+        override fun get(): Any? = box.get()
+        override fun getValue(): Any? = box.get()
+        override fun setValue(newValue: Any?) = box.set(newValue as Int)
+    }
 }
