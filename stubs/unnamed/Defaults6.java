@@ -113,4 +113,12 @@ public class Defaults6 extends ComposerTags implements LayoutElement {
     public static final class PlaceProps {
         public float sortValue;
     }
+
+    // The node's layout state as hit testing reads it (layoutState.coordinator: its outer coordinator); headless
+    // no coordinator is made, so it stays null.
+    public static final class LayoutState {
+        public Object coordinator;
+    }
+
+    public final LayoutState layoutState = new LayoutState();
 }

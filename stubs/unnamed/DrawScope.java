@@ -22,4 +22,9 @@ public class DrawScope {
 
     public static void drawShape$default(DrawScope scope, long color, float radius, long center, Object style, int mask) {
     }
+
+    // drawWithCache's onDraw(block): the DrawResult that keeps the block (FilterFunction); headless it is never drawn.
+    public Object onDraw(Object block) {
+        return block;
+    }
 }

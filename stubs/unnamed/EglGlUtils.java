@@ -113,4 +113,13 @@ public class EglGlUtils {
         IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** androidx.core's bundleOf over the tree's Pair (BundleSaver: a SavedStateHandle's extras). */
+    public static android.os.Bundle toBundle(Pair... pairs) {
+        kotlin.Pair[] served = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            served[i] = pairs[i].toKotlin();
+        }
+        return androidx.core.os.BundleKt.bundleOf(served);
+    }
 }

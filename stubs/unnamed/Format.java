@@ -15,4 +15,7 @@ public class Format extends AccessKey {
     public FormatBuilder a() {
         return new FormatBuilder(this);
     }
+
+    // The stream a renderer reads this format's samples from (BaseRenderer keeps it).
+    public SampleStream sampleStream;
 }

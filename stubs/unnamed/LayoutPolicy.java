@@ -9,4 +9,21 @@ public interface LayoutPolicy {
     default LayoutResult measure(LayoutScope scope, java.util.List measurables, long constraints) {
         return null;
     }
+
+    /** MeasurePolicy's intrinsic measurements (the text field's policy overrides them); headless never asked. */
+    default int minIntrinsicWidth(LayoutDirectional scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(LayoutDirectional scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(LayoutDirectional scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(LayoutDirectional scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

@@ -52,4 +52,10 @@ public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
     // markSubtreeNotPlaced (the measure lambdas): headless nothing is placed.
     public void markSubtreeNotPlaced() {
     }
+
+    // The first modifier node of the given kind set in this coordinator's part of the chain; headless the chain is
+    // never built, so there is none.
+    public ModifierNode findFirstNode(int kindSet) {
+        return null;
+    }
 }

@@ -18,4 +18,7 @@ public abstract class PlayerController extends BaseWrapper {
 
     /** getDuration(): the current item's duration in ms (C.TIME_UNSET when unknown). */
     public abstract long duration();
+
+    // The player's analytics collector as the renderers' listener reaches it (EventPoster: controller.eventDispatcher).
+    public AnalyticsDispatcher eventDispatcher = new AnalyticsDispatcher();
 }

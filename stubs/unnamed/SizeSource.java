@@ -5,4 +5,8 @@ public interface SizeSource {
     int width();
 
     int height();
+
+    // The draw transform a scaler hands on (AspectRatioScaler); headless it is not kept.
+    default void setTransform(Object transform) {
+    }
 }

@@ -23,4 +23,7 @@ public class SurfaceCallback {
     public interface ErrorPoster {
         void post(FrameReleaseException error);
     }
+
+    // The player whose analytics collector the audio enable/disable events go to (EventPoster).
+    public PlayerController controller;
 }

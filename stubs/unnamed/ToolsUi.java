@@ -205,4 +205,9 @@ public class ToolsUi {
             ButtonSkeleton.close(composer);
         }
     }
+
+    // A modifier node's semantics invalidation (DispatchFunction2: a focusable node after its focus changed);
+    // headless there is no semantics tree to update.
+    public static void closeSource(Object node) {
+    }
 }

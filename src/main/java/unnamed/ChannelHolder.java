@@ -52,4 +52,9 @@ public final class ChannelHolder implements ProvidedValue {
         this.state = null;
         this.key = null;
     }
+
+    // The draw transform's scale about a packed pivot (FilterFunction mirrors right-to-left drawing); headless
+    // nothing is drawn.
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

@@ -2423,4 +2423,10 @@ public abstract class ComposeHelpers {
             UiComposer composer, int changed, int changed1) {
         TextRow.node(composer, contentDescription, modifier);
     }
+
+    // The shadow preview a cached draw block paints (FilterFunction: radius = half the width); headless nothing is
+    // drawn, so there is no bitmap.
+    public static Preview buildPreview(DrawScope scope, float radius) {
+        return null;
+    }
 }

@@ -306,4 +306,8 @@ public final class ComposeSwitchLambda implements Function2 {
             }
         }
     }
+
+    // Kinds 19 and 21 (a focusable node's pin read, DispatchFunction2): where the read's result (the pinned
+    // handle) is put. Their body is not in the tree; observeReads runs only Function0 blocks, so ref stays empty.
+    public CoroutineScopeRef ref;
 }

@@ -18,7 +18,7 @@ public final class ComputedResultAction implements Action0 {
         PixelBounds bounds = this.anchorBounds;
         long parentSize = this.parentSize;
         long contentSize = this.contentSize;
-        result.value = popup.placement.computePosition(bounds, parentSize, popup.direction, contentSize);
+        result.value = popup.positionProvider.computeLength(new IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom), parentSize, popup.direction, contentSize);
         return UnitValue.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class DispatchFunction2 extends FunctionReference implements Functi
                             final NodeCoordinator coordinator;
                             // On activation onStateChanged runs only when a coordinator is
                             // attached and its node is enabled. On deactivation it always runs.
-                            if ((coordinator = node.coordinator) != null && coordinator.getNode().enabled) {
+                            if ((coordinator = node.coordinator) != null && coordinator.<ChildNode>getNode().enabled) {
                                 node.onStateChanged();
                             }
                         } else {

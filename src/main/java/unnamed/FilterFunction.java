@@ -50,7 +50,7 @@ public final class FilterFunction implements ItemCallback {
                     long origin = scope.getCenter();
                     Constraints2 drawContext = scope.getDrawContext();
                     long previousSize = drawContext.getSize();
-                    drawContext.getCanvas().save();
+                    drawContext.<DrawingCanvas>getCanvas().save();
                     // finally restores the canvas even if drawing throws, so the mirror transform
                     // never carries into later drawing.
                     try {

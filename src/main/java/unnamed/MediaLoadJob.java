@@ -9,4 +9,9 @@ public class MediaLoadJob {
     public static class Source {
         public kotlinx.coroutines.flow.StateFlow durationFlow;
     }
+
+    // The suspending load its continuation (SuspendContinuation16) re-enters; nothing in the tree shows its steps.
+    public Object runSuspend(ContinuationBase continuation) {
+        throw new IllegalStateException("MediaLoadJob.runSuspend has no body");
+    }
 }

@@ -304,4 +304,10 @@ public abstract class NodeChainUpdater {
     autoInvalidateUpdatedNode((ModifierNode) node);
   }
 
+
+  // The kind-set mask a node-kind bit stands for (NodeTraverser asks for the first node of kind 16, pointer input).
+  public static final int needsInvalidation(int kind) {
+    return kind;
+  }
+
 }

@@ -15,13 +15,13 @@ public final class SnackbarResultCallback implements Action {
         CompositeKey wrapState = this.key;
         switch (kind) {
             case 0:
-                CancellableContinuation cont = wrapState.secondary;
+                CancellableContinuation cont = (CancellableContinuation) wrapState.secondary.continuation;
                 if (cont.getState() instanceof JobState) {
                     cont.resumeWith(DismissResult.Dismissed);
                 }
                 return Boolean.TRUE;
             default:
-                CancellableContinuation cont2 = wrapState.secondary;
+                CancellableContinuation cont2 = (CancellableContinuation) wrapState.secondary.continuation;
                 if (cont2.getState() instanceof JobState) {
                     cont2.resumeWith(DismissResult.ActionPerformed);
                 }

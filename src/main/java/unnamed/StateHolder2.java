@@ -687,4 +687,6 @@ public final class StateHolder2 {
    public java.util.concurrent.Executor executor;
    public PlaybackListener listener;
    public GlRenderThread frameQueue;
+   // The audio routing listener it registered (RoutingListener checks it is still set before scheduling work).
+   public Object routingListener;
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface Toggleable {
     boolean isEnabled();
+
+    // Switching it (ActionHandler3 case 0, an effect that enables its target); implementors that only answer
+    // isEnabled ignore it.
+    default void setEnabled(boolean enabled) {
+    }
 }
