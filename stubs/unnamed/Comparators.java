@@ -89,4 +89,9 @@ public abstract class Comparators implements Point, ImageRow {
     // DrawModifierNode.invalidateDraw (R8 merged it here): headless nothing is drawn again.
     public static void invalidate(DrawNode node) {
     }
+
+    // A modifier node's draw invalidation (DeferredAction2 kind 2, after its text layout was dropped); headless
+    // nothing is drawn.
+    public static void invalidateDraw(Object node) {
+    }
 }

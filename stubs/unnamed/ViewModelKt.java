@@ -130,4 +130,10 @@ public final class ViewModelKt {
             String path, boolean flag) {
         throw new IllegalStateException("ViewModelKt.finishRound has no body");
     }
+
+    // A plain material button under this merged name (RememberLambda kind 0): a clickable node with its content.
+    public static void clickableButton(Object onClick, Object modifier, boolean enabled, Object content,
+                                       UiComposer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 }

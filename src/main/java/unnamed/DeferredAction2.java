@@ -65,7 +65,7 @@ public final class DeferredAction2 implements Supplier2 {
          case 5:
             return ((DownloadProgress)payload).getPercent() / 100.0F;
          case 6:
-            ((ContentLoaderViewModel)payload).onEvent(RefreshEvent.INSTANCE);
+            ((ContentLoaderViewModel)payload).handleEvent(RefreshAction.INSTANCE);
             return unit;
          case 7:
             // Returns the first feature found in SupportedFeatures.ALL, in set iteration order. If
@@ -104,7 +104,7 @@ public final class DeferredAction2 implements Supplier2 {
             RefCountEntry entry;
             if (cache != null) {
                Long key = request.key;
-               LinkedHashMap entries = cache.entries;
+               HashTrie entries = cache.entries;
                Object existing = entries.get(key);
                // A missing key gets a new entry stored under it, so later requests share it.
                // Without a cache every call gets a fresh, unstored entry.

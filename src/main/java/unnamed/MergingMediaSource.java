@@ -208,7 +208,6 @@ public final class MergingMediaSource extends CompositeSource {
         Collections.addAll(arrayList, sources);
     };
 
-    @Override
     public final void refreshSource(TrackSelectionConfig trackSelectionConfig) {
         sources[0].refreshSource(trackSelectionConfig);
     }

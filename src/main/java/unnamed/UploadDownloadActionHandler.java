@@ -111,7 +111,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                         // The prompt is hidden before the transfer coroutine launches, and the
                         // pending items are cleared after it.
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope, null, new UploadFilesCoroutine(
+                        CoroutineBuilderKt.launch(scope, null, TransferLaunch.upload(
                                 uploadManager, fileItems, progressState, scope, viewModel, requestRunner, appContext, navigator, null, (byte) 0
                         ), 3);
                         pendingItems.setValue(emptyList);
@@ -141,13 +141,13 @@ public final class UploadDownloadActionHandler implements Function2 {
                         }
                         fileItems.setValue(remaining);
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope, null, new UploadFilesCoroutine(
+                        CoroutineBuilderKt.launch(scope, null, TransferLaunch.upload(
                                 uploadManager, fileItems, progressState, scope, viewModel, requestRunner, appContext, navigator, null, (byte) 1
                         ), 3);
                         pendingItems.setValue(emptyList);
                     } else if (index.getIntValue() >= CollectionUtils.lastIndex((List) queuedNames.getValue())) {
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope, null, new UploadFilesCoroutine(
+                        CoroutineBuilderKt.launch(scope, null, TransferLaunch.upload(
                                 uploadManager, fileItems, progressState, scope, viewModel, requestRunner, appContext, navigator, null, (byte) 2
                         ), 3);
                         pendingItems.setValue(emptyList);
@@ -162,7 +162,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                         index.setIntValue(index.getIntValue() + 1);
                     } else {
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope, null, new UploadFilesCoroutine(
+                        CoroutineBuilderKt.launch(scope, null, TransferLaunch.upload(
                                 uploadManager, fileItems, progressState, scope, viewModel, requestRunner, appContext, navigator, null, (byte) 3
                         ), 3);
                         pendingItems.setValue(emptyList);
@@ -174,7 +174,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                         index.setIntValue(index.getIntValue() + 1);
                     } else {
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope, null, new UploadFilesCoroutine(
+                        CoroutineBuilderKt.launch(scope, null, TransferLaunch.upload(
                                 uploadManager, fileItems, progressState, scope, viewModel, requestRunner, appContext, navigator, null, (byte) 4
                         ), 3);
                         pendingItems.setValue(emptyList);
@@ -211,7 +211,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                         index.setIntValue(index.getIntValue() + 1);
                     } else {
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope2, null, new DownloadContinuation2(
+                        CoroutineBuilderKt.launch(scope2, null, TransferLaunch.download(
                                 downloadManager, requestRunner2, navigator2, viewModel2, fileItems2, progressState2, scope2, appContext2, null, (byte) 0
                         ), 3);
                         pendingItems.setValue(emptyList);
@@ -240,13 +240,13 @@ public final class UploadDownloadActionHandler implements Function2 {
                         }
                         fileItems2.setValue(remaining);
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope2, null, new DownloadContinuation2(
+                        CoroutineBuilderKt.launch(scope2, null, TransferLaunch.download(
                                 downloadManager, requestRunner2, navigator2, viewModel2, fileItems2, progressState2, scope2, appContext2, null, (byte) 1
                         ), 3);
                         pendingItems.setValue(emptyList);
                     } else if (index.getIntValue() >= CollectionUtils.lastIndex((List) queuedNames.getValue())) {
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope2, null, new DownloadContinuation2(
+                        CoroutineBuilderKt.launch(scope2, null, TransferLaunch.download(
                                 downloadManager, requestRunner2, navigator2, viewModel2, fileItems2, progressState2, scope2, appContext2, null, (byte) 2
                         ), 3);
                         pendingItems.setValue(emptyList);
@@ -261,7 +261,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                         index.setIntValue(index.getIntValue() + 1);
                     } else {
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope2, null, new DownloadContinuation2(
+                        CoroutineBuilderKt.launch(scope2, null, TransferLaunch.download(
                                 downloadManager, requestRunner2, navigator2, viewModel2, fileItems2, progressState2, scope2, appContext2, null, (byte) 3
                         ), 3);
                         pendingItems.setValue(emptyList);
@@ -271,7 +271,7 @@ public final class UploadDownloadActionHandler implements Function2 {
                         index.setIntValue(index.getIntValue() + 1);
                     } else {
                         confirmVisible.setValue(Boolean.FALSE);
-                        CoroutineBuilderKt.launch(scope2, null, new DownloadContinuation2(
+                        CoroutineBuilderKt.launch(scope2, null, TransferLaunch.download(
                                 downloadManager, requestRunner2, navigator2, viewModel2, fileItems2, progressState2, scope2, appContext2, null, (byte) 4
                         ), 3);
                         pendingItems.setValue(emptyList);
