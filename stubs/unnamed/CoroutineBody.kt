@@ -37,4 +37,48 @@ open class CoroutineBody(@JvmField val kind: Int = 0) {
     /** The suspend function that SuspendContinuation5's frame re-enters; its body is not in the tree. */
     fun invoke(first: Any?, second: Any?, third: Any?, continuation: Any?): Any? =
         throw IllegalStateException("CoroutineBody.invoke has no body")
+
+    // The derived states of AnchoredDraggableState as DerivedStateLambda reads them by R8 name: h = dragTarget,
+    // f = the offset (g() its value), c = currentValue, d = settledValue, e = targetValue (dragTarget, else the anchor
+    // closest to the offset, else currentValue), d() = the anchors (c = positionOf, a = closest anchor), i() = the
+    // offset, which must be known.
+    @JvmField val h: MutableBooleanState = pendingTarget
+    @JvmField val f: OffsetView = OffsetView()
+    @JvmField val c: MutableBooleanState = currentValue
+    @JvmField val d: MutableBooleanState = settledValue
+    @JvmField val e: TargetView = TargetView()
+
+    inner class OffsetView {
+        fun g(): Float = offset.floatValue
+    }
+
+    inner class TargetView {
+        fun getValue(): Any? {
+            pendingTarget.value?.let { return it }
+            val position = offset.floatValue
+            if (position.isNaN()) return currentValue.value
+            return d().a(position) ?: currentValue.value
+        }
+    }
+
+    fun d(): Gesture = object : Gesture {
+        override fun c(value: Any?): Float = positions().positionOf(value)
+
+        override fun a(position: Float): Any? {
+            val anchors = positions()
+            val up = anchors.closest(position, true)
+            val down = anchors.closest(position, false)
+            if (up == null) return down
+            if (down == null) return up
+            val upDistance = Math.abs(anchors.positionOf(up) - position)
+            val downDistance = Math.abs(anchors.positionOf(down) - position)
+            return if (upDistance <= downDistance) up else down
+        }
+    }
+
+    fun i(): Float {
+        val position = offset.floatValue
+        check(!position.isNaN()) { "The offset was read before being initialized." }
+        return position
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface Gesture {
     float c(Object value);
+
+    // closestAnchor(position): the anchor nearest the position, null without anchors (DerivedStateLambda case 0).
+    default Object a(float position) {
+        return null;
+    }
 }
