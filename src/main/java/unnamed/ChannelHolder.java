@@ -63,4 +63,9 @@ public final class ChannelHolder implements ProvidedValue {
     public void writeShort(int value) throws java.io.IOException {
         ((NdrWriter) writer).write(new byte[] {(byte) value, (byte) (value >>> 8)});
     }
+
+    // The draw transform's scale about a packed pivot (FilterFunction mirrors right-to-left drawing); headless
+    // nothing is drawn.
+    public void scale(float scaleX, float scaleY, long pivot) {
+    }
 }

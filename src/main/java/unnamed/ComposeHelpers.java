@@ -2440,4 +2440,10 @@ public abstract class ComposeHelpers {
     public static Modifier2 padding(jz3 modifier, float horizontal, float vertical, int mask) {
         return UiHelpers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    // The shadow preview a cached draw block paints (FilterFunction: radius = half the width); headless nothing is
+    // drawn, so there is no bitmap.
+    public static Preview buildPreview(DrawScope scope, float radius) {
+        return null;
+    }
 }
