@@ -30,15 +30,19 @@ class MediaItem(
     val extension: String,
 )
 
-/** Lower-case extensions and folder names the file scan sorts files by. */
+/**
+ * Lower-case extensions and folder names the file scan sorts files by. Its only caller (UnifiedScanCoroutine) hands
+ * the "documents" check its APK list and the "junk" check its screenshot list, so the sets are those lists' ones.
+ */
 object FileTypeSets {
-    /** The app's document extensions (FileTypes). */
+    /** The app's APK extensions (FileTypes): the unified scan's APK list. */
     @Suppress("UNCHECKED_CAST")
-    val documents: Set<String> = FileTypes.documentExtensions as Set<String>
+    val documents: Set<String> = FileTypes.apkExtensions as Set<String>
 
-    /** Extensions of files that are junk when they lie in a junk folder (see [junkDirNames]). */
-    val junkExtensions: Set<String> = setOf("tmp", "temp", "bak", "old", "log", "dmp", "chk")
+    /** Image extensions (FileTypes): a screenshot when it lies in a screenshot folder (see [junkDirNames]). */
+    @Suppress("UNCHECKED_CAST")
+    val junkExtensions: Set<String> = FileTypes.imageExtensions as Set<String>
 
-    /** Parts of folder names that mark a junk folder. */
-    val junkDirNames: List<String> = listOf("cache", "temp", "tmp", ".thumbnails", "log", "logs", "crash")
+    /** Part of the (lower-cased) folder name that marks a screenshot folder. */
+    val junkDirNames: List<String> = listOf("screenshot")
 }

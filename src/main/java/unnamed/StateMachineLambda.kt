@@ -75,7 +75,7 @@ class StateMachineLambda(
     private suspend fun caseBrowseSessionAndJob(arg: Any?): Any? {
         // Any earlier job is cancelled and awaited first, so only one loop writes to c.
         val animationState = param2 as qu0
-        (param1 as w33?)?.cancelAndJoin()
+        (param1 as kotlinx.coroutines.Job?)?.cancelAndJoin()
         try {
             animationState.c.h(1f)
             // When a is false, the value stays at 1 until cancellation, and finally then resets it
