@@ -25,13 +25,13 @@ public final class AnimatedBackCallback extends Controller2 {
 
     @Override
     public final void handleStarted(BackEvent query) {
-        CoroutineBuilderKt.start(this.scope, null, new ScaleValueCoroutine(this, query, null, (byte) 0), 3);
+        CoroutineBuilderKt.start(this.scope, null, new BackProgressTask(this, query, null, (byte) 0), 3);
     }
 
     @Override
     public final void handleProgressed(BackEvent query) {
-        // Shares ScaleValueCoroutine with handleStarted; only the final byte, 1 here and 0 there,
+        // Shares BackProgressTask with handleStarted; only the final byte, 1 here and 0 there,
         // tells them apart.
-        CoroutineBuilderKt.start(this.scope, null, new ScaleValueCoroutine(this, query, null, (byte) 1), 3);
+        CoroutineBuilderKt.start(this.scope, null, new BackProgressTask(this, query, null, (byte) 1), 3);
     }
 }

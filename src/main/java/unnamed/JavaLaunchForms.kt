@@ -143,3 +143,18 @@ class SheetPartialExpandTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
+
+/**
+ * AnimatedBackCallback's started (kind 0) and progressed (kind 1) launches: the callback's animatable follows the
+ * back gesture, snapped to the event's progress (the first-commit ScaleValueCoroutine's form: view.f(input value)).
+ */
+class BackProgressTask(
+    private val callback: AnimatedBackCallback,
+    private val event: BackEvent,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback.animatable.f(event.progress)
+    }
+}
