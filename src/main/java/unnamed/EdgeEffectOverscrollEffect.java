@@ -54,11 +54,11 @@ public final class EdgeEffectOverscrollEffect extends BaseFragment implements Dr
         // Sizes are packed as two float bit patterns, width in the high 32 bits and height in the
         // low 32. Both flags are read before the stored size is overwritten.
         long size = drawScope.getSize();
-        boolean wasEmpty = SizeUtils.sizesEqual(overscrollState.size, 0L);
-        boolean sizeUnchanged = SizeUtils.sizesEqual(size, overscrollState.size);
-        overscrollState.size = size;
+        boolean wasEmpty = SizeUtils.sizesEqual(overscrollState.getSize(), 0L);
+        boolean sizeUnchanged = SizeUtils.sizesEqual(size, overscrollState.getSize());
+        overscrollState.setSize(size);
         if (!sizeUnchanged) {
-            EdgeEffectSet effects = overscrollState.edgeEffects;
+            EdgeEffectSet effects = overscrollState.getEdgeEffects();
             // Rounds each side to whole pixels and repacks them the same way, e.g. 1080.4 x 1920.6
             // becomes 1080 x 1921.
             int width = CollectionUtils.roundToInt(Float.intBitsToFloat((int) (size >> 32)));
@@ -105,8 +105,8 @@ public final class EdgeEffectOverscrollEffect extends BaseFragment implements Dr
         if (!wasEmpty && !sizeUnchanged) {
             overscrollState.releaseEdges();
         }
-        Canvas nativeCanvas = CanvasConverter.toAndroidCanvas(drawScope.drawContext.getCanvas());
-        overscrollState.invalidator$delegate.getValue();
+        Canvas nativeCanvas = ((AndroidCanvasDrawer) drawScope.drawContext.getCanvas()).canvas;
+        overscrollState.getInvalidator().getValue();
         // With an empty size there is no area to draw an effect on.
         if (SizeUtils.isEmpty(drawScope.getSize())) {
             scope.drawContent();

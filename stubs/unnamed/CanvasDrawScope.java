@@ -1,0 +1,16 @@
+// Stand-in: the UI toolkit's CanvasDrawScope under its own name (drawParams; drawContext the draw context whose
+// drawScope is this scope). Headless the draw calls made through it draw nothing.
+package unnamed;
+
+public class CanvasDrawScope {
+    public final DrawParams drawParams = new DrawParams();
+    public final Constraints2 drawContext = new Constraints2();
+
+    public CanvasDrawScope() {
+        drawContext.drawScope = this;
+    }
+
+    public long getSize() {
+        return drawContext.getSize();
+    }
+}
