@@ -18,8 +18,8 @@ public final class SuspendRunner implements SuspendingAction {
         // Kind 0 expects handler to be an Invokable3, while the default kind expects an
         // ItemCallback.
         SuspendingAction[] sources = new SuspendingAction[]{this.upstream, (SuspendingAction) this.extra};
-        ActionLambda transform = new ActionLambda((Invokable3) this.handler, null, (byte) 1);
-        ActionGroup effect = new ActionGroup(sources, transform, action, null);
+        CombineValuesTransform transform = new CombineValuesTransform((Invokable3) this.handler, null, (byte) 1);
+        CombineFlowBlock effect = new CombineFlowBlock(sources, transform, action, null);
         CancellationAwareRetry completion = new CancellationAwareRetry(continuation.getContext(), continuation.getContext()); completion.uCont = continuation;
         Object result = CryptoUtil.invokeCoroutine(completion, true, completion, effect);
         // Only the suspended marker passes up. Any other result is dropped.
@@ -30,12 +30,12 @@ public final class SuspendRunner implements SuspendingAction {
         break;
       default:
         StateMachineStep step = new StateMachineStep((byte) 5);
-        step.primary = action;
-        step.secondary = (CoroutineDispatcherHolder) this.extra;
-        step.tertiary = (ItemCallback) this.handler;
+        step.setPrimary(action);
+        step.setSecondary((CoroutineDispatcherHolder) this.extra);
+        step.setTertiary((ItemCallback) this.handler);
         // The fence makes step's three fields visible before upstream receives it.
         VarHandle.storeStoreFence();
-        if (this.upstream.runSuspend(step, continuation) == SuspendState.COROUTINE_SUSPENDED) {
+        if (this.upstream.collect(step, continuation) == SuspendState.COROUTINE_SUSPENDED) {
           return SuspendState.COROUTINE_SUSPENDED;
         }
     }
