@@ -22,7 +22,7 @@ public final class g7 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        y25 holder = new y25(extras);
+        y25 holder = new y25(extras == null || extras instanceof d24 ? extras : new d24(extras)); // MainActivity reads R as d24
         Object component = EntryPoints.get(b.getApplicationContext(),
                 HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class)
                 .retainedComponentBuilder().build();

@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's composer helpers under the R8 name kr2 (Q = materializeModifier, k = LaunchedEffect,
 // f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer; r = kotlin closeFinally.
-// The name also holds members of other classes: D = EdgeToEdge.enable(activity), b0 = geometry's toStringAsFixed(1);
+// The name also holds members of other classes: D = SavedStateHandleSupport.enableSavedStateHandles(activity)
+// (ComponentActivity's constructor, between performAttach and the activity-result provider), b0 = geometry's toStringAsFixed(1);
 // b = material3 Card(modifier, shape, colors, elevation, content): a node running its ColumnScope content.
 // its crypto members: deriveKeys / newBlockCipher = zip4j AesCipherUtil (zip AES key derivation and the AES engine).
 package unnamed;
@@ -36,7 +37,7 @@ public class kr2 {
     }
 
     public static void D(androidx.activity.ComponentActivity activity) {
-        androidx.activity.EdgeToEdge.enable(activity);
+        androidx.lifecycle.SavedStateHandleSupport.enableSavedStateHandles(activity);
     }
 
     public static String b0(float value) {
