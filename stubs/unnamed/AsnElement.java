@@ -33,4 +33,7 @@ public final class AsnElement {
     public String toString() {
         return oid.getId();
     }
+
+    /** asn-one's ASN1Object.tag, as ProtocolOutputStream.writeFrame reads it: the element's tag (unset for an OID). */
+    public AsnTag tag;
 }

@@ -32,4 +32,14 @@ public abstract class BaseWrapper {
     public boolean supports(int command) {
         return false;
     }
+
+    /** asn-one's ASN1Serializer.serializedLength(object) (ProtocolOutputStream.writeFrame): no serializer body in the tree. */
+    public int encodedLength(AsnElement value) {
+        throw new IllegalStateException("BaseWrapper.encodedLength has no body");
+    }
+
+    /** asn-one's ASN1Serializer.serialize(object, stream) (ProtocolOutputStream.writeFrame): no serializer body in the tree. */
+    public void encode(AsnElement value, java.io.OutputStream out) throws java.io.IOException {
+        throw new IllegalStateException("BaseWrapper.encode has no body");
+    }
 }

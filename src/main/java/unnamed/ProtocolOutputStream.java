@@ -43,9 +43,9 @@ public final class ProtocolOutputStream extends FilterOutputStream {
 
    public void writeFrame(final AsnElement k) throws IOException {
       // The identifier byte ORs form, class and tag number together.
-      final int flags = k.tag.form.value | k.tag.tagClass.value;
-      this.write((byte) (flags | k.tag.tagNumber));
-      final BaseWrapper wrapper = k.tag.encoderFor((SubtitleMediaHelper) this.target);
+      final int flags = k.tag.encoding.value | k.tag.tagClass.value;
+      this.write((byte) (flags | k.tag.tag));
+      final BaseWrapper wrapper = k.tag.createSerializer((EmptyCompositionValue) this.target);
       final int value = wrapper.encodedLength(k);
       // Lengths below 127 take one byte. Others take 0x80 ORed with the byte count, followed by
       // big-endian bytes. For example, 300 becomes 0x82 0x01 0x2C, and 127 becomes 0x81 0x7F.
