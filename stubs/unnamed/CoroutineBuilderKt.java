@@ -275,4 +275,24 @@ public class CoroutineBuilderKt {
         }
         ButtonSkeleton.close(composer);
     }
+
+    /**
+     * The video player controls VideoPlayerScreen draws (the state, the position, the actions, the seek and
+     * playlist callbacks, enabled, the setters); its body is not in the tree: headless a node showing the title,
+     * with one clickable child per action (enabled as given).
+     */
+    public static void playerContent(PlayerUiState state, Long position, Supplier2 first, Supplier2 second,
+            Supplier2 seekForward, Supplier2 seekBack, Supplier2 fifth, Supplier2 sixth, ItemCallback onSeek,
+            ItemCallback onSelect, Supplier2 onBack, boolean enabled, Supplier2 controlsAction, Supplier2 volume,
+            Supplier2 speed, Supplier2 repeat, Supplier2 contextAction, Supplier2 muted, UiComposer composer,
+            int changed) {
+        ButtonSkeleton.open(composer, null);
+        TextRow.node(composer, state.title, null);
+        for (Supplier2 action : new Supplier2[] {first, second, seekForward, seekBack, fifth, sixth, onBack,
+                controlsAction, volume, speed, repeat, contextAction, muted}) {
+            ButtonSkeleton.clickable(composer, null, action, enabled);
+            ButtonSkeleton.close(composer);
+        }
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -44,7 +44,7 @@ public final class VideoPlayerScreen implements Function3 {
         if (!composer.U(flags & 1, (flags & 17) != 16)) {
             composer.X();
         } else {
-            VideoPlayerState state = (VideoPlayerState) stateHolder.getValue();
+            PlayerUiState state = (PlayerUiState) stateHolder.getValue();
             Long position = (Long) positionHolder.getValue();
             boolean z = controls.enabled;
             Supplier2 supplier2 = controls.action;
@@ -54,7 +54,7 @@ public final class VideoPlayerScreen implements Function3 {
             // These actions capture only the view model, so only a new view model rebuilds them.
             // The byte picks which action runs.
             if (changed || value == instance) {
-                ViewModelAction action = new ViewModelAction((byte) 0);
+                VideoControlAction action = new VideoControlAction((byte) 0);
                 action.viewModel = videoPlayerViewModel;
                 value = action;
                 // Orders the field writes before the object is stored.
@@ -65,7 +65,7 @@ public final class VideoPlayerScreen implements Function3 {
             boolean changed2 = composer.h(videoPlayerViewModel);
             Object value2 = composer.P();
             if (changed2 || value2 == instance) {
-                ViewModelAction action2 = new ViewModelAction((byte) 1);
+                VideoControlAction action2 = new VideoControlAction((byte) 1);
                 action2.viewModel = videoPlayerViewModel;
                 value2 = action2;
                 VarHandle.storeStoreFence();
@@ -98,7 +98,7 @@ public final class VideoPlayerScreen implements Function3 {
             boolean changed5 = composer.h(videoPlayerViewModel);
             Object value5 = composer.P();
             if (changed5 || value5 == instance) {
-                ViewModelAction action3 = new ViewModelAction((byte) 2);
+                VideoControlAction action3 = new VideoControlAction((byte) 2);
                 action3.viewModel = videoPlayerViewModel;
                 value5 = action3;
                 VarHandle.storeStoreFence();
@@ -108,7 +108,7 @@ public final class VideoPlayerScreen implements Function3 {
             boolean changed6 = composer.h(videoPlayerViewModel);
             Object value6 = composer.P();
             if (changed6 || value6 == instance) {
-                ViewModelAction action4 = new ViewModelAction((byte) 3);
+                VideoControlAction action4 = new VideoControlAction((byte) 3);
                 action4.viewModel = videoPlayerViewModel;
                 value6 = action4;
                 VarHandle.storeStoreFence();
