@@ -2534,4 +2534,10 @@ public abstract class AppUiUtils {
         }
         parseSeiNalUnits(j, reader, outputs);
     }
+
+    // The nearest ancestor node under a traversal key (MultiActionLambda2 kind 3): headless there is no layout tree
+    // of nodes to walk, so none is found.
+    public static Object findNode(Object node, Object key) {
+        return null;
+    }
 }

@@ -63,7 +63,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                                         // A clear high bit marks an occupied slot.
                                         if ((word & 0xffL) < 128L) {
                                             ProviderConfig config = (ProviderConfig) elements[(group << 3) + slot];
-                                            Coroutines.launchDefault(node.D0(), null, new StateLoadCoroutine(node, config, null, (byte) 0), 3);
+                                            Coroutines.launchDefault(node.D0(), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new StateLoadCoroutine(node, config, (byte) 0).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -81,7 +81,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                         }
                         ProviderConfig currentConfig = node.w0;
                         if (currentConfig != null) {
-                            Coroutines.launchDefault(node.D0(), null, new StateLoadCoroutine(node, currentConfig, null, (byte) 1), 3);
+                            Coroutines.launchDefault(node.D0(), null, (kotlin.jvm.functions.Function2) (scope, cont) -> new StateLoadCoroutine(node, currentConfig, (byte) 1).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                     pending.a();
@@ -126,13 +126,13 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                     request.R = binding;
                     request.i = size;
                     VarHandle.storeStoreFence();
-                    Coroutines.launchDefault(binding.getCoroutineScope(), null, new z1(binding, size, target, request, null), 3);
+                    Coroutines.launchDefault(binding.D0(), null, new z1(binding, size, target, request, null), 3);
                 }
                 return unit;
             }
             case 4: {
                 eg2 callback = (eg2) obj;
-                ((ValuePair) receiver).second.a(callback);
+                ((ValuePair) receiver).second.register(callback);
                 return unit;
             }
             default: {
@@ -188,7 +188,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                         handled = false;
                     }
                 } else if (CommonUtils.eventType(keyEvent) == 2) {
-                    KeyResult command = input.j.m(keyEvent);
+                    KeyResult command = input.j.mapKeyEvent(keyEvent);
                     // Commands that need an editable field are ignored when editing is off.
                     if (command != null && (!command.needsEditable || editable)) {
                         BooleanHolder consumed = new BooleanHolder();
@@ -201,7 +201,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                         TextContent2 content = input.c;
                         LineMetrics metrics = input.g;
                         ko6 layout = input.a.d();
-                        xj text = content.text;
+                        AnnotatedString text = content.annotatedString;
                         long selection = content.selection;
                         ParagraphMetrics layoutResult = layout != null ? layout.a : noLayout;
                         an6 editState = new an6();
@@ -217,10 +217,10 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                         VarHandle.storeStoreFence();
                         action.invoke(editState);
                         // New content is pushed only when the selection moved or the text differs.
-                        if (!TextSelection.sameRange(editState.f, selection) || !ComposeHelpers2.areEqual(text, content.text)) {
+                        if (!PackedRange.rangesEqual(editState.f, selection) || !ComposeHelpers2.areEqual(text, content.text)) {
                             input.k.invoke(TextContent2.copyWith(content, text, editState.f, 4));
                         }
-                        input.h.e = true;
+                        input.h.forceNextSnapshot = true;
                         // The result comes from the command through consumed, which starts as
                         // true.
                         handled = consumed.value;
