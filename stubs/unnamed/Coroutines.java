@@ -35,6 +35,8 @@ public class Coroutines implements NoArgCallback {
     // Arrangements and alignments under this name (layout part).
     public static final SpacedArrangement top = SpacedArrangement.TOP;
     public static final ArrangementVariant TOP = new ArrangementVariant((byte) 1);
+    // Arrangement.SpaceBetween (the tree's PlatformHelper kind 24).
+    public static final PlatformHelper PLATFORM_SHAPE = new PlatformHelper((byte) 24);
     public static final SpacedArrangement center = SpacedArrangement.CENTER;
     public static final SpacedArrangement start = SpacedArrangement.START;
     public static final SpacedArrangement START = SpacedArrangement.START;

@@ -19,8 +19,8 @@ public final class FlowBuilder {
         return StringResources.collectAsState(flow, composer, changed);
     }
 
-    public static HeadlessState collectState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
-        return StringResources.collectAsState(flow, initial, composer);
+    public static StateHolder collectState(Object flow, Object initial, UiComposer composer, int changed, int defaults) {
+        return StringResources.collectInto(flow, StateHolder.class, () -> new StateHolder(initial), composer);
     }
 
     // kotlinx.coroutines.flow.flow { } as ObserveContinuation builds one from a collector block.

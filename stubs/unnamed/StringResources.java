@@ -67,12 +67,18 @@ public final class StringResources {
     }
 
     public static HeadlessState collectAsState(Object flow, Object initial, UiComposer composer) {
+        return collectInto(flow, HeadlessState.class, () -> SnapshotState.mutableStateOf(initial), composer);
+    }
+
+    /** collectAsState into a remembered state of the caller's kind (made by make at first). */
+    public static <S extends MutableBooleanState> S collectInto(Object flow, Class<S> kind, java.util.function.Supplier<S> make,
+            UiComposer composer) {
         Object slot = composer.rememberedValue();
-        HeadlessState state;
-        if (slot instanceof HeadlessState) {
-            state = (HeadlessState) slot;
+        S state;
+        if (kind.isInstance(slot)) {
+            state = kind.cast(slot);
         } else {
-            state = SnapshotState.mutableStateOf(initial);
+            state = make.get();
             composer.updateRememberedValue(state);
         }
         composer.launchedEffect(flow, (Function2) (scope, cont) -> ((Flow) flow).collect((value, c) -> {

@@ -13,6 +13,7 @@ import com.seltetro.files.data.local.datastore.proto.LanLoginCredential;
 public final class CredentialMapper {
     public ErrorReporter errorReporter;
     public ForwardingFlow mappedFlow;
+    public final RemoteSource source = new RemoteSource(this);
 
     public static LanLoginCredential decrypt(LanLoginCredential credential) {
         String password = credential.getPassword();

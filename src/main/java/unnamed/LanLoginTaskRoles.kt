@@ -52,13 +52,3 @@ val ConnectionList.historyList: List<HistoryDevice>
 
 /** Case 3: the device with isChecking replaced; credential and isOnline are kept. */
 fun HistoryDevice.copy(isChecking: Boolean): HistoryDevice = HistoryDevice.copy(this, null, isChecking, 3)
-
-/** Case 2 (ReconnectRequest): the source behind the credential mapper that is reloaded; its body is not in the tree. */
-class CredentialSource {
-    suspend fun refresh(): Unit = throw IllegalStateException("CredentialSource.refresh has no body")
-}
-
-private val credentialSource = CredentialSource()
-
-val CredentialMapper.source: CredentialSource
-    get() = credentialSource
