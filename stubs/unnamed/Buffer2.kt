@@ -1,5 +1,7 @@
 // Stand-in: okio's Buffer under the name the tree's okio copy uses; the bytes live in a served okio.Buffer.
 // `size` is a field (Java callers read it as one); every member sets it to the served buffer's size after its call.
+// `head` is okio's head segment as RealBufferedSink reads it (OkioSegments); bytes written into writableSegment's
+// array reach the served buffer at the next call.
 package unnamed
 
 import java.nio.charset.Charset
@@ -12,12 +14,23 @@ open class Buffer2 {
     var size: Long = 0L
 
     val exhausted: Boolean
-        get() = buffer.exhausted()
+        get() = sync { buffer.exhausted() }
+
+    @JvmField
+    var head: Segment? = null
 
     private inline fun <T> sync(block: () -> T): T {
+        OkioSegments.commit(buffer, head, size)
         val result = block()
         size = buffer.size
+        head = OkioSegments.head(buffer)
         return result
+    }
+
+    fun writableSegment(minimumCapacity: Int): Segment {
+        OkioSegments.commit(buffer, head, size)
+        head = OkioSegments.writable(buffer, minimumCapacity)
+        return head!!.g!!
     }
 
     fun writeUtf8(string: String): Buffer2 = sync { buffer.writeUtf8(string); this }
@@ -47,7 +60,9 @@ open class Buffer2 {
     fun write(source: java.nio.ByteBuffer): Int = sync { buffer.write(source) }
 
     fun write(source: Buffer2, byteCount: Long) {
+        OkioSegments.commit(source.buffer, source.head, source.size)
         sync { buffer.write(source.buffer, byteCount) }
         source.size = source.buffer.size
+        source.head = OkioSegments.head(source.buffer)
     }
 }

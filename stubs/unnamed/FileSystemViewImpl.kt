@@ -1,7 +1,9 @@
 // Stand-in: ftpserver's NativeFileSystemView (one user's view of the file system: the home directory is the root and
-// the first working directory) under the name WebFileHelper.kt builds; it hands on to the served one.
+// the first working directory) under the name WebFileHelper.kt builds; it hands the path work on to the served one
+// and hands out the tree's own files (LocalFtpFile, path relative to the root).
 package unnamed
 
+import java.io.File
 import org.apache.ftpserver.filesystem.nativefs.impl.NativeFileSystemView
 import org.apache.ftpserver.ftplet.FileSystemView
 import org.apache.ftpserver.ftplet.FtpFile
@@ -14,13 +16,16 @@ class FileSystemViewImpl : FileSystemView {
 
     private val view: NativeFileSystemView by lazy { NativeFileSystemView(user, false) }
 
-    override fun getHomeDirectory(): FtpFile = view.homeDirectory
+    private fun local(file: FtpFile): FtpFile =
+        LocalFtpFile(file.physicalFile as File, file.absolutePath.trim('/').ifEmpty { null }, user)
 
-    override fun getWorkingDirectory(): FtpFile = view.workingDirectory
+    override fun getHomeDirectory(): FtpFile = local(view.homeDirectory)
+
+    override fun getWorkingDirectory(): FtpFile = local(view.workingDirectory)
 
     override fun changeWorkingDirectory(dir: String): Boolean = view.changeWorkingDirectory(dir)
 
-    override fun getFile(file: String): FtpFile = view.getFile(file)
+    override fun getFile(file: String): FtpFile = local(view.getFile(file))
 
     override fun isRandomAccessible(): Boolean = view.isRandomAccessible
 

@@ -1,6 +1,7 @@
 // Stand-in: the motion toolkit's ArcCurveFit arc (one quarter-ellipse piece between two key frames) as MultiCodec
 // builds it: its stops, end points, direction sign, 1/range, the arc-length table and the straight-line case.
-// RealBufferedSink also names okio's Segment so: that role is it5 and is not written here.
+// RealBufferedSink also names okio's Segment so: that role (data, pos, limit, e = owner, g = prev) is a copy of a
+// served okio segment of a Buffer2 (OkioSegments), made after each Buffer2 call.
 package unnamed;
 
 public class Segment {
@@ -20,4 +21,10 @@ public class Segment {
     public float scaledDx;
     public float scaledDy;
     public boolean linear;
+    public byte[] data;
+    public int pos;
+    public int limit;
+    public boolean e;
+    public Segment g;
+    Object served;
 }
