@@ -1,13 +1,23 @@
-// Stand-in: commons-compress's ArchiveStreamFactory as the stream-archive extraction opens an archive: the format is
-// detected from the stream (which must support mark/reset, as a BufferedInputStream does); the options are not read.
+// Stand-in: the stream-archive extraction's reader factory: ZIP, TAR, AR, ARJ, CPIO and DUMP streams open through the
+// tree's own ArchiveStreamFactory by the format's name; other formats are detected from the stream by commons-compress's
+// ArchiveStreamFactory (the stream must support mark/reset, as a BufferedInputStream does).
 package unnamed;
 
+import java.io.BufferedInputStream;
 import java.io.InputStream;
+import java.util.EnumSet;
+import java.util.Locale;
 import org.apache.commons.compress.archivers.ArchiveException;
-import org.apache.commons.compress.archivers.ArchiveStreamFactory;
 
 public class ArchiveReaderFactory {
-    public ArchiveEntryReader open(InputStream input, Object options) throws ArchiveException {
-        return new ArchiveEntryReader(new ArchiveStreamFactory().createArchiveInputStream(input));
+    private static final EnumSet<Filters> NAMED =
+            EnumSet.of(Filters.ZIP, Filters.TAR, Filters.AR, Filters.ARJ, Filters.CPIO, Filters.DUMP);
+
+    public ArchiveEntryReader open(InputStream input, Object options) throws ArchiveException, unnamed.ArchiveException {
+        if (NAMED.contains(options)) {
+            String name = ((Filters) options).name().toLowerCase(Locale.ROOT);
+            return new ArchiveEntryReader(unnamed.ArchiveStreamFactory.DEFAULT.createArchiveInputStream((BufferedInputStream) input, name));
+        }
+        return new ArchiveEntryReader(new org.apache.commons.compress.archivers.ArchiveStreamFactory().createArchiveInputStream(input));
     }
 }
