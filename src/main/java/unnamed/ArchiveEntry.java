@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * One file found by a storage scan (large, duplicate, similar, old file, app cache...): what the result
- * lists show, select by id or path, sum by size and delete.
+ * lists show, select by id or path, sum by size and delete. The scan screen's view model reads it as a
+ * ScanResultItem.
  */
-public final class ArchiveEntry {
+public final class ArchiveEntry extends ScanResultItem {
     public final String id;
-    public final String path;
     public final String name;
     public final long size;
     public final long lastModified;
@@ -26,8 +26,8 @@ public final class ArchiveEntry {
     public ArchiveEntry(String id, String path, String name, long size, long lastModified, boolean isDirectory,
             ScanKey type, String appLabel, String groupLabel, boolean safeToDelete, boolean selectable,
             boolean requiresRoot) {
+        super(path);
         this.id = id;
-        this.path = path;
         this.name = name;
         this.size = size;
         this.lastModified = lastModified;

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A group being built by the duplicate finder: type is "EXACT" or "SIMILAR", title the kept file's name. */
+/** A group being built by the duplicate finder: type is "EXACT" or "SIMILAR", title the kept file's path. */
 class DuplicateGroup(
     val files: ArrayList<FileEntry2>,
     val title: String,

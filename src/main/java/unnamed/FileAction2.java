@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scan screen's launched effect (kind 0): asks the view model to start a scan for the screen's types when the
- * screen opens (the view model ignores it while a scan runs or results are shown).
+ * The scan screen's launched effect (kind 0): asks the view model to start a scan of the screen's types (the
+ * categories the run covers) when the screen opens (the view model ignores it while a scan runs or results are shown).
  */
 public final class FileAction2 extends SuspendLambda implements Function2 {
     public final UnifiedScanViewModel viewModel;
@@ -37,6 +37,7 @@ public final class FileAction2 extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (!types.isEmpty()) {
+            viewModel.selectedCategories = types;
             viewModel.onEvent(StartScan.INSTANCE);
         }
         return Unit.INSTANCE;

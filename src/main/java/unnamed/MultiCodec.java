@@ -391,10 +391,10 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
       SortDepth depth = SortDepth.SHALLOW;
       ResultComparator comparator = new ResultComparator((byte) 20);
       VarHandle.storeStoreFence();
-      // The list is re-sorted once per strategy, and the first element's name is returned.
+      // The list is re-sorted once per strategy, and the first element's path (the copy kept) is returned.
       list = ListUtils.sortedBy(list, comparator);
     }
-    return ((FileEntry2) ListUtils.first(list)).name;
+    return ((FileEntry2) ListUtils.first(list)).path;
   }
 
   public void addNode(Defaults6 modifierNode) {

@@ -1,0 +1,108 @@
+package com.seltetro.files.viewmodel.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Environment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.Random;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ApplicationContextModule;
+import unnamed.ArchiveEntry;
+import unnamed.DeleteSelected;
+import unnamed.FileAction2;
+import unnamed.ScanKey;
+import unnamed.SetSelection;
+import unnamed.SwitchingProvider;
+import unnamed.UnifiedScanUiState;
+
+// J35: unified cleanup scan: the screen's scan of its categories, results per category, delete of the selection.
+@RunWith(RobolectricTestRunner.class)
+public class UnifiedScanViewModelTest {
+
+    private static UnifiedScanUiState await(UnifiedScanViewModel model, boolean scan) throws InterruptedException {
+        UnifiedScanUiState state = (UnifiedScanUiState) model.uiState.getValue();
+        for (int i = 0; i < 1000 && (scan ? !state.hasScanned && state.error == null : state.deleting || state.lastCleanedBytes == 0); i++) {
+            Thread.sleep(10);
+            state = (UnifiedScanUiState) model.uiState.getValue();
+        }
+        return state;
+    }
+
+    private static List<String> paths(UnifiedScanUiState state, ScanKey key) {
+        List<String> paths = new ArrayList<>();
+        for (Object entry : (List<?>) state.results.get(key)) {
+            paths.add(((ArchiveEntry) entry).path);
+        }
+        Collections.sort(paths);
+        return paths;
+    }
+
+    private static File write(File root, String path, byte[] data) throws Exception {
+        File file = new File(root, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), data);
+        return file;
+    }
+
+    @Test
+    public void screenScansItsCategoriesAndDeletesTheSelection() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UnifiedScanViewModel model = (UnifiedScanViewModel)
+                new SwitchingProvider(new AppComponent(new ApplicationContextModule(app)), 13, (byte) 1).get();
+        File root = Environment.getExternalStorageDirectory();
+        byte[] large = new byte[3 << 20];
+        new Random(1).nextBytes(large);
+        File big = write(root, "Movies/big.bin", large);
+        byte[] same = new byte[4096];
+        new Random(2).nextBytes(same);
+        File one = write(root, "a/one.pdf", same);
+        File two = write(root, "b/c/two.PDF", same);
+        write(root, "c/small.dat", new byte[2048]);
+        File empty = new File(root, "empty");
+        empty.mkdirs();
+
+        FileAction2 effect = new FileAction2(model, EnumSet.of(ScanKey.LARGE_FILE, ScanKey.DUPLICATE, ScanKey.EMPTY_DIR), null, (byte) 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> effect.invoke(scope, c));
+        UnifiedScanUiState state = await(model, true);
+
+        assertNull(state.error);
+        assertTrue(state.hasScanned);
+        assertEquals(EnumSet.of(ScanKey.LARGE_FILE, ScanKey.DUPLICATE, ScanKey.EMPTY_DIR), EnumSet.copyOf(state.results.keySet()));
+        assertEquals(Collections.singletonList(big.getPath()), paths(state, ScanKey.LARGE_FILE));
+        assertEquals(Arrays.asList(one.getPath(), two.getPath()), paths(state, ScanKey.DUPLICATE));
+        // The shallowest copy of a duplicate group is the one kept.
+        for (Object entry : (List<?>) state.results.get(ScanKey.DUPLICATE)) {
+            assertEquals(((ArchiveEntry) entry).path.equals(two.getPath()), ((ArchiveEntry) entry).safeToDelete);
+        }
+        assertEquals(Collections.singletonList(empty.getPath()), paths(state, ScanKey.EMPTY_DIR));
+
+        model.onEvent(new SetSelection(ScanKey.LARGE_FILE, Collections.singletonList(big.getPath())));
+        model.onEvent(DeleteSelected.INSTANCE);
+        state = await(model, false);
+
+        assertFalse(big.exists());
+        assertTrue(one.exists());
+        assertEquals(large.length, state.lastCleanedBytes);
+        assertFalse(state.results.containsKey(ScanKey.LARGE_FILE));
+    }
+}

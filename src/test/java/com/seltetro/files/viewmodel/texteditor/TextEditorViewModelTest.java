@@ -1,0 +1,100 @@
+package com.seltetro.files.viewmodel.texteditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import com.seltetro.files.R;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ApplicationContextModule;
+import unnamed.ExternalFileRef;
+import unnamed.MultiTaskContinuation;
+import unnamed.SwitchingProvider;
+import unnamed.TextEditorState;
+import unnamed.vn6;
+
+// J47: text editor: open a file, edit, save; files it must not open or save.
+@RunWith(RobolectricTestRunner.class)
+public class TextEditorViewModelTest {
+
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private TextEditorViewModel open(ExternalFileRef ref) throws Exception {
+        TextEditorViewModel model = (TextEditorViewModel)
+                new SwitchingProvider(new AppComponent(new ApplicationContextModule(app)), 10, (byte) 1).get();
+        // The editor screen's effect: remember the file and read it on the IO dispatcher.
+        MultiTaskContinuation effect = new MultiTaskContinuation(model, ref, null, (byte) 29);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> effect.invoke(scope, c));
+        for (int i = 0; i < 500 && state(model).isLoading; i++) {
+            Thread.sleep(10);
+        }
+        return model;
+    }
+
+    private static TextEditorState state(TextEditorViewModel model) {
+        return (TextEditorState) model.state.getValue();
+    }
+
+    private File file(String name, String text) throws Exception {
+        File file = temp.newFile(name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    @Test
+    public void opensEditsAndSavesAFile() throws Exception {
+        File file = file("notes.txt", "hello world\n");
+        TextEditorViewModel model = open(ExternalFileRef.Companion.fromLocalFile(file.getPath()));
+        assertEquals("notes.txt", state(model).fileName);
+        assertEquals("hello world\n", state(model).textFieldValue.text);
+
+        model.updateText(new vn6(4, 0L, "hello there\n"));
+        assertTrue(state(model).isModified);
+        model.save();
+        String saved = app.getString(R.string.te_saved);
+        for (int i = 0; i < 500 && !saved.equals(state(model).message); i++) {
+            Thread.sleep(10);
+        }
+
+        assertEquals(saved, state(model).message);
+        assertEquals("hello there\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void refusesALineTooLongToEditAndSavingAReadOnlyFile() throws Exception {
+        File longLine = file("long.txt", "a".repeat(10241));
+        TextEditorViewModel model = open(ExternalFileRef.Companion.fromLocalFile(longLine.getPath()));
+        assertEquals(app.getString(R.string.te_too_long_line), state(model).error);
+        assertEquals("", state(model).textFieldValue.text);
+
+        File file = file("ro.txt", "fixed\n");
+        model = open(new ExternalFileRef(Uri.fromFile(file).toString(), "ro.txt", null, file.length(), false, file.getPath()));
+        model.updateText(new vn6(4, 0L, "changed\n"));
+        model.save();
+
+        assertEquals(app.getString(R.string.te_readonly_save), state(model).message);
+        assertFalse(state(model).isLoading);
+        assertEquals("fixed\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+}
