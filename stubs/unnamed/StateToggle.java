@@ -4,9 +4,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public class StateToggle implements Function0 {
+public class StateToggle implements Callback {
     public final byte kind;
     public ValueState state;
 
