@@ -4,7 +4,7 @@ package unnamed;
 
 public class PlayerImpl extends PlaybackSession {
     public MessageHandler playbackHandler;
-    public AnalyticsDispatcher analyticsCollector;
+    public AnalyticsDispatcher analyticsCollector = eventDispatcher;
     public boolean playWhenReady;
 
     public void updatePlayWhenReady(int changeReason, boolean playWhenReady) {

@@ -1,6 +1,11 @@
 package unnamed
 
-/** What the video player opens: the location it was given (a path, a content: or remote URL) and that location as a Uri. */
-class VideoSource(@JvmField val location: String) {
-    fun uri(): android.net.Uri = android.net.Uri.parse(location)
-}
+/**
+ * What the video player opens (DirectoryBrowseCoroutine kind 17): the file reference VideoPlayerViewModel.play is
+ * given, ExternalFileRef; its location is the reference's Uri string.
+ */
+typealias VideoSource = ExternalFileRef
+
+val ExternalFileRef.location: String get() = uriString
+
+fun ExternalFileRef.uri(): android.net.Uri = getUri()

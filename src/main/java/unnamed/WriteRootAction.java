@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The video player's load block (VideoPlayerViewModel.play: the view model, the file to play), launched on
- * the main dispatcher: building the player for the file is not in the tree (nothing in it creates a
- * PlayerController), so it has no body and fails when run.
+ * the main dispatcher: its body is DirectoryBrowseCoroutine kind 17 (builds the player for the file), run with
+ * this frame as its completion.
  */
 public final class WriteRootAction extends SuspendLambda implements sg2 {
     public final Object model;
@@ -28,9 +31,16 @@ public final class WriteRootAction extends SuspendLambda implements sg2 {
         return ((WriteRootAction) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private boolean started;
+
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("WriteRootAction has no body");
+        if (started) {
+            return Unit.INSTANCE;
+        }
+        started = true;
+        Object outcome = new DirectoryBrowseCoroutine((VideoPlayerViewModel) model, (ExternalFileRef) file, this).invokeSuspend(Unit.INSTANCE);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }
