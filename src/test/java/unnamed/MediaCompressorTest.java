@@ -3,11 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,10 +59,9 @@ public class MediaCompressorTest {
         FilesScannedCommand command = new FilesScannedCommand();
         command.files = scanned;
         compressor.onEvent(command);
+        // The job runs on the IO dispatcher.
         long end = System.currentTimeMillis() + 20000;
-        while (compressor.state.getValue() instanceof MediaCompressUiState
-                && ((MediaCompressUiState) compressor.state.getValue()).phase != UiStep.RESULT && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+        while (((MediaCompressUiState) compressor.state.getValue()).phase != UiStep.RESULT && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         return (MediaCompressUiState) compressor.state.getValue();
