@@ -1,36 +1,39 @@
-// Stand-in: dagger.hilt.android.lifecycle.HiltViewModelFactory under the merged name cn2: classes outside the Hilt keys go to
-// the delegate; Hilt's own view models need the ViewModelComponent that the builder makes (the DI graph's part).
+// Stand-in: dagger.hilt.android.lifecycle.HiltViewModelFactory under the merged name cn2: hands on to the served factory,
+// with the keys by class and the app's ProviderComponent builder (from the singleton component that xx3 holds).
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.internal.LazyClassKeyMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public final class cn2 implements va7 {
     public final hf3 keys;
     public final va7 delegate;
     public final xx3 builder;
+    private final HiltViewModelFactory factory;
 
     public cn2(hf3 keys, va7 delegate, xx3 builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;
+        Map<String, Boolean> names = new LinkedHashMap<>();
+        for (Object key : keys.keySet()) {
+            names.put(key instanceof Class ? ((Class<?>) key).getName() : (String) key, Boolean.TRUE);
+        }
+        factory = new HiltViewModelFactory(LazyClassKeyMap.of(names), delegate,
+                new ProviderComponent.Builder((AppComponent) builder.singletonComponent));
     }
 
     @Override
     public <M extends ViewModel> M create(Class<M> modelClass) {
-        check(modelClass);
-        return delegate.create(modelClass);
+        return factory.create(modelClass);
     }
 
     @Override
     public <M extends ViewModel> M create(Class<M> modelClass, CreationExtras extras) {
-        check(modelClass);
-        return delegate.create(modelClass, extras);
-    }
-
-    private void check(Class<?> modelClass) {
-        if (keys.containsKey(modelClass) || keys.containsKey(modelClass.getName())) {
-            throw new IllegalStateException("Hilt view model " + modelClass.getName() + " needs the ViewModelComponent, which xx3 does not build yet");
-        }
+        return factory.create(modelClass, extras);
     }
 }
