@@ -134,8 +134,9 @@ public class Assertions2 {
         return androidx.core.view.ViewGroupKt.getChildren(group);
     }
 
+    /** The children sequence whose iterator is the tree's ProtocolIterator over the group. */
     public static Sequence<View> childrenOf(ViewGroup group) {
-        return children(group);
+        return () -> new ProtocolIterator((Object) group);
     }
 
     // The vault's key file members R8 merged here; VaultCrypto holds them.

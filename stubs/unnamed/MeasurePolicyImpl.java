@@ -3,7 +3,7 @@ package unnamed;
 
 public class MeasurePolicyImpl implements AlignmentSpec, RowMeasurePolicy, LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy,
         BoxMeasurer, BoxMeasurePolicy, RowColumnParams, MeasureRule, Alignment2, BoxPolicy, Alignment, RowMeasurer, ColumnMeasurer, Binding,
-        NodeMeasurePolicy, SingleScaleProvider {
+        NodeMeasurePolicy, SingleScaleProvider, us3 {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

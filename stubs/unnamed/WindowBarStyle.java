@@ -1,20 +1,14 @@
 // Stand-in: androidx.activity's SystemBarStyle (the scrims of a system bar and the resolver that tells from the
-// Resources whether dark mode is on) under the name WindowBarStyle: plain.
+// Resources whether dark mode is on) under the name WindowBarStyle: plain. ThemeState is the same class under the
+// name its builders use.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
 public class WindowBarStyle {
-    public final int lightScrim;
-    public final int darkScrim;
-    public final int nightMode;
+    public int lightScrim;
+    public int darkScrim;
+    public int nightMode;
     /** Resources -> Boolean: whether the dark scrim applies. */
-    public final Function1 resolver;
-
-    public WindowBarStyle(int lightScrim, int darkScrim, int nightMode, Function1 resolver) {
-        this.lightScrim = lightScrim;
-        this.darkScrim = darkScrim;
-        this.nightMode = nightMode;
-        this.resolver = resolver;
-    }
+    public Function1 resolver;
 }

@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's composer helpers under the R8 name kr2 (Q = materializeModifier, k = LaunchedEffect,
-// f/g = DisposableEffect with one/two keys, x = rememberCoroutineScope), handed on to the headless composer; r = kotlin closeFinally.
+// f/g = DisposableEffect with one/two keys, x = createCompositionCoroutineScope: the caller remembers it), handed on to the headless composer; r = kotlin closeFinally.
 // The name also holds members of other classes: D = SavedStateHandleSupport.enableSavedStateHandles(activity)
 // (ComponentActivity's constructor, between performAttach and the activity-result provider), b0 = geometry's toStringAsFixed(1);
 // b = material3 Card(modifier, shape, colors, elevation, content): a node running its ColumnScope content.
@@ -28,7 +28,7 @@ public class kr2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope x(UiComposer composer) {
-        return composer.rememberCoroutineScope();
+        return composer.createCompositionScope();
     }
 
     /** kotlin.io.CloseableKt.closeFinally (use { } blocks). */

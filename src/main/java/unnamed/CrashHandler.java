@@ -5,9 +5,11 @@ import java.io.Writer;
 /**
  * Installed by FileApplication as the default handler: writes the crash into the current log file
  * at once (the flush thread would not outlive the process), then hands on to the handler that was
- * installed before (AppLogger.uncaughtHandler).
+ * installed before (AppLogger.uncaughtHandler when this one is made).
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    private final Thread.UncaughtExceptionHandler previous = AppLogger.uncaughtHandler;
+
     @Override
     public void uncaughtException(Thread thread, Throwable error) {
         try {
@@ -23,7 +25,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         } catch (Throwable ignored) {
             // Logging must never hide the original crash.
         }
-        Thread.UncaughtExceptionHandler previous = AppLogger.uncaughtHandler;
         if (previous != null) {
             previous.uncaughtException(thread, error);
         }

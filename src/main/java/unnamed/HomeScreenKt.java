@@ -224,7 +224,7 @@ public abstract class HomeScreenKt {
                 dispatchObject = new DispatchCoroutine(controller, null, (byte) 15);
                 composer.m0(dispatchObject);
             }
-            kr2.k((sg2) dispatchObject, composer, unit);
+            kr2.k(dispatchObject, composer, unit);
             k34 viewModelState = u03.m(viewModel.A, composer, 0);
 
             // Registers the content of every destination

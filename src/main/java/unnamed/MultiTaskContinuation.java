@@ -64,7 +64,7 @@ import sun.misc.Unsafe;
 /**
  * Coroutine body shared by many launch sites; {@link #taskId} selects which body runs.
  */
-public final class MultiTaskContinuation extends SuspendLambda implements Function2 {
+public final class MultiTaskContinuation extends SuspendLambda implements sg2 {
     public final byte taskId;
     public final Object second;
     public Object first;

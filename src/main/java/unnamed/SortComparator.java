@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import java.util.Comparator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Small lambdas merged under one class, chosen by id: 4/5 order storage usages (primary first, then
  * by label), 6/7 order storage volumes (internal first, then by path), 8 an empty semantics block,
- * 28 empties the transfer_tasks table on Room's connection.
+ * 28 empties the transfer_tasks table on the connection runQuery hands it.
  */
 public final class SortComparator implements Comparator, eg2, Function1 {
     public final byte id;
@@ -37,7 +35,7 @@ public final class SortComparator implements Comparator, eg2, Function1 {
     @Override
     public Object invoke(Object arg) {
         if (id == 28) {
-            SQLiteStatement statement = ((SQLiteConnection) arg).prepare("DELETE FROM transfer_tasks");
+            StatementCursor statement = ((ArchiveReader) arg).prepare("DELETE FROM transfer_tasks");
             try {
                 statement.step();
             } finally {
