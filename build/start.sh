@@ -3,5 +3,5 @@
 # texts of the first screen, one a line.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-mvn -B -q test -Dtest=MainActivityStartTest#startsResumedAndShowsTheHomeScreensTexts -Dstart.print=true \
+mvn -B -q test -Dtest=MainActivityStartTest#startsResumedAndShowsTheHomeScreensTexts -Dstart.print=true 2>&1 \
     | grep -v '^\[Robolectric\]'
