@@ -61,15 +61,15 @@ public final class FileEventHandler implements ItemCallback {
                 break;
             case 4:
                 FileItem2 item = (FileItem2) obj;
-                FileItemEvent itemEvent = new FileItemEvent();
-                itemEvent.item = item;
+                FileClick itemEvent = new FileClick();
+                itemEvent.fileInfo = item;
                 VarHandle.storeStoreFence();
                 baseFileBrowserViewModel.handleEvent(itemEvent);
                 break;
             case 5:
                 // Key 5 passes the entered password on.
                 String pass = (String) obj;
-                ArchiveSmartTitle passwordEvent = new ArchiveSmartTitle();
+                SubmitExtractPassword passwordEvent = new SubmitExtractPassword();
                 passwordEvent.password = pass;
                 VarHandle.storeStoreFence();
                 baseFileBrowserViewModel.handleEvent(passwordEvent);
