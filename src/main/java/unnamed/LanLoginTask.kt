@@ -1,6 +1,7 @@
 package unnamed
 
 import com.seltetro.files.viewmodel.LANLoginViewModel
+import kotlinx.coroutines.CoroutineScope
 import unnamed.ScanState2 as ScanState
 import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 

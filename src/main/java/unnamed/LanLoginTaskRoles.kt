@@ -3,6 +3,7 @@ package unnamed
 import com.seltetro.files.viewmodel.LANLoginViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
 // What LanLoginTask's merged cases call, written from those calls (facade rule for names whose class in the tree
@@ -11,24 +12,24 @@ import kotlinx.coroutines.flow.flow
 /** Case 0: the cold flow of what a selector returns. */
 fun flowFrom(selector: () -> Any?): Flow<Any?> = flow { emit(selector()) }
 
-/** Case 0: the selector over the login state the latest transform runs on; its body is not in the tree. */
+/** Case 0: the login state the form starts from (the value the latest transform runs on). */
 class StateSelector(@JvmField val kind: Int) : () -> Any? {
     @JvmField var state: Any? = null
     @JvmField var viewModel: LANLoginViewModel? = null
 
-    override fun invoke(): Any? = throw IllegalStateException("StateSelector has no body")
+    override fun invoke(): Any? = (state as StateCell<*>).value
 }
 
 /**
- * Case 0: the latest transform whose values (saved LanLoginCredentials) LanLoginActions kind 0 puts into the form;
- * its body is not in the tree.
+ * Case 0: the latest transform whose values (saved LanLoginCredentials) LanLoginActions kind 0 puts into the form:
+ * the most recently saved connection (the last of the saved list), when there is one.
  */
 class LoginTransform(
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @JvmField val viewModel: LANLoginViewModel,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        throw IllegalStateException("LoginTransform has no body")
+        viewModel.credentialRepository.store.data.first().credentialsList.lastOrNull()?.let { collector.emit(it) }
     }
 }
 

@@ -1,0 +1,55 @@
+package com.seltetro.files.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ApplicationContextModule;
+import unnamed.DataStoreProvider;
+import unnamed.HistoryDevice;
+import unnamed.LanCredentialUpsertAction;
+import unnamed.LoginUiState;
+import unnamed.Protocol;
+import unnamed.SwitchingProvider;
+
+// J24: LAN login & saved connections.
+@RunWith(RobolectricTestRunner.class)
+public class LanLoginViewModelTest {
+
+    @Test
+    public void savedConnectionsFillHistoryAndTheForm() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        for (String id : new String[] {"old", "last"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> DataStoreProvider.get(context).store.updateData(
+                    new LanCredentialUpsertAction(id, "FTP", "127.0.0." + (id.equals("old") ? 2 : 3), "bob", "pw", 2121,
+                            null, "/pub", "", "", false, false, id, null), c));
+        }
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        LANLoginViewModel model = (LANLoginViewModel) new SwitchingProvider(component, 5, (byte) 1).get();
+        LoginUiState state = (LoginUiState) model.state.getValue();
+        for (int i = 0; i < 200 && (state.history.devices.size() < 2 || state.config.host.isEmpty()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            state = (LoginUiState) model.state.getValue();
+        }
+        assertEquals(2, state.history.devices.size());
+        assertEquals("old", ((HistoryDevice) state.history.devices.get(0)).credential.getId());
+        // The form opens on the most recently saved connection.
+        assertEquals(Protocol.FTP, state.config.protocol);
+        assertEquals("127.0.0.3", state.config.host);
+        assertEquals("bob", state.config.username);
+        assertEquals("/pub", state.config.remotePath);
+        assertEquals("2121", state.config.ports.get(Protocol.FTP));
+    }
+}
