@@ -36,9 +36,9 @@ public final class FtpPath extends FileLocation {
         }
         sb.append(str);
         this.uri = sb.toString();
-        int ordinal = ftpProtocol.ordinal();
+        int ordinal = ftpProtocol.ordinal() - FtpProtocol.FTP.ordinal();
         FtpPath ftpPath = null;
-        // Only protocol ordinals 0 to 2 are accepted; any other ordinal fails here.
+        // Only FTP, FTPS and FTPES are accepted; any other protocol fails here.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

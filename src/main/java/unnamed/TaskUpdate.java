@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 /**
  * The transfer repository's row updates, run on the database connection: kind 0 stores a task's
  * transferred bytes (primary) with its update time (secondary), kind 1 its total size (primary),
- * discovered once the transfer starts, with the update time (secondary).
+ * discovered once the transfer starts, with the update time (secondary). The connection comes wrapped as the
+ * tree's ArchiveReader (FlowUtils.runQuery).
  */
 public final class TaskUpdate implements ItemCallback {
     public final byte kind;
@@ -23,7 +23,7 @@ public final class TaskUpdate implements ItemCallback {
         String sql = kind == 0
                 ? "UPDATE transfer_tasks SET downloaded_bytes = ?, updated_at = ? WHERE id = ?"
                 : "UPDATE transfer_tasks SET total_bytes = ?, updated_at = ? WHERE id = ?";
-        SQLiteStatement statement = ((SQLiteConnection) connection).prepare(sql);
+        SQLiteStatement statement = ((ArchiveReader) connection).served.prepare(sql);
         try {
             statement.bindLong(1, primary);
             statement.bindLong(2, secondary);
