@@ -3,7 +3,6 @@ package unnamed
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
-import java.io.OutputStream
 
 /** How UploadManager uploads: specFor(localPath) gives one local file's [UploadSpec]. */
 class UploadStrategy {
@@ -12,7 +11,7 @@ class UploadStrategy {
 
 /**
  * One local file's upload: streams [localPath] from startOffset into the remote file that
- * RemoteFileManager.openRemoteWrite opens (appending when resuming), checking for cancellation between
+ * RemoteFileManager.openRemoteWrite opens as an UploadOutputStream (appending when resuming), checking for cancellation between
  * blocks and reporting progress at most every 500 ms and at the end. The quota is a rate limit (null: none).
  */
 class UploadSpec(val localPath: String) {
@@ -28,7 +27,7 @@ class UploadSpec(val localPath: String) {
         checkCancel: () -> Unit,
         onStatusChange: (String, TransferStatus2) -> Unit,
     ) {
-        val sink = client.openRemoteWrite(remoteUrl, startOffset, startOffset == 0L, totalBytes) as? OutputStream
+        val sink = client.openRemoteWrite(remoteUrl, startOffset, startOffset == 0L, totalBytes) as? UploadOutputStream
             ?: throw IOException("不支持的远程协议 $remoteUrl")
         var done = startOffset
         var lastReport = 0L
@@ -45,7 +44,7 @@ class UploadSpec(val localPath: String) {
                     checkCancel()
                     val read = input.read(buffer)
                     if (read <= 0) break
-                    out.write(buffer, 0, read)
+                    out.write(read, buffer)
                     done += read
                     val now = System.currentTimeMillis()
                     if (now - lastReport >= 500) {
