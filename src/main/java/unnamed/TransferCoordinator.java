@@ -51,13 +51,14 @@ public final class TransferCoordinator {
     public final void finish(String id) {
         remove(id);
     }
-    // UploadManager.kt's names. emitStatus: a running task gets a progress entry (the status itself is stored by
+    // UploadManager.kt's names. emitStatus: a running task gets a progress entry with no name ("": the notification
+    // shows its fallback; the status itself is stored by
     // the repository; the callers remove finished tasks). emitProgress: the task's bytes, total and speed.
     // updateRecord: rewrites the entry when it holds a task record.
     public final void emitStatus(String id, TransferStatus2 status, String message) {
         synchronized (this) {
             if (status == TransferStatus2.DOWNLOADING && !((Map) this.mutableState.getValue()).containsKey(id)) {
-                update(id, new ProgressInfo(0L, 0L, 0L, TransferDirection.UPLOAD, null));
+                update(id, new ProgressInfo(0L, 0L, 0L, TransferDirection.UPLOAD, ""));
             }
         }
     }
@@ -65,7 +66,7 @@ public final class TransferCoordinator {
     public final void emitProgress(String id, long bytes, long total, long speed) {
         synchronized (this) {
             Object previous = ((Map) this.mutableState.getValue()).get(id);
-            String name = previous instanceof ProgressInfo ? ((ProgressInfo) previous).fileName : null;
+            String name = previous instanceof ProgressInfo ? ((ProgressInfo) previous).fileName : "";
             update(id, new ProgressInfo(bytes, speed, total, TransferDirection.UPLOAD, name));
         }
     }
