@@ -4,13 +4,10 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
-import androidx.room.MultiInstanceInvalidationService;
+import com.seltetro.files.RoomInvalidation;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,7 +26,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -51,10 +47,7 @@ public class TransferViewModelTest {
         File local = tmp.newFile("c.txt");
         Files.write(local.toPath(), "c".getBytes(UTF_8));
         Context context = RuntimeEnvironment.getApplication();
-        // Room's multi-instance invalidation binds its service: Robolectric hands over the real one.
-        shadowOf((Application) context).setComponentNameAndServiceForBindService(new ComponentName(context,
-                MultiInstanceInvalidationService.class), Robolectric.buildService(MultiInstanceInvalidationService.class)
-                .create().get().onBind(new Intent()));
+        RoomInvalidation.bind(context);
         AppComponent component = new AppComponent(new ApplicationContextModule(context));
         TransferViewModel model = (TransferViewModel) new SwitchingProvider(component, 12, (byte) 1).get();
         AtomicReference<TransferUiState> seen = new AtomicReference<>();
