@@ -4,6 +4,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredential;
+import com.seltetro.files.data.local.datastore.proto.LanLoginCredentials;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +24,8 @@ public class RemoteSourceParamsTest {
     public void suggestsTheSavedUsernamesOfTheFormsServer() throws Exception {
         CredentialMapper mapper = new CredentialMapper();
         ForwardingFlow saved = new ForwardingFlow((byte) 1);
-        saved.next = (action, c) -> action.emit(List.of(credential("FTP", 21, "ann"), credential("FTP", 2121, "bob")), c);
+        saved.next = (action, c) -> action.emit(LanLoginCredentials.newBuilder()
+                .addCredentials(credential("FTP", 21, "ann")).addCredentials(credential("FTP", 2121, "bob")).build(), c);
         mapper.mappedFlow = saved;
         RemoteSourceParams params = new RemoteSourceParams();
         params.source = mapper.source;

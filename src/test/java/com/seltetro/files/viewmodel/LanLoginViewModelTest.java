@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.seltetro.files.RoomInvalidation;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +36,6 @@ public class LanLoginViewModelTest {
                     new LanCredentialUpsertAction(id, "FTP", "127.0.0." + (id.equals("old") ? 2 : 3), "bob", "pw", 2121,
                             null, "/pub", "", "", false, false, id, null), c));
         }
-        RoomInvalidation.bind(context);
         AppComponent component = new AppComponent(new ApplicationContextModule(context));
         LANLoginViewModel model = (LANLoginViewModel) new SwitchingProvider(component, 5, (byte) 1).get();
         LoginUiState state = (LoginUiState) model.state.getValue();

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.seltetro.files.RoomInvalidation;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -47,7 +46,6 @@ public class TransferViewModelTest {
         File local = tmp.newFile("c.txt");
         Files.write(local.toPath(), "c".getBytes(UTF_8));
         Context context = RuntimeEnvironment.getApplication();
-        RoomInvalidation.bind(context);
         AppComponent component = new AppComponent(new ApplicationContextModule(context));
         TransferViewModel model = (TransferViewModel) new SwitchingProvider(component, 12, (byte) 1).get();
         AtomicReference<TransferUiState> seen = new AtomicReference<>();

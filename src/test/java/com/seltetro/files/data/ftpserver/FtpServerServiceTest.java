@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.seltetro.files.RoomInvalidation;
 import com.seltetro.files.viewmodel.session.UserPrefsStore;
 
 import java.io.ByteArrayInputStream;
@@ -45,7 +44,6 @@ public class FtpServerServiceTest {
             port = socket.getLocalPort();
         }
         Context context = RuntimeEnvironment.getApplication();
-        RoomInvalidation.bind(context);
         context.getSharedPreferences("user_prefs", 0).edit().putInt("ftp_server_port", port)
                 .putString("ftp_server_home_directory", home.getPath()).putBoolean("ftp_server_writable", false).commit();
 
