@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Gets the byte count of each chunk an archive entry copy writes (kind 0: the zip reader, 1: zip4j),
- * adds it to the running totals and reports the archive's progress to the listener.
+ * adds it to the running totals and reports the archive's progress to the listener, if any (an extract
+ * run as a file job passes none).
  */
 public final class CopyProgressListener implements Function1 {
     public final byte kind;
@@ -23,7 +24,9 @@ public final class CopyProgressListener implements Function1 {
         long count = ((Number) chunk).longValue();
         written.value += count;
         entryWritten.value += count;
-        listener.invoke(new ExtractProgress(written.value, total, entryName));
+        if (listener != null) {
+            listener.invoke(new ExtractProgress(written.value, total, entryName));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,4 +4,4 @@ package unnamed
 typealias ErrorReport = ZipException2
 
 /** The archive error kind under the name the Kotlin archive code uses. */
-typealias ErrorCode2 = ArchiveErrorType
+typealias ErrorCode2 = ZipErrorType

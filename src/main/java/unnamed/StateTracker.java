@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateTracker {
+public final class StateTracker extends OperationScope {
     public Function1 listener;
     public TrackState state;
     public ArrayList failures;

@@ -7,7 +7,8 @@ package unnamed;
  * coroutine bodies throw it.
  */
 public class ZipException2 extends RuntimeException {
-    public Enum<?> errorType;
+    /** The kind, a ZipErrorType: Object, as the Java code assigns it as an ArchiveErrorType. */
+    public Object errorType;
 
     public ZipException2(String message, Enum<?> errorType) {
         super(message);
@@ -25,11 +26,11 @@ public class ZipException2 extends RuntimeException {
 
     /** The error kind (same as getType). */
     public final Enum<?> getCode() {
-        return this.errorType;
+        return (Enum<?>) this.errorType;
     }
 
     public final Enum<?> getErrorCode() {
-        return this.errorType;
+        return (Enum<?>) this.errorType;
     }
 
     public final void setErrorCode(Enum<?> errorCode) {
@@ -37,6 +38,6 @@ public class ZipException2 extends RuntimeException {
     }
 
     public final Enum<?> getType() {
-        return this.errorType;
+        return (Enum<?>) this.errorType;
     }
 }

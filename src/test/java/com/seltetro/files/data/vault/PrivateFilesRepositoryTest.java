@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Credential2;
 import unnamed.FileRecord;
 import unnamed.ImageResource;
+import unnamed.PrivateFileInfo;
 import unnamed.SecurityType;
 import unnamed.StoreProvider;
 
@@ -132,15 +133,17 @@ public class PrivateFilesRepositoryTest {
                     reported[0] = bytes;
                     return Unit.INSTANCE;
                 });
-        assertTrue(stored instanceof String);
+        assertTrue(stored instanceof PrivateFileInfo);
         assertEquals(70000L, reported[0]);
-        File encrypted = new File(context.getFilesDir(), "vault/data/" + stored);
+        assertFalse(source.exists());
+        File encrypted = new File(((PrivateFileInfo) stored).encryptedPath);
+        assertEquals(new File(context.getFilesDir(), "vault/data/" + encrypted.getName()), encrypted);
         assertTrue(encrypted.isFile());
         assertFalse(java.util.Arrays.equals(plain, Files.readAllBytes(encrypted.toPath())));
 
         lock(repository);
         assertEquals(Unit.INSTANCE, call(repository, "unlock", pin("2468")));
-        Object restored = call(repository, "restoreFile", stored);
+        Object restored = call(repository, "restoreFile", encrypted.getName());
         assertTrue(restored instanceof File);
         assertArrayEquals(plain, Files.readAllBytes(((File) restored).toPath()));
     }

@@ -1,0 +1,139 @@
+package com.seltetro.files.viewmodel.vault;
+
+// J33: vault access (set up a PIN, lock, wrong PINs up to the lockout); J34: vault content (add from the
+// browser, list, move out).
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import androidx.room.MultiInstanceInvalidationService;
+import com.seltetro.files.R;
+import com.seltetro.files.viewmodel.FileBrowserViewModel;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.function.Predicate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponent;
+import unnamed.ApplicationContextModule;
+import unnamed.Credential2;
+import unnamed.Dismiss;
+import unnamed.LocalFileInfo;
+import unnamed.MoveToPrivateAction;
+import unnamed.PrivateFileInfo;
+import unnamed.PrivateFilesUiState;
+import unnamed.Refresh;
+import unnamed.RemoveFromPrivate;
+import unnamed.SecurityType;
+import unnamed.SetupCredential;
+import unnamed.SwitchingProvider;
+import unnamed.VerifyCredential;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivateFilesViewModelTest {
+
+    static Credential2 pin(String value) {
+        Credential2 credential = new Credential2();
+        credential.type = SecurityType.PIN;
+        credential.value = value;
+        return credential;
+    }
+
+    static PrivateFilesUiState waitFor(PrivateFilesViewModel model, Predicate<PrivateFilesUiState> done) throws Exception {
+        PrivateFilesUiState state = (PrivateFilesUiState) model._state.getValue();
+        for (int i = 0; i < 1000 && !done.test(state); i++) {
+            Thread.sleep(10);
+            state = (PrivateFilesUiState) model._state.getValue();
+        }
+        assertTrue(state.toString(), done.test(state));
+        return state;
+    }
+
+    static PrivateFilesViewModel setUpVault(AppComponent graph) throws Exception {
+        PrivateFilesViewModel model = (PrivateFilesViewModel) new SwitchingProvider(graph, 8, (byte) 1).get();
+        model.reload();
+        waitFor(model, s -> s.pinSetupRequired);
+        SetupCredential setup = new SetupCredential();
+        setup.credential = pin("2468");
+        model.handleEvent(setup);
+        waitFor(model, s -> s.isUnlocked);
+        return model;
+    }
+
+    /** One PIN attempt; the error dialog is dismissed first, as the screen does. */
+    static PrivateFilesUiState verify(PrivateFilesViewModel model, String value, String error) throws Exception {
+        model.handleEvent(Dismiss.INSTANCE);
+        waitFor(model, s -> s.error == null);
+        VerifyCredential verify = new VerifyCredential();
+        verify.credential = pin(value);
+        model.handleEvent(verify);
+        return waitFor(model, s -> !s.isLoading && error.equals(s.error));
+    }
+
+    @Test
+    public void wrongPinsLockTheVaultOutAfterTheFifth() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent graph = new AppComponent(new ApplicationContextModule(context));
+        // Leaving the unlocked vault drops its keys; coming back asks for the PIN.
+        setUpVault(graph).onCleared();
+        PrivateFilesViewModel model = (PrivateFilesViewModel) new SwitchingProvider(graph, 8, (byte) 1).get();
+        model.reload();
+        waitFor(model, s -> s.pinVerifyRequired);
+
+        String wrong = context.getString(R.string.pv_pin_wrong);
+        for (int i = 0; i < 4; i++) {
+            verify(model, "1111", wrong);
+        }
+        String tooMany = context.getString(R.string.pv_too_many_attempts);
+        PrivateFilesUiState state = verify(model, "1111", tooMany);
+        assertFalse(state.pinVerifyRequired);
+        assertTrue(state.lockRemainingMs > 0);
+        // Locked out: even the right PIN is refused until the lock ends.
+        assertFalse(verify(model, "2468", tooMany).isUnlocked);
+    }
+
+    @Test
+    public void aFileAddedFromTheBrowserIsListedAndMovedBackOut() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The database's invalidation service, declared on a device by the database library's own manifest.
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(context, MultiInstanceInvalidationService.class),
+                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
+        AppComponent graph = new AppComponent(new ApplicationContextModule(context));
+        PrivateFilesViewModel vault = setUpVault(graph);
+        FileBrowserViewModel browser = (FileBrowserViewModel) new SwitchingProvider(graph, 2, (byte) 1).get();
+        File photo = new File(context.getExternalFilesDir(null), "photo.jpg");
+        byte[] bytes = "not really a jpeg".getBytes();
+        Files.write(photo.toPath(), bytes);
+
+        browser.handleEvent(new MoveToPrivateAction(Collections.singletonList(new LocalFileInfo(photo))));
+        for (int i = 0; i < 1000 && (photo.exists() || !browser.jobManager.getJobsState().getValue().isEmpty()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertFalse(photo.exists());
+        vault.handleEvent(Refresh.INSTANCE);
+        PrivateFileInfo item = (PrivateFileInfo) waitFor(vault, s -> s.files.size() == 1).files.get(0);
+        assertEquals("photo.jpg", item.fileName);
+
+        vault.handleEvent(new RemoveFromPrivate(item.encryptedPath));
+        for (int i = 0; i < 1000 && !photo.exists(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertArrayEquals(bytes, Files.readAllBytes(photo.toPath()));
+        vault.handleEvent(Refresh.INSTANCE);
+        waitFor(vault, s -> s.files.isEmpty());
+    }
+}
