@@ -7,13 +7,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import androidx.room.MultiInstanceInvalidationService;
 import com.seltetro.files.R;
+import com.seltetro.files.viewmodel.ArchiveJobsTest;
 import com.seltetro.files.viewmodel.FileBrowserViewModel;
 import java.io.File;
 import java.nio.file.Files;
@@ -21,7 +18,6 @@ import java.util.Collections;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -61,6 +57,7 @@ public class PrivateFilesViewModelTest {
     }
 
     static PrivateFilesViewModel setUpVault(AppComponent graph) throws Exception {
+        ArchiveJobsTest.bindDatabaseService(RuntimeEnvironment.getApplication());
         PrivateFilesViewModel model = (PrivateFilesViewModel) new SwitchingProvider(graph, 8, (byte) 1).get();
         model.reload();
         waitFor(model, s -> s.pinSetupRequired);
@@ -106,10 +103,6 @@ public class PrivateFilesViewModelTest {
     @Test
     public void aFileAddedFromTheBrowserIsListedAndMovedBackOut() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // The database's invalidation service, declared on a device by the database library's own manifest.
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(context, MultiInstanceInvalidationService.class),
-                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
         AppComponent graph = new AppComponent(new ApplicationContextModule(context));
         PrivateFilesViewModel vault = setUpVault(graph);
         FileBrowserViewModel browser = (FileBrowserViewModel) new SwitchingProvider(graph, 2, (byte) 1).get();
