@@ -104,10 +104,20 @@ object FlowUtils {
     fun removeRange(start: Int, end: Int, invalidations: MutableList<Any?>) {
     }
 
-    /** The feedback screen (its body is not in the tree): the back button. */
+    /** The feedback screen (its frame is not in the tree): the back button, then its content (LazyComposeBlock 0:
+     *  intro, contact rows, system-info switch) with the context and a remembered switch state (off). */
     @JvmStatic
     fun FeedbackScreen(onBack: Any?, composer: UiComposer, changed: Int) {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0)
+        var includeSysInfo = composer.rememberedValue()
+        if (includeSysInfo === Empty.INSTANCE) {
+            includeSysInfo = SnapshotStates.mutableStateOf(false)
+            composer.updateRememberedValue(includeSysInfo)
+        }
+        val content = LazyComposeBlock(0.toByte())
+        content.first = includeSysInfo
+        content.second = composer.consume(HostLocals.CONTEXT)
+        content.invoke(PaddingSpec(0f, 0f, 0f, 0f), composer, 0)
     }
 
     /** The feedback screen's restart (FeedbackScreen). */

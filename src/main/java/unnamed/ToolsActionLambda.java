@@ -13,7 +13,7 @@ import java.util.List;
  * Six untyped slots hold captured values whose types depend on switchId, so whoever fills them
  * must match the casts of the chosen case.
  */
-public final class ToolsActionLambda implements eg2 {
+public final class ToolsActionLambda implements eg2, ItemCallback {
     public Object first;
     public Object second;
     public Object third;

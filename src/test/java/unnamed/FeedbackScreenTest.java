@@ -1,0 +1,65 @@
+package unnamed;
+
+// J49: the feedback screen's contact rows start the mail activity and open the group links; without an activity, a toast.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.seltetro.files.R;
+import com.seltetro.files.view.navigation.FeedbackKey;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackScreenTest {
+
+    private static HeadlessComposer feedbackScreen(Activity activity) {
+        NavRouteContent route = new NavRouteContent((byte) 15);
+        route.receiver = new NavigationController();
+        HeadlessComposer composer = new HeadlessComposer();
+        composer.setRootLocals(HeadlessLocals.EMPTY.plus(Map.of(HostLocals.CONTEXT, activity)));
+        composer.setContent((Function2) (c, changed) -> route.invoke(FeedbackKey.INSTANCE, c, 0));
+        return composer;
+    }
+
+    @Test
+    public void emailRowStartsTheMailAppAndTheGroupRowsOpenTheirLinks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        HeadlessComposer composer = feedbackScreen(activity);
+        assertTrue(composer.texts().toString(), composer.texts().contains(activity.getString(R.string.fb_intro)));
+
+        assertTrue(composer.click(activity.getString(R.string.fb_email_title)));
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto", mail.getData().getScheme());
+        assertTrue(composer.click(activity.getString(R.string.fb_telegram_title)));
+        Intent telegram = shadowOf(activity).getNextStartedActivity();
+        assertTrue(composer.click(activity.getString(R.string.fb_qq_title)));
+        Intent qq = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, telegram.getAction());
+        assertEquals(Intent.ACTION_VIEW, qq.getAction());
+        assertTrue(!telegram.getData().equals(qq.getData()));
+    }
+
+    @Test
+    public void withoutAnAppAToastSaysSoOnceWithinThreeAndAHalfSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        HeadlessComposer composer = feedbackScreen(activity);
+
+        composer.click(activity.getString(R.string.fb_email_title));
+        assertEquals(activity.getString(R.string.fb_email_no_app), ShadowToast.getTextOfLatestToast());
+        composer.click(activity.getString(R.string.fb_email_title));
+        assertEquals(1, ShadowToast.shownToastCount());
+        composer.click(activity.getString(R.string.fb_telegram_title));
+        assertEquals(activity.getString(R.string.fb_tg_no_app), ShadowToast.getTextOfLatestToast());
+    }
+}
