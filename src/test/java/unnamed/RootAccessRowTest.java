@@ -5,12 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import androidx.room.MultiInstanceInvalidationService;
 import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.session.UserPrefsStore;
 import java.util.Map;
@@ -20,7 +16,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,9 +39,6 @@ public class RootAccessRowTest {
     @Test
     public void theSwitchStoresUseRootShowsTheCheckAndClearsBothWhenOff() {
         Application app = RuntimeEnvironment.getApplication();
-        // The app's start binds its database to Room's invalidation service; the looper idled below delivers it.
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MultiInstanceInvalidationService.class),
-                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
         UserPrefsStore store = new UserPrefsStore(app);
         RootDetector detector = new RootDetector();
         detector.setCachedRootAccess(true);

@@ -4,12 +4,8 @@ package com.seltetro.files.viewmodel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import androidx.room.MultiInstanceInvalidationService;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,19 +36,8 @@ public class ArchiveJobsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    /**
-     * The database's invalidation service, which on a device the database library's own manifest declares:
-     * the app's database binds it once the main looper runs.
-     */
-    public static void bindDatabaseService(Context context) {
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(context, MultiInstanceInvalidationService.class),
-                Robolectric.setupService(MultiInstanceInvalidationService.class).onBind(new Intent()));
-    }
-
     /** The browser's view model as the app's DI graph builds it (view-model table, index 2). */
     public static FileBrowserViewModel browser(Context context) {
-        bindDatabaseService(context);
         return (FileBrowserViewModel) new SwitchingProvider(new AppComponent(new ApplicationContextModule(context)), 2, (byte) 1).get();
     }
 

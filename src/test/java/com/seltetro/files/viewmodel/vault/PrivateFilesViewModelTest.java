@@ -57,7 +57,6 @@ public class PrivateFilesViewModelTest {
     }
 
     static PrivateFilesViewModel setUpVault(AppComponent graph) throws Exception {
-        ArchiveJobsTest.bindDatabaseService(RuntimeEnvironment.getApplication());
         PrivateFilesViewModel model = (PrivateFilesViewModel) new SwitchingProvider(graph, 8, (byte) 1).get();
         model.reload();
         waitFor(model, s -> s.pinSetupRequired);
