@@ -6,13 +6,10 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class RenameAction implements ItemCallback, BrowserAction {
+public final class RenameAction implements ItemCallback {
     public final byte mode;
     public Context context;
     public ValueHolder fileState;
-    // The browser's rename request (the view model's action of this name): the item and its new name.
-    public FileItem file;
-    public String newName;
 
     public RenameAction(byte mode) { this.mode = mode; }
 

@@ -61,12 +61,12 @@ public final class ViewModelAction implements Supplier2 {
                 k34 menuVisible = (k34) this.second;
                 ViewMode current = (ViewMode) viewModeState.getValue();
                 ViewMode next = ViewMode.LIST;
-                SetViewModeEvent event = new SetViewModeEvent();
+                ViewModeAction event = new ViewModeAction();
                 // Toggles the view: LIST becomes GRID, and any other mode becomes LIST.
                 if (current == next) {
                     next = ViewMode.GRID;
                 }
-                event.mode = next;
+                event.viewMode = next;
                 VarHandle.storeStoreFence();
                 contentLoaderViewModel.handleEvent(event);
                 menuVisible.setValue(Boolean.FALSE);

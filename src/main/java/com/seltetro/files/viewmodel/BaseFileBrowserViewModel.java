@@ -40,7 +40,7 @@ import unnamed.DispatcherRef;
 import unnamed.DispatcherRegistry;
 import unnamed.PrefsState;
 import unnamed.Filters;
-import unnamed.DownloadRequestAction;
+import unnamed.CompressFiles;
 import unnamed.EmptyListValue;
 import unnamed.EmptySetValue;
 import unnamed.Equality;
@@ -80,13 +80,13 @@ import unnamed.NavigateBackAction;
 import unnamed.NavigateBackTask;
 import unnamed.NavigateRootAction;
 import unnamed.NavigateToAction;
-import unnamed.NavigateToIndexAction;
+import unnamed.NavigateToBreadcrumbIndex;
 import unnamed.NavigateToIndexTask;
 import unnamed.NavigationState;
-import unnamed.NewFolderAction;
+import unnamed.SubmitSingleExtractPassword;
 import unnamed.OpenAudioEvent;
 import unnamed.OpenImageEvent;
-import unnamed.OpenItemAction;
+import unnamed.FileClick;
 import unnamed.OpenPdfEvent;
 import unnamed.OpenTextEvent;
 import unnamed.OpenVideoEvent;
@@ -97,7 +97,7 @@ import unnamed.PropertiesAction;
 import unnamed.ReadOnlyEventFlow;
 import unnamed.ReadOnlyStateFlow;
 import unnamed.RefreshAction;
-import unnamed.RenameAction;
+import unnamed.RenameRequest;
 import unnamed.RootLoadTask;
 import unnamed.ScopeProvider;
 import unnamed.ScopedViewModel;
@@ -396,8 +396,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             }
             return;
         }
-        if (action instanceof NavigateToIndexAction) {
-            int index = ((NavigateToIndexAction) action).index;
+        if (action instanceof NavigateToBreadcrumbIndex) {
+            int index = ((NavigateToBreadcrumbIndex) action).index;
             saveScrollState();
             NavigationState navigation = state.current();
             if (index >= 0) {
@@ -586,8 +586,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             onBatchAction(batch.items, batch.dir, batch.task);
             return;
         }
-        if (action instanceof NewFolderAction) {
-            onNewFolderRequested(((NewFolderAction) action).name);
+        if (action instanceof SubmitSingleExtractPassword) {
+            onNewFolderRequested(((SubmitSingleExtractPassword) action).password);
             return;
         }
         if (action instanceof PasteAction) {
@@ -602,10 +602,10 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             onSettingsRequested();
             return;
         }
-        if (action instanceof DownloadRequestAction) {
-            DownloadRequestAction download = (DownloadRequestAction) action;
-            onDownloadRequested(download.items, download.virtualName, download.saveDir, download.sizeHint,
-                    download.option);
+        if (action instanceof CompressFiles) {
+            CompressFiles download = (CompressFiles) action;
+            onDownloadRequested(download.files, download.destPath, download.password, download.splitSizeBytes,
+                    download.format);
             return;
         }
         if (action instanceof CopyPathAction) {
@@ -622,8 +622,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             onFileRenamed(renamed.oldPath, renamed.newPath, renamed.isVirtual);
             return;
         }
-        if (action instanceof OpenItemAction) {
-            onItemOpen(((OpenItemAction) action).item);
+        if (action instanceof FileClick) {
+            onItemOpen(((FileClick) action).fileInfo);
             return;
         }
         if (action instanceof ItemClickedAction) {
@@ -634,9 +634,9 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
             deleteItems(((DeleteAction) action).items);
             return;
         }
-        if (action instanceof RenameAction) {
-            RenameAction rename = (RenameAction) action;
-            onRenameItem(rename.file, rename.newName);
+        if (action instanceof RenameRequest) {
+            RenameRequest rename = (RenameRequest) action;
+            onRenameItem(rename.fileInfo, rename.newName);
             return;
         }
         if (action instanceof FileTaskAction) {

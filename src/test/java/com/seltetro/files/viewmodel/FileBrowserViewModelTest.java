@@ -1,0 +1,80 @@
+package com.seltetro.files.viewmodel;
+
+// J05: browsing local storage through the screens' own actions; J11: renaming an item.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponent;
+import unnamed.ApplicationContextModule;
+import unnamed.ConnectionType;
+import unnamed.FallbackFileProvider;
+import unnamed.FileBrowserUiState;
+import unnamed.FileClick;
+import unnamed.FileItem;
+import unnamed.FileItem2;
+import unnamed.FileProviderManager;
+import unnamed.FileRepository2;
+import unnamed.NavigateToAction;
+import unnamed.NavigateToBreadcrumbIndex;
+import unnamed.ProviderComponent;
+import unnamed.RenameRequest;
+import unnamed.SelectAllAction;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileBrowserViewModelTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String shown(FileBrowserViewModel model) {
+        return model.browserState.current().currentPath();
+    }
+
+    private static FileBrowserUiState state(FileBrowserViewModel model) {
+        return model.stateFlow.getValue();
+    }
+
+    @Test
+    public void opensAFolderSelectsGoesBackByBreadcrumbAndRenames() throws Exception {
+        File root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "browse");
+        File docs = new File(root, "docs");
+        assertTrue(docs.mkdirs() && new File(docs, "a.txt").createNewFile() && new File(docs, "b.txt").createNewFile());
+        FileBrowserViewModel model = (FileBrowserViewModel) new ProviderComponent(
+                new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()))).thirdProvider.get();
+        // The graph's LOCAL provider (FallbackFileProvider) offers no stat yet; its local tier serves the folders here.
+        FileProviderManager providers = ((FileRepository2) model.fileOps.repository).getProviders();
+        providers.registerProvider(((FallbackFileProvider) providers.getProviders().get(ConnectionType.LOCAL)).localFileProvider);
+
+        model.handleEvent(new NavigateToAction(root.getPath(), false));
+        await(() -> root.getPath().equals(shown(model)) && model.browserState.getStateValue().files.size() == 1);
+        FileClick click = new FileClick();
+        click.fileInfo = (FileItem) model.browserState.getStateValue().files.get(0);
+        model.handleEvent(click);
+        await(() -> docs.getPath().equals(shown(model)) && state(model).list.files.size() == 2);
+
+        model.handleEvent(new SelectAllAction((byte) 0));
+        assertEquals(2, state(model).selection.selectedFiles.size());
+
+        int rootIndex = model.browserState.current().segments.indexOf(root.getPath());
+        model.handleEvent(new NavigateToBreadcrumbIndex(rootIndex));
+        await(() -> root.getPath().equals(shown(model)) && state(model).list.files.size() == 1);
+
+        RenameRequest rename = new RenameRequest();
+        rename.fileInfo = (FileItem2) state(model).list.files.get(0);
+        rename.newName = "papers";
+        model.handleEvent(rename);
+        await(() -> new File(root, "papers/a.txt").isFile() && !docs.exists());
+    }
+}
