@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.seltetro.files.viewmodel.FileBrowserViewModel
 import com.seltetro.files.viewmodel.LanContentViewModel
 import com.seltetro.files.viewmodel.audio.AudioPlayerViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -85,7 +86,7 @@ class DataSyncTask(
 }
 
 /** SuspendTask2 as an effect block: (receiver, arg, completion, kind). */
-class SuspendTask2Effect(
+open class SuspendTask2Effect(
     private val receiver: Any?,
     private val arg: Any?,
     completion: Any?,
@@ -157,4 +158,17 @@ class BackProgressTask(
     override suspend fun invoke(scope: CoroutineScope) {
         callback.animatable.f(event.progress)
     }
+}
+
+/** MainActivityAction kind 8's launch: SuspendTask2 kind 8, the update download of (view model, update). */
+class UpdateJob(viewModel: Any?, update: Any?, completion: Any?, kind: Byte) :
+    SuspendTask2Effect(viewModel, update, completion, kind)
+
+/** MainActivityAction kind 6's launch: FileBrowserSuspendTask's case (3: the categories reloaded). */
+class BuilderRegistrar(
+    private val viewModel: FileBrowserViewModel,
+    completion: Any?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FileBrowserSuspendTask(viewModel, kind).run()
 }

@@ -44,15 +44,14 @@ public final class MainActivityAction implements Supplier2 {
                 return Unit.INSTANCE;
             case 2:
                 DefaultStyleHolder holder = new DefaultStyleHolder();
-                activity.getSavedStateRegistry().register(holder);
                 return holder;
             case 3:
                 Application app = activity.getApplication();
                 // getIntent() can be null, and defaultArgs is then null too.
                 Bundle param = activity.getIntent() == null ? null : activity.getIntent().getExtras();
                 TypeConverter factoryProducer = new TypeConverter();
-                factoryProducer.registry = (StateRegistry) activity.savedStateController.registry;
-                factoryProducer.lifecycle = activity.cachedFactory;
+                factoryProducer.registry = (StateRegistry) activity.T.R;
+                factoryProducer.lifecycle = activity.i;
                 factoryProducer.defaultArgs = param;
                 factoryProducer.application = app;
                 // the shared factory is only used when an application is available
@@ -83,7 +82,7 @@ public final class MainActivityAction implements Supplier2 {
                     notifier.dispatcher = simple;
                     notifier.activity = activity;
                     VarHandle.storeStoreFence();
-                    activity.cachedFactory.register(notifier);
+                    activity.i.register(notifier);
                 } else {
                     Handler handler = new Handler(Looper.getMainLooper());
                     signalEvent msg = new signalEvent((byte) 9);
