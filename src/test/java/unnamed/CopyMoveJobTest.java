@@ -2,6 +2,7 @@ package unnamed;
 
 // J12: move from the destination picker as a file job, with the conflict policy the user picked.
 
+import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class CopyMoveJobTest {
     /** Runs the picker's copy or move job (the DI graph's job manager and file repository) to its end. */
     static void run(OperationType operation, File target, ConflictPolicy policy, File... sources) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent graph = new AppComponent(new ApplicationContextModule(context));
+        AppComponent graph = (AppComponent) ((FileApplication) context).generatedComponent();
         FileJobManager jobs = (FileJobManager) graph.fileJobManagerProvider.get();
         List<FileItem2> items = new java.util.ArrayList<>();
         for (File source : sources) {

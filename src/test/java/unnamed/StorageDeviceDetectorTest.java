@@ -2,6 +2,7 @@ package unnamed;
 
 // J06: storage devices: internal storage, then each mounted SD card or USB drive; unmounted volumes left out.
 
+import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class StorageDeviceDetectorTest {
         volume(context, tmp.newFolder("usbotg"), "Stick", "mounted_ro", false);
         volume(context, tmp.newFolder("5678-EF01"), "Ejected", "unmounted", false);
 
-        AppComponent graph = new AppComponent(new ApplicationContextModule(context));
+        AppComponent graph = (AppComponent) ((FileApplication) context).generatedComponent();
         List<?> devices = ((StorageDeviceDetector) graph.storageDeviceDetectorProvider.get()).listStorageDevices();
 
         assertEquals(3, devices.size());

@@ -2,6 +2,7 @@ package com.seltetro.files.viewmodel;
 
 // J16: compress into an archive; J17: extract it, a wrong password asking again, the right one remembered.
 
+import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,7 +39,7 @@ public class ArchiveJobsTest {
 
     /** The browser's view model as the app's DI graph builds it (view-model table, index 2). */
     public static FileBrowserViewModel browser(Context context) {
-        return (FileBrowserViewModel) new SwitchingProvider(new AppComponent(new ApplicationContextModule(context)), 2, (byte) 1).get();
+        return (FileBrowserViewModel) new SwitchingProvider((AppComponent) ((FileApplication) context).generatedComponent(), 2, (byte) 1).get();
     }
 
     static void waitForJobs(FileBrowserViewModel model) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.seltetro.files.viewmodel;
 
+import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ public class LanLoginViewModelTest {
                     new LanCredentialUpsertAction(id, "FTP", "127.0.0." + (id.equals("old") ? 2 : 3), "bob", "pw", 2121,
                             null, "/pub", "", "", false, false, id, null), c));
         }
-        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        AppComponent component = (AppComponent) ((FileApplication) context).generatedComponent();
         LANLoginViewModel model = (LANLoginViewModel) new SwitchingProvider(component, 5, (byte) 1).get();
         LoginUiState state = (LoginUiState) model.state.getValue();
         for (int i = 0; i < 200 && (state.history.devices.size() < 2 || state.config.host.isEmpty()); i++) {

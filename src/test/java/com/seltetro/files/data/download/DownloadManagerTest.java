@@ -1,5 +1,6 @@
 package com.seltetro.files.data.download;
 
+import com.seltetro.files.FileApplication;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 
@@ -33,7 +34,7 @@ public class DownloadManagerTest {
         File target = tmp.newFolder("Download");
         Files.write(new File(target, "b.txt").toPath(), "local".getBytes(UTF_8));
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        AppComponent component = (AppComponent) ((FileApplication) context).generatedComponent();
         DownloadManager manager = (DownloadManager) component.downloadManagerProvider.get();
         try (LocalFtpServer server = new LocalFtpServer(home)) {
             List<String> urls = Collections.singletonList(server.url("/b.txt"));

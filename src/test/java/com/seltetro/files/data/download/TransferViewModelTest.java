@@ -1,5 +1,6 @@
 package com.seltetro.files.data.download;
 
+import com.seltetro.files.FileApplication;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +47,7 @@ public class TransferViewModelTest {
         File local = tmp.newFile("c.txt");
         Files.write(local.toPath(), "c".getBytes(UTF_8));
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        AppComponent component = (AppComponent) ((FileApplication) context).generatedComponent();
         TransferViewModel model = (TransferViewModel) new SwitchingProvider(component, 12, (byte) 1).get();
         AtomicReference<TransferUiState> seen = new AtomicReference<>();
         CoroutineScope screen = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());

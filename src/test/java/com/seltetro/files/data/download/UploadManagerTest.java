@@ -1,5 +1,6 @@
 package com.seltetro.files.data.download;
 
+import com.seltetro.files.FileApplication;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 
@@ -39,7 +40,7 @@ public class UploadManagerTest {
         Files.write(first.toPath(), "first".getBytes(UTF_8));
         Files.write(second.toPath(), "second".getBytes(UTF_8));
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        AppComponent component = (AppComponent) ((FileApplication) context).generatedComponent();
         UploadManager manager = (UploadManager) component.uploadManagerProvider.get();
         TaskRepository tasks = (TaskRepository) component.taskRepositoryProvider.get();
         try (LocalFtpServer server = new LocalFtpServer(home)) {

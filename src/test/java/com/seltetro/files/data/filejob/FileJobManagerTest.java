@@ -2,6 +2,7 @@ package com.seltetro.files.data.filejob;
 
 // J13: background file-job engine: queued jobs, failure list, waiting for a password, cancel.
 
+import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -38,7 +39,7 @@ public class FileJobManagerTest {
 
     /** The manager the app's DI graph builds. */
     static FileJobManager manager(Context context) {
-        return (FileJobManager) new AppComponent(new ApplicationContextModule(context)).fileJobManagerProvider.get();
+        return (FileJobManager) ((AppComponent) ((FileApplication) context).generatedComponent()).fileJobManagerProvider.get();
     }
 
     /** A job task that waits for the gate, then gives the result that make builds. */

@@ -3,6 +3,7 @@ package com.seltetro.files.viewmodel.vault;
 // J33: vault access (set up a PIN, lock, wrong PINs up to the lockout); J34: vault content (add from the
 // browser, list, move out).
 
+import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,7 +81,7 @@ public class PrivateFilesViewModelTest {
     @Test
     public void wrongPinsLockTheVaultOutAfterTheFifth() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent graph = new AppComponent(new ApplicationContextModule(context));
+        AppComponent graph = (AppComponent) ((FileApplication) context).generatedComponent();
         // Leaving the unlocked vault drops its keys; coming back asks for the PIN.
         setUpVault(graph).onCleared();
         PrivateFilesViewModel model = (PrivateFilesViewModel) new SwitchingProvider(graph, 8, (byte) 1).get();
@@ -102,7 +103,7 @@ public class PrivateFilesViewModelTest {
     @Test
     public void aFileAddedFromTheBrowserIsListedAndMovedBackOut() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppComponent graph = new AppComponent(new ApplicationContextModule(context));
+        AppComponent graph = (AppComponent) ((FileApplication) context).generatedComponent();
         PrivateFilesViewModel vault = setUpVault(graph);
         FileBrowserViewModel browser = (FileBrowserViewModel) new SwitchingProvider(graph, 2, (byte) 1).get();
         File photo = new File(context.getExternalFilesDir(null), "photo.jpg");
