@@ -1,9 +1,8 @@
-// Stand-in: the FTP path lookup's listing filter (MultiCaseLambda 23): the entries of a listing whose name is the one
-// looked up (a null listing has none).
+// Stand-in: the FTP listing's entry filter (MultiCaseLambda 23, FtpFileProvider.list): the entries of a listing
+// without the "." and ".." links and the listed folder's own entry (named as its last segment); a null listing has none.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class EntryFilters {
     private EntryFilters() {
@@ -13,7 +12,7 @@ public final class EntryFilters {
         ArrayList result = new ArrayList();
         if (entries != null) {
             for (RemoteFileInfo entry : entries) {
-                if (Objects.equals(entry.name, name)) {
+                if (entry != null && !".".equals(entry.name) && !"..".equals(entry.name) && !name.equals(entry.name)) {
                     result.add(entry);
                 }
             }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * The file browser's navigation state: the location flow (a NavigationState), the session's root path,
+ * The file browser's navigation state: the location flow (a NavigationState), the session's root path
+ * (the remote session's key, the URL browsed),
  * each folder's state and scroll position by path, and the one navigation job that runs at a time.
  * The untyped slots are cast by the view model. The listing flow holds the shown folder's files
  * (a FileListing) as the last load left them.
@@ -83,6 +84,12 @@ public final class BrowserStateHolder {
         }
     }
 
-    /** The remote path a LAN browse is opening (LanBrowseSuspend sets it before the listing arrives). */
-    public String currentPath = "";
+    /** LanBrowseSuspend's name for rootPath: the session's remote root, set before the listing arrives. */
+    public final String getCurrentPath() {
+        return rootPath;
+    }
+
+    public final void setCurrentPath(String path) {
+        rootPath = path;
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The body of the browser's delete job, run by the file job manager with the job's progress
  * reporter: DeleteFilesTask (kind is its mode: 1, the base view model's) deletes the items through the
- * repository in the session whose root was current when the delete was asked for.
+ * repository in the session whose root was current when the delete was asked for, and the job ends
+ * with their JobResult.
  */
 public final class DeleteTask extends SuspendLambda implements Function2 {
     public final List items;
@@ -44,13 +45,18 @@ public final class DeleteTask extends SuspendLambda implements Function2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (label != 0) {
-            ResultKt.throwOnFailure(result);
-            return result;
-        }
         ResultKt.throwOnFailure(result);
-        label = 1;
-        Object deleted = new DeleteFilesTask(items, viewModel, rootPath, kind).execute((StateTracker) progress, this);
-        return deleted;
+        StateTracker tracker = (StateTracker) progress;
+        if (label == 0) {
+            label = 1;
+            Object deleted = new DeleteFilesTask(items, viewModel, rootPath, kind).execute(tracker, this);
+            if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return deleted;
+            }
+        }
+        // The job's result: the tracker's counts and failed items, with the summary DeleteFilesTask wrote.
+        TrackState state = tracker.state;
+        return new JobResult(state.id, state.kind, state.name, tracker.getSucceeded(), tracker.getFailed(), null,
+                tracker.label, new java.util.ArrayList(tracker.getItems()));
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * What the FTP provider's lookup of one path gives back: the path's URL, the server's entry for
  * it (null when the parent listing has no such name) and the protocol of the connection. mask
- * marks the parameters left at their defaults (Kotlin's default-argument constructor).
+ * marks the parameters left at their defaults (Kotlin's default-argument constructor). It is the FTP
+ * provider's file item; FileOrigin's one remote kind, SFTP, stands for every remote source.
  */
-public final class FileLookupResult {
+public final class FileLookupResult implements FileItem2 {
     public final String uri;
     public final RemoteFileInfo info;
     public final FtpProtocol protocol;
@@ -35,5 +36,50 @@ public final class FileLookupResult {
             }
         }
         return file;
+    }
+
+    @Override
+    public String getName() {
+        return info != null ? info.name : StringUtil.substringAfterLast('/', uri.replaceAll("/+$", ""), uri);
+    }
+
+    @Override
+    public String getPath() {
+        return uri;
+    }
+
+    @Override
+    public boolean isDirectory() {
+        return info != null && info.file.isDirectory();
+    }
+
+    @Override
+    public FileOrigin getFileType() {
+        return FileOrigin.SFTP;
+    }
+
+    @Override
+    public long getSize() {
+        return info == null ? -1L : info.size;
+    }
+
+    @Override
+    public long getLastModified() {
+        return info == null || info.file.getTimestamp() == null ? 0L : info.file.getTimestamp().getTimeInMillis();
+    }
+
+    @Override
+    public boolean isReadable() {
+        return true;
+    }
+
+    @Override
+    public boolean isWritable() {
+        return true;
+    }
+
+    @Override
+    public long getAllocatedSize() {
+        return getSize();
     }
 }

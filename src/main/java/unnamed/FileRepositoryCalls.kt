@@ -73,3 +73,13 @@ fun FileRepository.copyPath(sessionKey: String, path: String) {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("path", path))
     }
 }
+
+/**
+ * The LAN browser's repository (CreateItemCoroutine) is the graph's FileRepository2; it makes a file or a folder named
+ * [name] in the folder of session [path], as CreateItemJob does.
+ */
+typealias LanFileRepository = FileRepository2
+
+suspend fun FileRepository2.createFile(path: String, name: String): FileItem2? = findEntry(path, name)
+
+suspend fun FileRepository2.createFolder(path: String, name: String): FileItem2? = createDirectory(path, name)

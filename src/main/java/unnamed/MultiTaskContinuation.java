@@ -744,7 +744,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements sg2 {
                     // The result is applied only if the browser still shows the same URL, so a
                     // late lookup does not relabel a location the user has already left.
                     if (canonicalHostName != null
-                            && ComposeHelpers2.areEqual((String) fileBrowserViewModel.browserState.currentPath, url)) {
+                            && ComposeHelpers2.areEqual(fileBrowserViewModel.browserState.rootPath, url)) {
                         fileBrowserViewModel.setRemoteDisplayPath(canonicalHostName);
                         MutableStateFlow stateFlow2 = fileBrowserViewModel.stateFlow;
                         Object current;

@@ -455,6 +455,8 @@ public final class SwitchingProvider implements Provider2 {
                         ToolsUi.checkNotNullReturn(provideContext22);
                         return new FileCategoryAnalyzer(provideContext22);
                     case 42:
+                        // The trust checks read the SFTP host key store that this provider installs in the pool.
+                        companion.provideSftpHostKeyStore(appComponent.applicationContextModule.provideContext());
                         FtpsCertificateStore ftpsCertificateStore = (FtpsCertificateStore) appComponent.ftpsCertificateStoreProvider.get();
                         ftpsCertificateStore.getClass();
                         CertificateFetcher certificateFetcher = new CertificateFetcher();

@@ -24,11 +24,11 @@ import unnamed.FtpConnectionPool;
  * An Apache FtpServer on 127.0.0.1 serving home to user bob (password pw), registered with the app's FTP pool; block
  * runs a suspending call.
  */
-final class LocalFtpServer implements AutoCloseable {
+public final class LocalFtpServer implements AutoCloseable {
     final FtpServer server;
     final int port;
 
-    LocalFtpServer(File home) throws Exception {
+    public LocalFtpServer(File home) throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -47,7 +47,7 @@ final class LocalFtpServer implements AutoCloseable {
         FtpConnectionPool.putUserEmail(port, "127.0.0.1", "bob", "pw");
     }
 
-    String url(String path) {
+    public String url(String path) {
         return "ftp://bob@127.0.0.1:" + port + path;
     }
 

@@ -1,0 +1,79 @@
+package com.seltetro.files.viewmodel;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.seltetro.files.data.download.LocalFtpServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppComponent;
+import unnamed.ApplicationContextModule;
+import unnamed.CopyPathAction;
+import unnamed.DeleteAction;
+import unnamed.FileItem;
+import unnamed.SwitchingProvider;
+
+// J25: browse and manage a remote server (FTP on 127.0.0.1) through the app's LanContentViewModel.
+@RunWith(RobolectricTestRunner.class)
+public class LanContentViewModelTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void listsMakesAFolderAndDeletes() throws Exception {
+        File home = tmp.newFolder("home");
+        Files.write(new File(home, "a.txt").toPath(), "a".getBytes(UTF_8));
+        Context context = RuntimeEnvironment.getApplication();
+        AppComponent component = new AppComponent(new ApplicationContextModule(context));
+        LanContentViewModel model = (LanContentViewModel) new SwitchingProvider(component, 6, (byte) 1).get();
+        try (LocalFtpServer server = new LocalFtpServer(home)) {
+            model.handleBrowseRemote(server.url("/"), "srv", true);
+            await(() -> names(model).equals(Collections.singletonList("a.txt")));
+            assertEquals(Collections.singletonList("a.txt"), names(model));
+
+            model.handleEvent(new CopyPathAction("docs"));
+            await(() -> names(model).contains("docs"));
+            assertTrue(new File(home, "docs").isDirectory());
+            assertEquals(List.of("docs", "a.txt"), names(model));
+
+            FileItem file = (FileItem) model.browserState.getStateValue().files.get(1);
+            model.handleEvent(new DeleteAction(Collections.singletonList(file)));
+            await(() -> !new File(home, "a.txt").exists());
+            assertFalse(new File(home, "a.txt").exists());
+        }
+    }
+
+    private static List<String> names(LanContentViewModel model) {
+        List<String> names = new ArrayList<>();
+        for (Object item : model.browserState.getStateValue().files) {
+            names.add(((FileItem) item).getName());
+        }
+        return names;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+}
