@@ -121,7 +121,7 @@ public class PrivateFilesViewModelTest {
         assertEquals("photo.jpg", item.fileName);
 
         vault.handleEvent(new RemoveFromPrivate(item.encryptedPath));
-        for (int i = 0; i < 1000 && !photo.exists(); i++) {
+        for (int i = 0; i < 1000 && (!photo.exists() || !browser.jobManager.getJobsState().getValue().isEmpty()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
