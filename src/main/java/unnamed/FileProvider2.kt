@@ -38,9 +38,9 @@ interface FileProvider2 {
 
     suspend fun isEmpty(file: FilePath): Boolean = list(file).isEmpty()
 
-    suspend fun exists(file: FilePath): Boolean = notOffered("exists")
+    suspend fun exists(file: FilePath): Boolean = stat(file) != null
 
-    suspend fun rename(file: FilePath, newName: String): FileItem2? = notOffered("rename")
+    suspend fun rename(file: FilePath, newName: String): FileItem2? = renameFile(file, newName)
 
     suspend fun getSymlinkTarget(file: FilePath): String? = null
 
@@ -65,7 +65,8 @@ interface FileProvider2 {
      * The first-commit providers' own names: RootFileService2 (scope, listChildren, getMetadata,
      * deleteEntry, makeDirectory, moveEntry ...), ShizukuFileRepository and FallbackFileProvider (the
      * tier set: getState, listChildren, moveFile, deleteFile ...). Where the meaning is that of a member
-     * above they hand on to each other (each provider overrides one name of the pair or ring); the rest
+     * above they hand on to each other (each provider overrides one name of the pair or ring; stat/getMetadata/
+     * getDefault is FallbackFileProvider's stat, and exists is a found stat); the rest
      * are not offered unless the provider overrides them.
      */
     val scope: ConnectionType get() = getState() ?: ConnectionType.LOCAL
@@ -74,7 +75,7 @@ interface FileProvider2 {
 
     suspend fun listChildren(path: FilePath): List<Any?> = list(path)
 
-    suspend fun getMetadata(path: FilePath): Any? = notOffered("getMetadata")
+    suspend fun getMetadata(path: FilePath): Any? = getDefault(path)
 
     suspend fun deleteEntry(path: FilePath): Any? = deleteFile(path, "")
 
@@ -128,7 +129,7 @@ interface FileProvider2 {
 
     suspend fun getVolumes(path: FilePath): List<Any?>? = notOffered("getVolumes")
 
-    suspend fun getDefault(path: FilePath): Any? = notOffered("getDefault")
+    suspend fun getDefault(path: FilePath): Any? = stat(path)
 
     /*
      * SmbFileOperations' and SftpFileSystem's own names. getHandler (SMB) and getConfig (SFTP) are the

@@ -73,4 +73,18 @@ public class CopyMoveJobTest {
         assertEquals("gamma", read(new File(dest, "c.txt")));
         assertFalse(c.exists());
     }
+
+    // J12: a copy through the graph's own local provider names the copy after the file already there.
+    @Test
+    public void aCopyRenamesWhereTheNameIsTaken() throws Exception {
+        File a = write(new File(root(), "src/a.txt"), "alpha");
+        File dest = new File(root(), "copies");
+        write(new File(dest, "a.txt"), "old");
+
+        run(OperationType.COPY, dest, ConflictPolicy.RENAME, a);
+
+        assertEquals("old", read(new File(dest, "a.txt")));
+        assertEquals("alpha", read(new File(dest, "a (1).txt")));
+        assertTrue(a.isFile());
+    }
 }

@@ -4,6 +4,8 @@ package com.seltetro.files.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Environment;
+import com.seltetro.files.FileApplication;
 import java.io.File;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
@@ -12,15 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
-import unnamed.ApplicationContextModule;
-import unnamed.ConnectionType;
-import unnamed.FallbackFileProvider;
 import unnamed.FileBrowserUiState;
 import unnamed.FileClick;
 import unnamed.FileItem;
 import unnamed.FileItem2;
-import unnamed.FileProviderManager;
-import unnamed.FileRepository2;
 import unnamed.NavigateToAction;
 import unnamed.NavigateToBreadcrumbIndex;
 import unnamed.ProviderComponent;
@@ -48,14 +45,11 @@ public class FileBrowserViewModelTest {
 
     @Test
     public void opensAFolderSelectsGoesBackByBreadcrumbAndRenames() throws Exception {
-        File root = new File(RuntimeEnvironment.getApplication().getFilesDir(), "browse");
+        File root = new File(Environment.getExternalStorageDirectory(), "browse");
         File docs = new File(root, "docs");
         assertTrue(docs.mkdirs() && new File(docs, "a.txt").createNewFile() && new File(docs, "b.txt").createNewFile());
         FileBrowserViewModel model = (FileBrowserViewModel) new ProviderComponent(
-                new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()))).thirdProvider.get();
-        // The graph's LOCAL provider (FallbackFileProvider) offers no stat yet; its local tier serves the folders here.
-        FileProviderManager providers = ((FileRepository2) model.fileOps.repository).getProviders();
-        providers.registerProvider(((FallbackFileProvider) providers.getProviders().get(ConnectionType.LOCAL)).localFileProvider);
+                (AppComponent) ((FileApplication) RuntimeEnvironment.getApplication()).generatedComponent()).thirdProvider.get();
 
         model.handleEvent(new NavigateToAction(root.getPath(), false));
         await(() -> root.getPath().equals(shown(model)) && model.browserState.getStateValue().files.size() == 1);
