@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.bouncycastle.asn1.ASN1Encodable;
 import org.bouncycastle.asn1.ASN1Encoding;
 
-public abstract class Asn1Object implements ASN1Encodable, AsnValue {
+public abstract class Asn1Object implements ASN1Encodable, AsnValue, AsnPrimitive {
 
     public static Asn1Object fromByteArray(byte[] data) throws IOException {
         return of(org.bouncycastle.asn1.ASN1Primitive.fromByteArray(data));

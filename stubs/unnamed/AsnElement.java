@@ -4,7 +4,7 @@ package unnamed;
 
 import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-public final class AsnElement {
+public class AsnElement {
     public final ASN1ObjectIdentifier oid;
 
     public AsnElement(ASN1ObjectIdentifier oid) {
@@ -36,4 +36,10 @@ public final class AsnElement {
 
     /** asn-one's ASN1Object.tag, as ProtocolOutputStream.writeFrame reads it: the element's tag (unset for an OID). */
     public AsnTag tag;
+
+    /** asn-one's ASN1Object(tag): a value of the copy's asn-one side (no OID). */
+    protected AsnElement(AsnTag tag) {
+        this.oid = null;
+        this.tag = tag;
+    }
 }

@@ -42,4 +42,14 @@ public abstract class BaseWrapper {
     public void encode(AsnElement value, java.io.OutputStream out) throws java.io.IOException {
         throw new IllegalStateException("BaseWrapper.encode has no body");
     }
+
+    /** ASN1UniversalType.fromImplicitConstructed: a type that has no constructed form (TypeSelector's other kinds). */
+    public AsnPrimitive fromSequence(AsnSequence sequence) {
+        throw new IllegalStateException("unexpected implicit constructed encoding");
+    }
+
+    /** ASN1UniversalType.fromImplicitPrimitive: a type that has no primitive form. */
+    public AsnPrimitive fromOctets(OctetString octets) {
+        throw new IllegalStateException("unexpected implicit primitive encoding");
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface QueryState {
     int informationClass();
+
+    /** Decoder.read: the entry at the buffer's read position. */
+    NamedTimestamp read(Writer2 buffer);
 }

@@ -12,4 +12,8 @@ public class TreeParams {
         this.digestSize = digestSize;
         this.oid = oid;
     }
+
+    // XMSSParameters as XmssKeyBuilder reads it: the digest name (treeDigest) and the tree height.
+    public String digestName;
+    public int height;
 }

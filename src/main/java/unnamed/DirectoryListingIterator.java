@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hierynomus.smbj.share.StatusHandler;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 import java.util.Collection;
