@@ -102,7 +102,7 @@ public final class XmssKeyBuilder {
 
                     ConfigBuilder2 leafBuilder = new ConfigBuilder2((byte) 1);
                     leafBuilder.treeAddress = indexTree;
-                    leafBuilder.otsAddress = indexLeaf;
+                    leafBuilder.valueA = indexLeaf;
                     SegmentHeader l = (SegmentHeader) leafBuilder.build();
 
                     // Only update left nodes (rightmost nodes aren't needed)
@@ -128,7 +128,7 @@ public final class XmssKeyBuilder {
                         ConfigBuilder2 nodeBuilder = new ConfigBuilder2((byte) 1);
                         nodeBuilder.layerAddress = h;
                         nodeBuilder.treeAddress = indexTree;
-                        nodeBuilder.otsAddress = indexNode;
+                        nodeBuilder.valueA = indexNode;
                         SegmentHeader l1 = (SegmentHeader) nodeBuilder.build();
 
                         // Layer h is recreated whenever i reaches a multiple of
