@@ -71,4 +71,9 @@ public class CachedFactory extends LifecycleRegistry implements CallbackRegistry
             return lifecycle;
         }
     }
+
+    /** The factory role that ResourceHandle.close hands its resource back to; that factory is not in the tree. */
+    public void release(ResourceValue resource) {
+        throw new IllegalStateException("CachedFactory.release has no body");
+    }
 }

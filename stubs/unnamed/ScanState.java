@@ -9,4 +9,8 @@ public class ScanState {
         this.index = index;
         this.key = key;
     }
+
+    // ObjectFactory kind 11 makes an empty one (R8 merged a per-thread state into this name).
+    public ScanState() {
+    }
 }

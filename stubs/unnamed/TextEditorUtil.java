@@ -134,4 +134,11 @@ public final class TextEditorUtil {
     // headless the editor screen's node is TextEditorScreen's; this adds nothing.
     public static void Content(Object viewModel, UiComposer composer, int changed) {
     }
+
+    // A composable reached only from its own restart lambda (ProgramInvoker); its body is not in the tree.
+    public static void render(Content2 state, ItemCallback itemCallback, Modifier2 modifier, ContentScope settings,
+            sg2 first, sg2 second, sg2 third, boolean enabled, Mode displayMode, Option option, int index,
+            StepCreator mode, km6 context, wh2 composer, int changed, int changed1) {
+        throw new IllegalStateException("TextEditorUtil.render has no body");
+    }
 }

@@ -31,4 +31,22 @@ public class e43 extends AbstractCoroutine<kotlin.Unit> {
     public final void g(CancellationException cause) {
         cancel(cause);
     }
+
+    // The JobSupport copy's child-completion steps (ResumeOnFailure): nextChild, tryWaitForChild and
+    // finalizeFinishingState work on the copy's own state (d43, fd0), which is not in the tree; afterCompletion hands on.
+    public static fd0 U(fd0 child) {
+        throw new IllegalStateException("e43.U has no body");
+    }
+
+    public final boolean h0(d43 state, fd0 child, Object proposedUpdate) {
+        throw new IllegalStateException("e43.h0 has no body");
+    }
+
+    public final Object E(d43 state, Object proposedUpdate) {
+        throw new IllegalStateException("e43.E has no body");
+    }
+
+    public final void c(Object state) {
+        afterCompletion(state);
+    }
 }

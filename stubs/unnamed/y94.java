@@ -3,4 +3,9 @@
 package unnamed;
 
 public class y94 extends kotlinx.coroutines.internal.LockFreeLinkedListHead {
+
+    // close(permissionBits): the copy's Finishing closes its list so no handler joins it any more.
+    public final void d(int forbiddenElementsBit) {
+        close(forbiddenElementsBit);
+    }
 }

@@ -8,11 +8,16 @@ public abstract class z33 extends JobNode {
 
     @Override
     public boolean getOnCancelling() {
-        return false;
+        return l();
     }
 
     @Override
     public void invoke(Throwable cause) {
         m(cause);
+    }
+
+    // onCancelling under its R8 name, as the project's JobNode copies override it.
+    public boolean l() {
+        return false;
     }
 }

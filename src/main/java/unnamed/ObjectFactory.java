@@ -3,7 +3,6 @@ package unnamed;
 import java.util.function.Supplier;
 import java.util.zip.CRC32;
 
-import org.apache.ftpserver.command.impl.SITE_ZONE;
 
 public final class ObjectFactory
      implements Supplier
