@@ -35,4 +35,24 @@ public class SuspendCall {
     public static Object execute(SuspendCall owner, Object continuation) {
         throw new IllegalStateException("SuspendCall.execute has no body");
     }
+
+    // The copy's receiveCatching select result (ReceiveCatchingSelect): its class-init read of a counter updater
+    // and the close cause, handed on to the served channel's own (both private there).
+    public static final java.util.concurrent.atomic.AtomicLongFieldUpdater UPDATER =
+            (java.util.concurrent.atomic.AtomicLongFieldUpdater) served("sendersAndCloseStatus$volatile$FU", null);
+
+    public final Throwable takeException() {
+        return (Throwable) served("getCloseCause", channel);
+    }
+
+    private static Object served(String name, Object channel) {
+        try {
+            Class<?> type = kotlinx.coroutines.channels.BufferedChannel.class;
+            java.lang.reflect.AccessibleObject member = channel == null ? type.getDeclaredField(name) : type.getDeclaredMethod(name);
+            member.setAccessible(true);
+            return channel == null ? ((java.lang.reflect.Field) member).get(null) : ((java.lang.reflect.Method) member).invoke(channel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.work.impl.WorkDatabase;
+import unnamed.WorkRunner.Processor;
+import unnamed.WorkRunner.WorkDatabase;
 
 public final class StopWorkRunnable implements Runnable {
     public static final String TAG = EffectMode.tagFor("StopWorkRunnable");
