@@ -1,4 +1,5 @@
 // Stand-in: the UI toolkit's Density (density, fontScale, toPx...) under the name Attachable; DensityImpl and LayoutDirectional are ones.
+// detach is a merged role's (Easing kind 27): its body is not in the tree.
 package unnamed;
 
 public interface Attachable extends ScreenDensity, DensityRef, DensityScale, DensityScope, Region {
@@ -27,5 +28,9 @@ public interface Attachable extends ScreenDensity, DensityRef, DensityScale, Den
 
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
+    }
+
+    default void detach() {
+        throw new IllegalStateException("Attachable.detach has no body");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: a name the renaming gave several library classes whose members don't clash: dcerpc's PacketOutput
 // (`new Connection(stream)`: the stream a PDU is written to), media3's ErrorStateDrmSession (`failure`), the ML-KEM
-// codec of a parameter set (`owner`), and holders the callers read `writer` / `target` from.
+// codec of a parameter set (`owner`), holders the callers read `writer` / `target` from, and the UI toolkit's
+// DrawTransform (queueScroll = scale(scaleX, scaleY, pivot); headless nothing draws).
 package unnamed;
 
 import java.io.OutputStream;
@@ -35,5 +36,8 @@ public class Connection {
 
     public void apply(CompositionCommand command) {
         command.applyTo(buffer);
+    }
+
+    public void queueScroll(float scaleX, float scaleY, long pivot) {
     }
 }

@@ -2,14 +2,15 @@
 // on the main thread), the event bus (MBassador-style: errorHandlers, holder = runtime, busConfig =
 // subscription manager, webHelper = publication factory; publish is not written: its subscription manager
 // is missing) and the UI snapshot system's id set (DEFAULT = SnapshotIdSet.EMPTY, ChildContext's invalid set). Other roles
-// of the name (a suspend function's re-entry, media3's ListenerSet) are not written here.
+// of the name (a suspend function's re-entry, media3's ListenerSet) are not written here. Also the UI toolkit's
+// VectorizedFloatAnimationSpec (a FloatAnimationSpec's vectorized form; headless nothing animates).
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.List;
 
-public class Dispatcher {
+public class Dispatcher implements VectorizedSpec {
     public static final Dispatcher DEFAULT = new Dispatcher();
 
     public List errorHandlers;
@@ -54,5 +55,11 @@ public class Dispatcher {
     /** The event bus's post (EventDelivery reposts an unhandled event): publish is not written (see the top). */
     public void post(Object event) {
         throw new IllegalStateException("Dispatcher.post has no body");
+    }
+
+    public FloatAnimationSpec spec;
+
+    public Dispatcher(FloatAnimationSpec spec) {
+        this.spec = spec;
     }
 }

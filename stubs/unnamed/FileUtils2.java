@@ -2,7 +2,7 @@
 // (text, renderText, selectableText: a node with the text), OutlinedTextField (textField, a, renderTextField,
 // showTextField: a node with the value and onValueChange, its label texts and content lambdas as children)
 // and the Visibility icons (plain ImageVectors); also Compose's combineAsVirtualLayouts (p), commons-io's moveFile, kotlin.io's copyRecursively (copy),
-// a path description for the picker, and BouncyCastle's Nat256 64-bit limb helpers (4 limbs, little-endian).
+// a path description for the picker, the composable RenderLambda recomposes (render: no body), and BouncyCastle's Nat256 64-bit limb helpers (4 limbs, little-endian).
 package unnamed;
 
 import android.text.BidiFormatter;
@@ -172,5 +172,12 @@ public class FileUtils2 {
     // okio's Sink.buffer() under this name (the disk cache's journal writer over a sink).
     public static okio.BufferedSink wrap(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    // The composable that RenderLambda recomposes; its body is not in the tree.
+    public static void render(CheckResult configuration, DpAnimation entity, HandlerBlock handler, NodeCallback startLayoutNode,
+            NestedItemController modifier, PreviewParams screenSize, SlotContent content, RenderOptions options,
+            ComposerHandle composer, int changed, int changed1) {
+        throw new IllegalStateException("FileUtils2.render has no body");
     }
 }

@@ -17,6 +17,7 @@ public final class LayoutChangeEvent {
         this.packedValue = value;
         this.size = value;
         this.position = value;
+        this.a = value;
     }
 
     public static LayoutChangeEvent box(long value) {
@@ -88,4 +89,6 @@ public final class LayoutChangeEvent {
     public String toString() {
         return describe(value);
     }
+
+    public final long a;
 }

@@ -10,4 +10,9 @@ public final class ReadRemoteDevices {
     // ActionFlow: redraw a node whose active state changed (headless: nothing is drawn, so nothing to redraw).
     public static void refresh(CacheCleaner node) {
     }
+
+    // Easing kind 26's release of a node; its body is not in the tree.
+    public static void release(Attachable node) {
+        throw new IllegalStateException("ReadRemoteDevices.release has no body");
+    }
 }

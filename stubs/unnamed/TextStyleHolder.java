@@ -71,9 +71,9 @@ public class TextStyleHolder implements InteractionTracker {
     /** The text layout cache the measure policy reads (MultiParagraphLayoutCache). */
     public LayoutState state = new LayoutState();
     /** The keyboard controller (the tree's f76) and the text-field value holder (TypedHolder): stored as given. */
-    public Object c;
-    public Object d;
-    /** The current layout input (its text) and the text delegate (its density). */
+    public f76 c;
+    public TypedHolder d;
+    /** The current layout input (its text) and the text delegate (its density and text a; the field a is it too). */
     public final Params params = new Params();
     public final Delegate delegate = new Delegate();
 
@@ -83,6 +83,7 @@ public class TextStyleHolder implements InteractionTracker {
 
     public static class Delegate {
         public Attachable density;
+        public xj a;
     }
 
     /** The holder's request events (CollectItemsCoroutine emits a CollectRequest here; emit suspends for collectors). */
@@ -96,4 +97,6 @@ public class TextStyleHolder implements InteractionTracker {
     public kotlinx.coroutines.flow.Flow<Object> interactions() {
         return events();
     }
+
+    public final Delegate a = delegate;
 }

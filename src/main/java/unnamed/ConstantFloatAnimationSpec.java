@@ -12,11 +12,6 @@ public class ConstantFloatAnimationSpec implements FloatAnimationSpec {
     }
 
     @Override
-    public JobLBatchHelper transform(TransformInput converter) {
-        throw new UnsupportedOperationException("FloatSpringSpec is vectorized through transform(ValueConverter)");
-    }
-
-    @Override
     public float valueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
         return (float) (targetValue + spring(playTimeNanos / 1e9, initialValue - targetValue, initialVelocity)[0]);
     }

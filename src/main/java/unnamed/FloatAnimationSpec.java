@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FloatAnimationSpec extends Transformer2 {
     @Override
-    default VectorizedSpec transform(ValueConverter converter) {
+    default VectorizedSpec transform(TransformInput converter) {
         // The converter is ignored, so every value type goes through the same Dispatcher.
         return new Dispatcher(this);
     }

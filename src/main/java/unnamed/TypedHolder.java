@@ -1211,4 +1211,7 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
 
     /** The LAN repository role (LanBrowseSuspend.browseRemoteDirectory reads it as a FileRepository2); none is set. */
     public Object lanRepository;
+
+    /** The text field's edit processor role (TapSelectionHandler reads its current TextFieldValue, vn6); none is set. */
+    public Object R;
 }
