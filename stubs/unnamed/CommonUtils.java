@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.CoroutineScopeKt's CoroutineScope(context) under the merged name CommonUtils (createScope);
 // also the UI toolkit's TextRange packing and key-event helpers, Kotlin's data-class hash step, String.plus,
-// optimizeReadOnlyList and AbstractMap's equals/hashCode; Guava's Sets.filter (filterSet: a live filtered view); listOfAll = arrayListOf(vararg).
+// optimizeReadOnlyList and AbstractMap's equals/hashCode, the text field's cursor rect in its scroller (computeBounds); Guava's Sets.filter (filterSet: a live filtered view); listOfAll = arrayListOf(vararg).
 // deleteIcon: a UI toolkit icon (a plain ImageVector headless). ShowInfoSection: an app composable whose body is not in the
 // tree (the host-key dialog's three info texts), headless its three texts in order.
 package unnamed;
@@ -210,5 +210,17 @@ public final class CommonUtils {
     public static Object animateFloatWithVelocity(Object animatable, float targetValue, float velocity, Object spec,
             Object block, Object extra, Object continuation) {
         throw new IllegalStateException("CommonUtils.animateFloatWithVelocity has no body");
+    }
+
+    // The text field's getCursorRectInScroller (OperationRunner kind 2). Headless no text is laid out (layout is
+    // null): the cursor is Rect.Zero made DefaultCursorThickness (2 dp) wide, at the right edge for rtl.
+    public static Rect4F computeBounds(LayoutPass density, int cursorOffset, TransformedTextResult transformedText,
+            TextLayoutResult layout, boolean rtl, int textFieldWidth) {
+        if (layout != null) {
+            throw new IllegalStateException("TextLayoutResult.getCursorRect has no body");
+        }
+        int thickness = density.toPixels(2f);
+        float left = rtl ? textFieldWidth - thickness : 0f;
+        return new Rect4F(left, 0f, left + thickness, 0f);
     }
 }

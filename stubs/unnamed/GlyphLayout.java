@@ -5,7 +5,7 @@ package unnamed;
 public class GlyphLayout {
     public TextLayoutOutput output;
     public Object cachedLayout;
-    public Object layout;
+    public TextLayoutResult layout;
     public CoordinatesHolder coordinates;
 
     /** getOffsetForPosition(position, coerceInVisibleBounds). */

@@ -10,12 +10,14 @@ public abstract class AbstractMeasurableLayout {
     public int resolvedX;
     public int resolvedY;
     // Placeable's readable names, kept by recomputeBounds: width is resolvedY, height (the main size
-    // of a column item) resolvedX, measuredHeight the unclamped low half, offset the center offset.
+    // of a column item) resolvedX, measuredHeight the unclamped low half, offset the center offset, extraSpace
+    // the text field's height as its vertical scroll reads it (width).
     public int width;
     public int height;
     public int mainSize;
     public int measuredHeight;
     public long offset;
+    public int extraSpace;
 
     public Object getExtra() {
         return null;
@@ -41,6 +43,7 @@ public abstract class AbstractMeasurableLayout {
         this.mainSize = resolvedX;
         this.measuredHeight = (int) (packedSize & 0xffffffffL);
         this.offset = centerOffset;
+        this.extraSpace = resolvedY;
     }
 
     public abstract void drawFrame(long packed, float alpha, ItemCallback callback);
