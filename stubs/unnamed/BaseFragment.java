@@ -21,4 +21,9 @@ public abstract class BaseFragment extends ModifierNode {
     public void removeLifecycle(LifecycleCallbacks delegate) {
         delegates.remove(delegate);
     }
+
+    // DelegatingNode.delegate under the name the transformable element calls.
+    public void P0(Object delegate) {
+        delegates.add(delegate);
+    }
 }

@@ -10,7 +10,7 @@ open class CoroutineOwner(
     @JvmField var key1: Any?,
     @JvmField var keys: Array<Any?>?,
     @JvmField var handler: PointerInputEventHandler,
-) : FileListState {
+) : FileListState, sg6 {
 
     suspend fun awaitPointerEventScope(block: Any?): Any? = awaitCancellation()
 

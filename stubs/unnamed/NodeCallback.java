@@ -2,7 +2,7 @@
 // callbacks and a slot value a restart lambda hands on. Headless these nodes are never attached, so no kind is run.
 package unnamed;
 
-public class NodeCallback {
+public class NodeCallback extends SettingsViewModel implements SettingsPresenter {
     public final Object node;
     public final byte kind;
 

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class mg0 {
     private mg0() {
@@ -77,9 +75,10 @@ public final class mg0 {
         CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
     }
 
-    // kotlinx.coroutines Channel(capacity) with the default overflow (mask 6: onBufferOverflow, onUndeliveredElement)
-    public static <E> Channel<E> f(int capacity, int mask, Function1<? super E, kotlin.Unit> onUndeliveredElement) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    // kotlinx.coroutines Channel(capacity) with the default overflow (mask 6: onBufferOverflow, onUndeliveredElement):
+    // the tree's BufferedChannel, SuspendCall (its only caller passes no onUndeliveredElement)
+    public static SuspendCall f(int capacity, int mask, Function1 onUndeliveredElement) {
+        return new SuspendCall(capacity, BufferOverflow.SUSPEND);
     }
 
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> i = changed -> kotlin.Unit.INSTANCE;

@@ -27,4 +27,7 @@ public final class SettingsFragment extends BaseFragment implements SettingsHost
 
     public SettingsPresenter presenter;
     public SuspendCall router;
+
+    /** The pointer-input node the transformable element delegates to. */
+    public sg6 adapter;
 }
