@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 import unnamed.AccessMode as FileOperation
 import unnamed.FileProvider2 as FileProvider
 import unnamed.FilePath as FileItem
-import unnamed.InputStreamFactory as PageSize
-import unnamed.OutputStreamFactory as ByteRangeProcessor
+import unnamed.OutputStreamFactory as PageSize
+import unnamed.ProgressCallback as ByteRangeProcessor
 import unnamed.ConflictPolicy as ByteRangeListener
 
 /**
@@ -129,7 +129,7 @@ class FallbackFileProvider : FileProvider {
     }
 
     /**
-     * The tier is chosen from the destination path alone; the source path is not checked.
+     * The tier is chosen from the searched folder's path.
      */
     override suspend fun copyFile(
         source: FileItem,
@@ -138,7 +138,7 @@ class FallbackFileProvider : FileProvider {
         onNewBytes: ByteRangeProcessor
     ) =
         withContext(Dispatchers.IO) {
-            withFallback(destPath, FileOperation.WRITE) { copyFile(source, destPath, showHidden, onNewBytes) }
+            withFallback(source.path, FileOperation.WRITE) { copyFile(source, destPath, showHidden, onNewBytes) }
         }
 
     override suspend fun moveFile(

@@ -23,13 +23,20 @@ interface FileProvider2 {
 
     suspend fun createDirectory(file: FilePath, name: String): FileItem2? = makeDirectory(file, name) as? FileItem2
 
-    /** Searches below file for names matching filter; progressCallback gets each hit (true cancels). */
+    /**
+     * Searches below file for names matching filter; progressCallback gets each hit (true cancels). The search's
+     * ring: collectFiles (local, FTP, WebDAV), copyFile of these types (FallbackFileProvider), writeFile of these
+     * types (root, SMB), upload (SFTP).
+     */
     suspend fun collectFiles(
         file: FilePath,
         filter: String,
         outPaths: OutputStreamFactory,
         progressCallback: ProgressCallback
-    ): Boolean = notOffered("collectFiles")
+    ): Any? = copyFile(file, filter, outPaths, progressCallback)
+
+    suspend fun copyFile(file: FilePath, filter: String, outPaths: OutputStreamFactory, progressCallback: ProgressCallback): Any? =
+        writeFile(file, filter, outPaths, progressCallback)
 
     suspend fun move(file: FilePath, target: FilePath, conflictPolicy: ConflictPolicy?): FileItem2? =
         moveEntry(file, target, conflictPolicy ?: ConflictPolicy.SKIP) as? FileItem2
@@ -100,7 +107,7 @@ interface FileProvider2 {
     suspend fun getAttributes(path: FilePath): Any? = notOffered("getAttributes")
 
     suspend fun writeFile(path: FilePath, name: String, factory: OutputStreamFactory, callback: ProgressCallback?): Any? =
-        notOffered("writeFile")
+        upload(path, name, factory, callback)
 
     suspend fun renameEntry(path: FilePath): Any? = notOffered("renameEntry")
 
@@ -163,7 +170,7 @@ interface FileProvider2 {
     suspend fun listDirectory(path: FilePath): Any? = notOffered("listDirectory")
 
     suspend fun upload(path: FilePath, name: String, inputStream: OutputStreamFactory, progressCallback: ProgressCallback?): Any? =
-        notOffered("upload")
+        collectFiles(path, name, inputStream, progressCallback!!)
 
     /** Runs block (a suspend lambda of the session, e.g. a FileSearcher) on a session at location; lowered form. */
     fun withSession(location: String, mode: ListMode, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =

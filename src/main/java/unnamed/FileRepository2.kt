@@ -224,7 +224,7 @@ class FileRepository2(
         return children.fold<FileItem2, Long>(0L) { total, child -> total + computeSize(provider, child) }
     }
 
-    suspend fun searchFiles(sessionKey: String, query: String, shouldStore: OutputStreamFactory, onProgress: ProgressCallback): Any {
+    suspend fun searchFiles(sessionKey: String, query: String, shouldStore: OutputStreamFactory, onProgress: ProgressCallback): Any? {
         val session = getSession(sessionKey)
             ?: error("浏览会话不存在，请先调用 openDirectory: $sessionKey")
         val currentPath = session.currentPath

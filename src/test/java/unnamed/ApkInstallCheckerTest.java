@@ -1,10 +1,15 @@
 package unnamed;
 
+// J39: install APK / bundles: the install status rows, and a bundle opened from a list is extracted and installed.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.os.Environment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -16,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The install status shown for an APK or an .apks / .xapk bundle (install APK job). */
 @RunWith(RobolectricTestRunner.class)
 public class ApkInstallCheckerTest {
 
@@ -91,5 +97,34 @@ public class ApkInstallCheckerTest {
         assertNull(ApkInstallChecker.getInstallStatus(context, junk));
         File[] left = context.getCacheDir().listFiles((dir, n) -> n.startsWith("apk_status_"));
         assertEquals(0, left == null ? 0 : left.length);
+    }
+
+    private static boolean opened(Context context, File bundle, java.util.function.BooleanSupplier done) throws Exception {
+        FileOpener.openFile(context, new LocalFileInfo(bundle));
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void anOpenedBundleMovesItsObbIntoPlaceAndCommitsItsApksInOneSession() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String obbName = "main.3.com.example.game.obb";
+        File xapk = bundle(context, "game.xapk", new String[]{"base.apk", "split_config.en.apk", "Android/obb/" + obbName},
+                new byte[][]{Files.readAllBytes(APP_APK.toPath()), new byte[10], new byte[]{7}});
+        File obb = new File(Environment.getExternalStorageDirectory(), "Android/obb/com.example.game/" + obbName);
+        PackageInstaller installer = context.getPackageManager().getPackageInstaller();
+        assertTrue(opened(context, xapk, () -> obb.isFile() && installer.getAllSessions().size() == 1));
+    }
+
+    @Test
+    public void aBundleWithoutApksSaysSoAndPlacesNoObb() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File apks = bundle(context, "none.apks", new String[]{"main.1.com.example.none.obb"}, new byte[][]{new byte[]{7}});
+        assertTrue(opened(context, apks, () -> "No APK files found in bundle".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "Android/obb/com.example.none").exists());
+        assertEquals(0, context.getPackageManager().getPackageInstaller().getAllSessions().size());
     }
 }
