@@ -56,4 +56,7 @@ public class ActiveDecoder {
             outputIndex = -1;
         }
     }
+
+    // The encoder's configured format (VideoSampleProvider).
+    public Format c;
 }

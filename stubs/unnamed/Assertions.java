@@ -50,4 +50,13 @@ public class Assertions {
     public static Iterable transform(Iterable from, kotlin.jvm.functions.Function1 function) {
         return com.google.common.collect.Iterables.transform(from, function::invoke);
     }
+
+    // A merged function under this name, kind 15: the subtitle encoder's cue-to-Bundle map (BundleSender). The tree
+    // holds no cue class, so it has no body.
+    public Assertions(byte kind) {
+    }
+
+    public Object apply(Object value) {
+        throw new IllegalStateException("Assertions has no body");
+    }
 }

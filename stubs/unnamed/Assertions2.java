@@ -168,4 +168,10 @@ public class Assertions2 {
             throw new IllegalArgumentException(String.format(template, arg));
         }
     }
+
+    // media3's SimpleMetadataDecoder (SegmentParser extends it): decode one sample's bytes into metadata. The base has
+    // no format of its own.
+    public EntryBundle parse(ParseContext context, java.nio.ByteBuffer buffer) {
+        throw new UnsupportedOperationException("Assertions2 decodes no metadata format");
+    }
 }

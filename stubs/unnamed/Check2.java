@@ -43,4 +43,9 @@ public final class Check2 {
     public static Object invokeSuspend(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    // coil's Drawable.asImage().
+    public static DrawableImage toImage(android.graphics.drawable.Drawable drawable) {
+        return new DrawableImage.Of(drawable);
+    }
 }

@@ -54,4 +54,9 @@ public final class CollectionUtils2 {
             boolean enabled, Object colors, UiComposer composer, int changed, int defaults) {
         UiWidgets.switchControl(checked, onCheckedChange, modifier, enabled, composer, changed, defaults);
     }
+
+    // coil's Options.getExtra(key) (CollectionUtils.lookup).
+    public static Object get(ViewContext options, ValueWrapper key) {
+        return CollectionUtils.lookup(options, key);
+    }
 }

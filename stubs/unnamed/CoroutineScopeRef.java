@@ -7,6 +7,7 @@ public final class CoroutineScopeRef {
     public Object i;
     public Object runnable;
     public Object job;
+    public Object poller;
     // ActionFlow mode 7's role (an interaction source shifted by an offset): each press maps to its shifted copy
     // until its release or cancel; offset is the packed shift.
     public final java.util.Map<Object, Object> pressMap = new java.util.LinkedHashMap<>();

@@ -50,4 +50,7 @@ public abstract class PlaybackSession extends PlayerController {
     public int getCurrentAdIndexInAdGroup() {
         return -1;
     }
+
+    // The player whose volume FloatSetterTask (kind 0) sets.
+    public PlayerImpl volumeControl;
 }

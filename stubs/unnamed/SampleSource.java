@@ -32,4 +32,17 @@ public interface SampleSource {
     default SampleReader read(MediaPeriodId mediaPeriodId, id2 format) {
         return null;
     }
+
+    // The R8 names a wrapping reader (DecoderSampleReader) calls on the stream it wraps.
+    default boolean c() {
+        return isReady();
+    }
+
+    default void d() {
+        maybeThrowError();
+    }
+
+    default int e(long timeUs) {
+        return skipData(timeUs);
+    }
 }

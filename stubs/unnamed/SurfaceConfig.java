@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Surface;
 
-public final class SurfaceConfig {
+public class SurfaceConfig {
     public final Surface surface;
     public final int width;
     public final int height;

@@ -2,7 +2,7 @@
 // adjustedTime = identifier), 1 TimeSignalCommand (time = ptsTime, adjustedTime = playbackPositionUs).
 package unnamed;
 
-public class TimedSegment implements Entry {
+public class TimedSegment implements SegmentBody {
     public final byte kind;
     public long time;
     public long adjustedTime;

@@ -11,4 +11,9 @@ public class ViewContext {
 
     // The request's extras by key (a ValueWrapper holding the key's default), as Defaults reads them.
     public java.util.Map<Object, Object> extras = new java.util.HashMap<>();
+
+    // Options.fileSystem and Options.precision (the fetchers' image sources live on it; EXACT unless the request allows
+    // an inexact size).
+    public w52 storage = w52.i;
+    public fv4 precision = fv4.EXACT;
 }

@@ -6,4 +6,17 @@ import java.io.IOException;
 
 public abstract class f1 {
     public abstract x0 b(int offset, int length) throws IOException;
+
+    // ASN1StreamParser's input (a = the stream, a v61 for definite-length contents) and readVector (c: the objects
+    // left in the stream, each as this copy's value), as ContentRangeLoader reads them.
+    public java.io.InputStream a;
+
+    public x c() throws IOException {
+        x vector = new x();
+        org.bouncycastle.asn1.ASN1InputStream in = new org.bouncycastle.asn1.ASN1InputStream(a);
+        for (org.bouncycastle.asn1.ASN1Primitive p; (p = in.readObject()) != null; ) {
+            vector.add(Asn1Object.of(p));
+        }
+        return vector;
+    }
 }

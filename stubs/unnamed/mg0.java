@@ -94,4 +94,9 @@ public final class mg0 {
         ButtonSkeleton.open(composer, modifier);
         ButtonSkeleton.close(composer);
     }
+
+    // coil's Options.getExtra(key) (CollectionUtils.lookup), as the image decoder reads its options.
+    public static Object D(ViewContext options, ValueWrapper key) {
+        return CollectionUtils.lookup(options, key);
+    }
 }

@@ -28,4 +28,13 @@ public class nz1 {
         long content = (defaults & 2) != 0 ? 0L : contentColor;
         return new aa0(containerColor, content, containerColor, content);
     }
+
+    // coil's computeDstSize / computeSizeMultiplier (SizeMath), as the image decoder's header listener calls them.
+    public static long u(int srcWidth, int srcHeight, PixelSize size, ScaleMode scale, PixelSize maxSize) {
+        return SizeMath.computeDstSize(srcWidth, srcHeight, size, scale, maxSize);
+    }
+
+    public static double v(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale, PixelSize maxSize) {
+        return SizeMath.computeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale, maxSize);
+    }
 }

@@ -61,4 +61,9 @@ public final class s57 {
     public static long I(long timeMs) {
         return Util.msToUs(timeMs);
     }
+
+    /** Util.postOrRun: runs the runnable at once on the handler's own thread, else posts it. */
+    public static boolean N(Handler handler, Runnable runnable) {
+        return Util.postOrRun(handler, runnable);
+    }
 }

@@ -14,4 +14,12 @@ public class vg0 {
     public void putState(Object value, String key) {
         extras.put(key, value);
     }
+
+    // R8 merged media3 transformer's FallbackListener into this name: G = onTransformationRequestFinalized (the
+    // request the video exporter settled on; headless it is kept, no listener is told).
+    public ou6 finalizedRequest;
+
+    public void G(ou6 request) {
+        this.finalizedRequest = request;
+    }
 }

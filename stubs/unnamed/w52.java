@@ -9,4 +9,7 @@ public class w52 {
     public FileOutputStream P(jl4 path) throws IOException {
         return new FileOutputStream(path.toString());
     }
+
+    // FileSystem.SYSTEM.
+    public static final w52 i = new w52();
 }

@@ -16,8 +16,8 @@ public final class DecoderSampleReader
     public SampleBuffer buffer;
     public boolean cacheCleared;
     public LongSparseArray cache;
-    public TrackSampleStream cacheStream;
-    public TrackSampleStream delegate;
+    public SampleSource cacheStream;
+    public SampleSource delegate;
     public long lastTimeUs;
     public int maxCacheSize;
     public TextNode formatHolder;
@@ -31,7 +31,7 @@ public final class DecoderSampleReader
 
         LongSparseArray array =
             this.cache;
-        TrackSampleStream trackSampleStream =
+        SampleSource trackSampleStream =
             this.delegate;
         // The result is passed back unchanged whatever happens below.
         int n =

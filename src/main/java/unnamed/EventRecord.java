@@ -22,4 +22,18 @@ public final class EventRecord implements ItemCallback {
 
     /** MultiActionLambda 13: the event's payload handed to the page callback. */
     public Object payload;
+
+    // The polled condition MultiTaskHandler's check reads under this name: whether it is met, the reading refresh
+    // takes, its target and advance toward it. Their bodies are not in the tree.
+    public boolean done;
+    public long clock;
+    public Object target;
+
+    public void refresh() {
+        throw new IllegalStateException("EventRecord has no body");
+    }
+
+    public boolean advance(Object target, long value) {
+        throw new IllegalStateException("EventRecord has no body");
+    }
 }

@@ -84,7 +84,7 @@ public final class MultiTaskHandler implements ResultHandler, ActionHandler, Eve
 
    @Override
    public Object create(KeysetHandleInterface.Entry entry) {
-      return PrimitiveRegistry.a((PrimitiveRegistry)this.first, (PrimitiveWrapper)this.second, entry);
+      return PrimitiveRegistries.a((PrimitiveRegistry)this.first, (PrimitiveWrapper)this.second, entry);
    }
 
    @Override
@@ -102,7 +102,7 @@ public final class MultiTaskHandler implements ResultHandler, ActionHandler, Eve
             Exception throwable = error;
             TargetHolder task = (TargetHolder)callback;
             ((MuxerRequest)session.request).output.getClass();
-            ResumableTask suspend = task.continuation;
+            CancellableContinuation suspend = task.continuation;
             Handler handler = task.handler;
             Object poller = task.pollerHolder.poller;
             // The poller must be set before this runs; otherwise throwUninitialized throws.

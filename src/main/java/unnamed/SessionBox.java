@@ -8,12 +8,14 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
  * FileApplication's component supplier: the application component manager asks it once for the
  * singleton component, built on the application's context.
  */
-public final class SessionBox implements ComponentSupplier {
+public class SessionBox implements ComponentSupplier {
     public Application application;
     // Other holders of this name (a media session's box) keep their values here.
     public Object source;
     public Object value;
     public Object holder;
+    // A player session's box (FloatSetterTask kind 0): the session whose volume it sets.
+    public Object owner;
 
     @Override
     public Object get() {

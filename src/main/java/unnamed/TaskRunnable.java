@@ -156,6 +156,9 @@ public final class TaskRunnable implements Runnable {
             case 7:
                 ((Channel2) this.target).offer((Message2) this.payload);
                 return;
+            case 23:
+                ((Invokable) this.arg0).accept(this.arg1);
+                return;
             default:
                 Releasable releasable = (Releasable) this.payload;
                 // release always runs, even when target throws.
@@ -194,4 +197,8 @@ public final class TaskRunnable implements Runnable {
 
     // Kind 19: the GL frame pipeline's async job run on the executor (StateHolder2.execute).
     public Object job;
+
+    // Kind 23: an event (arg0) that ListenerDispatcher2 posts to a listener (arg1).
+    public Object arg0;
+    public Object arg1;
 }

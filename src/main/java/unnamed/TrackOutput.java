@@ -12,4 +12,9 @@ public interface TrackOutput {
     void sampleData(int length, TrackReader data);
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    // Sample bytes held in a plain byte buffer (the subtitle transcoder's scratch array, a TrackReader).
+    default void sampleData(int length, ByteSink data) {
+        sampleData(length, (TrackReader) data);
+    }
 }

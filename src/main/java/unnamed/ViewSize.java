@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A width and height pair.
  */
-public final class ViewSize {
+public final class ViewSize implements i26 {
     /**
      * Both sides share the single UndefinedDimension instance.
      */
