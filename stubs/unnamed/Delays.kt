@@ -55,6 +55,11 @@ open class Delays {
             return items
         }
 
+        /** The file picker's crumbs: (buildItems' labels, the count of hidden leading crumbs: none headless). */
+        @JvmStatic
+        fun buildCrumbs(context: android.content.Context?, history: List<*>, labels: Map<*, *>?): ResultPair =
+            ResultPair(buildItems(context, history, labels ?: emptyMap<Any, Any>()), 0)
+
         /** A breadcrumb row: a clickable text per crumb; a click hands the crumb's index to onClick (a Function1). */
         @JvmStatic
         fun renderItems(items: List<*>, selectedIndex: Int, onClick: Any?, modifier: Any?, scope: Any?, composer: UiComposer,

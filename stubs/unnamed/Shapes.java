@@ -1,8 +1,8 @@
 // Stand-in: the UI toolkit's Shapes (the theme's shape scheme: plain fields, filled by the theme's default factory);
-// its statics are CircleShape and RoundedCornerShape(dp) (see ShapeFactory).
+// its statics are CircleShape and RoundedCornerShape(dp) (see ShapeFactory). py5 is its R8 name.
 package unnamed;
 
-public class Shapes {
+public class Shapes extends py5 {
     public static final Shape2 circle = ShapeFactory.INSTANCE;
     public static final Shape2 CIRCLE = ShapeFactory.INSTANCE;
 

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface em0 {
+
+    // o: the parent composition context's movableContentStateReleased(reference, state, applier) (ef4 calls it).
+    void o(n04 reference, Object state, fm applier);
 }

@@ -12,4 +12,10 @@ public final class tl0 {
 
     private tl0() {
     }
+
+    // c: extractMovableContentAtCurrent(composition, reference, slots, applier); its body is not in the tree (the
+    // headless composer runs no change list).
+    public static Object c(jm0 composition, n04 reference, v36 slots, Object applier) {
+        throw new IllegalStateException("tl0.c has no body");
+    }
 }

@@ -29,6 +29,9 @@ public final class DirectoryPickerUiState
     public final boolean loading;
     public final List entries;
     public final List d;
+    // The breadcrumbs' labels for the volume roots (volumeNames) as the pickers hand them on.
+    public final Map root;
+    public final Map rootIndex;
 
     public DirectoryPickerUiState(String startPath, String currentPath, List navHistory, List files, boolean isLoading, String error, String safeBoundaryPath, boolean isSpecialPath, boolean showConfirmSpecialDialog, List storageVolumes, Map volumeNames) {
         this.startPath = startPath;
@@ -47,6 +50,8 @@ public final class DirectoryPickerUiState
         this.loading = isLoading;
         this.entries = files;
         this.d = files;
+        this.root = volumeNames;
+        this.rootIndex = volumeNames;
     }
 
     // Each set bit in flags takes the matching field from source instead of the argument.

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The file picker dialog's special-location cancel button (kind 13; R = the picker, S = the selected
- * entry): the picker hides the dialog and the selection is cleared.
+ * entry): the picker hides the dialog and the selection is cleared. Kind 23 is the change list's
+ * deactivate-group walk (R = the remember manager, S = the slot writer; IndexedTransform): not in the tree.
  */
 public final class ic implements Function2 {
     public final byte kind;
-    public FilePickerState R;
-    public k34 S;
+    public Object R;
+    public Object S;
 
     public ic(byte kind) {
         this.kind = kind;
@@ -19,10 +20,13 @@ public final class ic implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
+        if (kind == 23) {
+            throw new IllegalStateException("ic kind 23 has no body");
+        }
         UiComposer composer = (UiComposer) composerArg;
         ButtonSkeleton.clickable(composer, null, (Function0) () -> {
-            R.dispatch(ConfirmationDismissed.INSTANCE);
-            S.setValue(null);
+            ((FilePickerState) R).dispatch(ConfirmationDismissed.INSTANCE);
+            ((k34) S).setValue(null);
             return Unit.INSTANCE;
         }, true).text = StringResources.stringResource(com.seltetro.files.R.string.lan_cancel, composer);
         ButtonSkeleton.close(composer);
