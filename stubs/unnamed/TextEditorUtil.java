@@ -125,6 +125,12 @@ public final class TextEditorUtil {
         TextRow.node(composer, file, null);
     }
 
+    // The same screen under the name its restart lambda (ComposeLambdaDispatcher2 kind 5) calls.
+    public static void textEditorScreen(Object viewModel, NavigationController navController, Object file,
+            UiComposer composer, int changed) {
+        TextEditorScreen(viewModel, navController, file, composer, changed);
+    }
+
     // smbj's MsDataTypes.readFileTime (also SpacerComposable's): the file-information codecs read times with it.
     public static WindowsFileTime readFileTime(InfoBuffer buffer) {
         return SpacerComposable.readFileTime(buffer);

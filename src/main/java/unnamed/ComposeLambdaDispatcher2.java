@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
             wh2 composer = (wh2)first;
             int changed = (Integer)second;
             if (composer.U(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
-               ApkInstallable iconLambda = new ApkInstallable((byte)18);
+               IconDescriptionLambda iconLambda = new IconDescriptionLambda((byte)18);
                iconLambda.target = icon;
                iconLambda.data = description;
                VarHandle.storeStoreFence();
@@ -135,7 +135,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
                   // first dialogShown they saw.
                   Object showAction = composer.P();
                   if (showAction == empty) {
-                     ValueHolder holder = new ValueHolder((byte)12);
+                     DialogFlagAction holder = new DialogFlagAction((byte)12);
                      showAction = holder;
                      holder.target = dialogShown;
                      VarHandle.storeStoreFence();
@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
                   boolean shown = (Boolean)dialogShown.getValue();
                   Object dismissAction = composer.P();
                   if (dismissAction == empty) {
-                     ValueHolder holder = new ValueHolder((byte)13);
+                     DialogFlagAction holder = new DialogFlagAction((byte)13);
                      dismissAction = holder;
                      holder.target = dialogShown;
                      VarHandle.storeStoreFence();

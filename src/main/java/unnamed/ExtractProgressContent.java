@@ -241,8 +241,8 @@ public final class ExtractProgressContent implements Function2 {
 						composer.updateRememberedValue(backAction);
 					}
 					Supplier2 onBackClick = (Supplier2) backAction;
-					ContentLambda backIcon = new ContentLambda((byte) 11);
-					backIcon.state = uiState;
+					ComposeBodyLambda backIcon = new ComposeBodyLambda((byte) 11);
+					backIcon.holder = uiState;
 					VarHandle.storeStoreFence();
 					AppUtils.ComposeSectionItem(onBackClick, null, false, null, null, UiHelpers.rememberLambda(759964256, backIcon, composer), composer, 1572864, 62);
 					// Title precedence: explicit title, then the batch title when batchCount > 0,

@@ -47,7 +47,7 @@ public final class FileItemComposable implements ComposableFunction {
             // i must be a valid index into items, or get throws.
             ExternalFileRef file = (ExternalFileRef) filesIn.get(i);
             boolean isSelected = i == ((jk4) indicator.holder.indexState).getIntValue();
-            Store localStore = (Store) store.getValue();
+            ScaleMode localStore = (ScaleMode) store.getValue();
             float listScroll = scroll.getValue();
             boolean lambdaInvalid = composer.f(navCtrl);
             Object enableForceRectByFlash = composer.P();

@@ -61,7 +61,7 @@ public final class SheetActionLambda implements TwoArgFunction {
                         // on, so the slot cannot see them unset.
                         VarHandle.storeStoreFence();
                         SlotLambda textSlot = LambdaFactory.composableLambda(-649396005, textLambda, composer);
-                        ActionLambda actionLambda = new ActionLambda((byte) 17);
+                        SheetHeaderAction actionLambda = new SheetHeaderAction((byte) 17);
                         actionLambda.action = headerAction;
                         VarHandle.storeStoreFence();
                         SlotLambda actionSlot = LambdaFactory.composableLambda(1787163229, actionLambda, composer);
