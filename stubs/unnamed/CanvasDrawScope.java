@@ -13,4 +13,11 @@ public class CanvasDrawScope {
     public long getSize() {
         return drawContext.getSize();
     }
+
+    // ScanWhiteListAction's mirrored preview: the size packed in a long and the draw context it transforms.
+    public final Constraints2 layerScope = drawContext;
+
+    public long getPackedSize() {
+        return getSize();
+    }
 }

@@ -97,4 +97,14 @@ open class CoroutineBody(@JvmField val kind: Int = 0) {
         check(!position.isNaN()) { "The offset was read before being initialized." }
         return position
     }
+
+    // ActionHandler4's sheet actions (the modal sheet's semantics): the current value, and its anchors asked whether a
+    // value is one of them.
+    @JvmField val valueState: MutableBooleanState = currentValue
+    fun currentState(): AnchorsView = AnchorsView()
+
+    inner class AnchorsView {
+        @JvmField val anchors: AnchorsView = this
+        fun containsKey(value: Any?): Boolean = !positions().positionOf(value).isNaN()
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the viewers' composable helpers under the name FileDialogs; so far rememberZoomState (the video overlay's
-// zoom), handed on to ZoomStates. Also the move-to-vault dialog (moveToVaultDialog).
+// zoom), handed on to ZoomStates. Also the move-to-vault dialog (moveToVaultDialog; shareSheet) and the rename dialog.
 package unnamed;
 
 public final class FileDialogs {
@@ -32,5 +32,24 @@ public final class FileDialogs {
             composer.updateRememberedValue(slot);
         }
         return (VaultState) slot;
+    }
+
+    /** The video overlay's move-to-vault dialog (the same dialog as the image viewer's, under this name). */
+    public static void shareSheet(Object file, Object onMove, Object onDismiss, Object onNavigate, UiComposer composer,
+            int changed) {
+        moveToVaultDialog(file, onMove, onDismiss, onNavigate, composer, changed);
+    }
+
+    /** The video overlay's rename dialog: the viewers' rename dialog (CryptoUtil.ShowExistingFileDialog). */
+    public static void showExistingFileDialog(int changed, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onRename, UiComposer composer, String name, String parentDir) {
+        Supplier2 dismiss = new Supplier2() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        ItemCallback rename = onRename::invoke;
+        CryptoUtil.ShowExistingFileDialog(changed, dismiss, rename, (Composer) composer, name, parentDir);
     }
 }

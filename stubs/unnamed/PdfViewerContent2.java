@@ -91,4 +91,10 @@ public class PdfViewerContent2 {
     public static k96 createSpring(float dampingRatio, float stiffness, int mask) {
         return new k96((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, null);
     }
+
+    /** The text field core's last modifier over its clipboard consumer (PlayerScreenLambda); headless there is no layout
+     *  pass: the modifier is handed back as it is. */
+    public static Modifier2 attach(Modifier2 modifier, ClipboardConsumer clipboard) {
+        return modifier;
+    }
 }

@@ -33,4 +33,7 @@ public class Shape {
             return -value;
         }
     }
+
+    // ActionHandler4: the sheet's anchored draggable state, as its semantics actions read it.
+    public final CoroutineBody sheetState = new CoroutineBody();
 }

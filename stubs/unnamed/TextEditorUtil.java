@@ -134,4 +134,11 @@ public final class TextEditorUtil {
     // headless the editor screen's node is TextEditorScreen's; this adds nothing.
     public static void Content(Object viewModel, UiComposer composer, int changed) {
     }
+
+    /** The text field core's simple layout (PlayerScreenLambda): a node running its content. */
+    public static void render(Modifier2 modifier, Object content, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
+    }
 }

@@ -12,6 +12,7 @@ public final class LoginUiState {
         this.config = config;
         this.scanState = scanState;
         this.history = history;
+        this.connection = scanState;
     }
 
     /** Kotlin's copy with defaults: bit 1 keeps config, 2 keeps scanState, 4 keeps history. */
@@ -56,4 +57,7 @@ public final class LoginUiState {
     public static final class StepState {
         public int step;
     }
+
+    /** LanLoginContent reads the scan as the list's connection state: active while scanning, code the pass. */
+    public final ScanState2 connection;
 }

@@ -15,6 +15,8 @@ public final class ScanState2 {
         this.attempt = attempt;
         this.devices = devices;
         this.scanning = scanning;
+        this.active = scanning;
+        this.code = attempt;
     }
 
     /**
@@ -43,4 +45,8 @@ public final class ScanState2 {
     public String toString() {
         return "ScanState(attempt=" + attempt + ", devices=" + devices + ", scanning=" + scanning + ")";
     }
+
+    /** The same, as LanLoginContent reads them: active = scanning, code = attempt. */
+    public final boolean active;
+    public final int code;
 }

@@ -75,7 +75,7 @@ implements ItemCallback {
                 // The saved state is restored in finally, so the flip cannot carry into later
                 // drawing even if drawPreview throws.
                 long savedState = graphicsLayer.save();
-                graphicsLayer.getCanvas().beginRecording();
+                graphicsLayer.<LayerCanvas>getCanvas().beginRecording();
                 try {
                     // Flip horizontally while drawing
                     ((DrawTransform)graphicsLayer.connection).transform(-1.0f, 1.0f, size);
