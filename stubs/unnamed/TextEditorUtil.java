@@ -147,4 +147,11 @@ public final class TextEditorUtil {
             StepCreator mode, km6 context, wh2 composer, int changed, int changed1) {
         throw new IllegalStateException("TextEditorUtil.render has no body");
     }
+
+    /** The text field core's simple layout (PlayerScreenLambda): a node running its content. */
+    public static void render(Modifier2 modifier, Object content, UiComposer composer, int changed) {
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.close(composer);
+    }
 }
