@@ -11,7 +11,7 @@ public class LayerProperties {
     // Packed TransformOrigin (two floats); the centre by default.
     public long transformOrigin = MathUtil.packFloats(0.5f, 0.5f);
     // Shape (StepCreator in the tree) and clip.
-    public Object shape;
+    public StepCreator shape;
     public boolean clip;
     // Packed Size (two floats, width in the high half).
     public long size = 9205357640488583168L;

@@ -74,4 +74,13 @@ public abstract class NodeBase {
 
     public void onDetached() {
     }
+
+    // SemanticsModifierNode.applySemantics under its R8 name (y0, av5 the receiver) for the node classes that override
+    // it; its readable name (bindPresenter) hands on to it.
+    public void y0(av5 receiver) {
+    }
+
+    public void bindPresenter(ResultConsumer receiver) {
+        y0((av5) receiver);
+    }
 }

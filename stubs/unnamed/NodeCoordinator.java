@@ -5,7 +5,7 @@ package unnamed;
 public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
     public boolean cacheValid;
     public long mMeasuredSize;
-    public Object cachedShape;
+    public StepCreator cachedShape;
     public boolean cachedClip;
     public Object layoutBlock;
     public int previousPlaceOrder;

@@ -24,4 +24,9 @@ public final class UiHelpers {
     public static Modifier2 padding(jz3 modifier, PaddingSpec values) {
         return PaddingElement2.padding(modifier, values);
     }
+
+    // SemanticsPropertyReceiver.shape = shape under its R8 name (av5 the receiver, ly5 the Shape): ShapeEffects.
+    public static void i(av5 receiver, ly5 shape) {
+        ShapeEffects.applyShape((ResultConsumer) receiver, (StepCreator) shape);
+    }
 }

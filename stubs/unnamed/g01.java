@@ -64,4 +64,9 @@ public final class g01 {
         }
         ButtonSkeleton.close(composer);
     }
+
+    /** observeReads(node, block) (ObserverModifierNode): headless nothing observes, the block just runs. */
+    public static void S(NodeBase node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

@@ -9,4 +9,13 @@ public final class l13 {
     public static void p(long[] x, long[] zz, int len) {
         BitInterleave.expand(x, zz, len);
     }
+
+    /** drawOutline(outline, color) (the UI toolkit's draw helper): headless nothing is drawn. */
+    public static void k(oe3 scope, f13 outline, long color) {
+    }
+
+    /** Rect.getSize: width and height packed in a long (width high, height low). */
+    public static long F(d75 rect) {
+        return MathUtil.packFloats(rect.c - rect.a, rect.d - rect.b);
+    }
 }

@@ -84,4 +84,10 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements In
         }
         ShapeEffects.applyShape(resultConsumer, stepCreator);
     }
+
+    /** The R8 form of measure, handed on to the readable form above. */
+    @Override
+    public final vs3 measure(ws3 scope, ps3 measurable, long constraints) {
+        return (vs3) measure((MeasureScope) scope, (Measurable) measurable, constraints);
+    }
 }

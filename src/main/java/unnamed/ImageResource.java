@@ -26,4 +26,18 @@ public class ImageResource {
     /** A draw step merged under this name (FilterFunction kind 0 draws its stroke with it): headless nothing is drawn. */
     public static void drawIndicator(MeasureScope scope, long color, float strokeWidth, float cornerRadius) {
     }
+
+    // Snapshot.getCurrentThreadSnapshot / makeCurrentNonObservable / restoreNonObservable (a graphics-layer block runs
+    // outside observation): handed on to BinaryFieldMath's headless snapshot members.
+    public static ContinuationCallback getCallback() {
+        return BinaryFieldMath.current();
+    }
+
+    public static ContinuationCallback enterCallback(ContinuationCallback snapshot) {
+        return BinaryFieldMath.enter(snapshot);
+    }
+
+    public static void restoreCallback(ContinuationCallback snapshot, ContinuationCallback previous, ItemCallback observer) {
+        BinaryFieldMath.restore(snapshot, previous, observer);
+    }
 }

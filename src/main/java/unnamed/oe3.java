@@ -15,4 +15,8 @@ public abstract class oe3 implements ph1 {
     /** drawPath(path, brush, alpha, style, blendMode) with the stroke style: headless nothing is drawn. */
     public void g(we path, l50 brush, float alpha, n62 style, int blendMode) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style): headless nothing is drawn. */
+    public void d(l50 brush, long topLeft, long size, float alpha, n62 style) {
+    }
 }
