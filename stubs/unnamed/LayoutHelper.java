@@ -90,4 +90,9 @@ public final class LayoutHelper {
     public static void section(Object onBack, UiComposer composer, int changed) {
         DonationAlipayScreen(onBack, composer, changed);
     }
+
+    // layoutAccordingTo(holder, node) (the interop view holder lays its view out at the node's place and size):
+    // headless no node is measured or placed, so the view is not laid out.
+    public static void layoutAccordingTo(AndroidViewHolder holder, Defaults6 node) {
+    }
 }
