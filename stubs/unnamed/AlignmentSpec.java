@@ -73,4 +73,9 @@ public interface AlignmentSpec {
     default int applyUnsupportedE(LayoutDirectional scope, java.util.List measurables, int size) {
         return 0;
     }
+
+    /** MeasurePolicy.measure as the lookahead delegate calls it: headless never called (no layout pass). */
+    default vs3 measure(hp3 scope, int children, long constraints) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the UI toolkit's MutableVector under the name ComposeState: an array list whose callers read
-// `content` and `size` (R8 name `S`) directly; b = add, k = removeAt. `events`/`elements` are `content` and `count` is
+// Stand-in: the UI toolkit's MutableVector under the name ComposeState (a ChildVector: `items` = `content`, and
+// `size`): an array list whose callers read `content` and `size` (R8 name `S`) directly; b = add, k = removeAt. `events`/`elements` are `content` and `count` is
 // `size` under the names other copies read (the text input's keyboard-event queue: flushEvents = clear); `owner` and
 // getSpec() are the layout node's intrinsics-policy members (the node and its measure policy). push/track = add (the
 // runtime copy's remember-event list); `new ComposeState(byte)` is an R8-merged lambda's constructor: an empty vector.
@@ -7,13 +7,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class ComposeState {
+public class ComposeState extends ChildVector {
     public Object[] content, events, elements;
-    public int size, S, count;
+    public int S, count;
     public Object owner, spec;
 
     public ComposeState(Object[] content) {
-        this.content = events = elements = content;
+        this.content = items = events = elements = content;
     }
 
     public ComposeState(byte kind) {
@@ -21,7 +21,7 @@ public class ComposeState {
     }
 
     private void sync() {
-        events = elements = content;
+        items = events = elements = content;
         S = count = size;
     }
 

@@ -129,4 +129,26 @@ public class Defaults6 extends ComposerTags implements LayoutElement {
     }
 
     public final LayoutState layoutState = new LayoutState();
+
+    // The members the lookahead delegate reads: nodeRef.node = the inner coordinator (NodeChain), delegateHolder.delegate
+    // = the lookahead pass delegate (LayoutNodeLayoutDelegate), the measure policy, and the intrinsics policy
+    // (getTextNode: the node and its measure policy). Headless none is laid out.
+    public final NodeRef nodeRef = new NodeRef();
+    public final DelegateHolder delegateHolder = new DelegateHolder();
+    public AlignmentSpec measurePolicy;
+
+    public ComposeState getTextNode() {
+        ComposeState policy = new ComposeState(new Object[0]);
+        policy.owner = this;
+        policy.spec = measurePolicy;
+        return policy;
+    }
+
+    public static final class NodeRef {
+        public Object node;
+    }
+
+    public static final class DelegateHolder {
+        public unnamed.PassDelegate delegate;
+    }
 }

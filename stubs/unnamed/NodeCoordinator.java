@@ -58,4 +58,7 @@ public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
     public ModifierNode findFirstNode(int kindSet) {
         return null;
     }
+
+    // The coordinator's lookahead delegate as the alignment pass reads it (overrideFlag: placing for alignment).
+    public IntrinsicScope intrinsicScope;
 }

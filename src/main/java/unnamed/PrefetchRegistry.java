@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Forwards accessibility events, node info and page-scroll actions to the RecyclerView's layout
