@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default under the name sharedFlow; the UI toolkit's
 // rememberScrollState / verticalScroll (see ScrollModifiers); and the base of the load callbacks (EmojiCompat's
-// MetadataRepoLoaderCallback: onLoaded / onFailed, and the observers' onError) that subclasses override.
+// MetadataRepoLoaderCallback: onLoaded (onNext) / onFailed, and the observers' onError) that subclasses override.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -27,6 +27,10 @@ public abstract class AbstractSubscriber {
     }
 
     public void onError(Throwable throwable) {
+    }
+
+    // onLoaded as the emoji loader's observer (ResultObserver) names it.
+    public void onNext(Message2 message) {
     }
 
     /**

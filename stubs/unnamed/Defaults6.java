@@ -120,15 +120,15 @@ public class Defaults6 extends ComposerTags implements LayoutElement {
 
     public static final class Nodes {
         public Object outer;
+        public Object inner;
     }
 
-    // The node's layout state as hit testing reads it (layoutState.coordinator: its outer coordinator); headless
-    // no coordinator is made, so it stays null.
-    public static final class LayoutState {
-        public Object coordinator;
-    }
+    // The same chain as a measure pass reads it (nodeChain.inner: the inner coordinator).
+    public final Nodes nodeChain = nodes;
 
-    public final LayoutState layoutState = new LayoutState();
+    // The node's layout delegate (LayoutNodeState) as hit testing (layoutState.coordinator: its outer coordinator) and
+    // a measure pass read it; headless no coordinator is made, so it stays null.
+    public final LayoutNodeState layoutState = new LayoutNodeState();
 
     // The members the lookahead delegate reads: nodeRef.node = the inner coordinator (NodeChain), delegateHolder.delegate
     // = the lookahead pass delegate (LayoutNodeLayoutDelegate), the measure policy, and the intrinsics policy

@@ -7,4 +7,9 @@ public interface InputSession2 extends NodeOwner {
     default Defaults6 getRoot() {
         return null;
     }
+
+    // The owner's placement scope (a node whose coordinator has none is placed in it); headless it records nothing.
+    default LayoutPass getPlacementScope() {
+        return new LayoutPass();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface LookaheadDelegate {
     void markNotPlaced();
+
+    // markNodeAndSubtreeAsNotPlaced(inLookahead) as a measure pass calls it.
+    default void markNotPlaced(boolean inLookahead) {
+        markNotPlaced();
+    }
 }

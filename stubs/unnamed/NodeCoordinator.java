@@ -59,6 +59,19 @@ public abstract class NodeCoordinator extends w94 implements LayoutCoordinates {
         return null;
     }
 
-    // The coordinator's lookahead delegate as the alignment pass reads it (overrideFlag: placing for alignment).
-    public IntrinsicScope intrinsicScope;
+    // As the measure pass delegate (MeasureLambda): its node's layout delegate, the children's alignment-line use, and
+    // the inner coordinator (placing for alignment, measure result; headless none is laid out).
+    public LayoutNodeState layoutState;
+    public final AlignmentState alignmentState = new AlignmentState();
+    public boolean placingForAlignment;
+    public NodeCoordinator innerCoordinator;
+    public MeasureResult measureResult;
+
+    public NodeCoordinator getLayoutCoordinator() {
+        return innerCoordinator;
+    }
+
+    public MeasureResult getMeasureResult() {
+        return measureResult;
+    }
 }

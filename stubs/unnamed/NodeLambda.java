@@ -5,12 +5,21 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public class NodeLambda implements PointerInputEventHandler {
+public class NodeLambda implements PointerInputEventHandler, Supplier {
     public final byte kind;
     public Object target;
     public Object node;
 
     public NodeLambda(byte kind) {
         this.kind = kind;
+    }
+
+    // As a scope provider (kind 1): the node's nested coroutine scope; other kinds are not read as one.
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            return ((NestedScrollNode) node).findCoroutineScope();
+        }
+        throw new IllegalStateException("NodeLambda has no body");
     }
 }

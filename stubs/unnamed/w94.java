@@ -1,8 +1,9 @@
 // Stand-in: the UI toolkit's NodeCoordinator under its R8 name: the tree's own measure and layer code reads its layout
 // node and its layer fields (z0 shape, A0/B0 outlines, C0 clip, D0 layer set up); headless no coordinator is made.
+// A coordinator is a Placeable (AbstractMeasurableLayout).
 package unnamed;
 
-public class w94 {
+public abstract class w94 extends AbstractMeasurableLayout {
     public Defaults6 layoutNode;
     public Object z0;
     public Object A0;
@@ -34,5 +35,13 @@ public class w94 {
 
     public interface OwnedLayer {
         void G();
+    }
+
+    // The placement scope its wrapper hands it (intrinsicScope.placementScope), and measure(constraints) as a measure
+    // pass calls it with the pass's block (MeasureLambda 0): no measure pass runs headless.
+    public IntrinsicScope intrinsicScope;
+
+    public void invokeBlock(Object block) {
+        throw new IllegalStateException("invokeBlock has no body");
     }
 }

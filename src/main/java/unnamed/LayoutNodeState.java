@@ -233,4 +233,15 @@ public final class LayoutNodeState {
          }
       }
    }
+
+   // A measure pass's reads: layoutCount (the next child place order), lookaheadPending (detached from the parent's
+   // lookahead pass), coordinator (the outer coordinator as hit testing reads it; headless none), and the
+   // coordinator it measures and places.
+   public int layoutCount;
+   public boolean lookaheadPending;
+   public Object coordinator;
+
+   public final w94 getInnerCoordinator() {
+      return this.getCoordinator();
+   }
 }

@@ -122,7 +122,7 @@ public final class MeasureLambda implements Supplier2 {
             // When the inner coordinator has no placement scope, use the owner view's placement
             // scope instead.
             if(scope == null || (placement = scope.placementScope) == null) {
-               placement = ((ComposeHostView)LayoutNodeSupport.getOwner(state.layoutNode)).getPlacementScope();
+               placement = ((InputSession2)LayoutNodeSupport.getOwner(state.layoutNode)).getPlacementScope();
             }
 
             ItemCallback layerBlock = coordinator.layerBlock;

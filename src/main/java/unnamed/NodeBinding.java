@@ -8,7 +8,7 @@ final class NodeBinding extends SessionFactory2 {
 
     @Override
     public final NodeBase createSession() {
-        return new ScrollConnectionNode(this.nodeKey, this.nodeRef);
+        return new NestedScrollNode(this.nodeKey, this.nodeRef);
     }
 
     /**
@@ -17,38 +17,38 @@ final class NodeBinding extends SessionFactory2 {
      */
     @Override
     public final void bindSession(NodeBase node) {
-        ScrollConnectionNode target = (ScrollConnectionNode) node;
+        NestedScrollNode target = (NestedScrollNode) node;
         ScrollLink nodeKey = this.nodeKey;
         NestedScrollHandler nodeRef = this.nodeRef;
-        target.connection = nodeKey;
-        NestedScrollHandler current = target.handler;
+        target.setParentConnection(nodeKey);
+        NestedScrollHandler current = target.getNestedScrollState();
         // release the previous handler if it is still bound to this node
-        if (current.node == target) {
-            current.node = null;
-            current.scope = null;
-            current.scopeProvider = FallbackValues.EMPTY_PROVIDER;
+        if (current.getPreParent() == target) {
+            current.setPreParent(null);
+            current.setScope(null);
+            current.setScopeHolder(FallbackValues.EMPTY_PROVIDER);
         }
         // A null nodeRef gives the node a fresh handler. Otherwise the node adopts nodeRef, or
         // keeps its current handler if they are the same.
         if (nodeRef == null) {
             nodeRef = new NestedScrollHandler();
-            target.handler = nodeRef;
+            target.setNestedScrollState(nodeRef);
         } else if (nodeRef != current) {
-            target.handler = nodeRef;
+            target.setNestedScrollState(nodeRef);
         } else {
             nodeRef = current;
         }
         // A detached node keeps its handler with no node, scope or provider set. The fence
         // publishes provider.node before the provider is stored.
-        if (target.attached) {
-            nodeRef.node = target;
-            nodeRef.parent = null;
-            target.cachedParent = null;
+        if (target.d0) {
+            nodeRef.setPreParent(target);
+            nodeRef.setPostParent(null);
+            target.setChildNode(null);
             NodeLambda provider = new NodeLambda((byte) 1);
             provider.node = target;
             VarHandle.storeStoreFence();
-            nodeRef.scopeProvider = provider;
-            nodeRef.scope = target.createScope();
+            nodeRef.setScopeHolder(provider);
+            nodeRef.setScope(target.D0());
         }
     }
 

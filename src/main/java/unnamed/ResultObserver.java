@@ -28,7 +28,7 @@ public final class ResultObserver extends AbstractSubscriber {
 
     final Message2 message3 = readerState.message;
 
-    final PipelineState pipelineState = readerState.pipeline;
+    final EmojiSupport pipelineState = readerState.pipeline;
     final ConfigValue pipelineConfig = pipelineState.config;
     final TextPaintHolder holder = pipelineState.paintHolder;
     // Extra keys are only queried on API 34 and above; on older versions no tokens are added.
@@ -55,7 +55,7 @@ public final class ResultObserver extends AbstractSubscriber {
     VarHandle.storeStoreFence();
     readerState.constraints = constraints;
 
-    final PipelineState pipelineState2 = readerState.pipeline;
+    final EmojiSupport pipelineState2 = readerState.pipeline;
     final ArrayList list = new ArrayList<>();
     ((ReadWriteLock) pipelineState2.lock).writeLock().lock();
     try {
