@@ -1,5 +1,6 @@
 // Stand-in: the view-model initializer factory under the merged name CreationFactory (kind picks the body; source is
-// captured). Its create(Class, extras) returns the tree's ta7 view model and comes with that name.
+// captured). Kind 1 (source a ViewModelComponentBuilder) is HiltViewModelFactory's own factory for the registered
+// classes: create hands on to the served one.
 package unnamed;
 
 public final class CreationFactory {
@@ -8,5 +9,10 @@ public final class CreationFactory {
 
     public CreationFactory(byte kind) {
         this.kind = kind;
+    }
+
+    public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return new dagger.hilt.android.internal.lifecycle.HiltViewModelFactory(java.util.Collections.singletonMap(modelClass, Boolean.TRUE),
+                null, (dagger.hilt.android.internal.builders.ViewModelComponentBuilder) source).create(modelClass, extras);
     }
 }

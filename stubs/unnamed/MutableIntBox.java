@@ -16,4 +16,19 @@ public class MutableIntBox {
     public void set(int value) {
         state.h(value);
     }
+
+    /** The same int state held under its IntState name (FileOperationLambda's), read and written through it. */
+    public static MutableIntBox of(IntState state) {
+        return new MutableIntBox(0) {
+            @Override
+            public int get() {
+                return state.getIntValue();
+            }
+
+            @Override
+            public void set(int value) {
+                state.setIntValue(value);
+            }
+        };
+    }
 }

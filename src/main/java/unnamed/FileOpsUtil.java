@@ -1815,4 +1815,13 @@ public abstract class FileOpsUtil {
       CommonLambda.throwIllegalState("Could not fetch interop view");
       return null;
    }
+
+   // FileOperationLambda's form: the picker's states under their toolkit names (ValueHolder, IntState); the
+   // states stateOf makes are ValueHolders and StateCells at once.
+   public static final void handleOverwriteCheck(String fileName, List fileNames, String confirmText, Function1 onPicked, ValueHolder uiState, Function2 onPickedWithPolicy, ValueHolder completed, ValueHolder nameConflicts, IntState nameConflictIndex, ValueHolder conflictTarget,
+         ValueHolder nameConflictDialogVisible, FileSource pending, kotlinx.coroutines.CoroutineScope scope, Context context, FileJobManager jobManager, FileRepository repository, ValueHolder conflicts, IntState conflictIndex, ValueHolder conflictDialogVisible, ValueHolder conflictPolicy) {
+      handleOverwriteCheck(fileName, fileNames, confirmText, onPicked, (ValueState) uiState, onPickedWithPolicy, (StateCell) completed, (StateCell) nameConflicts, MutableIntBox.of(nameConflictIndex),
+            (StateCell) conflictTarget, (StateCell) nameConflictDialogVisible, pending, scope, context, jobManager, repository, (StateCell) conflicts, MutableIntBox.of(conflictIndex),
+            (StateCell) conflictDialogVisible, (StateCell) conflictPolicy);
+   }
 }

@@ -19,7 +19,7 @@ public final class MappedViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ta7 create(Class modelClass) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass) {
         if (!this.initializers.containsKey(modelClass)) {
             // Classes without a registered initializer are left to the fallback.
             return this.fallbackFactory.create(modelClass);
@@ -31,7 +31,7 @@ public final class MappedViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ta7 create(Class modelClass, ModelExtras extras) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // The same registration check decides between the extras store and the fallback.
         return this.initializers.containsKey(modelClass)?this.extrasStore.create(modelClass, extras):this.fallbackFactory.create(modelClass, extras);
     }
