@@ -2,7 +2,7 @@
 // the renamed code uses: a = data, b = pos, c = limit, d = shared, e = owner, f = next, g = prev.
 package unnamed;
 
-public final class it5 {
+public class it5 {
     public static final int SIZE = 8192;
 
     public final byte[] a;

@@ -10,7 +10,7 @@ public final class ByteArrayDataSource extends EncodableValue
     }
 
     @Override
-    public x0 encodeDer()
+    public ASN1Primitive getHandle()
     {
         EncodableList v = new EncodableList((byte) 0);
 

@@ -41,4 +41,8 @@ public final class OctetStringValue extends Asn1Object {
     public final void encode(ASN1Output out, boolean withTag) throws IOException {
         out.writeTagged(26, withTag, bytes);
     }
+
+    public OctetStringValue(byte[] bytes) {
+        this.bytes = bytes;
+    }
 }
