@@ -1,7 +1,7 @@
 // Stand-in: a marker for a holder type as the renamed code names it (kotlinx.coroutines' Incomplete.list for
 // Activatable.getHolder; the broadcast ServiceHolder implements it; VisualTransformation extends it, as
-// ServerScreenContent types a text field transformation so). The clickable-node role that
-// ClickableAction gives this name is not written here; the ASN.1 bit-string role is below.
+// ServerScreenContent types a text field transformation so). The clickable node that
+// ClickableAction names is ElementBase; the ASN.1 bit-string role is below.
 package unnamed;
 
 public interface Holder {

@@ -18,4 +18,7 @@ public abstract class AttachmentHelper {
         VarHandle.storeStoreFence();
         return modifier.then(attachmentNode);
     }
+
+    /** LocalIndication (PROVIDER) as ClickableAction reads it. */
+    public static final StaticLocal localIndication = (StaticLocal) PROVIDER;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClickableAction implements Supplier2 {
-   public Holder node;
+   public ElementBase node;
    public final byte kind;
 
    public ClickableAction(byte kind) {
@@ -15,7 +15,7 @@ public final class ClickableAction implements Supplier2 {
    @Override
    public final Object get() {
       byte kind = this.kind;
-      Holder node = this.node;
+      ElementBase node = this.node;
       switch(kind) {
          case 0: {
             ItemFactory factory = (ItemFactory)AppUiUtils.readCompositionLocal(node, AttachmentHelper.localIndication);

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerBlockHandler implements PointerInputEventHandler {
    public final byte kind;
-   public SelectionActions block;
+   public InputLock block;
 
    public PointerBlockHandler(byte kind) {
       this.kind = kind;
@@ -20,11 +20,11 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
       Object unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            Object result = ChannelRunner.runBlock(new ServiceCallWrapper(p0, this.block, null, (byte)0), p1);
+            Object result = ChannelRunner.runBlock(new TooltipGestureBlock(p0, this.block, null, (byte)0), p1);
             return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
          }
          default: {
-            Object result = ChannelRunner.runBlock(new ServiceCallWrapper(p0, this.block, null, (byte)1), p1);
+            Object result = ChannelRunner.runBlock(new TooltipGestureBlock(p0, this.block, null, (byte)1), p1);
             return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
          }
       }
