@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the names toPaState/newStateCell/toStateHolder,
+// Stand-in: kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow under the names toPaState/newStateCell/toStateHolder/wrapValue,
 // Hilt's entry-point lookup (dagger.hilt.EntryPoints.get), and media3's GlUtil (GL members, GlUtil.GlException -> GlException);
 // the XMSS keys' digestByName; EglGlUtils's other members belong to other libraries.
 package unnamed;
@@ -19,6 +19,10 @@ public class EglGlUtils {
     }
 
     public static <T> MutableStateFlowHolder<T> toStateHolder(T value) {
+        return new MutableStateFlowHolder<>(value);
+    }
+
+    public static <T> MutableStateFlowHolder<T> wrapValue(T value) {
         return new MutableStateFlowHolder<>(value);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The encoded form is just the wrapped value, written by the inner serializer. Decoding wraps the
  * decoded value again.
  */
-public final class ValueClassSerializer<T> implements KSerializer<MapEntry> {
+public final class ValueClassSerializer<T> implements KSerializer {
 
     public KSerializer serializer;
 
@@ -23,9 +25,8 @@ public final class ValueClassSerializer<T> implements KSerializer<MapEntry> {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        MapEntry mapEntry = (MapEntry) obj;
+        MutableStateFlowHolder mapEntry = (MutableStateFlowHolder) obj;
         mapEntry.getClass();
-        // The entry must also be an ObservableValue, or this cast throws.
-        encoder.encodeSerializableValue((KSerializer) this.serializer, ((ObservableValue) mapEntry).getValue());
+        encoder.encodeSerializableValue((KSerializer) this.serializer, mapEntry.getValue());
     }
 }
