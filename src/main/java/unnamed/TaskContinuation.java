@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.seltetro.files.viewmodel.LANLoginViewModel;
+import com.seltetro.files.viewmodel.vault.PrivateFilesViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,9 +11,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambdas with two captured values, told apart by kind. Kind 12 runs a storage block with
  * the runner it was bound to (the block's receiver); kind 23 shows a message through the snackbar
- * request runner and waits for it. Kinds 0 and 1 (LAN login: removing a history device, a text
- * input), 9 (the home screen's pending-request effect) and 16 (the vault's move-out follow-up) have
- * no body here: what they do is not in the tree, and they fail when run.
+ * request runner and waits for it. Kind 0 removes a LAN login history device's saved connection
+ * from the credential store (the history list follows the store); kind 16 waits for the vault's
+ * move-out job and then refreshes the vault's list. Kinds 1 (LAN login: a text input) and 9 (the
+ * home screen's pending-request effect) have no body here: what they do is not in the tree, and
+ * they fail when run.
  */
 public final class TaskContinuation extends SuspendLambda implements sg2 {
     public final Object first;
@@ -40,11 +44,19 @@ public final class TaskContinuation extends SuspendLambda implements sg2 {
     public final Object invokeSuspend(Object result) {
         if (label == 1) {
             ResultKt.throwOnFailure(result);
+            if (kind == 16) {
+                ((PrivateFilesViewModel) first).handleEvent(Refresh.INSTANCE);
+            }
             return kind == 12 ? result : Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
         Object outcome;
         switch (kind) {
+            case 0:
+                label = 1;
+                outcome = ((LANLoginViewModel) first).credentialMapper.errorReporter
+                        .requestToken(((HistoryDevice) second).credential.getId(), this);
+                break;
             case 12:
                 label = 1;
                 outcome = ((Function2) first).invoke(second, this);
@@ -53,6 +65,14 @@ public final class TaskContinuation extends SuspendLambda implements sg2 {
                 label = 1;
                 outcome = ((SerialRequestRunner) first).submitRequest((String) second, null, Kind.Short, this);
                 if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    outcome = Unit.INSTANCE;
+                }
+                break;
+            case 16:
+                label = 1;
+                outcome = ((PrivateFilesViewModel) first).fileJobManager.awaitJobResult((String) second, this);
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    ((PrivateFilesViewModel) first).handleEvent(Refresh.INSTANCE);
                     outcome = Unit.INSTANCE;
                 }
                 break;

@@ -121,12 +121,12 @@ public class PrivateFilesViewModelTest {
         assertEquals("photo.jpg", item.fileName);
 
         vault.handleEvent(new RemoveFromPrivate(item.encryptedPath));
-        for (int i = 0; i < 1000 && (!photo.exists() || !browser.jobManager.getJobsState().getValue().isEmpty()); i++) {
+        // The move-out's follow-up refreshes the list once its job is done.
+        for (int i = 0; i < 1000 && (!photo.exists() || !((PrivateFilesUiState) vault._state.getValue()).files.isEmpty()); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
         assertArrayEquals(bytes, Files.readAllBytes(photo.toPath()));
-        vault.handleEvent(Refresh.INSTANCE);
         waitFor(vault, s -> s.files.isEmpty());
     }
 }
