@@ -10,7 +10,7 @@ import java.util.List;
  * Context element under the shared KEY. fold applies the operation once, with this element.
  */
 public final class ScopeContextElement implements RenderOptions, Keyed {
-   public static final EmptyCompositionValue KEY = new EmptyCompositionValue((byte)14);
+   public static final ApkBundleInstaller KEY = new ApkBundleInstaller();
    public Composer owner;
 
    public CoroutineContext plus(CoroutineContext context) {
@@ -18,8 +18,8 @@ public final class ScopeContextElement implements RenderOptions, Keyed {
       return combined;
    }
 
-   public Keyed minusKey(Key2 key) {
-      Keyed element = CoroutineUtils.retain(this, key);
+   public CoroutineContext minusKey(ContextKey key) {
+      CoroutineContext element = CoroutineUtils.retain(this, key);
       return element;
    }
 
@@ -32,7 +32,7 @@ public final class ScopeContextElement implements RenderOptions, Keyed {
       ClipDataFactory.onFailure(th, handler);
    }
 
-   public Key2 getKey() {
+   public ContextKey getKey() {
       return KEY;
    }
 
@@ -51,7 +51,7 @@ public final class ScopeContextElement implements RenderOptions, Keyed {
       return operation.invoke(initial, this);
    }
 
-   public CoroutineContext get(Key2 key) {
+   public CoroutineContext get(ContextKey key) {
       CoroutineContext remaining = CoroutineUtils.adapter(this, key);
       return remaining;
    }
