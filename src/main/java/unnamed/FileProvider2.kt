@@ -80,7 +80,7 @@ interface FileProvider2 {
 
     fun getState(): ConnectionType? = getHandler()
 
-    suspend fun listChildren(path: FilePath): List<Any?> = list(path)
+    suspend fun listChildren(path: FilePath): List<Any?> = listDirectory(path) as List<Any?>
 
     suspend fun getMetadata(path: FilePath): Any? = getDefault(path)
 
@@ -94,7 +94,7 @@ interface FileProvider2 {
 
     suspend fun moveFile(src: FilePath, dest: FilePath, options: ConflictPolicy): Boolean = move(src, dest, options) != null
 
-    suspend fun renameFile(file: FilePath, newName: String): FileItem2? = rename(file, newName)
+    suspend fun renameFile(file: FilePath, newName: String): FileItem2? = removeDirectory(file, newName) as FileItem2?
 
     suspend fun findEntry(path: FilePath, name: String): Any? = notOffered("findEntry")
 
@@ -136,7 +136,7 @@ interface FileProvider2 {
 
     suspend fun getVolumes(path: FilePath): List<Any?>? = notOffered("getVolumes")
 
-    suspend fun getDefault(path: FilePath): Any? = stat(path)
+    suspend fun getDefault(path: FilePath): Any? = getFileInfo(path)
 
     /*
      * SmbFileOperations' and SftpFileSystem's own names. getHandler (SMB) and getConfig (SFTP) are the
@@ -159,15 +159,18 @@ interface FileProvider2 {
 
     suspend fun checkExists(path: FilePath): Any? = notOffered("checkExists")
 
-    suspend fun removeDirectory(path: FilePath, name: String): Any? = notOffered("removeDirectory")
+    /** SftpFileSystem's name for rename (path renamed to name beside it): the rename ring's last link. */
+    suspend fun removeDirectory(path: FilePath, name: String): Any? = rename(path, name)
 
     suspend fun getFileSize(path: FilePath): Any? = notOffered("getFileSize")
 
-    suspend fun getFileInfo(path: FilePath): Any? = notOffered("getFileInfo")
+    /** SftpFileSystem's name for stat: the stat ring's last link. */
+    suspend fun getFileInfo(path: FilePath): Any? = stat(path)
 
     suspend fun getHomeDirectory(path: FilePath): Any? = notOffered("getHomeDirectory")
 
-    suspend fun listDirectory(path: FilePath): Any? = notOffered("listDirectory")
+    /** SftpFileSystem's name for list: the list ring's last link. */
+    suspend fun listDirectory(path: FilePath): Any? = list(path)
 
     suspend fun upload(path: FilePath, name: String, inputStream: OutputStreamFactory, progressCallback: ProgressCallback?): Any? =
         collectFiles(path, name, inputStream, progressCallback!!)

@@ -57,6 +57,15 @@ class CreateItemTask(
     override suspend fun invoke(scope: CoroutineScope) = CreateItemCoroutine(viewModel, path, name, mode).run()
 }
 
+/** LanContentViewModel's rename: [item] renamed to [newName] by the provider of its path, then the folder browsed again. */
+class LanRenameTask(private val viewModel: LanContentViewModel, private val item: FileItem, private val newName: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.repository as FileRepository2).renameFile(viewModel.browserState.rootPath, item as FileItem2, newName)
+        viewModel.reload()
+    }
+}
+
 /** MediaCompressor's compress job: MediaCompressCoroutine over the list. */
 class MediaCompressTask(
     private val items: List<MediaFile>,

@@ -10,8 +10,8 @@ import net.schmizz.sshj.sftp.OpenMode;
 
 /**
  * SftpFileSystem's operations on a child (name) of a directory path, run on the IO context; kind picks the
- * operation: 1 makes the directory, 3 makes an empty file (both give the new entry's SftpFileInfo), 2 removes the
- * (empty) directory (Boolean.TRUE). Each opens an SFTP channel on the pooled connection and closes it afterwards.
+ * operation: 1 makes the directory, 3 makes an empty file, 2 renames path to name beside it (each gives the new
+ * entry's SftpFileInfo). Each opens an SFTP channel on the pooled connection and closes it afterwards.
  */
 public final class SftpPathTask extends SuspendLambda implements Function2 {
     public final byte kind;
@@ -41,7 +41,7 @@ public final class SftpPathTask extends SuspendLambda implements Function2 {
         if (!(this.path instanceof SftpPath)) {
             throw new IllegalArgumentException("SftpFileProvider only supports SftpPath");
         }
-        String url = ((SftpPath) this.path.resolve(this.name)).path;
+        String url = ((SftpPath) (this.kind == 2 ? this.path.getParent() : this.path).resolve(this.name)).path;
         String remote = SftpTask.remotePathOf(url);
         StreamResource sftp = SftpConnectionPool.connect(SftpConnectionPool.parseUrl(url)).openSftp();
         try {
@@ -50,8 +50,8 @@ public final class SftpPathTask extends SuspendLambda implements Function2 {
                     sftp.mkdir(remote);
                     break;
                 case 2:
-                    sftp.rmdir(remote);
-                    return Boolean.TRUE;
+                    sftp.rename(SftpTask.remotePathOf(((SftpPath) this.path).path), remote);
+                    break;
                 default:
                     sftp.open(remote, EnumSet.of(OpenMode.WRITE, OpenMode.CREAT, OpenMode.EXCL)).close();
                     break;

@@ -201,6 +201,11 @@ public final class LanContentViewModel extends BaseFileBrowserViewModel {
     }
 
     @Override
+    public final void onRenameItem(final FileItem file, final String newName) {
+        Coroutines.launch(ViewModelScopes.of(this), IoDispatchers.IO, new unnamed.LanRenameTask(this, file, newName), 2);
+    }
+
+    @Override
     public final void onItemClicked(final FileItem file) {
         deleteItems(CollectionUtils2.listOf(file));
     }

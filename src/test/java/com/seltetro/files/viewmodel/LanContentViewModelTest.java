@@ -13,11 +13,18 @@ import com.seltetro.files.data.download.LocalFtpServer;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.schmizz.sshj.common.SecurityUtils;
+import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
+import org.apache.sshd.common.keyprovider.KeyPairProvider;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -30,9 +37,14 @@ import unnamed.ApplicationContextModule;
 import unnamed.CopyPathAction;
 import unnamed.DeleteAction;
 import unnamed.FileItem;
+import unnamed.FileItem2;
+import unnamed.ModuleStatics;
+import unnamed.RenameRequest;
+import unnamed.SftpConnectionPool;
+import unnamed.SftpCredential;
 import unnamed.SwitchingProvider;
 
-// J25: browse and manage a remote server (FTP on 127.0.0.1) through the app's LanContentViewModel.
+// J25: browse and manage a remote server (FTP, SFTP on 127.0.0.1) through the app's LanContentViewModel.
 @RunWith(RobolectricTestRunner.class)
 public class LanContentViewModelTest {
     @Rule
@@ -59,6 +71,42 @@ public class LanContentViewModelTest {
             model.handleEvent(new DeleteAction(Collections.singletonList(file)));
             await(() -> !new File(home, "a.txt").exists());
             assertFalse(new File(home, "a.txt").exists());
+        }
+    }
+
+    @Test
+    public void renamesARemoteFileOnTheServerAndInTheListing() throws Exception {
+        File home = tmp.newFolder("sftp");
+        Files.write(new File(home, "a.txt").toPath(), "a".getBytes(UTF_8));
+        KeyPair hostKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        SshServer server = SshServer.setUpDefaultServer();
+        server.setHost("127.0.0.1");
+        server.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
+        server.setPasswordAuthenticator((user, password, session) -> "pw".equals(password));
+        server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+        server.setFileSystemFactory(new VirtualFileSystemFactory(home.toPath()));
+        server.start();
+        try {
+            Context context = RuntimeEnvironment.getApplication();
+            AppComponent component = new AppComponent(new ApplicationContextModule(context));
+            ModuleStatics.repositoryModule.provideSftpHostKeyStore(context).knownHosts.edit()
+                    .putString("sftp://127.0.0.1:" + server.getPort(), SecurityUtils.getFingerprint(hostKey.getPublic())).commit();
+            SftpConnectionPool.storeCredentials("127.0.0.1", server.getPort(), "bob", new SftpCredential("pw", null, null));
+            LanContentViewModel model = (LanContentViewModel) new SwitchingProvider(component, 6, (byte) 1).get();
+            model.handleBrowseRemote("sftp://bob@127.0.0.1:" + server.getPort() + "/", "srv", true);
+            await(() -> names(model).equals(Collections.singletonList("a.txt")));
+
+            RenameRequest rename = new RenameRequest();
+            rename.fileInfo = (FileItem2) model.browserState.getStateValue().files.get(0);
+            rename.newName = "b.txt";
+            model.handleEvent(rename);
+            await(() -> names(model).equals(Collections.singletonList("b.txt")));
+            assertEquals(Collections.singletonList("b.txt"), names(model));
+            assertTrue(new File(home, "b.txt").isFile());
+            assertFalse(new File(home, "a.txt").exists());
+        } finally {
+            SftpConnectionPool.INSTANCE.closeAll();
+            server.stop(true);
         }
     }
 
