@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.seltetro.files.FileApplication;
 import com.seltetro.files.data.download.LocalFtpServer;
 
 import java.io.File;
@@ -88,7 +89,7 @@ public class LanContentViewModelTest {
         server.start();
         try {
             Context context = RuntimeEnvironment.getApplication();
-            AppComponent component = new AppComponent(new ApplicationContextModule(context));
+            AppComponent component = (AppComponent) ((FileApplication) context).generatedComponent();
             ModuleStatics.repositoryModule.provideSftpHostKeyStore(context).knownHosts.edit()
                     .putString("sftp://127.0.0.1:" + server.getPort(), SecurityUtils.getFingerprint(hostKey.getPublic())).commit();
             SftpConnectionPool.storeCredentials("127.0.0.1", server.getPort(), "bob", new SftpCredential("pw", null, null));
