@@ -25,11 +25,11 @@ public final class BuiltinSerializersKt {
 
     public static final class ArraySerializer implements CodecValue {
         private final KSerializer served;
-        public final CollectionDescriptor c;
+        public final DescriptorRef c;
 
         ArraySerializer(KSerializer served) {
             this.served = served;
-            this.c = new ArrayDescriptor(served.getDescriptor());
+            this.c = new DescriptorRef(served.getDescriptor());
         }
 
         public Descriptor2 getDescriptor() {
@@ -42,12 +42,6 @@ public final class BuiltinSerializersKt {
 
         public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
             served.serialize(encoder, value);
-        }
-    }
-
-    static final class ArrayDescriptor extends Descriptor2.Of implements CollectionDescriptor {
-        ArrayDescriptor(kotlinx.serialization.descriptors.SerialDescriptor served) {
-            super(served);
         }
     }
 }

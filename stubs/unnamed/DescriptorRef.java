@@ -15,4 +15,9 @@ public class DescriptorRef extends Descriptor2.Of implements CollectionDescripto
     public List elementAnnotations(int index) { return getElementAnnotations(index); }
     public Descriptor2 elementDescriptor(int index) { return getElementDescriptor(index); }
     public boolean elementOptional(int index) { return isElementOptional(index); }
+
+    // A served collection descriptor as it is (BuiltinSerializersKt's array descriptor).
+    DescriptorRef(kotlinx.serialization.descriptors.SerialDescriptor served) {
+        super(served);
+    }
 }

@@ -23,11 +23,11 @@ public abstract class SerializersHolder {
         // getClass() throws a NullPointerException if the built-in lookup returned null, before
         // that value reaches ListSerializer.
         floatSerializer.getClass();
-        floatListSerializer = new ListSerializer(floatSerializer).descriptor;
+        floatListSerializer = new ListSerializer(q63.of(floatSerializer)).descriptor;
         kotlin.jvm.internal.StringCompanionObject stringCompanion = StringCompanion.INSTANCE;
         KSerializer stringSerializer = BuiltinSerializersKt.serializer(stringCompanion);
         stringSerializer.getClass();
-        stringListSerializer = new ListSerializer(stringSerializer).descriptor;
+        stringListSerializer = new ListSerializer(q63.of(stringSerializer)).descriptor;
         clickSerializer = ClickSerializer.INSTANCE.descriptor;
         dragSerializer = DragSerializer.INSTANCE.descriptor;
         scrollSerializer = ScrollSerializer.INSTANCE.descriptor;
@@ -38,6 +38,6 @@ public abstract class SerializersHolder {
         // The string serializer is looked up a second time here and used as the value argument of
         // the map descriptor.
         KSerializer<String> elementSerializer = BuiltinSerializersKt.serializer(stringCompanion);
-        mapSerializer = BuiltinSerializersKt.a(KotlinClasses.of(String.class), elementSerializer).c;
+        mapSerializer = unnamed.BuiltinSerializersKt.a(KotlinClasses.of(String.class), elementSerializer).c;
     }
 }
