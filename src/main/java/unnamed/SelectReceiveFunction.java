@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ChannelSegment;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
@@ -58,7 +59,7 @@ public final class SelectReceiveFunction extends FunctionReference implements Fu
             } else {
                if(startFrom == ChannelSymbols.RETRY) {
                   if(receiveIndex < channel.sendCount()) {
-                     current.release();
+                     current.cleanPrev();
                   }
 
                   // Later attempts start their segment search from the segment just visited.
@@ -71,7 +72,7 @@ public final class SelectReceiveFunction extends FunctionReference implements Fu
                   return null;
                }
 
-               current.release();
+               current.cleanPrev();
                select.result = startFrom;
             }
          }
