@@ -37,7 +37,9 @@ private suspend fun addFiles(
                 processedBytes = bytesBefore + copied
                 importProgress.reportBytes(idx, processedBytes, parentFolderId)
             }
-            val importResult = repo.importFile(fileItem.getPath(), name, mime, fileProg)
+            // The move into the vault as the repository runs it (FileActionCoroutine case 6): encrypt, thumbnail,
+            // delete the source and index it.
+            val importResult = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { FileActionCoroutine(repo, fileItem.getPath(), fileProg, name, mime, null).invoke(null) as Result<*> }
             importResult.onSuccess {
                 // Only successful imports add their size, so bytes from failed files are left out
                 // of later totals.

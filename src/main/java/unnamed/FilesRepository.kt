@@ -13,8 +13,8 @@ interface FilesRepository : PrivateService {
 
     suspend fun changeCredential(oldCredential: Credential2, newCredential: Credential2): Result<Unit>
 
-    /** Moves [sourcePath] into the vault (encrypted, indexed); the result is the vault's entry for it. */
-    suspend fun importFile(sourcePath: String, displayName: String, mimeType: String, progress: ProgressListener): Result<PrivateFileInfo>
+    /** Encrypts [sourcePath] into the vault with its thumbnail; the result is the stored name. */
+    suspend fun importFile(sourcePath: String, displayName: String, mimeType: String, progress: ProgressListener): Result<String>
 
     suspend fun deleteFile(name: String): Result<Unit>
 

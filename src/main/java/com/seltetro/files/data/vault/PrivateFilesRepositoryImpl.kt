@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.SecurityType as Bounds
 import unnamed.Credential2 as Credential
-import unnamed.FileActionCoroutine
 import unnamed.FileEncryptor
 import unnamed.FileDataSource
 import unnamed.FileRecord
@@ -217,12 +216,21 @@ class PrivateFilesRepositoryImpl(
         displayName: String,
         mimeType: String,
         progress: ProgressListener
-    ): Result<PrivateFileInfo> =
+    ): Result<String> =
         withContext(Dispatchers.IO) {
-            // The move into the vault (FileActionCoroutine case 6): encrypt, thumbnail, delete the source, index it.
-            @Suppress("UNCHECKED_CAST")
-            FileActionCoroutine(this@PrivateFilesRepositoryImpl, sourcePath, progress, displayName, mimeType, null)
-                .invoke(null) as Result<PrivateFileInfo>
+            runCatching {
+                val encryptor = loadKeyset()
+                val source = File(sourcePath)
+                val storedName = UUID.randomUUID().toString()
+                encryptor.encryptFile(source, File(File(vaultDir, "data"), storedName), progress)
+                when {
+                    mimeType.startsWith("video/") -> createVideoThumbnail(encryptor, source, storedName)
+                    mimeType == "application/pdf" -> createPdfThumbnail(encryptor, source, storedName)
+                    mimeType == "application/vnd.android.package-archive" ->
+                        createApkIcon(encryptor, source, storedName)
+                }
+                storedName
+            }
         }
 
     override suspend fun deleteFile(name: String): Result<Unit> =

@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.Credential2;
 import unnamed.FileRecord;
 import unnamed.ImageResource;
-import unnamed.PrivateFileInfo;
 import unnamed.SecurityType;
 import unnamed.StoreProvider;
 
@@ -133,11 +132,8 @@ public class PrivateFilesRepositoryTest {
                     reported[0] = bytes;
                     return Unit.INSTANCE;
                 });
-        assertTrue(stored instanceof PrivateFileInfo);
         assertEquals(70000L, reported[0]);
-        assertFalse(source.exists());
-        File encrypted = new File(((PrivateFileInfo) stored).encryptedPath);
-        assertEquals(new File(context.getFilesDir(), "vault/data/" + encrypted.getName()), encrypted);
+        File encrypted = new File(context.getFilesDir(), "vault/data/" + stored);
         assertTrue(encrypted.isFile());
         assertFalse(java.util.Arrays.equals(plain, Files.readAllBytes(encrypted.toPath())));
 
