@@ -115,7 +115,8 @@ interface FileProvider2 {
 
     suspend fun readSize(path: FilePath, size: Long): ByteArray? = notOffered("readSize")
 
-    suspend fun readFile(path: FilePath, encoding: String): ByteArray? = notOffered("readFile")
+    /** SmbFileOperations' name for rename (path renamed to name beside it). */
+    suspend fun readFile(path: FilePath, encoding: String): Any? = rename(path, encoding)
 
     suspend fun writeFile(path: FilePath, encoding: String): ByteArray? = notOffered("writeFile")
 
@@ -140,14 +141,15 @@ interface FileProvider2 {
 
     /*
      * SmbFileOperations' and SftpFileSystem's own names. getHandler (SMB) and getConfig (SFTP) are the
-     * connectionType ring's last links; deleteFile(path) (SMB) is the delete ring's. The rest are not
-     * offered unless the provider overrides them.
+     * connectionType ring's last links; deleteFile(path) (SMB) and getHomeDirectory (SFTP) are the delete ring's,
+     * readFile (SMB) and removeDirectory (SFTP) the rename ring's. The rest are not offered unless the provider
+     * overrides them.
      */
     fun getHandler(): ConnectionType? = getConfig()
 
     fun getConfig(): ConnectionType? = connectionType
 
-    suspend fun deleteFile(path: FilePath): Any? = delete(path)
+    suspend fun deleteFile(path: FilePath): Any? = getHomeDirectory(path)
 
     suspend fun listFiles(path: FilePath): Any? = notOffered("listFiles")
 
@@ -159,15 +161,16 @@ interface FileProvider2 {
 
     suspend fun checkExists(path: FilePath): Any? = notOffered("checkExists")
 
-    /** SftpFileSystem's name for rename (path renamed to name beside it): the rename ring's last link. */
-    suspend fun removeDirectory(path: FilePath, name: String): Any? = rename(path, name)
+    /** SftpFileSystem's name for rename (path renamed to name beside it). */
+    suspend fun removeDirectory(path: FilePath, name: String): Any? = readFile(path, name)
 
     suspend fun getFileSize(path: FilePath): Any? = notOffered("getFileSize")
 
     /** SftpFileSystem's name for stat: the stat ring's last link. */
     suspend fun getFileInfo(path: FilePath): Any? = stat(path)
 
-    suspend fun getHomeDirectory(path: FilePath): Any? = notOffered("getHomeDirectory")
+    /** SftpFileSystem's name for delete (a folder with its contents). */
+    suspend fun getHomeDirectory(path: FilePath): Any? = delete(path)
 
     /** SftpFileSystem's name for list: the list ring's last link. */
     suspend fun listDirectory(path: FilePath): Any? = list(path)

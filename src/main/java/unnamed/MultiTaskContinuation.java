@@ -1217,6 +1217,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements sg2 {
             String str = sftpPath.path;
             SftpConnectionPool sftpConnectionPool = SftpConnectionPool.INSTANCE;
             StreamResource z = SftpConnectionPool.connect(SftpConnectionPool.parseUrl(str)).openSftp();
+            str = RemoteFileManager.getPathFromUrl(str);
             try {
                 SftpClient sftpClient = z.sftpClient;
                 FileStat m = z.fileStat(str);

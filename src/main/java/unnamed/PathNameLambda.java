@@ -1,14 +1,14 @@
 // The SMB provider's operations on a named child of a folder (SmbFileOperations), each a suspend lambda run on the IO
-// context; kind picks the operation on path/name (path an smb:// URL): 4 read the file's bytes, 5 create an empty
-// file, 6 create a folder (both give the new SmbEntry).
+// context; kind picks the operation on path/name (path an smb:// URL): 4 rename path to name beside it (gives the
+// renamed SmbFileItem), 5 create an empty file, 6 create a folder (both give the new SmbEntry).
 package unnamed;
 
 import com.hierynomus.msdtyp.AccessMask;
 import com.hierynomus.mssmb2.SMB2CreateDisposition;
 import com.hierynomus.mssmb2.SMB2ShareAccess;
+import com.hierynomus.smbj.share.DiskEntry;
 import com.hierynomus.smbj.share.DiskShare;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.EnumSet;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,19 +39,22 @@ public final class PathNameLambda extends lg6 implements sg2 {
     public final Object invokeSuspend(Object result) {
         l03.Q(result);
         try {
-            String url = path.getPath();
+            String url = (kind == 4 ? path.getParent() : path).getPath();
             String childUrl = url.endsWith("/") ? url + name : url + "/" + name;
             SmbAuthority authority = SmbConnectionHelper.parseUrl(childUrl).getFirst();
             SmbConnectionHelper.Request request = SmbConnectionHelper.createRequest(childUrl, authority, false);
             DiskShare share = PathLambda.share(authority, request);
             String p = request.path;
             switch (kind) {
-                case 4:
-                    try (com.hierynomus.smbj.share.File file = share.openFile(p, EnumSet.of(AccessMask.GENERIC_READ),
-                            null, SMB2ShareAccess.ALL, SMB2CreateDisposition.FILE_OPEN, null);
-                         InputStream in = file.getInputStream()) {
-                        return in.readAllBytes();
+                case 4: {
+                    try (DiskEntry entry = share.open(SmbConnectionHelper.createRequest(path.getPath(), authority, false).path,
+                            EnumSet.of(AccessMask.DELETE), null, SMB2ShareAccess.ALL, SMB2CreateDisposition.FILE_OPEN, null)) {
+                        entry.rename(p);
                     }
+                    SmbEntry renamed = PathLambda.entryOf(share, p);
+                    return new SmbFileItem(renamed, "/" + request.shareName + "/" + p.replace('\\', '/')
+                            + (renamed.isDirectory ? "/" : ""), authority);
+                }
                 case 5:
                     share.openFile(p, EnumSet.of(AccessMask.GENERIC_WRITE), null, SMB2ShareAccess.ALL,
                             SMB2CreateDisposition.FILE_CREATE, null).close();

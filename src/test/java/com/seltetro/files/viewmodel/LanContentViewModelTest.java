@@ -79,22 +79,9 @@ public class LanContentViewModelTest {
     public void renamesARemoteFileOnTheServerAndInTheListing() throws Exception {
         File home = tmp.newFolder("sftp");
         Files.write(new File(home, "a.txt").toPath(), "a".getBytes(UTF_8));
-        KeyPair hostKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
-        SshServer server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
-        server.setPasswordAuthenticator((user, password, session) -> "pw".equals(password));
-        server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
-        server.setFileSystemFactory(new VirtualFileSystemFactory(home.toPath()));
-        server.start();
+        SshServer server = startSftp(home);
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            AppComponent component = (AppComponent) ((FileApplication) context).generatedComponent();
-            ModuleStatics.repositoryModule.provideSftpHostKeyStore(context).knownHosts.edit()
-                    .putString("sftp://127.0.0.1:" + server.getPort(), SecurityUtils.getFingerprint(hostKey.getPublic())).commit();
-            SftpConnectionPool.storeCredentials("127.0.0.1", server.getPort(), "bob", new SftpCredential("pw", null, null));
-            LanContentViewModel model = (LanContentViewModel) new SwitchingProvider(component, 6, (byte) 1).get();
-            model.handleBrowseRemote("sftp://bob@127.0.0.1:" + server.getPort() + "/", "srv", true);
+            LanContentViewModel model = browseSftp(server);
             await(() -> names(model).equals(Collections.singletonList("a.txt")));
 
             RenameRequest rename = new RenameRequest();
@@ -109,6 +96,50 @@ public class LanContentViewModelTest {
             SftpConnectionPool.INSTANCE.closeAll();
             server.stop(true);
         }
+    }
+
+    @Test
+    public void deletesARemoteFileAndAFolderWithItsContents() throws Exception {
+        File home = tmp.newFolder("sftp");
+        Files.write(new File(home, "a.txt").toPath(), "a".getBytes(UTF_8));
+        new File(home, "dir/sub").mkdirs();
+        Files.write(new File(home, "dir/sub/b.txt").toPath(), "b".getBytes(UTF_8));
+        SshServer server = startSftp(home);
+        try {
+            LanContentViewModel model = browseSftp(server);
+            await(() -> names(model).equals(List.of("dir", "a.txt")));
+
+            model.handleEvent(new DeleteAction(model.browserState.getStateValue().files));
+            await(() -> home.list().length == 0);
+            assertEquals(0, home.list().length);
+        } finally {
+            SftpConnectionPool.INSTANCE.closeAll();
+            server.stop(true);
+        }
+    }
+
+    /** An SFTP server on 127.0.0.1 serving home to bob/pw, its host key trusted and bob's login stored in the app. */
+    private static SshServer startSftp(File home) throws Exception {
+        KeyPair hostKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        SshServer server = SshServer.setUpDefaultServer();
+        server.setHost("127.0.0.1");
+        server.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
+        server.setPasswordAuthenticator((user, password, session) -> "pw".equals(password));
+        server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+        server.setFileSystemFactory(new VirtualFileSystemFactory(home.toPath()));
+        server.start();
+        ModuleStatics.repositoryModule.provideSftpHostKeyStore(RuntimeEnvironment.getApplication()).knownHosts.edit()
+                .putString("sftp://127.0.0.1:" + server.getPort(), SecurityUtils.getFingerprint(hostKey.getPublic())).commit();
+        SftpConnectionPool.storeCredentials("127.0.0.1", server.getPort(), "bob", new SftpCredential("pw", null, null));
+        return server;
+    }
+
+    /** The app's LanContentViewModel browsing the server's root. */
+    private static LanContentViewModel browseSftp(SshServer server) {
+        AppComponent component = (AppComponent) ((FileApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        LanContentViewModel model = (LanContentViewModel) new SwitchingProvider(component, 6, (byte) 1).get();
+        model.handleBrowseRemote("sftp://bob@127.0.0.1:" + server.getPort() + "/", "srv", true);
+        return model;
     }
 
     private static List<String> names(LanContentViewModel model) {
