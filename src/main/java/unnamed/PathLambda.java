@@ -1,7 +1,7 @@
 // The SMB provider's path operations (SmbFileOperations), each a suspend lambda run on the IO context; kind picks the
 // operation on the file at path (an smb:// URL): 8 metadata (SmbEntry), 9 list the folder (SmbEntry list), 10 size,
-// 11 exists, 12 delete (a folder with its contents), 13 touch (create when missing), 14 rename (not offered: the
-// provider's renameFile(path) carries no new name). The share comes from SmbClientPool.
+// 11 exists, 12 delete (a folder with its contents), 13 touch (create when missing), 14 renameFile(path) (not
+// offered: it carries no new name; the rename is PathNameLambda kind 4). The share comes from SmbClientPool.
 package unnamed;
 
 import com.hierynomus.msdtyp.AccessMask;
