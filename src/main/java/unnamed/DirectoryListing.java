@@ -365,7 +365,7 @@ public final class DirectoryListing extends SuspendLambda implements Function2 {
       if (!StringUtils.isBlank(query)) {
          List entries;
          try {
-            entries = sftp.list(directory);
+            entries = sftp.list(RemoteFileManager.getPathFromUrl(directory));
          } catch (Exception e) {
             return;
          }

@@ -56,9 +56,8 @@ public final class SearchTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 showResults(true, Collections.emptyList());
                 label = 1;
-                // As SuspendBlock.kt's search: every subfolder, names containing the query. Its match mode
-                // (MatchMode.CONTAINS there) has no class yet; local searches don't read it.
-                OutputStreamFactory options = new OutputStreamFactory(null, false, false, true);
+                // As SuspendBlock.kt's search: every subfolder, names containing the query (MatchMode.CONTAINS).
+                OutputStreamFactory options = new OutputStreamFactory(MatchMode.CONTAINS, false, false, true);
                 ProgressCallback onFound = new ProgressCallback((byte) 0) {
                     @Override
                     public Object invoke(Object partial) {

@@ -38,9 +38,11 @@ import unnamed.ApplicationContextModule;
 import unnamed.CopyPathAction;
 import unnamed.DeleteAction;
 import unnamed.FileItem;
+import unnamed.FileBrowserUiState;
 import unnamed.FileItem2;
 import unnamed.ModuleStatics;
 import unnamed.RenameRequest;
+import unnamed.SearchState;
 import unnamed.SftpConnectionPool;
 import unnamed.SftpCredential;
 import unnamed.SwitchingProvider;
@@ -79,22 +81,9 @@ public class LanContentViewModelTest {
     public void renamesARemoteFileOnTheServerAndInTheListing() throws Exception {
         File home = tmp.newFolder("sftp");
         Files.write(new File(home, "a.txt").toPath(), "a".getBytes(UTF_8));
-        KeyPair hostKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
-        SshServer server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
-        server.setPasswordAuthenticator((user, password, session) -> "pw".equals(password));
-        server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
-        server.setFileSystemFactory(new VirtualFileSystemFactory(home.toPath()));
-        server.start();
+        SshServer server = startSftp(home);
         try {
-            Context context = RuntimeEnvironment.getApplication();
-            AppComponent component = (AppComponent) ((FileApplication) context).generatedComponent();
-            ModuleStatics.repositoryModule.provideSftpHostKeyStore(context).knownHosts.edit()
-                    .putString("sftp://127.0.0.1:" + server.getPort(), SecurityUtils.getFingerprint(hostKey.getPublic())).commit();
-            SftpConnectionPool.storeCredentials("127.0.0.1", server.getPort(), "bob", new SftpCredential("pw", null, null));
-            LanContentViewModel model = (LanContentViewModel) new SwitchingProvider(component, 6, (byte) 1).get();
-            model.handleBrowseRemote("sftp://bob@127.0.0.1:" + server.getPort() + "/", "srv", true);
+            LanContentViewModel model = browseSftp(server);
             await(() -> names(model).equals(Collections.singletonList("a.txt")));
 
             RenameRequest rename = new RenameRequest();
@@ -109,6 +98,61 @@ public class LanContentViewModelTest {
             SftpConnectionPool.INSTANCE.closeAll();
             server.stop(true);
         }
+    }
+
+    // J10: a search in an SFTP folder finds the names containing the query (any case) in every subfolder, hidden ones left out.
+    @Test
+    public void searchesAnSftpFolderAndItsSubfolders() throws Exception {
+        File home = tmp.newFolder("sftp");
+        File sub = new File(home, "sub");
+        sub.mkdir();
+        for (File file : List.of(new File(home, "a.txt"), new File(home, "b.md"), new File(sub, "C.TXT"), new File(sub, ".d.txt"))) {
+            Files.write(file.toPath(), "x".getBytes(UTF_8));
+        }
+        SshServer server = startSftp(home);
+        try {
+            LanContentViewModel model = browseSftp(server);
+            await(() -> names(model).size() == 3);
+            model.onSearch("txt");
+            await(() -> !state(model).isSearching && !state(model).results.isEmpty());
+            List<String> found = new ArrayList<>();
+            for (Object item : state(model).results) {
+                found.add(((FileItem) item).getName());
+            }
+            Collections.sort(found);
+            assertEquals(List.of("C.TXT", "a.txt"), found);
+        } finally {
+            SftpConnectionPool.INSTANCE.closeAll();
+            server.stop(true);
+        }
+    }
+
+    private static SearchState state(LanContentViewModel model) {
+        return ((FileBrowserUiState) model.stateFlow.getValue()).search;
+    }
+
+    private static SshServer startSftp(File home) throws Exception {
+        KeyPair hostKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        SshServer server = SshServer.setUpDefaultServer();
+        server.setHost("127.0.0.1");
+        server.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
+        server.setPasswordAuthenticator((user, password, session) -> "pw".equals(password));
+        server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
+        server.setFileSystemFactory(new VirtualFileSystemFactory(home.toPath()));
+        server.start();
+        Context context = RuntimeEnvironment.getApplication();
+        ModuleStatics.repositoryModule.provideSftpHostKeyStore(context).knownHosts.edit()
+                .putString("sftp://127.0.0.1:" + server.getPort(), SecurityUtils.getFingerprint(hostKey.getPublic())).commit();
+        SftpConnectionPool.storeCredentials("127.0.0.1", server.getPort(), "bob", new SftpCredential("pw", null, null));
+        return server;
+    }
+
+    /** The app's LanContentViewModel browsing the server's root as bob. */
+    private static LanContentViewModel browseSftp(SshServer server) {
+        AppComponent component = (AppComponent) ((FileApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        LanContentViewModel model = (LanContentViewModel) new SwitchingProvider(component, 6, (byte) 1).get();
+        model.handleBrowseRemote("sftp://bob@127.0.0.1:" + server.getPort() + "/", "srv", true);
+        return model;
     }
 
     private static List<String> names(LanContentViewModel model) {
