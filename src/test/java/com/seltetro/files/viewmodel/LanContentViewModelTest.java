@@ -38,9 +38,11 @@ import unnamed.ApplicationContextModule;
 import unnamed.CopyPathAction;
 import unnamed.DeleteAction;
 import unnamed.FileItem;
+import unnamed.FileBrowserUiState;
 import unnamed.FileItem2;
 import unnamed.ModuleStatics;
 import unnamed.RenameRequest;
+import unnamed.SearchState;
 import unnamed.SftpConnectionPool;
 import unnamed.SftpCredential;
 import unnamed.SwitchingProvider;
@@ -116,6 +118,37 @@ public class LanContentViewModelTest {
             SftpConnectionPool.INSTANCE.closeAll();
             server.stop(true);
         }
+    }
+
+    // J10: a search in an SFTP folder finds the names containing the query (any case) in every subfolder, hidden ones left out.
+    @Test
+    public void searchesAnSftpFolderAndItsSubfolders() throws Exception {
+        File home = tmp.newFolder("sftp");
+        File sub = new File(home, "sub");
+        sub.mkdir();
+        for (File file : List.of(new File(home, "a.txt"), new File(home, "b.md"), new File(sub, "C.TXT"), new File(sub, ".d.txt"))) {
+            Files.write(file.toPath(), "x".getBytes(UTF_8));
+        }
+        SshServer server = startSftp(home);
+        try {
+            LanContentViewModel model = browseSftp(server);
+            await(() -> names(model).size() == 3);
+            model.onSearch("txt");
+            await(() -> !state(model).isSearching && !state(model).results.isEmpty());
+            List<String> found = new ArrayList<>();
+            for (Object item : state(model).results) {
+                found.add(((FileItem) item).getName());
+            }
+            Collections.sort(found);
+            assertEquals(List.of("C.TXT", "a.txt"), found);
+        } finally {
+            SftpConnectionPool.INSTANCE.closeAll();
+            server.stop(true);
+        }
+    }
+
+    private static SearchState state(LanContentViewModel model) {
+        return ((FileBrowserUiState) model.stateFlow.getValue()).search;
     }
 
     /** An SFTP server on 127.0.0.1 serving home to bob/pw, its host key trusted and bob's login stored in the app. */
