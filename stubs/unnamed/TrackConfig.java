@@ -1,5 +1,5 @@
-// Stand-in: media3 transformer's asset-loader factory settings (context, effects, mode, installer, flags) under the
-// name TrackConfig: plain data that a builder fills and a request carries.
+// Stand-in: media3 transformer's DefaultEncoderFactory (context, encoder selector, encoder settings, codec list, flags)
+// under the name TrackConfig, as SampleBuilder's default: plain data that a builder fills and a request carries.
 package unnamed;
 
 import android.content.Context;

@@ -154,7 +154,4 @@ public final class SampleBuilder {
         VarHandle.storeStoreFence();
         return request;
     }
-
-    // The encoder factory VideoTranscoder sets (Transformer.Builder.setEncoderFactory).
-    public TranscoderOptions config;
 }

@@ -76,7 +76,7 @@ public final class VideoTranscoder implements Runnable {
                 options.enabled = true;
                 VarHandle.storeStoreFence();
                 SampleBuilder builder = new SampleBuilder(context.androidContext);
-                builder.config = options;
+                builder.trackConfig = options;
                 Looper looper = handlerThread.getLooper();
                 builder.looper = looper;
                 ListenerDispatcher old = builder.listeners;

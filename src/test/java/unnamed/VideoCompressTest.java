@@ -3,10 +3,16 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -15,18 +21,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-// J43: video compression: a running transcode that the user cancels leaves the video as it was and the screen
-// back at directory selection. (No codec runs headless: the transcoder stand-in never finishes an export.)
+// J43: video compression: a clip is re-encoded at the target bitrate (80% of its own) and swapped in, the result
+// screen showing the space saved; a running transcode that the user cancels leaves the video as it was and the screen
+// back at directory selection. (No codec runs headless: the transcoder stand-in writes bitrate x duration bytes.)
 @RunWith(RobolectricTestRunner.class)
 public class VideoCompressTest {
     private static MediaCompressUiState state(MediaCompressor compressor) {
         return (MediaCompressUiState) compressor.state.getValue();
     }
 
-    @Test
-    public void cancellingARunningTranscodeKeepsTheOriginalAndGoesBack() throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+    /** Starts compressing a clip of the given size, bitrate and duration as the video compress screen does. */
+    private static MediaCompressor compress(File video, byte[] bytes, long bitrate, long durationMs) throws Exception {
+        Files.write(video.toPath(), bytes);
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "" + durationMs);
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "" + bitrate);
         // The compressor as the video compress screen builds it (AppUiUtils.mediaSelectionScreen).
         MediaCompressor compressor = new MediaCompressor();
         compressor.mediaType = MediaType.VIDEO;
@@ -38,25 +49,54 @@ public class VideoCompressTest {
         compressor.encoder = encoder;
         compressor.videoCompressor = new WebFileHelper((byte) 18);
         compressor.parentJob = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        File video = new File(dir, "clip.mp4");
-        byte[] bytes = new byte[4 << 20];
-        Files.write(video.toPath(), bytes);
         FilesScannedCommand command = new FilesScannedCommand();
         command.files = Collections.singletonList(new FileInfoData(0, FileOrigin.LOCAL, video.getName(), video.getPath(), video.length(),
                 false, false, 0L, true, true, false, "video/mp4", null, 0L, 0));
-
         compressor.onEvent(command);
+        return compressor;
+    }
+
+    private static void await(MediaCompressor compressor, java.util.function.Predicate<MediaCompressUiState> done) throws Exception {
         long end = System.currentTimeMillis() + 10000;
-        while (!"clip.mp4".equals(state(compressor).compressCurrentName) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
+        while (!done.test(state(compressor)) && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            // The transcoder's thread posts its steps on the (paused) system clock.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
-        Thread.sleep(500); // the item's job reaches the transcoder, which waits for an export
+    }
+
+    @Test
+    public void compressingAClipSwapsInTheSmallerEncodeAndShowsTheSavedSpace() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File video = new File(dir, "clip.mp4");
+        byte[] bytes = new byte[4000000];
+        new Random(7).nextBytes(bytes);
+        // 4,000,000 bytes in 1 s: 32,000,000 bit/s; the target is 80% of it, so the second gives 3,200,000 bytes.
+        MediaCompressor compressor = compress(video, bytes, 32000000L, 1000L);
+        await(compressor, s -> s.phase == UiStep.RESULT);
+
+        MediaCompressUiState result = state(compressor);
+        assertEquals(UiStep.RESULT, result.phase);
+        assertEquals(3200000L, video.length());
+        assertEquals(bytes.length - video.length(), result.compressSavedBytes);
+        assertEquals(1, result.compressDone);
+        assertEquals(0, result.compressSkipped + result.compressFailed);
+        assertArrayEquals(Arrays.copyOf(bytes, 3200000), Files.readAllBytes(video.toPath()));
+        assertFalse(new File(dir, ".kestrel_compress").exists());
+    }
+
+    @Test
+    public void cancellingARunningTranscodeKeepsTheOriginalAndGoesBack() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File video = new File(dir, "clip.mp4");
+        byte[] bytes = new byte[4 << 20];
+        // A one-minute clip: the encode is still running when its progress first shows.
+        MediaCompressor compressor = compress(video, bytes, 559241L, 60000L);
+        await(compressor, s -> s.compressCurrentPercent > 0);
         assertEquals(UiStep.COMPRESSING, state(compressor).phase);
+        assertTrue(state(compressor).compressCurrentPercent > 0);
         compressor.onEvent(CancelCommand.INSTANCE);
-        end = System.currentTimeMillis() + 10000;
-        while (state(compressor).phase != UiStep.SELECT_DIR && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        await(compressor, s -> s.phase == UiStep.SELECT_DIR);
 
         assertEquals(UiStep.SELECT_DIR, state(compressor).phase);
         assertEquals("", state(compressor).compressCurrentName);
