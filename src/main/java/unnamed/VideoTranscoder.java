@@ -46,7 +46,7 @@ public final class VideoTranscoder implements Runnable {
             try {
                 StateIndex queue = new StateIndex((byte) 8);
                 long duration = this.durationMs;
-                // Clamps the long duration to int range. For example, 3000000000 becomes
+                // Clamps the long bitrate (held as durationMs) to int range. For example, 3000000000 becomes
                 // 2147483647, while smaller values, including negatives, pass unchanged.
                 int durationCap = (int) (duration > 2147483647L ? 2147483647L : duration);
                 EncoderSettings encoder = new EncoderSettings();
