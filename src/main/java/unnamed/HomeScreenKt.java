@@ -667,11 +667,11 @@ public abstract class HomeScreenKt {
             composer.q(true);
 
             // Directory picker shown while a request is pending
-            if ((AlertParams) pendingRequest.getValue() != null) {
+            if ((ExternalFileRef) pendingRequest.getValue() != null) {
                 // Both branches open and close one group with their own key, so the group
                 // structure matches whichever branch runs.
                 composer.d0(-1082697418);
-                AlertParams request = (AlertParams) pendingRequest.getValue();
+                ExternalFileRef request = (ExternalFileRef) pendingRequest.getValue();
                 request.getClass();
                 String downloadPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
                         .getPath();

@@ -1,0 +1,75 @@
+package com.seltetro.files;
+
+// J03: a file another app shares with this one is saved into the folder picked on the home screen; a viewed one
+// opens its viewer there.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.ComposeHostView;
+import unnamed.ExternalOpenBridge;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenOpenRequestTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void noPendingRequest() {
+        ExternalOpenBridge.pending.setValue(null);
+    }
+
+    private ComposeHostView start(Intent intent) {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void aSharedFileIsSavedIntoThePickedFolder() throws Exception {
+        File shared = new File(app.getCacheDir(), "note.txt");
+        Files.write(shared.toPath(), "hello".getBytes());
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ComposeHostView home = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared)));
+        String pick = app.getString(R.string.ue_pick_dir);
+        assertTrue(home.texts().toString(), home.texts().contains(downloads.getPath()) && home.click(pick));
+        File saved = new File(downloads, "note.txt");
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(app.getString(R.string.ue_saved, downloads.getPath()), ShadowToast.getTextOfLatestToast());
+        assertEquals("hello", new String(Files.readAllBytes(saved.toPath())));
+        assertFalse(home.texts().contains(pick));
+    }
+
+    @Test
+    public void aViewedPdfOpensInsteadOfTheHomeScreen() throws Exception {
+        File pdf = new File(app.getCacheDir(), "report.pdf");
+        Files.write(pdf.toPath(), "%PDF".getBytes());
+        ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)));
+        assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
+        assertTrue(screen.texts().toString(), screen.texts().toString().contains("report.pdf"));
+    }
+}
