@@ -15,12 +15,14 @@ import android.os.Environment;
 import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -30,18 +32,28 @@ import unnamed.ExternalOpenBridge;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenOpenRequestTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
 
+    // A home screen left open would take the next one's request first.
     @After
-    public void noPendingRequest() {
+    public void close() {
+        controller.close();
         ExternalOpenBridge.pending.setValue(null);
     }
 
     private ComposeHostView start(Intent intent) {
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
-        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
@@ -53,12 +65,10 @@ public class HomeScreenOpenRequestTest {
         ComposeHostView home = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared)));
         String pick = app.getString(R.string.ue_pick_dir);
+        await(() -> home.texts().contains(pick));
         assertTrue(home.texts().toString(), home.texts().contains(downloads.getPath()) && home.click(pick));
         File saved = new File(downloads, "note.txt");
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        await(() -> ShadowToast.getTextOfLatestToast() != null && !home.texts().contains(pick));
         assertEquals(app.getString(R.string.ue_saved, downloads.getPath()), ShadowToast.getTextOfLatestToast());
         assertEquals("hello", new String(Files.readAllBytes(saved.toPath())));
         assertFalse(home.texts().contains(pick));
@@ -69,7 +79,8 @@ public class HomeScreenOpenRequestTest {
         File pdf = new File(app.getCacheDir(), "report.pdf");
         Files.write(pdf.toPath(), "%PDF".getBytes());
         ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)));
-        assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
+        await(() -> screen.texts().toString().contains("report.pdf"));
         assertTrue(screen.texts().toString(), screen.texts().toString().contains("report.pdf"));
+        assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.FileCategory;
@@ -30,7 +31,8 @@ public class MainActivityPermissionTest {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         MutableStateFlow<Map<?, ?>> sizes = (MutableStateFlow) activity.fileBrowserViewModel.getSizesState();
         sizes.setValue(Collections.emptyMap());
@@ -42,5 +44,6 @@ public class MainActivityPermissionTest {
             Thread.sleep(50);
         }
         assertTrue(sizes.getValue().containsKey(FileCategory.Image));
+        controller.close();
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHostView;
@@ -35,7 +36,8 @@ public class MainActivityStartTest {
         // A device has shared storage, and the user has given all-files access.
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         List<String> texts = ((ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).texts();
@@ -46,6 +48,7 @@ public class MainActivityStartTest {
         int categories = texts.indexOf(app.getString(R.string.categories));
         assertTrue(texts.toString(), storage >= 0 && storage < categories
                 && categories < texts.indexOf(app.getString(R.string.disk_cleanup)));
+        controller.close();
     }
 
     @Test
