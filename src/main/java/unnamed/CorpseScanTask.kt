@@ -1,12 +1,18 @@
 package unnamed
 
+import android.content.pm.PackageManager
+import android.os.Environment
+import com.seltetro.files.data.filesystem.analysis.CorpseDirFilter
 import com.seltetro.files.data.filesystem.analysis.UnifiedScanner
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * The unified scan's leftover (corpse) sub-task, as UnifiedScanCoroutine launches it. Its body is not in the tree
- * (no code scans for leftovers of uninstalled apps), so it fails when run.
+ * The unified scan's leftover (corpse) sub-task, as UnifiedScanCoroutine launches it: the leftovers the scanner's
+ * corpseFilter finds go to resultSink as CORPSE rows, its progress under the leftover label (CacheScanProgressCoroutine 2).
  */
 class CorpseScanTask(
     private val scanner: UnifiedScanner,
@@ -16,6 +22,38 @@ class CorpseScanTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("CorpseScanTask has no body")
+        AppLogger.log("DEBUG", "UnifiedScan: [卸载残留] 子任务启动")
+        val found = withContext(Dispatchers.IO) {
+            scanner.corpseFilter.leftovers(Environment.getExternalStorageDirectory(), CacheScanProgressCoroutine(2, onProgress))
+        }
+        resultSink(ScanKey.CORPSE, FileItems.buildItemsByType(FileSourceType.Corpse, found))
+        AppLogger.log("INFO", "UnifiedScan: [卸载残留] 子任务完成 命中=" + found.size)
     }
+}
+
+/**
+ * Folders of apps that are not installed: the per-app folders named by package under root's Android/data, obb and
+ * media (NORMAL risk), and each marker's folder (its segments under root) at the marker's risk, when no marker of
+ * that folder names an installed package. The markers' directMatch is not read: nothing in the tree shows its use.
+ */
+suspend fun CorpseDirFilter.leftovers(root: File, onProgress: CacheScanProgressCoroutine): List<FileCandidate> {
+    val pm = context.packageManager
+    val installed = { pkg: String ->
+        try { pm.getPackageInfo(pkg, 0); true } catch (e: PackageManager.NameNotFoundException) { false }
+    }
+    val found = ArrayList<FileCandidate>()
+    val add = { dir: File, risk: RiskLevel ->
+        found += FileCandidate(dir.path, dir.name, dir.walk().sumOf { if (it.isFile) it.length() else 0L }, true,
+            FileSourceType.Corpse, risk, false)
+    }
+    val appDirs = listOf("data", "obb", "media").flatMap { File(root, "Android/$it").listFiles()?.toList().orEmpty() }
+    appDirs.forEachIndexed { i, dir ->
+        onProgress(ScanProgress(null, dir.name, i + 1, appDirs.size))
+        if (dir.isDirectory && !installed(dir.name)) add(dir, RiskLevel.NORMAL)
+    }
+    for ((path, markers) in markerSieve.markers.groupBy { it.segments.joinToString("/") }) {
+        val dir = File(root, path)
+        if (dir.isDirectory && markers.none { installed(it.pkg) }) add(dir, markers.maxOf { it.risk })
+    }
+    return found
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import java.io.File;
@@ -24,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import com.seltetro.files.FileApplication;
 
 import unnamed.AppComponent;
 import unnamed.ApplicationContextModule;
@@ -31,6 +35,7 @@ import unnamed.ArchiveEntry;
 import unnamed.DeleteSelected;
 import unnamed.FileAction2;
 import unnamed.ScanKey;
+import unnamed.ScanResultUi;
 import unnamed.SetSelection;
 import unnamed.SwitchingProvider;
 import unnamed.UnifiedScanUiState;
@@ -104,5 +109,29 @@ public class UnifiedScanViewModelTest {
         assertTrue(one.exists());
         assertEquals(large.length, state.lastCleanedBytes);
         assertFalse(state.results.containsKey(ScanKey.LARGE_FILE));
+    }
+
+    @Test
+    public void fullScanListsFoldersOfUninstalledAppsAsLeftovers() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UnifiedScanViewModel model = (UnifiedScanViewModel) new SwitchingProvider(
+                (AppComponent) ((FileApplication) app).generatedComponent(), 13, (byte) 1).get();
+        PackageInfo kept = new PackageInfo();
+        kept.packageName = "com.kept.app";
+        Shadows.shadowOf(app.getPackageManager()).installPackage(kept);
+        File root = Environment.getExternalStorageDirectory();
+        File gone = write(root, "Android/data/com.gone.app/files/a.bin", new byte[100]).getParentFile().getParentFile();
+        write(root, "Android/obb/com.kept.app/b.obb", new byte[100]);
+        new File(root, "Android/media/" + app.getPackageName()).mkdirs();
+
+        FileAction2 effect = new FileAction2(model, EnumSet.copyOf(ScanResultUi.allTypes), null, (byte) 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> effect.invoke(scope, c));
+        UnifiedScanUiState state = await(model, true);
+
+        assertNull(state.error);
+        assertEquals(Collections.singletonList(gone.getPath()), paths(state, ScanKey.CORPSE));
+        ArchiveEntry entry = (ArchiveEntry) ((List<?>) state.results.get(ScanKey.CORPSE)).get(0);
+        assertEquals(100, entry.size);
+        assertTrue(entry.safeToDelete);
     }
 }
