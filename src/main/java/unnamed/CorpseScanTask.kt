@@ -33,8 +33,8 @@ class CorpseScanTask(
 
 /**
  * Folders of apps that are not installed: the per-app folders named by package under root's Android/data, obb and
- * media (NORMAL risk), and each marker's folder (its segments under root) at the marker's risk, when no marker of
- * that folder names an installed package. The markers' directMatch is not read: nothing in the tree shows its use.
+ * media (NORMAL risk). The marker sieve's markers are not read: their file is not in the tree, and nothing shows how
+ * their segments and directMatch pick a folder.
  */
 suspend fun CorpseDirFilter.leftovers(root: File, onProgress: CacheScanProgressCoroutine): List<FileCandidate> {
     val pm = context.packageManager
@@ -42,18 +42,13 @@ suspend fun CorpseDirFilter.leftovers(root: File, onProgress: CacheScanProgressC
         try { pm.getPackageInfo(pkg, 0); true } catch (e: PackageManager.NameNotFoundException) { false }
     }
     val found = ArrayList<FileCandidate>()
-    val add = { dir: File, risk: RiskLevel ->
-        found += FileCandidate(dir.path, dir.name, dir.walk().sumOf { if (it.isFile) it.length() else 0L }, true,
-            FileSourceType.Corpse, risk, false)
-    }
     val appDirs = listOf("data", "obb", "media").flatMap { File(root, "Android/$it").listFiles()?.toList().orEmpty() }
     appDirs.forEachIndexed { i, dir ->
         onProgress(ScanProgress(null, dir.name, i + 1, appDirs.size))
-        if (dir.isDirectory && !installed(dir.name)) add(dir, RiskLevel.NORMAL)
-    }
-    for ((path, markers) in markerSieve.markers.groupBy { it.segments.joinToString("/") }) {
-        val dir = File(root, path)
-        if (dir.isDirectory && markers.none { installed(it.pkg) }) add(dir, markers.maxOf { it.risk })
+        if (dir.isDirectory && !installed(dir.name)) {
+            found += FileCandidate(dir.path, dir.name, dir.walk().sumOf { if (it.isFile) it.length() else 0L }, true,
+                FileSourceType.Corpse, RiskLevel.NORMAL, false)
+        }
     }
     return found
 }
