@@ -1,6 +1,6 @@
-// An SMB search hit (DirectoryBrowseCoroutine's listRecursive): the listed SmbEntry at a path inside the server
-// ("/share/dir/x", folders with a trailing slash) on an authority, as a file item whose path is the smb:// URL
-// (SmbConnectionHelper.parseUrl's inverse). FileOrigin's one remote kind, SFTP, stands for it (as RemoteEntry does).
+// An SMB search hit (DirectoryBrowseCoroutine's listRecursive) or folder entry (DownloadTask kind 14, childPath
+// already the smb:// URL): the listed SmbEntry at a path inside the server ("/share/dir/x", folders with a trailing
+// slash) on an authority, as a file item whose path is the smb:// URL (SmbConnectionHelper.parseUrl's inverse). FileOrigin's one remote kind, SFTP, stands for it (as RemoteEntry does).
 package unnamed
 
 class SmbFileItem(val entry: SmbEntry, val childPath: String, val authority: SmbAuthority) : FileItem2 {
@@ -8,6 +8,7 @@ class SmbFileItem(val entry: SmbEntry, val childPath: String, val authority: Smb
 
     override val path: String
         get() {
+            if (childPath.startsWith("smb://")) return childPath
             val user = if (authority.username.isNullOrEmpty()) "" else authority.username + "@"
             val port = if (authority.port == 445) "" else ":" + authority.port
             return "smb://" + user + authority.host + port + childPath

@@ -142,8 +142,8 @@ interface FileProvider2 {
     /*
      * SmbFileOperations' and SftpFileSystem's own names. getHandler (SMB) and getConfig (SFTP) are the
      * connectionType ring's last links; deleteFile(path) (SMB) and getHomeDirectory (SFTP) are the delete ring's,
-     * readFile (SMB) and removeDirectory (SFTP) the rename ring's. The rest are not offered unless the provider
-     * overrides them.
+     * readFile (SMB) and removeDirectory (SFTP) the rename ring's, listDirectory (SFTP) and getStatus (SMB) the list
+     * ring's. The rest are not offered unless the provider overrides them.
      */
     fun getHandler(): ConnectionType? = getConfig()
 
@@ -153,7 +153,8 @@ interface FileProvider2 {
 
     suspend fun listFiles(path: FilePath): Any? = notOffered("listFiles")
 
-    suspend fun getStatus(path: FilePath): Any? = notOffered("getStatus")
+    /** SmbFileOperations' name for list (DownloadTask kind 14: the folder's SmbFileItems). */
+    suspend fun getStatus(path: FilePath): Any? = list(path)
 
     suspend fun renameFile(path: FilePath): Any? = notOffered("renameFile")
 
@@ -172,8 +173,8 @@ interface FileProvider2 {
     /** SftpFileSystem's name for delete (a folder with its contents). */
     suspend fun getHomeDirectory(path: FilePath): Any? = delete(path)
 
-    /** SftpFileSystem's name for list: the list ring's last link. */
-    suspend fun listDirectory(path: FilePath): Any? = list(path)
+    /** SftpFileSystem's name for list. */
+    suspend fun listDirectory(path: FilePath): Any? = getStatus(path)
 
     suspend fun upload(path: FilePath, name: String, inputStream: OutputStreamFactory, progressCallback: ProgressCallback?): Any? =
         collectFiles(path, name, inputStream, progressCallback!!)

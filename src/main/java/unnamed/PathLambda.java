@@ -1,5 +1,5 @@
 // The SMB provider's path operations (SmbFileOperations), each a suspend lambda run on the IO context; kind picks the
-// operation on the file at path (an smb:// URL): 8 metadata (SmbEntry), 9 list the folder (SmbEntry list), 10 size,
+// operation on the file at path (an smb:// URL): 8 metadata (SmbFileItem), 9 list the folder (SmbEntry list), 10 size,
 // 11 exists, 12 delete (a folder with its contents), 13 touch (create when missing), 14 renameFile(path) (not
 // offered: it carries no new name; the rename is PathNameLambda kind 4). The share comes from SmbClientPool.
 package unnamed;
@@ -47,7 +47,7 @@ public final class PathLambda extends lg6 implements sg2 {
             String p = request.path;
             switch (kind) {
                 case 8:
-                    return entryOf(share, p);
+                    return itemOf(share, authority, request);
                 case 9: {
                     ArrayList<SmbEntry> entries = new ArrayList<>();
                     for (FileIdBothDirectoryInformation info : share.list(p)) {
@@ -91,6 +91,14 @@ public final class PathLambda extends lg6 implements sg2 {
             throw new IOException("SMB share not available: " + request.shareName);
         }
         return share;
+    }
+
+    /** The request's entry as a file item at its smb:// URL (folders with a trailing slash). */
+    static SmbFileItem itemOf(DiskShare share, SmbAuthority authority, SmbConnectionHelper.Request request) {
+        SmbEntry entry = entryOf(share, request.path);
+        String p = request.path.replace('\\', '/');
+        return new SmbFileItem(entry, "/" + request.shareName + (p.isEmpty() ? "" : "/" + p) + (entry.isDirectory ? "/" : ""),
+                authority);
     }
 
     /** The entry for p (name: its last segment; size, modification time and folder flag from the server). */

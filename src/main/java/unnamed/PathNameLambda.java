@@ -1,6 +1,6 @@
 // The SMB provider's operations on a named child of a folder (SmbFileOperations), each a suspend lambda run on the IO
 // context; kind picks the operation on path/name (path an smb:// URL): 4 rename path to name beside it (gives the
-// renamed SmbFileItem), 5 create an empty file, 6 create a folder (both give the new SmbEntry).
+// renamed SmbFileItem), 5 create an empty file, 6 create a folder (both give the new SmbFileItem).
 package unnamed;
 
 import com.hierynomus.msdtyp.AccessMask;
@@ -51,17 +51,15 @@ public final class PathNameLambda extends lg6 implements sg2 {
                             EnumSet.of(AccessMask.DELETE), null, SMB2ShareAccess.ALL, SMB2CreateDisposition.FILE_OPEN, null)) {
                         entry.rename(p);
                     }
-                    SmbEntry renamed = PathLambda.entryOf(share, p);
-                    return new SmbFileItem(renamed, "/" + request.shareName + "/" + p.replace('\\', '/')
-                            + (renamed.isDirectory ? "/" : ""), authority);
+                    return PathLambda.itemOf(share, authority, request);
                 }
                 case 5:
                     share.openFile(p, EnumSet.of(AccessMask.GENERIC_WRITE), null, SMB2ShareAccess.ALL,
                             SMB2CreateDisposition.FILE_CREATE, null).close();
-                    return PathLambda.entryOf(share, p);
+                    return PathLambda.itemOf(share, authority, request);
                 default:
                     share.mkdir(p);
-                    return PathLambda.entryOf(share, p);
+                    return PathLambda.itemOf(share, authority, request);
             }
         } catch (IOException e) {
             throw PathLambda.<RuntimeException>sneaky(e);

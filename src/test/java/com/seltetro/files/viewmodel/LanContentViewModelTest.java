@@ -13,6 +13,8 @@ import com.seltetro.files.FileApplication;
 import com.seltetro.files.data.download.LocalFtpServer;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -145,6 +147,20 @@ public class LanContentViewModelTest {
             SftpConnectionPool.INSTANCE.closeAll();
             server.stop(true);
         }
+    }
+
+    // J28: an smb:// folder is listed by the SMB provider's own listing, which asks smbj to connect (a closed port here).
+    @Test
+    public void browsingAnSmbShareConnectsThroughSmbj() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        AppComponent component = (AppComponent) ((FileApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        LanContentViewModel model = (LanContentViewModel) new SwitchingProvider(component, 6, (byte) 1).get();
+        model.handleBrowseRemote("smb://127.0.0.1:" + port + "/share", "srv", true);
+        await(() -> !model.browserState.getStateValue().loading);
+        assertEquals("Connection refused", model.browserState.getStateValue().error);
     }
 
     private static SearchState state(LanContentViewModel model) {
