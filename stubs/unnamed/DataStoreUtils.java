@@ -141,28 +141,10 @@ public final class DataStoreUtils {
         return kotlin.Unit.INSTANCE;
     });
 
-    /**
-     * The app's bottom navigation bar (its body is not in the tree): one clickable tab per top-level key of the
-     * controller (Home, Tools, Me), the current one selected; a click selects that tab (navigate).
-     */
+    /** The tabs' bottom bar (the app's own composable: BottomTabBar). */
     public static void navigateTo(NavigationController controller, NavigationKey current, Object modifier,
             UiComposer composer, int changed) {
-        ButtonSkeleton.open(composer, modifier);
-        for (Object key : controller.stack.entries.keySet()) {
-            NavigationKey tab = (NavigationKey) key;
-            String name = tab.getClass().getSimpleName();
-            int label = name.equals("HomeKey") ? com.seltetro.files.R.string.tab_home
-                    : name.equals("ToolsKey") ? com.seltetro.files.R.string.tab_tools
-                    : name.equals("ProfileKey") ? com.seltetro.files.R.string.tab_profile : 0;
-            UiNode node = ButtonSkeleton.clickable(composer, null, (kotlin.jvm.functions.Function0) () -> {
-                controller.navigate(tab);
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            node.text = label != 0 ? StringResources.stringResource(label, composer) : name;
-            node.value = tab.equals(current);
-            ButtonSkeleton.close(composer);
-        }
-        ButtonSkeleton.close(composer);
+        BottomTabBar.show(controller, current, modifier, composer, changed);
     }
 
     /** navigateTo under its R8 name (the bar's restart lambda). */

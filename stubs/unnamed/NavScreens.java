@@ -8,10 +8,15 @@ public final class NavScreens {
     private NavScreens() {
     }
 
-    /** The "Me" tab (navController and the four donation screens' openers): its title. */
+    /** The "Me" tab (navController and the four donation screens' openers): its title, in the tab's scaffold with the
+     *  tabs' bottom bar (NavigationLambda kind 0). */
     public static void ProfileScreen(NavigationController navController, Object paypal, Object usdt, Object wechat,
             Object alipay, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.tab_profile, composer), null);
+        NavigationLambda bottomBar = new NavigationLambda((byte) 0);
+        bottomBar.controller = navController;
+        Scaffold.frame(null, null, bottomBar, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> TextRow.node(
+                (UiComposer) c, StringResources.stringResource(com.seltetro.files.R.string.tab_profile, (UiComposer) c), null),
+                composer, 0, 0);
     }
 
     /** The transfer tasks (downloading, completed, uploading, uploaded lists, ..., onBack): the title, each task and the

@@ -139,10 +139,15 @@ public class ToolsUi {
         return key != null ? provider.get(key, type) : provider.get(type);
     }
 
-    /** The tools tab (navController, four tool actions, view model; its body is not in the tree): its title. */
+    /** The tools tab (navController, four tool actions, view model; its body is not in the tree): its title, in the
+     *  tab's scaffold with the tabs' bottom bar (NavigationLambda's default kind). */
     public static void ToolsScreen(NavigationController navController, Object a1, Object a2, Object a3, Object a4,
             Object viewModel, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.tab_tools, composer), null);
+        NavigationLambda bottomBar = new NavigationLambda((byte) 8);
+        bottomBar.controller = navController;
+        Scaffold.frame(null, null, bottomBar, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> TextRow.node(
+                (UiComposer) c, StringResources.stringResource(com.seltetro.files.R.string.tab_tools, (UiComposer) c), null),
+                composer, 0, 0);
     }
 
     /** The disk cleanup tool's surface (onClick opens the cleanup; its body is not in the tree): a clickable node. */

@@ -76,6 +76,8 @@ public final class HomeContent implements Function2, Function3 {
                 }
             }
         }
+        // Until the home is FileBrowserScreen (its bottom bar, NavigationLambda kind 4, shows the tabs' bar): the bar.
+        DataStoreUtils.navigateTo(navController, com.seltetro.files.view.navigation.HomeKey.INSTANCE, null, composer, 48);
         return Unit.INSTANCE;
     }
 
