@@ -1,7 +1,7 @@
 // Stand-in: the UI toolkit's row/column/box MeasurePolicy (headless: plain data, measures nothing), every policy name.
 package unnamed;
 
-public class MeasurePolicyImpl implements AlignmentSpec, RowMeasurePolicy, LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy,
+public class MeasurePolicyImpl implements AlignmentSpec, RowMeasurePolicy, RowPolicy, LayoutPolicy, ColumnPolicy, ColumnMeasurePolicy,
         BoxMeasurer, BoxMeasurePolicy, RowColumnParams, MeasureRule, Alignment2, BoxPolicy, Alignment, RowMeasurer, ColumnMeasurer, Binding,
         NodeMeasurePolicy, SingleScaleProvider, us3 {
     public final String kind;

@@ -1,5 +1,5 @@
-// Stand-in: the drawer's close coroutine (DrawerState.close() launched by SessionCloser, kinds 0 and 2): headless
-// there is no animation, the drawer's value becomes Closed.
+// Stand-in: the drawer's open and close coroutines launched by SessionCloser (kind 0, the top bar's menu button:
+// DrawerState.open(); kind 2: close()): headless there is no animation, the drawer's value is set at once.
 package unnamed;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public class SessionTransition extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        session.currentValue.setValue(SessionValue.Closed);
+        session.currentValue.setValue(kind == 0 ? SessionValue.Open : SessionValue.Closed);
         return Unit.INSTANCE;
     }
 }

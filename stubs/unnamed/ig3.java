@@ -1,6 +1,7 @@
-// Stand-in: the UI toolkit's LazyItemScope under its R8 name: the receiver an item's content gets (headless: no members used).
+// Stand-in: the UI toolkit's LazyItemScope under its R8 name: the receiver an item's content gets (headless: no members
+// used). The home list's recent-media item (ComposeContent kind 4) takes it under the name DrawScope.
 package unnamed;
 
-public class ig3 implements LazyItemScope, LazyItemScope3 {
+public class ig3 extends DrawScope implements LazyItemScope, LazyItemScope3 {
     public static final ig3 INSTANCE = new ig3();
 }

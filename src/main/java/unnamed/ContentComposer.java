@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
- * A LazyColumn's content (ComposableCapture remembers it): the items list (i), the row callbacks, a flag (T),
- * a text (W) and a value (h0). The rows it adds are not in the tree, so it has no body.
+ * The home list's content (ComposableCapture remembers it), in its captures' order: the recent media (ComposeContent
+ * kind 4: the items i, "more" R, an item's click S), the storage cards (SettingsStorageSection: private-files card
+ * shown T, SD card and USB U, internal storage V at W, network X, starred Y, private files Z, trash a0) and the
+ * categories (CategoriesSection: counts h0, b0 to g0).
  */
 public final class ContentComposer implements eg2 {
     public List i;
@@ -28,6 +31,22 @@ public final class ContentComposer implements eg2 {
 
     @Override
     public Object invoke(Object scope) {
-        throw new IllegalStateException("ContentComposer has no body");
+        LazyListScope list = (LazyListScope) scope;
+        ComposeContent recent = new ComposeContent((byte) 4);
+        recent.captured1 = i;
+        recent.captured2 = R;
+        recent.captured3 = (ItemCallback) S::invoke;
+        list.item(null, null, recent);
+        list.item(null, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            ComposeHelpers.SettingsStorageSection(T, (Supplier2) U, (ItemCallback) V::invoke, W, (Supplier2) X, (Supplier2) Y,
+                    (Supplier2) Z, (Supplier2) a0, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        list.item(null, null, (kotlin.jvm.functions.Function3) (item, composer, changed) -> {
+            ComposeHelpers.CategoriesSection((Map) h0.getValue(), (Supplier2) b0, (Supplier2) c0, (Supplier2) d0,
+                    (Supplier2) e0, (Supplier2) f0, (Supplier2) g0, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

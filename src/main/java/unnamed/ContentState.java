@@ -4,9 +4,9 @@ package unnamed;
  * A lazy list's scroll state (the toolkit's LazyListState): the first visible item and its offset, made
  * by the list screens and restored by the saver (LanLambda 15). Headless nothing is measured, so the
  * list can scroll back only from a position past the start and never forward. The scan categories
- * that once stood under this name are ScanKey.
+ * that once stood under this name are ScanKey. ji3 and PageNavigator (the home frame's list state) are its other names.
  */
-public final class ContentState {
+public final class ContentState extends ji3 implements PageNavigator {
     public static final StateSaver SAVER = new StateSaver() {
     };
 
@@ -20,6 +20,13 @@ public final class ContentState {
     public ContentState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** scrollToItem(index): headless the index becomes the first visible item at once. */
+    @Override
+    public void j(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
     }
 
     public boolean canMoveBackward() {

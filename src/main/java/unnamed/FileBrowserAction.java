@@ -7,7 +7,7 @@ import com.seltetro.files.viewmodel.FileBrowserViewModel;
  * viewModel must be set before get is called. Mode 0 sends BrowseAction. Every other mode launches
  * a FileBrowserSuspendTask in the view model's scope. The result is always Unit.
  */
-public final class FileBrowserAction implements Supplier2 {
+public final class FileBrowserAction implements Action {
     public FileBrowserViewModel viewModel;
     public final byte mode;
 

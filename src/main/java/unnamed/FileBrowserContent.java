@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * The file browser frame's body (FileBrowserScreen builds it with the screen's callbacks; its own body is not in the
- * tree): headless, the title and one node per item showing the item's text.
+ * The home frame's body (FileBrowserScreen builds it under its top bar and above its tab bar; its own body is not in
+ * the tree): the home list, ComposableCapture, with the recent media, the storage cards and the categories' actions in
+ * the order its list content hands them to the sections. onSelect, onClick and pageState are read by nothing in the
+ * tree.
  */
 public final class FileBrowserContent implements kotlin.jvm.functions.Function3 {
     public Action onSelect;
@@ -32,15 +34,26 @@ public final class FileBrowserContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        UiComposer ui = (UiComposer) composer;
-        TextRow.node(ui, title, null);
-        if (items != null) {
-            for (Object item : items) {
-                ButtonSkeleton.clickable(ui, null, (kotlin.jvm.functions.Function0) () -> onClick.invoke(item), true).text =
-                        String.valueOf(item);
-                ButtonSkeleton.close(ui);
-            }
-        }
-        return kotlin.Unit.INSTANCE;
+        ComposableCapture list = new ComposableCapture();
+        list.i = (ji3) navigator;
+        list.R = items;
+        list.S = onDelete;
+        list.T = onRename;
+        list.U = onCopy;
+        list.V = onMove;
+        list.W = onShare;
+        list.X = onOpen;
+        list.Y = onLongPress;
+        list.Z = onInfo;
+        list.a0 = fileItem;
+        list.b0 = onRefresh;
+        list.c0 = onSort;
+        list.d0 = onFilter;
+        list.e0 = onSearch;
+        list.f0 = onSelectAll;
+        list.g0 = onClose;
+        list.h0 = isReadOnly;
+        list.i0 = title;
+        return list.invoke(composer, 0);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * action on receiver; 0 and 1 open the archive and APK lists on capture0 (the home categories),
  * 14 to 17 the donation screens (profile) and 20 to 23 the tool screens.
  */
-public final class ListItemLambda implements Supplier2 {
+public final class ListItemLambda implements Action {
     public final byte id;
     public NavigationController receiver;
     public NavigationController capture0;

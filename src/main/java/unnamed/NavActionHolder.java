@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
+import com.seltetro.files.view.navigation.UnifiedScanKey;
 
 /**
- * The disk-cleanup screen's back action: drops the top entry of the selected back stack when
- * there is one to go back to.
+ * The disk cleanup entries' action (id 14: the tools' disk cleanup card, NavEntryContent kind 13, and the home
+ * drawer's entry): opens the cleanup scan.
  */
 public final class NavActionHolder implements Supplier2 {
     public final byte id;
@@ -16,11 +16,7 @@ public final class NavActionHolder implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        if (navController.canNavigateBack()) {
-            LazyMapHolder holder = navController.stack;
-            NavBackStackList stack = (NavBackStackList) holder.entries.get(holder.getResolved());
-            stack.remove(stack.size() - 1);
-        }
-        return Unit.INSTANCE;
+        navController.navigate(UnifiedScanKey.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

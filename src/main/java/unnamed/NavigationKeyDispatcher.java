@@ -24,7 +24,7 @@ import com.seltetro.files.view.navigation.VideoListKey;
  * One class serves many callbacks, and the $id fixed at construction picks the branch.
  * $navController must be assigned before a() runs, or every branch throws NullPointerException.
  */
-public final class NavigationKeyDispatcher implements Supplier2 {
+public final class NavigationKeyDispatcher implements Action {
     public NavigationController $navController;
     public final byte $id;
 

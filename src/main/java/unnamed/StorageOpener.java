@@ -1,15 +1,13 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Environment;
-
-import kotlin.Unit;
 
 /**
- * The home screen's internal-storage card: with all-files access it opens the storage root,
- * otherwise it asks for that access first.
+ * The home screen's SD card and USB card (SettingsStorageSection's external-storage slot): opens the external storage
+ * screen (onRequestAccess is SwitchableComposeLambda's dispatcher 24, ExternalStorageKey). The provider, context,
+ * open-path action and counter it also captures are read by nothing in the tree.
  */
-public final class StorageOpener implements Supplier2 {
+public final class StorageOpener implements Action {
     public final byte tag;
     public FileSystemProvider provider;
     public Context context;
@@ -23,12 +21,7 @@ public final class StorageOpener implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        if (Environment.isExternalStorageManager()) {
-            onOpenPath.invoke(provider.getRootPath());
-        } else {
-            onRequestAccess.invoke();
-        }
-        return Unit.INSTANCE;
+        return onRequestAccess.invoke();
     }
 
     // Room's SQLiteDriver role (LazyResourceScope's lazy connection, SwitchTask 4): a connection to the database file.

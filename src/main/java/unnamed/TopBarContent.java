@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen's drawer sheet (kind 0): its menu entries. Only the disk cleanup entry has its
- * label among the app's resources; the settings, analyzer, about and lock entries' texts are not,
- * so headless they are not shown.
+ * The home screen's drawer sheet (kind 0): the disk cleanup entry opens the cleanup scan through NavActionHolder 14 on
+ * the navigation controller, as the tools' disk cleanup card does. The other actions (SwitchableComposeLambda's
+ * dispatchers 19 to 22: default paths, permissions, playback settings, scan whitelist; the update action and flag) have
+ * no entry labels in the tree, so headless they are not shown.
  */
 public final class TopBarContent implements Function2 {
     public final byte kind;
@@ -30,10 +30,10 @@ public final class TopBarContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        ButtonSkeleton.clickable(composer, null, (Function0) () -> {
-            onCleaner.invoke();
-            return Unit.INSTANCE;
-        }, true).text = StringResources.stringResource(com.seltetro.files.R.string.disk_cleanup, composer);
+        NavActionHolder cleanup = new NavActionHolder((byte) 14);
+        cleanup.navController = navController;
+        ButtonSkeleton.clickable(composer, null, cleanup, true).text =
+                StringResources.stringResource(com.seltetro.files.R.string.disk_cleanup, composer);
         ButtonSkeleton.close(composer);
         return Unit.INSTANCE;
     }
