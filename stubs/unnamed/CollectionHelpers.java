@@ -1,5 +1,6 @@
-// Stand-in: Kotlin collection helpers under the name the renamed code uses: first(), the element before the
-// last, plus(element) and joinToString (with its $default mask: separator given, the rest defaulted).
+// Stand-in: Kotlin collection helpers under the name the renamed code uses: first(), removeLastOrNull() (drops and
+// returns the last element, null when empty), plus(element) and joinToString (with its $default mask: separator
+// given, the rest defaulted).
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,8 +20,7 @@ public final class CollectionHelpers {
     }
 
     public static Object previousOrNull(List list) {
-        int size = list.size();
-        return size < 2 ? null : list.get(size - 2);
+        return kotlin.collections.CollectionsKt.removeLastOrNull(list);
     }
 
     public static List withElement(Object element, Collection collection) {

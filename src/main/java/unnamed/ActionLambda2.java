@@ -44,17 +44,8 @@ public final class ActionLambda2 implements Action, NoArgFunction {
                 state.setValue(Boolean.FALSE);
                 extraState.setValue(!Boolean.TRUE.equals(extraState.getValue()));
             }
-            default -> back(receiver != null ? receiver : target != null ? target : controller);
+            default -> (receiver != null ? receiver : target != null ? target : controller).canNavigateBack();
         }
         return Unit.INSTANCE;
-    }
-
-    // Drops the top entry of the selected back stack when there is one below it.
-    private static void back(NavigationController nav) {
-        if (nav.canNavigateBack()) {
-            LazyMapHolder holder = nav.stack;
-            NavBackStackList stack = (NavBackStackList) holder.entries.get(holder.getResolved());
-            stack.remove(stack.size() - 1);
-        }
     }
 }

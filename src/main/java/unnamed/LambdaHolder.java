@@ -24,11 +24,9 @@ public final class LambdaHolder implements Supplier2 {
             ((ValueHolder) second).setValue(first);
         } else if (id == 12) {
             navController.navigate(ScanWhiteListPkgPickerKey.INSTANCE);
-        } else if (navController.canNavigateBack()) {
-            // Back: drop the top entry of the selected back stack.
-            LazyMapHolder holder = navController.stack;
-            NavBackStackList stack = (NavBackStackList) holder.entries.get(holder.getResolved());
-            stack.remove(stack.size() - 1);
+        } else {
+            // Back: canNavigateBack drops the top entry of the selected back stack.
+            navController.canNavigateBack();
         }
         return Unit.INSTANCE;
     }

@@ -60,18 +60,9 @@ public final class ListItemLambda implements Supplier2 {
                 receiver.navigate(LANKey.INSTANCE);
                 break;
             default:
-                back(receiver);
+                receiver.canNavigateBack();
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    // Drops the top entry of the selected back stack when there is one below it.
-    private static void back(NavigationController nav) {
-        if (nav.canNavigateBack()) {
-            LazyMapHolder holder = nav.stack;
-            NavBackStackList stack = (NavBackStackList) holder.entries.get(holder.getResolved());
-            stack.remove(stack.size() - 1);
-        }
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
+import com.seltetro.files.view.navigation.UnifiedScanKey;
 import kotlin.Unit;
 
-/**
- * The disk-cleanup screen's back action: drops the top entry of the selected back stack when
- * there is one to go back to.
- */
+/** The tools tab's "Disk cleanup" card (id 14): opens the cleanup scan. */
 public final class NavActionHolder implements Supplier2 {
     public final byte id;
     public NavigationController navController;
@@ -16,11 +14,7 @@ public final class NavActionHolder implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        if (navController.canNavigateBack()) {
-            LazyMapHolder holder = navController.stack;
-            NavBackStackList stack = (NavBackStackList) holder.entries.get(holder.getResolved());
-            stack.remove(stack.size() - 1);
-        }
+        navController.navigate(UnifiedScanKey.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -47,8 +47,7 @@ public final class NavigationController {
         NavBackStackList navBackStackList = (NavBackStackList) lazyMapHolder.entries.get(lazyMapHolder.getResolved());
         if (navBackStackList != null) {
             NavigationKey topKey = (NavigationKey) ListUtils.lastOrNull(navBackStackList);
-            // Going back is possible only when the top entry is not the selected key itself and
-            // another entry sits below it.
+            // Goes back: drops the top entry unless it is the selected key itself; true when it did.
             return topKey != null
                     && !topKey.equals(lazyMapHolder.getResolved())
                     && (NavigationKey) CollectionHelpers.previousOrNull(navBackStackList) != null;

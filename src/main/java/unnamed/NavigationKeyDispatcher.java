@@ -40,8 +40,7 @@ public final class NavigationKeyDispatcher implements Supplier2 {
     public final Object a() {
         byte id = this.$id;
         NavigationController navController = this.$navController;
-        // Ids 0, 1, 2, 7 to 11 and 13 only query canNavigateBack and discard the result, so they
-        // never change the screen.
+        // Ids 0, 1, 2, 7 to 11 and 13 go back (canNavigateBack drops the top entry).
         switch (id) {
             case 0:
                 navController.canNavigateBack();

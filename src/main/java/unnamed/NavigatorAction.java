@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The video player's back action (kind 17): drops the top entry of the selected back stack when
- * there is one below it.
+ * The video player's back action (kind 17): canNavigateBack drops the top entry of the selected
+ * back stack.
  */
 public final class NavigatorAction implements Supplier2 {
     public NavigationController navigator;
@@ -16,12 +16,7 @@ public final class NavigatorAction implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        NavigationController nav = this.navigator;
-        if (nav.canNavigateBack()) {
-            LazyMapHolder holder = nav.stack;
-            NavBackStackList stack = (NavBackStackList) holder.entries.get(holder.getResolved());
-            stack.remove(stack.size() - 1);
-        }
+        navigator.canNavigateBack();
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// J04: the navigation graph's back stacks: a tab key selects its own stack, other keys go on the selected tab's stack.
+// J04: the navigation graph's back stacks: a tab key selects its own stack, other keys go on the selected tab's stack,
+// back drops one entry of the selected stack.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,11 @@ public class NavigationControllerTest {
         controller.navigate(FeedbackKey.INSTANCE);
         controller.navigate(FeedbackKey.INSTANCE);
         assertEquals(List.of(ProfileKey.INSTANCE, FeedbackKey.INSTANCE), stacks.get(ProfileKey.INSTANCE));
+        // canNavigateBack is the back action: it drops the top entry, and never the tab's own key.
         assertTrue(controller.canNavigateBack());
+        assertFalse(controller.canNavigateBack());
+        assertEquals(List.of(ProfileKey.INSTANCE), stacks.get(ProfileKey.INSTANCE));
+        controller.navigate(FeedbackKey.INSTANCE);
 
         controller.navigate(HomeKey.INSTANCE);
         controller.navigate(TrashListKey.INSTANCE);

@@ -1,0 +1,55 @@
+package com.seltetro.files;
+
+// J04: Back, the screen's own button and the system's, leaves the screen on top and shows the one below it.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.view.ViewGroup;
+import java.io.File;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.FileJobSignals;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackNavigationTest {
+
+    @Test
+    public void eachBackLeavesOneScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        List<String> home = view.texts();
+
+        // The home's "Videos" entry opens the network storage screen on this build (issue 23 item 1).
+        assertTrue(view.click(app.getString(R.string.cat_video)));
+        ShadowLooper.idleMainLooper();
+        List<String> network = view.texts();
+        assertEquals(List.of(app.getString(R.string.hm_lan_storage), app.getString(R.string.back)), network);
+        // A failed file job opens the failures screen over it.
+        FileJobSignals.INSTANCE.getShowFailures().setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fj_title)));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(network, view.texts());
+        assertTrue(view.click(app.getString(R.string.back)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(home, view.texts());
+        controller.close();
+    }
+}
