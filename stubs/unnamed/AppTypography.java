@@ -1,5 +1,6 @@
-// Stand-in: the UI toolkit's Typography accessor object under the name AppTypography (see ThemeValues).
+// Stand-in: the UI toolkit's Typography accessor object under the name AppTypography (a link of the chain from ThemeValues
+// down to the first-commit Typography, the typography local's value: see ThemeValues).
 package unnamed;
 
-public class AppTypography extends ThemeValues {
+public class AppTypography extends TypeScale {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's ColorScheme under the name Colors (between ColorScheme and ch0, so the color-scheme
+// Stand-in: the UI toolkit's ColorScheme under the name Colors (between ColorScheme and ThemeColors, so the color-scheme
 // local's ThemeColorScheme casts to it), with the Color companion's constants and copy(alpha) that callers read here.
 package unnamed;
 

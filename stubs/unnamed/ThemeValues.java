@@ -1,37 +1,36 @@
-// Stand-in: the UI toolkit's Typography as read through its accessors (MaterialTheme.typography): one
-// object with the type scale under its names, its R8 letters (a = displayLarge ... o = labelSmall) and the
-// app's alias names, made from the first-commit Typography that the typography local holds (read by reflection: stubs
-// cannot name an unlisted file).
+// Stand-in: the UI toolkit's Typography as read through its accessors (MaterialTheme.typography): the top of the chain
+// ThemeValues > ez6 > TextStyles > TypeScale > AppTypography > AbstractTypography > Typography2, which the first-commit
+// Typography (the typography local's value) extends, so the local's value casts to every name. It holds the type scale
+// under its names, its R8 letters (a = displayLarge ... o = labelSmall) and the app's alias names. Typography declares
+// the fifteen scale names again (hiding these): defaultTypography() sets its own and fill() these from one list of styles.
 package unnamed;
 
 public class ThemeValues {
-    /** The typography local's default (StaticLocal.typographyLocal). */
-    public static final ThemeValues DEFAULT_STYLES = defaultStyles();
-    public static final Object DEFAULT_TYPOGRAPHY = defaultTypography();
+    /** The typography local's default (StaticLocal.typographyLocal): the first-commit Typography, default styles. */
+    public static final Typography DEFAULT_TYPOGRAPHY = defaultTypography();
+    public static final ThemeValues DEFAULT_STYLES = DEFAULT_TYPOGRAPHY;
 
     public ContentScope displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     public ContentScope a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public ContentScope body, bodyStyle, titleStyle, labelStyle, captionStyle, subtitleStyle, smallStyle, title, headerStyle;
 
-    public ThemeValues() {
-    }
-
-    public ThemeValues(Object t) {
-        displayLarge = a = (ContentScope) read(t, "displayLarge");
-        displayMedium = b = (ContentScope) read(t, "displayMedium");
-        displaySmall = c = (ContentScope) read(t, "displaySmall");
-        headlineLarge = d = (ContentScope) read(t, "headlineLarge");
-        headlineMedium = e = (ContentScope) read(t, "headlineMedium");
-        headlineSmall = f = (ContentScope) read(t, "headlineSmall");
-        titleLarge = g = (ContentScope) read(t, "titleLarge");
-        titleMedium = h = (ContentScope) read(t, "titleMedium");
-        titleSmall = i = (ContentScope) read(t, "titleSmall");
-        bodyLarge = j = (ContentScope) read(t, "bodyLarge");
-        bodyMedium = k = (ContentScope) read(t, "bodyMedium");
-        bodySmall = l = (ContentScope) read(t, "bodySmall");
-        labelLarge = m = (ContentScope) read(t, "labelLarge");
-        labelMedium = n = (ContentScope) read(t, "labelMedium");
-        labelSmall = o = (ContentScope) read(t, "labelSmall");
+    /** This object's names, letters and aliases from the fifteen styles in type-scale order. */
+    final void fill(ContentScope[] s) {
+        displayLarge = a = s[0];
+        displayMedium = b = s[1];
+        displaySmall = c = s[2];
+        headlineLarge = d = s[3];
+        headlineMedium = e = s[4];
+        headlineSmall = f = s[5];
+        titleLarge = g = s[6];
+        titleMedium = h = s[7];
+        titleSmall = i = s[8];
+        bodyLarge = j = s[9];
+        bodyMedium = k = s[10];
+        bodySmall = l = s[11];
+        labelLarge = m = s[12];
+        labelMedium = n = s[13];
+        labelSmall = o = s[14];
         body = bodyMedium;
         bodyStyle = bodyMedium;
         titleStyle = titleMedium;
@@ -43,60 +42,35 @@ public class ThemeValues {
         headerStyle = titleLarge;
     }
 
-    static ThemeValues defaultStyles() {
-        ThemeValues scale = new ThemeValues();
-        scale.displayLarge = ContentScope.ofSp(57f, 64f, 400);
-        scale.displayMedium = ContentScope.ofSp(45f, 52f, 400);
-        scale.displaySmall = ContentScope.ofSp(36f, 44f, 400);
-        scale.headlineLarge = ContentScope.ofSp(32f, 40f, 400);
-        scale.headlineMedium = ContentScope.ofSp(28f, 36f, 400);
-        scale.headlineSmall = ContentScope.ofSp(24f, 32f, 400);
-        scale.titleLarge = ContentScope.ofSp(22f, 28f, 400);
-        scale.titleMedium = ContentScope.ofSp(16f, 24f, 500);
-        scale.titleSmall = ContentScope.ofSp(14f, 20f, 500);
-        scale.bodyLarge = ContentScope.ofSp(16f, 24f, 400);
-        scale.bodyMedium = ContentScope.ofSp(14f, 20f, 400);
-        scale.bodySmall = ContentScope.ofSp(12f, 16f, 400);
-        scale.labelLarge = ContentScope.ofSp(14f, 20f, 500);
-        scale.labelMedium = ContentScope.ofSp(12f, 16f, 500);
-        scale.labelSmall = ContentScope.ofSp(11f, 16f, 500);
-        return new ThemeValues(scale);
-    }
-
-    /** The first-commit Typography (by reflection) with the type scale's default styles. */
-    public static Object defaultTypography() {
-        ThemeValues scale = DEFAULT_STYLES;
-        try {
-            Object t = Class.forName("unnamed.Typography").getConstructor().newInstance();
-            for (java.lang.reflect.Field f : ThemeValues.class.getFields()) {
-                if (f.getName().length() > 1 && f.getType() == ContentScope.class) {
-                    try {
-                        Object style = f.get(scale);
-                        if (style != null) {
-                            t.getClass().getField(f.getName()).set(t, style);
-                            t.getClass().getField(f.getName() + "Emphasized").set(t, style);
-                        }
-                    } catch (NoSuchFieldException ignored) {
-                    }
-                }
-            }
-            return t;
-        } catch (ReflectiveOperationException e) {
-            return scale;
-        }
-    }
-
-    static Object read(Object owner, String name) {
-        try {
-            return owner.getClass().getField(name).get(owner);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+    /** The first-commit Typography with the type scale's default styles (its emphasized ones the same). */
+    static Typography defaultTypography() {
+        ContentScope[] s = {ContentScope.ofSp(57f, 64f, 400), ContentScope.ofSp(45f, 52f, 400), ContentScope.ofSp(36f, 44f, 400),
+                ContentScope.ofSp(32f, 40f, 400), ContentScope.ofSp(28f, 36f, 400), ContentScope.ofSp(24f, 32f, 400),
+                ContentScope.ofSp(22f, 28f, 400), ContentScope.ofSp(16f, 24f, 500), ContentScope.ofSp(14f, 20f, 500),
+                ContentScope.ofSp(16f, 24f, 400), ContentScope.ofSp(14f, 20f, 400), ContentScope.ofSp(12f, 16f, 400),
+                ContentScope.ofSp(14f, 20f, 500), ContentScope.ofSp(12f, 16f, 500), ContentScope.ofSp(11f, 16f, 500)};
+        Typography t = new Typography();
+        t.displayLarge = t.displayLargeEmphasized = s[0];
+        t.displayMedium = t.displayMediumEmphasized = s[1];
+        t.displaySmall = t.displaySmallEmphasized = s[2];
+        t.headlineLarge = t.headlineLargeEmphasized = s[3];
+        t.headlineMedium = t.headlineMediumEmphasized = s[4];
+        t.headlineSmall = t.headlineSmallEmphasized = s[5];
+        t.titleLarge = t.titleLargeEmphasized = s[6];
+        t.titleMedium = t.titleMediumEmphasized = s[7];
+        t.titleSmall = t.titleSmallEmphasized = s[8];
+        t.bodyLarge = t.bodyLargeEmphasized = s[9];
+        t.bodyMedium = t.bodyMediumEmphasized = s[10];
+        t.bodySmall = t.bodySmallEmphasized = s[11];
+        t.labelLarge = t.labelLargeEmphasized = s[12];
+        t.labelMedium = t.labelMediumEmphasized = s[13];
+        t.labelSmall = t.labelSmallEmphasized = s[14];
+        t.fill(s);
+        return t;
     }
 
     public static ThemeValues typography(UiComposer composer) {
-        Object t = composer.consume(StaticLocal.typographyLocal);
-        return t instanceof ThemeValues ? (ThemeValues) t : new ThemeValues(t);
+        return (ThemeValues) composer.consume(StaticLocal.typographyLocal);
     }
 
     public static ColorScheme colors(UiComposer composer) {

@@ -1,5 +1,6 @@
-// Stand-in: the UI toolkit's Typography accessor object under the name TypeScale (see ThemeValues).
+// Stand-in: the UI toolkit's Typography accessor object under the name TypeScale (a link of the chain from ThemeValues
+// down to the first-commit Typography, the typography local's value: see ThemeValues).
 package unnamed;
 
-public class TypeScale extends ThemeValues {
+public class TypeScale extends TextStyles {
 }

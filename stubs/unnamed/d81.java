@@ -1,17 +1,17 @@
 // Stand-in: the UI toolkit's DerivedSnapshotState (derivedStateOf(policy, calculation)) under the R8 name
-// the renamed code uses. Headless: every read runs the calculation, so the states it reads are read by
-// the reader (and a composing reader is invalidated when they change).
+// the renamed code uses. It is a StateHolder (the state name the first commit casts derived states to). Headless:
+// every read runs the calculation, so the states it reads are read by the reader (and a composing reader is
+// invalidated when they change); the policy decides nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class d81 implements ma6 {
+public class d81 extends StateHolder {
     public final Function0 calculation;
-    public final Object policy;
 
     public d81(Function0 calculation, Object policy) {
+        super(null);
         this.calculation = calculation;
-        this.policy = policy;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder whose state any holder of a reference may replace.
  */
-public final class StateHolder extends MutableBooleanState {
+public class StateHolder extends MutableBooleanState {
    public HeldState state;
 
    /** A state holding value: composition reads it, writes recompose the readers. */

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the text styles of the type scale: display, headline, title, body and label styles
  * in large, medium and small sizes, each with an emphasized variant.
  */
-public final class Typography {
+public final class Typography extends Typography2 {
     /**
      * The fifteen base styles. equals, hashCode and toString all visit the fields in declaration
      * order, so a new style has to be added to all three in the same place. The fields are public
@@ -45,8 +45,6 @@ public final class Typography {
     public ContentScope labelLargeEmphasized;
     public ContentScope labelMediumEmphasized;
     public ContentScope labelSmallEmphasized;
-    /** Alias names some callers read (headless: set for the default typography; outside equals/hashCode). */
-    public ContentScope body, bodyStyle, titleStyle, headerStyle, captionStyle;
 
     /**
      * All thirty styles must match; the first field that differs returns false without checking

@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
 // J03: a file another app shares with this one is saved into the folder picked on the home screen; a viewed one
-// opens its viewer there.
+// opens its viewer there (an image its image viewer).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,10 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -81,6 +83,20 @@ public class HomeScreenOpenRequestTest {
         ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)));
         await(() -> screen.texts().toString().contains("report.pdf"));
         assertTrue(screen.texts().toString(), screen.texts().toString().contains("report.pdf"));
+        assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
+    }
+
+    // The image viewer reads the theme's colour scheme as the first commit's ThemeColors.
+    @Test
+    public void aViewedImageOpensTheViewerWithItsNameAndActions() throws Exception {
+        File jpg = new File(app.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpg)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(jpg)));
+        await(() -> screen.texts().contains("photo.jpg"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("photo.jpg")
+                && screen.texts().contains(app.getString(R.string.img_rotate)));
         assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
     }
 }
