@@ -1,4 +1,4 @@
-// Stand-in: zip4j's ZipFile as the ZIP compression job writes with it (password, runInThread, addFiles,
+// Stand-in: zip4j's ZipFile as the ZIP compression job writes with it (password, runInThread, addFiles with folders,
 // progressMonitor); hands on to net.lingala.zip4j.ZipFile. zip4j's ZipException comes out as ArchiveException2.
 package unnamed
 
@@ -6,7 +6,9 @@ import java.io.Closeable
 import java.io.File
 import net.lingala.zip4j.ZipFile
 import net.lingala.zip4j.exception.ZipException
+import net.lingala.zip4j.model.ZipParameters
 import net.lingala.zip4j.progress.ProgressMonitor
+import net.lingala.zip4j.util.FileUtils
 
 class ZipFileWriter(file: File) : Closeable {
     private val zip = ZipFile(file)
@@ -28,7 +30,8 @@ class ZipFileWriter(file: File) : Closeable {
     /** Adds the files (File objects or paths, as the archive callers pass them). */
     fun addAll(files: List<*>, options: ZipWriteOptions) {
         try {
-            zip.addFiles(files.map { it as? File ?: File(it.toString()) }, options.toParameters())
+            val parameters = options.toParameters()
+            zip.addFiles(withFolders(files.map { it as? File ?: File(it.toString()) }, parameters), parameters)
         } catch (e: ZipException) {
             throw ArchiveException2(e.message, e)
         }
@@ -37,13 +40,26 @@ class ZipFileWriter(file: File) : Closeable {
     /** Writes the files as a split archive of splitSize-byte volumes (zip4j's createSplitZipFile). */
     fun createSplitZipFile(files: List<File>, options: ZipWriteOptions, splitSize: Long) {
         try {
-            zip.createSplitZipFile(files, options.toParameters(), true, splitSize)
+            val parameters = options.toParameters()
+            zip.createSplitZipFile(withFolders(files, parameters), parameters, true, splitSize)
         } catch (e: ZipException) {
             throw ArchiveException2(e.message, e)
         }
     }
 
     override fun close() = zip.close()
+
+    /**
+     * The files with each folder's contents as zip4j's addFolder lists them (FileUtils.getFilesInDirectoryRecursive), in
+     * one call so that it also runs in a thread and splits: entry names keep the paths below the files' common parent.
+     */
+    private fun withFolders(files: List<File>, parameters: ZipParameters): List<File> {
+        if (files.none { it.isDirectory }) return files
+        parameters.defaultFolderPath = files.map { it.canonicalFile.parentFile }.reduce { common, parent ->
+            generateSequence(common) { it.parentFile }.first { parent.startsWith(it) }
+        }.path
+        return files.flatMap { if (it.isDirectory) listOf(it) + FileUtils.getFilesInDirectoryRecursive(it, parameters) else listOf(it) }
+    }
 
     /** The password an entry is opened with (ZipArchive sets it before getInputStream). */
     @JvmField var password: CharArray? = null

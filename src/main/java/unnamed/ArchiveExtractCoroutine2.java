@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import android.util.Log;
 
-import com.github.maoabc.unrar.RarEntry;
 import com.github.maoabc.unrar.RarFile;
 
 import java.io.BufferedOutputStream;
@@ -38,7 +37,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
      * Each constructor fixes mode from its archive type, and only the parameter order tells them
      * apart. Mode 2 has no case of its own and runs the default ZIP branch.
      */
-    public ArchiveExtractCoroutine2(ZipFileArchive zipFileArchive, String str, File file, ItemCallback itemCallback, ConflictPolicy conflictPolicy, Continuation2 continuation) {
+    public ArchiveExtractCoroutine2(ZipFileArchive zipFileArchive, String str, File file, ItemCallback itemCallback, ConflictPolicy conflictPolicy, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 2;
         this.archive = zipFileArchive;
@@ -48,7 +47,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
         this.conflictPolicy = conflictPolicy;
     }
 
-    public ArchiveExtractCoroutine2(String str, RarExtractor rarArchive, File file, ConflictPolicy conflictPolicy, ItemCallback itemCallback, Continuation2 continuation) {
+    public ArchiveExtractCoroutine2(String str, RarExtractor rarArchive, File file, ConflictPolicy conflictPolicy, ItemCallback itemCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.password = str;
@@ -58,7 +57,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
         this.onProgress = itemCallback;
     }
 
-    public ArchiveExtractCoroutine2(File file, ZipArchive zipArchive, ConflictPolicy conflictPolicy, ItemCallback itemCallback, String str, Continuation2 continuation) {
+    public ArchiveExtractCoroutine2(File file, ZipArchive zipArchive, ConflictPolicy conflictPolicy, ItemCallback itemCallback, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.file = file;
@@ -72,7 +71,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
      * Copies every field into a new instance with the given continuation, so each run keeps its
      * own scope in result. The archive cast must match mode.
      */
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 ArchiveExtractCoroutine2 archiveExtractCoroutine2 = new ArchiveExtractCoroutine2(this.file, (ZipArchive) this.archive, this.conflictPolicy, this.onProgress, this.password, continuation);
@@ -98,7 +97,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         Unit unit = UnitValue.INSTANCE;
         ((ArchiveExtractCoroutine2) create(coroutineScope2, continuation)).invokeSuspend(unit);
         return unit;
@@ -230,17 +229,17 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
                     }
                     ArrayList entries = (ArrayList) rarArchive.listEntries(password);
                     long total = 0L;
-                    for (RarEntry entry : (ArrayList<RarEntry>) entries) {
+                    for (ArchiveEntryFile entry : (ArrayList<ArchiveEntryFile>) entries) {
                         // Directory sizes are included here and added to done as well, so done
                         // reaches total when every entry succeeds.
-                        total += entry.size;
+                        total += entry.getSize();
                     }
                     long done = 0L;
-                    for (RarEntry entry : (ArrayList<RarEntry>) entries) {
+                    for (ArchiveEntryFile entry : (ArrayList<ArchiveEntryFile>) entries) {
                         CoroutineScopes.ensureActive(coroutineScope2);
-                        String name = entry.name;
-                        long size = entry.size;
-                        boolean isDirectory = entry.isDirectory;
+                        String name = entry.getPath();
+                        long size = entry.getSize();
+                        boolean isDirectory = entry.isDirectory();
                         File target = ChannelFactoryKt.resolveTarget(file, name, isDirectory, conflictPolicy);
                         // Skipped entries still advance done and report progress.
                         if (target == null) {
@@ -251,7 +250,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
                             continue;
                         }
                         if (!isDirectory) {
-                            String entryName = entry.name;
+                            String entryName = entry.getPath();
                             File parentFile = target.getParentFile();
                             // FileOutputStream cannot create missing parent directories, so they
                             // are made first.
@@ -320,6 +319,8 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
                     ZipFileArchive zipFileArchive = (ZipFileArchive) archiveExtractor;
                     ZipFileHandle zipFile = zipFileArchive.zipFile;
                     boolean isEncrypted = false;
+                    // The encryption scan's read fails as the extraction's does (a file that is no zip: INVALID_FORMAT).
+                    try {
                     ZipArchive model = zipFile.zipModel;
                     // The central directory is read on demand, because the encryption scan needs
                     // it.
@@ -353,7 +354,6 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
                     if (!file.canWrite()) {
                         throw new ZipException2(Strings2.concat("目标目录不可写: ", file.getAbsolutePath()), ZipErrorType.INSUFFICIENT_SPACE);
                     }
-                    try {
                         if (password != null) {
                             // A null password leaves any earlier value on zipFile in place.
                             zipFile.password = password.toCharArray();

@@ -4,7 +4,6 @@
 package unnamed
 
 import java.io.File
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
@@ -13,11 +12,6 @@ fun ArchiveExtractCoroutine2(archive: ZipFileArchive, password: String?, targetD
 
 suspend operator fun ArchiveExtractCoroutine2.invoke() {
     coroutineScope {
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            invoke(this, cont as? Continuation2 ?: object : Continuation2 {
-                override val context: CoroutineContext get() = cont.context
-                override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-            })
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> invoke(this, cont) }
     }
 }

@@ -21,7 +21,9 @@ public final class ProgressListener implements Function1 {
         long count = ((Number) chunk).longValue();
         entryBytes.value += count;
         totalBytes.value += count;
-        callback.invoke(new ExtractProgress(totalBytes.value, 0L, entryName));
+        if (callback != null) {
+            callback.invoke(new ExtractProgress(totalBytes.value, 0L, entryName));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

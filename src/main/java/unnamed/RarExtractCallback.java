@@ -34,6 +34,8 @@ public final class RarExtractCallback implements UnrarCallback {
         output.write(bytes);
         entryWritten.value += size;
         written.value = baseWritten + entryWritten.value;
-        listener.invoke(new ExtractProgress(written.value, total, entryName));
+        if (listener != null) {
+            listener.invoke(new ExtractProgress(written.value, total, entryName));
+        }
     }
 }

@@ -147,9 +147,10 @@ public final class RarExtractor implements ArchiveExtractor {
         throw (T) thrown;
     }
 
-    /** The archive's reader: the first volume when there are several, else the archive file. */
-    public final RarFile openReader() {
+    /** Whether the archive needs a password (ArchiveExtractCoroutine2 reads it as Boolean), read from the first volume
+     *  when there are several, else from the archive file. */
+    public final Boolean openReader() {
         File first = (File) ListUtils.firstOrNull(candidates);
-        return new RarFile(first == null ? archiveFile : first);
+        return new RarFile(first == null ? archiveFile : first).f();
     }
 }

@@ -7,9 +7,11 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import org.apache.commons.compress.PasswordRequiredException
 import org.apache.commons.compress.archivers.sevenz.SevenZFile
 import org.apache.commons.compress.archivers.sevenz.SevenZOutputFile
 import org.apache.commons.compress.utils.MultiReadOnlySeekableByteChannel
+import org.tukaani.xz.CorruptedInputException
 
 /**
  * A 7z archive (one file, or the numbered volumes .7z.001, .7z.002 ... in [volumes]): extracts it, or
@@ -46,8 +48,10 @@ class SevenZipKt(val engine: SevenZipEngine, val file: File, val volumes: List<F
                 }
             } catch (e: IOException) {
                 throw if (e is ZipException2) e else ZipException2("读取 7z 压缩包失败: ${e.message}", e).apply {
-                    errorType = if (e.javaClass.simpleName == "PasswordRequiredException" ||
-                        e.message?.contains("password", ignoreCase = true) == true
+                    // No password: PasswordRequiredException. A wrong one decrypts to data that fails its check: the
+                    // LZMA decoder's CorruptedInputException, or the CRC check ("Checksum verification failed.").
+                    errorType = if (e is PasswordRequiredException || !password.isNullOrEmpty() &&
+                        (e is CorruptedInputException || e.message?.startsWith("Checksum verification failed") == true)
                     ) ZipErrorType.WRONG_PASSWORD else ZipErrorType.INVALID_FORMAT
                 }
             }

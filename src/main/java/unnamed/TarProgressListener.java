@@ -22,7 +22,7 @@ public final class TarProgressListener implements Function1 {
         entryBytes.value += count;
         totalBytes.value += count;
         long now = System.currentTimeMillis();
-        if (now - lastUpdate.value >= 500L) {
+        if (callback != null && now - lastUpdate.value >= 500L) {
             lastUpdate.value = now;
             callback.invoke(new ExtractProgress(totalBytes.value, 0L, entryName));
         }

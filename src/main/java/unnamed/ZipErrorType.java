@@ -5,10 +5,12 @@ package unnamed;
  * The Java archive code names it ArchiveErrorType (ErrorCode2 in Kotlin).
  */
 public enum ZipErrorType implements ArchiveErrorType {
-    WRONG_PASSWORD,
+    // In the order of FileBrowserViewModel.archiveErrorMessage's ordinals (0 not accessible, 1 invalid format,
+    // 3 path traversal, 4 insufficient space; 2 has no message of its own: the password is asked again).
     FILE_NOT_ACCESSIBLE,
-    INSUFFICIENT_SPACE,
-    PATH_TRAVERSAL,
     INVALID_FORMAT,
+    WRONG_PASSWORD,
+    PATH_TRAVERSAL,
+    INSUFFICIENT_SPACE,
     UNKNOWN
 }

@@ -23,6 +23,13 @@ public class ZipFileHandle {
             zipModel = new ZipArchive();
             return;
         }
+        // A file that holds no zip headers fails with zip4j's ZipException, as zip4j's readZipInfo does (the tree's
+        // reader only logs there).
+        try (net.lingala.zip4j.ZipFile zip = new net.lingala.zip4j.ZipFile(file)) {
+            zip.getFileHeaders();
+        } catch (net.lingala.zip4j.exception.ZipException e) {
+            throw new ZipLibException(e.getMessage(), e);
+        }
         try (RandomAccessFile input = new RandomAccessFile(file, "r")) {
             zipModel = new ZipArchiveParser((byte) 11).readCentralDirectory(input, null);
         }
