@@ -124,6 +124,15 @@ class FallbackFileProvider : FileProvider {
         withFallback(file.path, FileOperation.READ) { listChildren(file) }
     }
 
+    // New file and folder (CreateItemJob through the repository), by the tier that may write in file's folder.
+    override suspend fun createFile(file: FileItem, name: String) = withContext(Dispatchers.IO) {
+        withFallback(file.path, FileOperation.WRITE) { createFile(file, name) }
+    }
+
+    override suspend fun createDirectory(file: FileItem, name: String) = withContext(Dispatchers.IO) {
+        withFallback(file.path, FileOperation.WRITE) { createDirectory(file, name) }
+    }
+
     override suspend fun getVolumes(file: FileItem) = withContext(Dispatchers.IO) {
         withFallback(file.path, FileOperation.READ) { getVolumes(file) }
     }

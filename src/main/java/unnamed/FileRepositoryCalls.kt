@@ -43,38 +43,6 @@ private suspend fun eachItem(items: List<FileItem>, tracker: StateTracker,
 }
 
 /**
- * Shares the file at path with a chooser: a local file as a content URI of the app's FileProvider, any other
- * path (a remote URL) as text.
- */
-fun FileRepository.share(sessionKey: String, path: String) {
-    val context = (this as FileRepository2).host.context
-    val file = java.io.File(path)
-    val intent = android.content.Intent(android.content.Intent.ACTION_SEND)
-    if (!path.contains("://") && file.isFile) {
-        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-        intent.type = android.webkit.MimeTypeMap.getSingleton()
-            .getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
-        intent.putExtra(android.content.Intent.EXTRA_STREAM, uri)
-        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    } else {
-        intent.type = "text/plain"
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, path)
-    }
-    val chooser = android.content.Intent.createChooser(intent, context.getString(com.seltetro.files.R.string.ue_share))
-    chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-    android.os.Handler(android.os.Looper.getMainLooper()).post { context.startActivity(chooser) }
-}
-
-/** Puts path on the clipboard (on the main thread). */
-fun FileRepository.copyPath(sessionKey: String, path: String) {
-    val context = (this as FileRepository2).host.context
-    android.os.Handler(android.os.Looper.getMainLooper()).post {
-        val clipboard = context.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
-        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("path", path))
-    }
-}
-
-/**
  * The LAN browser's repository (CreateItemCoroutine) is the graph's FileRepository2; it makes a file or a folder named
  * [name] in the folder of session [path], as CreateItemJob does.
  */

@@ -21,6 +21,7 @@ import unnamed.ArchiveHandles
 import unnamed.ArchiveImporter
 import unnamed.BatchExtractState
 import unnamed.CopyOptions
+import unnamed.CreateItemJob
 import unnamed.ErrorCode2
 import unnamed.ErrorReport
 import unnamed.FileCategory
@@ -42,7 +43,6 @@ import unnamed.StorageVolumeProvider
 import unnamed.VaultRepository
 import unnamed.compress
 import unnamed.copy
-import unnamed.copyPath
 import unnamed.delete
 import unnamed.importArchive
 import unnamed.launch
@@ -52,7 +52,6 @@ import unnamed.loadRemoteDirectory
 import unnamed.moveToTrash
 import unnamed.removeSession
 import unnamed.renameFile
-import unnamed.share
 import unnamed.updateListing
 
 class FileBrowserViewModel(
@@ -175,14 +174,14 @@ class FileBrowserViewModel(
     override fun onShareRequested(path: String) {
         val hubJobId = browserState.rootPath
         viewModelScope.launch(Dispatchers.IO) {
-            repository.share(hubJobId, path)
+            CreateItemJob(this@FileBrowserViewModel, hubJobId, path, 0)(this)
         }
     }
 
     override fun onCopyPathRequested(path: String) {
         val hubJobId = browserState.rootPath
         viewModelScope.launch(Dispatchers.IO) {
-            repository.copyPath(hubJobId, path)
+            CreateItemJob(this@FileBrowserViewModel, hubJobId, path, 1)(this)
         }
     }
 

@@ -1,6 +1,7 @@
 package com.seltetro.files.viewmodel;
 
-// J05: browsing local storage through the screens' own actions; J11: renaming an item.
+// J05: browsing local storage through the screens' own actions; J11: renaming an item, creating a file and a folder
+// (ShareAction and CopyPathAction carry the new name: CreateItemJob kinds 0 and 1, as LanContentViewModel's).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
+import unnamed.CopyPathAction;
 import unnamed.FileBrowserUiState;
 import unnamed.FileClick;
 import unnamed.FileItem;
@@ -23,6 +25,7 @@ import unnamed.NavigateToBreadcrumbIndex;
 import unnamed.ProviderComponent;
 import unnamed.RenameRequest;
 import unnamed.SelectAllAction;
+import unnamed.ShareAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileBrowserViewModelTest {
@@ -44,7 +47,7 @@ public class FileBrowserViewModelTest {
     }
 
     @Test
-    public void opensAFolderSelectsGoesBackByBreadcrumbAndRenames() throws Exception {
+    public void opensAFolderSelectsGoesBackByBreadcrumbRenamesAndCreates() throws Exception {
         File root = new File(Environment.getExternalStorageDirectory(), "browse");
         File docs = new File(root, "docs");
         assertTrue(docs.mkdirs() && new File(docs, "a.txt").createNewFile() && new File(docs, "b.txt").createNewFile());
@@ -70,5 +73,10 @@ public class FileBrowserViewModelTest {
         rename.newName = "papers";
         model.handleEvent(rename);
         await(() -> new File(root, "papers/a.txt").isFile() && !docs.exists());
+
+        model.handleEvent(new ShareAction("todo.txt"));
+        await(() -> new File(root, "todo.txt").isFile());
+        model.handleEvent(new CopyPathAction("drafts"));
+        await(() -> new File(root, "drafts").isDirectory() && state(model).list.files.size() == 3);
     }
 }
