@@ -2,7 +2,8 @@
 // also the UI toolkit's TextRange packing and key-event helpers, Kotlin's data-class hash step, String.plus,
 // optimizeReadOnlyList and AbstractMap's equals/hashCode, the text field's cursor rect in its scroller (computeBounds); Guava's Sets.filter (filterSet: a live filtered view); listOfAll = arrayListOf(vararg).
 // deleteIcon: a UI toolkit icon (a plain ImageVector headless). ShowInfoSection: an app composable whose body is not in the
-// tree (the host-key dialog's three info texts), headless its three texts in order.
+// tree (the host-key dialog's three info texts), headless its three texts in order. OfficialWebsiteLink hands on to the
+// app's OpenSourceScreen.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -196,9 +197,9 @@ public final class CommonUtils {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
 
-    /** The open-source screen's website link (its body is not in the tree): the back button. */
+    /** The open-source screen's website links: the app's OpenSourceScreen draws it. */
     public static void OfficialWebsiteLink(Object onBack, UiComposer composer, int changed) {
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        OpenSourceScreen.OfficialWebsiteLink((Supplier2) onBack, composer, changed);
     }
 
     /** listOf(first, second). */

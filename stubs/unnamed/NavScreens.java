@@ -1,5 +1,5 @@
 // Stand-in: the app's profile and transfer-task screens as the route contents call them (their bodies are not in the
-// tree): headless nodes with their titles and callbacks.
+// tree): the profile hands on to the app's MeScreen; the transfer tasks are headless nodes with their titles and callbacks.
 package unnamed;
 
 import java.util.List;
@@ -8,15 +8,11 @@ public final class NavScreens {
     private NavScreens() {
     }
 
-    /** The "Me" tab (navController and the four donation screens' openers): its title, in the tab's scaffold with the
-     *  tabs' bottom bar (NavigationLambda kind 0). */
+    /** The "Me" tab (navController and the four donation screens' openers): the app's MeScreen draws it. */
     public static void ProfileScreen(NavigationController navController, Object paypal, Object usdt, Object wechat,
             Object alipay, UiComposer composer, int changed) {
-        NavigationLambda bottomBar = new NavigationLambda((byte) 0);
-        bottomBar.controller = navController;
-        Scaffold.frame(null, null, bottomBar, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> TextRow.node(
-                (UiComposer) c, StringResources.stringResource(com.seltetro.files.R.string.tab_profile, (UiComposer) c), null),
-                composer, 0, 0);
+        MeScreen.ProfileScreen(navController, (Supplier2) paypal, (Supplier2) usdt, (Supplier2) wechat, (Supplier2) alipay,
+                composer, changed);
     }
 
     /** The transfer tasks (downloading, completed, uploading, uploaded lists, ..., onBack): the title, each task and the

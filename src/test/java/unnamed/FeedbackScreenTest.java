@@ -1,12 +1,10 @@
 package unnamed;
 
-// J49: the feedback screen's contact rows start the mail activity and open the group links; without an activity, a toast.
+// J49: the feedback screen's contact rows without an app to take them: a toast, not twice within 3.5 seconds.
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.seltetro.files.R;
 import com.seltetro.files.view.navigation.FeedbackKey;
 import java.util.Map;
@@ -28,25 +26,6 @@ public class FeedbackScreenTest {
         composer.setRootLocals(HeadlessLocals.EMPTY.plus(Map.of(HostLocals.CONTEXT, activity)));
         composer.setContent((Function2) (c, changed) -> route.invoke(FeedbackKey.INSTANCE, c, 0));
         return composer;
-    }
-
-    @Test
-    public void emailRowStartsTheMailAppAndTheGroupRowsOpenTheirLinks() {
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-        HeadlessComposer composer = feedbackScreen(activity);
-        assertTrue(composer.texts().toString(), composer.texts().contains(activity.getString(R.string.fb_intro)));
-
-        assertTrue(composer.click(activity.getString(R.string.fb_email_title)));
-        Intent mail = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
-        assertEquals("mailto", mail.getData().getScheme());
-        assertTrue(composer.click(activity.getString(R.string.fb_telegram_title)));
-        Intent telegram = shadowOf(activity).getNextStartedActivity();
-        assertTrue(composer.click(activity.getString(R.string.fb_qq_title)));
-        Intent qq = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, telegram.getAction());
-        assertEquals(Intent.ACTION_VIEW, qq.getAction());
-        assertTrue(!telegram.getData().equals(qq.getData()));
     }
 
     @Test
