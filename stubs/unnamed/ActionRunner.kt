@@ -58,10 +58,10 @@ open class ActionRunner {
         @JvmStatic
         suspend fun awaitEvent(@Suppress("UNUSED_PARAMETER") scope: Any?): Any? = awaitCancellation()
 
-        /** The private files screen (its body is not in the tree): its title. */
+        /** The private files screen, as the route content calls it: handed on to the app's PrivateFilesScreen. */
         @JvmStatic
         fun PrivateFilesScreen(navController: NavigationController, composer: UiComposer, changed: Int) {
-            TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.private_files, composer), null)
+            unnamed.PrivateFilesScreen.show(navController, composer, changed)
         }
 
         /** The private files screen's restart (PrivateFilesScreen). */

@@ -143,9 +143,10 @@ public class ComposeUtils2 {
         return nearest;
     }
 
-    /** The menu button's content (the app's composable singleton: the more icon, no text headless). */
+    /** The menu button's content (the app's composable singleton: the MoreVert icon, shown as its description "More"
+     *  as the tree's other overflow button, AbstractSource.MORE_CONTENT). */
     public static final Content menuButtonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.more, (UiComposer) composer), null);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -477,7 +477,8 @@ public abstract class ComposerCore {
         }
     }
 
-    static final class Disposable implements Remembered, EffectScope, PaddingHolder {
+    // The DisposableEffectScope its effect receives, under every name the effects cast it to (PaddingHolder, LayoutScope).
+    static final class Disposable implements Remembered, EffectScope, PaddingHolder, LayoutScope {
         final Function1 effect;
         Object result;
 

@@ -38,6 +38,10 @@ public final class LoaderContentLambda implements Function2, Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind == 5) {
+            // The top bar runs its actions slot without a row scope.
+            return invoke(null, p1, p2);
+        }
         if (kind == 7) {
             ScanResultUi.FileItemRow((ArchiveEntry) first, (Function0) second, (Function0) third, (Function0) fourth,
                     (Function0) fifth, (Composer) p1, ChangedFlags.updateChangedFlags(1));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The vault screen's load coroutine: mode 0 unlocks after the biometric prompt succeeded, mode 1
- * refreshes the file list, mode 2 reloads the whole screen state; each runs runVaultLoad
+ * (Refresh) and mode 2 (reload) load the whole screen state; each runs runVaultLoad
  * (VaultLoadCoroutine.kt) on the view model.
  */
 public final class PinUnlockContinuation extends SuspendLambda implements Function2 {

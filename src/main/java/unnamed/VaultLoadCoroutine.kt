@@ -6,9 +6,9 @@ import com.seltetro.files.viewmodel.vault.PrivateFilesViewModel
 import kotlinx.coroutines.flow.update
 
 /**
- * Mode 0 unlocks with the biometric-wrapped key, mode 1 refreshes the file list, mode 2 reloads the
- * screen: no credential yet asks for setup, a locked vault asks for the credential (with the time
- * left of a lockout), an unlocked one lists its files.
+ * Mode 0 unlocks with the biometric-wrapped key; modes 1 (Refresh: the screen's entry effect, and after a dialog or a
+ * move out) and 2 (reload) load the screen: no credential yet asks for setup, a locked vault asks for the credential
+ * (with the time left of a lockout), an unlocked one lists its files.
  */
 suspend fun PrivateFilesViewModel.runVaultLoad(mode: Byte) {
     val repositoryImpl = repository as PrivateFilesRepositoryImpl
@@ -26,13 +26,6 @@ suspend fun PrivateFilesViewModel.runVaultLoad(mode: Byte) {
                 }
                 reload()
             }
-        }
-
-        1 -> {
-            if (!repositoryImpl.keysetReady) return
-            _state.update { it.copy(isLoading = true) }
-            val files = listFiles(repositoryImpl)
-            _state.update { it.copy(isLoading = false, files = files) }
         }
 
         else -> {

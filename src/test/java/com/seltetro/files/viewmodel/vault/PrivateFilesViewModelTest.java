@@ -1,37 +1,23 @@
 package com.seltetro.files.viewmodel.vault;
 
-// J33: vault access (set up a PIN, lock, wrong PINs up to the lockout); J34: vault content (add from the
-// browser, list, move out).
+// J33: wrong PINs up to the lockout (the screen's jobs: PrivateFilesScreenTest).
 
 import com.seltetro.files.FileApplication;
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.seltetro.files.R;
-import com.seltetro.files.viewmodel.ArchiveJobsTest;
-import com.seltetro.files.viewmodel.FileBrowserViewModel;
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.ApplicationContextModule;
 import unnamed.Credential2;
 import unnamed.Dismiss;
-import unnamed.LocalFileInfo;
-import unnamed.MoveToPrivateAction;
-import unnamed.PrivateFileInfo;
 import unnamed.PrivateFilesUiState;
-import unnamed.Refresh;
-import unnamed.RemoveFromPrivate;
 import unnamed.SecurityType;
 import unnamed.SetupCredential;
 import unnamed.SwitchingProvider;
@@ -98,35 +84,5 @@ public class PrivateFilesViewModelTest {
         assertTrue(state.lockRemainingMs > 0);
         // Locked out: even the right PIN is refused until the lock ends.
         assertFalse(verify(model, "2468", tooMany).isUnlocked);
-    }
-
-    @Test
-    public void aFileAddedFromTheBrowserIsListedAndMovedBackOut() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppComponent graph = (AppComponent) ((FileApplication) context).generatedComponent();
-        PrivateFilesViewModel vault = setUpVault(graph);
-        FileBrowserViewModel browser = (FileBrowserViewModel) new SwitchingProvider(graph, 2, (byte) 1).get();
-        File photo = new File(context.getExternalFilesDir(null), "photo.jpg");
-        byte[] bytes = "not really a jpeg".getBytes();
-        Files.write(photo.toPath(), bytes);
-
-        browser.handleEvent(new MoveToPrivateAction(Collections.singletonList(new LocalFileInfo(photo))));
-        for (int i = 0; i < 1000 && (photo.exists() || !browser.jobManager.getJobsState().getValue().isEmpty()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertFalse(photo.exists());
-        vault.handleEvent(Refresh.INSTANCE);
-        PrivateFileInfo item = (PrivateFileInfo) waitFor(vault, s -> s.files.size() == 1).files.get(0);
-        assertEquals("photo.jpg", item.fileName);
-
-        vault.handleEvent(new RemoveFromPrivate(item.encryptedPath));
-        // The move-out's follow-up refreshes the list once its job is done.
-        for (int i = 0; i < 1000 && (!photo.exists() || !((PrivateFilesUiState) vault._state.getValue()).files.isEmpty()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertArrayEquals(bytes, Files.readAllBytes(photo.toPath()));
-        waitFor(vault, s -> s.files.isEmpty());
     }
 }

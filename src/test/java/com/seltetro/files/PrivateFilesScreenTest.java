@@ -1,0 +1,158 @@
+package com.seltetro.files;
+
+// J33 (vault access) and J34 (vault content) from the home screen's "Private files".
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.view.ViewGroup;
+import com.seltetro.files.viewmodel.FileBrowserViewModel;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import unnamed.AppComponent;
+import unnamed.ComposeHostView;
+import unnamed.LocalFileInfo;
+import unnamed.MoveToPrivateAction;
+import unnamed.SwitchingProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivateFilesScreenTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView screen;
+
+    @After
+    public void close() {
+        controller.close();
+    }
+
+    private void start() {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        screen = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.texts().toString(), done.getAsBoolean());
+    }
+
+    private String text(int id) {
+        return app.getString(id);
+    }
+
+    private void click(int id) throws InterruptedException {
+        click(text(id));
+    }
+
+    private void click(String label) throws InterruptedException {
+        await(() -> screen.texts().contains(label));
+        assertTrue(label, screen.click(label));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types into the empty credential field and presses the button under it. */
+    private void enter(String credential, int button) throws InterruptedException {
+        await(() -> screen.texts().contains(text(button)));
+        assertTrue(screen.changeValue("", credential));
+        ShadowLooper.idleMainLooper();
+        click(button);
+    }
+
+    /** Opens the vault from home and unlocks it (or sets it up) with the PIN: its menu shows. */
+    private void open(String pin) throws InterruptedException {
+        click(R.string.private_files);
+        enter(pin, R.string.action_unlock);
+        await(() -> screen.texts().contains(text(R.string.more)));
+    }
+
+    /** Opens the locked vault: a wrong credential shows the error (closed), the right one the files. */
+    private void unlock(String wrong, String right) throws InterruptedException {
+        click(R.string.private_files);
+        enter(wrong, R.string.action_unlock);
+        await(() -> screen.texts().contains(text(R.string.pv_pin_wrong)));
+        click(R.string.pv_close);
+        enter(right, R.string.action_unlock);
+        await(() -> screen.texts().contains(text(R.string.more)));
+    }
+
+    /** Back to home: leaving the vault locks it. */
+    private void back() throws InterruptedException {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> screen.texts().contains(text(R.string.hm_internal_storage)));
+    }
+
+    @Test
+    public void setUpLockUnlockAndChangeTheCredential() throws Exception {
+        start();
+        open("2468");
+        back();
+        unlock("1111", "2468");
+
+        // Private settings: change the PIN to a password (the old PIN, then the new password).
+        click(R.string.more);
+        click(R.string.private_settings);
+        click(R.string.pv_change_pin);
+        click(R.string.security_type_password_title);
+        enter("2468", R.string.action_continue);
+        enter("s3cret", R.string.action_set_password);
+        await(() -> text(R.string.pv_pin_changed).equals(ShadowToast.getTextOfLatestToast()));
+        back();
+        unlock("2468", "s3cret");
+    }
+
+    @Test
+    public void anAddedFileShowsOpensAndMovesOut() throws Exception {
+        start();
+        open("2468");
+        // The vault screen adds nothing itself: the browser's "Move to private files" does (its view model from the
+        // app's graph).
+        File photo = new File(app.getExternalFilesDir(null), "photo.jpg");
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Files.write(photo.toPath(), jpeg.toByteArray());
+        AppComponent graph = (AppComponent) ((FileApplication) app).generatedComponent();
+        FileBrowserViewModel browser = (FileBrowserViewModel) new SwitchingProvider(graph, 2, (byte) 1).get();
+        browser.handleEvent(new MoveToPrivateAction(Collections.singletonList(new LocalFileInfo(photo))));
+        await(() -> !photo.exists() && browser.jobManager.getJobsState().getValue().isEmpty());
+        back();
+        open("2468");
+
+        // Opens in the image viewer; Back returns to the still unlocked vault.
+        click("photo.jpg");
+        await(() -> screen.texts().contains(text(R.string.img_rotate)));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> screen.texts().contains("photo.jpg") && screen.texts().contains(text(R.string.more)));
+
+        click(R.string.more);
+        click(R.string.select_all);
+        click(R.string.pv_move_out);
+        await(() -> photo.exists() && !screen.texts().contains("photo.jpg"));
+        assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(photo.toPath()));
+        assertEquals(text(R.string.private_files), screen.texts().get(0));
+        assertFalse(screen.texts().contains(text(R.string.pv_move_out)));
+    }
+}
