@@ -75,6 +75,16 @@ public class HomeScreenOpenRequestTest {
     }
 
     @Test
+    public void aViewedMp3OpensTheAudioPlayer() throws Exception {
+        File song = new File(app.getCacheDir(), "song.mp3");
+        Files.write(song.toPath(), new byte[64]);
+        ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(song)));
+        await(() -> screen.texts().contains("song.mp3"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("song.mp3"));
+        assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
+    }
+
+    @Test
     public void aViewedPdfOpensInsteadOfTheHomeScreen() throws Exception {
         File pdf = new File(app.getCacheDir(), "report.pdf");
         Files.write(pdf.toPath(), "%PDF".getBytes());
