@@ -125,11 +125,13 @@ public abstract class ComposerCore {
         composing = this;
         scheduled = false;
         frames.clear();
+        nodeEndPending = false;
         root.children.clear();
         frames.push(new Frame(rootGroup, !composed, 0, rootLocals, root));
         setInserting(!composed);
         try {
             content.invoke(this, 0);
+            settleNodeEnd();
             trim(frames.pop());
         } finally {
             composing = previous;
@@ -180,7 +182,29 @@ public abstract class ComposerCore {
     }
 
     Frame top() {
+        settleNodeEnd();
         return frames.peek();
+    }
+
+    /*
+     * endNode() stands in the files for a node's end (after its content) and, in AppUiUtils, for its start (right before
+     * createNode/useNode). Its end waits for the next call: createNode/useNode take it as the node's start, any other call
+     * ends the node first.
+     */
+    boolean nodeEndPending;
+
+    private void settleNodeEnd() {
+        if (nodeEndPending) {
+            nodeEndPending = false;
+            end(true);
+        }
+    }
+
+    private void startPendingNode() {
+        if (nodeEndPending) {
+            nodeEndPending = false;
+            startNode();
+        }
     }
 
     public void startGroup(int key, Object dataKey) {
@@ -211,6 +235,7 @@ public abstract class ComposerCore {
     }
 
     public void end(boolean isNode) {
+        settleNodeEnd();
         Frame frame = frames.pop();
         trim(frame);
         Frame parent = top();
@@ -378,6 +403,7 @@ public abstract class ComposerCore {
     }
 
     public void createNode(Object factory) {
+        startPendingNode();
         Frame frame = top();
         UiNode node = new UiNode(factory);
         frame.group.node = node;
@@ -385,6 +411,7 @@ public abstract class ComposerCore {
     }
 
     public void useNode() {
+        startPendingNode();
         Frame frame = top();
         UiNode node = frame.group.node;
         if (node == null) {
@@ -606,7 +633,10 @@ public abstract class ComposerCore {
     public void startReplaceableGroup() { startNode(); }
     public void startNode(int key) { startGroup(key, null); }
     public void beginGroup() { startNode(); }
-    public void endNode() { end(true); }
+    public void endNode() {
+        settleNodeEnd();
+        nodeEndPending = true;
+    }
     public void endNode(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endGroup() { end(false); }
