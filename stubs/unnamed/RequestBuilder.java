@@ -1,5 +1,7 @@
 // Stand-in: OkHttp's okhttp3.Request.Builder (url, method, header, the fields DirectoryHolder.buildRequest fills) under the name the renamed code uses.
-// build() makes DirectoryHolder's Request role (by reflection while DirectoryHolder is out of the build); the image loader's build() (CacheEntry) is not written.
+// build() makes DirectoryHolder's Request role (by reflection while DirectoryHolder is out of the build); with a context,
+// it is the image loader's builder (ImageLoader.Builder: defaults at first LoaderDefaults.DEFAULT) and build() makes the
+// loader (HeldImageLoader).
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -30,6 +32,7 @@ public class RequestBuilder {
 
     public RequestBuilder(android.content.Context context) {
         this.context = context;
+        this.defaults = LoaderDefaults.DEFAULT;
     }
 
     // ComponentRegistry.Builder: decoder/fetcher factories, mappers and keyers by their input class.
@@ -87,11 +90,11 @@ public class RequestBuilder {
 
     // OkHttp's Request.Builder.build(): the Request role of DirectoryHolder (kind 5: state = url, items = method,
     // aux = headers, job = body, current = tags), as its toString and buildRequest read it. DirectoryHolder is not in
-    // the stubs' build, so it is made by reflection. The image-loader role (context set) has its own build, not here.
+    // the stubs' build, so it is made by reflection. The image-loader role (context set) builds the loader.
     @SuppressWarnings("unchecked")
     public final <T> T build() {
         if (context != null) {
-            throw new UnsupportedOperationException("the image loader's build() (CacheEntry) is not written yet");
+            return (T) new HeldImageLoader(context, (LoaderDefaults) defaults, components);
         }
         if (url == null) {
             throw new IllegalStateException("url == null");
