@@ -21,8 +21,10 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
     public static final ArrayOrListIterableAdapter EMPTY_ITERATOR;
 
     static {
-        EffectDefaults empty;
-        ArrayOrListIterableAdapter emptyIterator = new ArrayOrListIterableAdapter((empty = EffectDefaults.EMPTY).size(), 0);
+        // EffectDefaults, a subclass, may be the class first used (the audio player reads its EMPTY): its EMPTY is then
+        // still null here, so the empty list's size, 0, is not read from it.
+        EffectDefaults empty = EffectDefaults.EMPTY;
+        ArrayOrListIterableAdapter emptyIterator = new ArrayOrListIterableAdapter(0, 0);
         emptyIterator.parent = empty;
         EMPTY_ITERATOR = emptyIterator;
     }
