@@ -30,7 +30,7 @@ import unnamed.IntProgression;
 import unnamed.IntRange;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MutableStateFlow;
-import kotlin.ranges.RangesKt;
+import unnamed.RangesKt;
 import unnamed.ReadonlyStateFlow;
 import unnamed.StateFlowKt;
 import unnamed.StringsKt__StringsJVMKt;

@@ -28,7 +28,9 @@ import unnamed.ApplicationContextModule;
 import unnamed.ExternalFileRef;
 import unnamed.MultiTaskContinuation;
 import unnamed.SwitchingProvider;
+import unnamed.TextEditorActions;
 import unnamed.TextEditorState;
+import unnamed.TextRangeKt;
 import unnamed.vn6;
 
 // J47: text editor: open a file, edit, save; files it must not open or save.
@@ -79,6 +81,13 @@ public class TextEditorViewModelTest {
 
         assertEquals(saved, state(model).message);
         assertEquals("hello there\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+
+        // The search bar's query selects its one match.
+        TextEditorActions find = new TextEditorActions((byte) 2);
+        find.viewModel = model;
+        find.invoke("THERE");
+        assertEquals(1, state(model).searchMatchCount);
+        assertEquals(TextRangeKt.TextRange(6, 11), state(model).textFieldValue.b);
     }
 
     @Test
