@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 
 public final class PositionedByteSink implements Seekable2 {
 

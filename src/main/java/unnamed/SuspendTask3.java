@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Result.Failure;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -17,7 +17,7 @@ import unnamed.CoroutineBuilderKt;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatchCoroutine;
 import unnamed.ExclusionType;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.FlowKt;
 import unnamed.ReadonlyStateFlow;
 import unnamed.ResultKt;
