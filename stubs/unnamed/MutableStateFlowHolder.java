@@ -35,8 +35,14 @@ public class MutableStateFlowHolder<T> implements MutableStateFlow<T>, ValueStat
         flow.setValue(value);
     }
 
+    // The renamed code's compareAndSet(null, value) is StateFlowImpl.updateState(null, value), the value's setter
+    // (as k reads it).
     @Override
     public boolean compareAndSet(T expect, T update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

@@ -443,8 +443,7 @@ public final class MultiActionLambda implements ItemCallback {
                     StateFlow flow = stateCollector.state;
                     CollectionState shutDown = CollectionState.ShutDown;
                     flow.getClass();
-                    // The state moves to ShutDown only from null, so a state that was already set
-                    // is kept.
+                    // The state moves to ShutDown (compareAndSet(null, ...) sets the value).
                     flow.compareAndSet(null, shutDown);
                 }
                 return Unit.INSTANCE;

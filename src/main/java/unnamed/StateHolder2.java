@@ -380,8 +380,8 @@ public final class StateHolder2 {
 
    /**
     * Ignored unless the dispatcher is idle (state 0); it then becomes active with state -1. The
-    * event goes to the handler first. It is then offered to eventState through compareAndSet(null,
-    * ...), which leaves any existing value in place.
+    * event goes to the handler first. It then becomes eventState's value: compareAndSet(null, ...)
+    * sets it.
     */
    public void start(CancellableTask input, NavEvent event) {
       HandlerDispatcher dispatcher = (HandlerDispatcher) this.tree;

@@ -25,6 +25,7 @@ public class UserPrefsStoreTest {
 
         Set<String> after = store.toggleBookmark("file:///storage/emulated/0/Music");
         assertEquals(Set.of("/storage/emulated/0/Music"), after);
+        assertEquals(after, store.bookmarks.getValue());
 
         UserPrefsStore reopened = new UserPrefsStore(context);
         assertEquals(Set.of("/storage/emulated/0/Music"), reopened.bookmarks.getValue());
