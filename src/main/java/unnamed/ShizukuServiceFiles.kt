@@ -1,26 +1,27 @@
 package unnamed
 
-import android.os.ParcelFileDescriptor
 import java.io.File
+import java.io.FileInputStream
 
 /**
  * The Shizuku user service's files as ShizukuFileRepository calls them (ShizukuUserServiceClient.getFileRepository):
  * each operation on the bound [service]. What the service has no call for (volumes, roots, trash, writing through
  * this path) is not offered: null or empty. Free space and capacity are read from the file system directly.
+ * A descriptor is read through a FileInputStream on it, as the first commit's readers do.
  */
 class ShizukuServiceFiles(private val service: RemoteFileService) {
 
     /** The first [size] bytes of the file (fewer when it is shorter). */
     fun readSize(path: FilePath, size: Long): ByteArray? =
         service.openInputStream(path.path, 0L)?.let { pfd ->
-            val bytes = ParcelFileDescriptor.AutoCloseInputStream(pfd).use { it.readBytes() }
+            val bytes = FileInputStream(pfd.fileDescriptor).use { it.readBytes() }
             if (bytes.size > size) bytes.copyOf(size.coerceAtLeast(0L).toInt()) else bytes
         }
 
     /** The whole file's bytes; [encoding] does not apply to bytes. */
     fun readFile(path: String, encoding: String): ByteArray? =
         service.openInputStream(path, 0L)?.let { pfd ->
-            ParcelFileDescriptor.AutoCloseInputStream(pfd).use { it.readBytes() }
+            FileInputStream(pfd.fileDescriptor).use { it.readBytes() }
         }
 
     fun writeFile(path: String, encoding: String): ByteArray? = null

@@ -9,6 +9,7 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
+import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserService;
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserServiceClient;
 import com.seltetro.files.util.CommandResult;
 import java.io.File;
@@ -119,7 +120,7 @@ public class ShizukuFileRepositoryTest {
     }
 
     @Test
-    public void shellCommandsAndAccessChangesRunThroughShizukusProcess() throws Exception {
+    public void shellCommandsAccessChangesAndReadsRunThroughShizukusProcess() throws Exception {
         ShizukuUserServiceClient client = new ShizukuUserServiceClient(RuntimeEnvironment.getApplication());
         CommandResult result = run((s, c) -> client.runCommandAsync("printf hi; printf oops >&2; exit 3", c));
         assertEquals(3, result.getExitCode());
@@ -131,6 +132,15 @@ public class ShizukuFileRepositoryTest {
         assertTrue(this.<Boolean>run((s, c) -> client.changeFileAccess(file.getPath(), uid, 0640, false, c)));
         assertEquals("rw-r-----", PosixFilePermissions.toString(Files.getPosixFilePermissions(file.toPath())));
         assertFalse(this.<Boolean>run((s, c) -> client.changeFileAccess(file.getPath() + ".gone", uid, 0600, false, c)));
+
+        // The user service as Shizuku binds it (in this process) reads the file.
+        Files.write(file.toPath(), "hello".getBytes());
+        Field bound = ShizukuUserServiceClient.class.getDeclaredField("service");
+        bound.setAccessible(true);
+        bound.set(client, new ShizukuUserService(RuntimeEnvironment.getApplication()));
+        ShizukuFileRepository repo = new ShizukuFileRepository();
+        repo.shizukuClient = client;
+        assertEquals("hello", new String(this.<byte[]>run((s, c) -> repo.readFile(new LocalPath(file), "UTF-8", c))));
     }
 
     @Test
