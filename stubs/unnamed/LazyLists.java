@@ -17,7 +17,7 @@ public class LazyLists extends ScopeHolder implements ListScope, LazyItemScope {
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)) */
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Object[] {count, key, itemContent});
+        intervals.add(new Object[] {count, key, itemContent, true});
     }
 
     @Override
@@ -28,7 +28,7 @@ public class LazyLists extends ScopeHolder implements ListScope, LazyItemScope {
     /** item(key, contentType, content(scope, composer, changed)) */
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new Object[] {1, key, content});
+        intervals.add(new Object[] {1, key, content, false});
     }
 
     public static void item(LazyLists scope, Object key, Function3 content, int mask) {
@@ -55,7 +55,8 @@ public class LazyLists extends ScopeHolder implements ListScope, LazyItemScope {
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval[1] instanceof Function1 ? ((Function1) interval[1]).invoke(i) : interval[1];
                 composer.startGroup(ITEM_KEY, key != null ? key : index);
-                if (interval[2] instanceof Function4) {
+                // An items() content takes the index; an item() content (a Function3, though a Content is both) does not.
+                if ((Boolean) interval[3]) {
                     ((Function4) interval[2]).invoke(ig3.INSTANCE, i, composer, 0);
                 } else {
                     ((Function3) interval[2]).invoke(ig3.INSTANCE, composer, 0);

@@ -8,7 +8,7 @@ public class Scaffold {
                              int changed, int defaults) {
         ButtonSkeleton.open(composer, modifier);
         ButtonSkeleton.content(topBar, null, composer);
-        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.content(content, Helpers.NO_PADDING, composer);
         ButtonSkeleton.content(bottomBar, null, composer);
         ButtonSkeleton.content(snackbarHost, null, composer);
         ButtonSkeleton.content(floatingActionButton, null, composer);

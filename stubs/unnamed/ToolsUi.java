@@ -139,20 +139,17 @@ public class ToolsUi {
         return key != null ? provider.get(key, type) : provider.get(type);
     }
 
-    /** The tools tab (navController, four tool actions, view model; its body is not in the tree): its title, in the
-     *  tab's scaffold with the tabs' bottom bar (NavigationLambda's default kind). */
+    /** The tools tab (navController, four tool actions, view model): its body is ToolsTab's. */
     public static void ToolsScreen(NavigationController navController, Object a1, Object a2, Object a3, Object a4,
             Object viewModel, UiComposer composer, int changed) {
-        NavigationLambda bottomBar = new NavigationLambda((byte) 8);
-        bottomBar.controller = navController;
-        Scaffold.frame(null, null, bottomBar, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> TextRow.node(
-                (UiComposer) c, StringResources.stringResource(com.seltetro.files.R.string.tab_tools, (UiComposer) c), null),
-                composer, 0, 0);
+        ToolsTab.ToolsScreen(navController, a1, a2, a3, a4, viewModel, composer, changed);
     }
 
-    /** The disk cleanup tool's surface (onClick opens the cleanup; its body is not in the tree): a clickable node. */
+    /** The disk cleanup tool's surface (onClick opens the cleanup; its body is not in the tree): a clickable node
+     *  labelled with the title of the cleanup screen it opens. */
     public static void ScreenSurface(Object onClick, UiComposer composer, int changed) {
-        TextRow.box(composer, null, onClick);
+        TextRow.box(composer, null, onClick).text = StringResources.stringResource(com.seltetro.files.R.string.us_title,
+                composer);
     }
 
     // BouncyCastle's SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo as the X.509 public key classes call it: the
@@ -171,16 +168,25 @@ public class ToolsUi {
         TextRow.node(composer, null, modifier);
     }
 
-    /** The tools tab's local storage section (its body is not in the tree): a storage card per volume of the view
-     *  model's state, each in a group keyed by its place. */
+    /** The tools tab's local storage section (its body is not in the tree): the view model's state collected, a storage
+     *  card per volume (each in a group keyed by its place), the RAM card once read, and a failed load's message. */
     public static void LocalStorageSection(com.seltetro.files.viewmodel.ToolsViewModel viewModel, UiComposer composer,
             int changed) {
-        java.util.List volumes = ((ToolsUiState) viewModel.uiState.getValue()).volumes;
+        ToolsUiState state = (ToolsUiState) StringResources.collectAsState(viewModel.uiState, composer, 0).getValue();
+        java.util.List volumes = state.volumes;
         for (int i = 0; i < volumes.size(); i++) {
             composer.startReplaceGroup(i);
             StorageCard((StorageVolumeUsage) volumes.get(i), composer, 0);
             composer.endReplaceGroup();
         }
+        composer.startReplaceGroup(-1);
+        if (state.ramInfo != null) {
+            StorageUsageCard((RamInfo) state.ramInfo, composer, 0);
+        }
+        if (state.error != null) {
+            TextRow.node(composer, state.error, null);
+        }
+        composer.endReplaceGroup();
     }
 
     /** A volume's storage card (its body is not in the tree): its label and "used / total". */
@@ -201,13 +207,18 @@ public class ToolsUi {
         ButtonSkeleton.close(composer);
     }
 
-    /** The tools screen's content (its body is not in the tree): one clickable node per tool action, in the order given
-     *  (no labels: nothing passed names them). */
+    /** The tools screen's tool grid (its body is not in the tree): a tool icon item per action, in the order given
+     *  (image and video compression, phone cloud, network storage; large, duplicate, similar and old-file scans), each
+     *  labelled with the title of the screen it opens. */
     public static void toolsContent(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8,
             UiComposer composer, int changed) {
-        for (Object onClick : new Object[] {a1, a2, a3, a4, a5, a6, a7, a8}) {
-            ButtonSkeleton.clickable(composer, null, onClick, true);
-            ButtonSkeleton.close(composer);
+        Object[] actions = {a1, a2, a3, a4, a5, a6, a7, a8};
+        int[] labels = {com.seltetro.files.R.string.mc_image_title, com.seltetro.files.R.string.mc_video_title,
+                com.seltetro.files.R.string.tool_phone_cloud, com.seltetro.files.R.string.hm_lan_storage,
+                com.seltetro.files.R.string.tool_large_file, com.seltetro.files.R.string.tool_duplicate,
+                com.seltetro.files.R.string.tool_similar, com.seltetro.files.R.string.tool_old_file};
+        for (int i = 0; i < actions.length; i++) {
+            ToolIconItem(null, StringResources.stringResource(labels[i], composer), null, true, actions[i], composer, 0);
         }
     }
 

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A navigation entry's content that ToolsActionLambda registers first on the tools graph (kind 12, capturing the
- * ToolsViewModel in {@code first}). Its body is not in the tree: headless the entry adds no node of its own (the
- * tools screen itself is ToolsUi.ToolsScreen).
+ * The tools list's first item, which ToolsActionLambda kind 2 adds (kind 12, capturing the ToolsViewModel in
+ * {@code first}): the storage and RAM section, ToolsUi.LocalStorageSection.
  */
 public final class ToolsContentLambda implements tg2 {
     public final byte kind;
@@ -16,7 +15,8 @@ public final class ToolsContentLambda implements tg2 {
     }
 
     @Override
-    public Object c(Object navKey, Object composer, Object changed) {
+    public Object c(Object itemScope, Object composer, Object changed) {
+        ToolsUi.LocalStorageSection((com.seltetro.files.viewmodel.ToolsViewModel) first, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

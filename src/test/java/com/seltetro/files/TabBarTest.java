@@ -37,7 +37,8 @@ public class TabBarTest {
         String tools = app.getString(R.string.tab_tools);
         String me = app.getString(R.string.tab_profile);
         List<String> bar = Arrays.asList(tools, home, me);
-        String storage = app.getString(R.string.hm_internal_storage);
+        // A home entry that neither other tab shows (Tools shows the storage volumes and a network storage tool).
+        String homeEntry = app.getString(R.string.starred);
         for (String tab : new String[] {tools, me, home}) {
             assertTrue(tab, view.click(tab));
             ShadowLooper.idleMainLooper();
@@ -45,8 +46,8 @@ public class TabBarTest {
             int at = Collections.indexOfSubList(texts, bar);
             assertTrue(texts.toString(), at >= 0);
             // The tab's screen shows above the bar: the home's entries on Home, else the tab's title.
-            assertTrue(texts.toString(), texts.subList(0, at).contains(tab == home ? storage : tab));
-            assertFalse(texts.toString(), tab != home && texts.contains(storage));
+            assertTrue(texts.toString(), texts.subList(0, at).contains(tab == home ? homeEntry : tab));
+            assertFalse(texts.toString(), tab != home && texts.contains(homeEntry));
         }
         controller.close();
     }
