@@ -1,5 +1,6 @@
 // Stand-in: the material Scaffold (modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-// floatingActionButtonPosition, content): a node running the slots in the toolkit's order.
+// floatingActionButtonPosition, content): a node running the slots in the toolkit's order; the content gets the
+// headless inner padding (none).
 package unnamed;
 
 public class Scaffold {

@@ -1,13 +1,12 @@
 package com.seltetro.files.viewmodel;
 
-// J37: the tools dashboard: the view model loads the volumes' usage and the RAM info on its own.
+// J37's rule (the dashboard itself: ToolsTabTest): a volume's storage stats count only within a tenth of its file system.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
 import android.os.Process;
@@ -23,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.AppComponent;
 import unnamed.ProviderComponent;
-import unnamed.RamInfo;
 import unnamed.StorageVolumeUsage;
 import unnamed.ToolsUiState;
 
@@ -49,24 +47,6 @@ public class ToolsViewModelTest {
         shadowOf(context.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(name, dir, name,
                 Process.myUserHandle(), "mounted").setIsPrimary(primary).setFsUuid(uuid).build());
         return dir;
-    }
-
-    @Test
-    public void loadsTheVolumesAndRamUsageAsTotalLessAvailable() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.totalMem = 8L << 30;
-        info.availMem = 3L << 30;
-        shadowOf(context.getSystemService(ActivityManager.class)).setMemoryInfo(info);
-        File dir = volume(context, "primary", null, true);
-
-        ToolsUiState state = load(context);
-        StorageVolumeUsage usage = (StorageVolumeUsage) ((List) state.volumes).get(0);
-        assertEquals(dir.getAbsolutePath(), usage.path);
-        assertTrue(usage.isPrimary && usage.totalBytes >= usage.freeBytes && usage.freeBytes > 0);
-        RamInfo ram = (RamInfo) state.ramInfo;
-        assertEquals(8L << 30, ram.totalBytes);
-        assertEquals(5L << 30, ram.usedBytes);
     }
 
     @Test
