@@ -64,6 +64,8 @@ public class ToolsTabTest {
         int[][] entries = {
                 {R.string.tool_phone_cloud, R.string.back},
                 {R.string.hm_lan_storage, R.string.hm_lan_storage},
+                {R.string.mc_image_title, R.string.mc_image_title},
+                {R.string.mc_video_title, R.string.mc_video_title},
         };
         for (int[] entry : entries) {
             String label = app.getString(entry[0]);
