@@ -64,18 +64,9 @@ public class AlertDialogKt {
         }
     }
 
-    /**
-     * The app's permission manager screen (its body is not in the tree): the title, the back button and its four
-     * sections' titles (root, Shizuku, SELinux, system write access).
-     */
+    /** The app's permission manager screen: the app's SettingsScreens draws it. */
     public static void PermissionManagerScreen(Object onBack, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.pm_title, composer), null);
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
-        int[] sections = {com.seltetro.files.R.string.pm_root_title, com.seltetro.files.R.string.pm_shizuku_title,
-                com.seltetro.files.R.string.pm_selinux_title, com.seltetro.files.R.string.pm_sys_write_title};
-        for (int id : sections) {
-            TextRow.node(composer, StringResources.stringResource(id, composer), null);
-        }
+        SettingsScreens.PermissionManagerScreen(onBack, composer, changed);
     }
 
     /** PermissionManagerScreen under its restart lambda's name. */

@@ -3,7 +3,7 @@
 // optimizeReadOnlyList and AbstractMap's equals/hashCode, the text field's cursor rect in its scroller (computeBounds); Guava's Sets.filter (filterSet: a live filtered view); listOfAll = arrayListOf(vararg).
 // deleteIcon: a UI toolkit icon (a plain ImageVector headless). ShowInfoSection: an app composable whose body is not in the
 // tree (the host-key dialog's three info texts), headless its three texts in order. OfficialWebsiteLink hands on to the
-// app's OpenSourceScreen.
+// app's OpenSourceScreen, PlaySettingsEntry to the app's SettingsScreens.
 package unnamed;
 
 import android.view.KeyEvent;
@@ -191,10 +191,9 @@ public final class CommonUtils {
         return false;
     }
 
-    /** The play settings screen (its body is not in the tree): its title and the back button. */
+    /** The play settings screen: the app's SettingsScreens draws it. */
     public static void PlaySettingsEntry(Object onBack, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.play_video_default_muted, composer), null);
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        SettingsScreens.PlaySettingsScreen(onBack, composer, changed);
     }
 
     /** The open-source screen's website links: the app's OpenSourceScreen draws it. */

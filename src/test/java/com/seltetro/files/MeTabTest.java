@@ -1,8 +1,11 @@
 package com.seltetro.files;
 
 // J49, J51, J52: the Me tab's rows open feedback (mail and links), language (a choice applied and kept) and the
-// open-source screen (the website's pages in the browser).
+// open-source screen (the website's pages in the browser). J14, J22, J44: its settings rows open default locations and
+// download concurrency, the permission manager's root switch (which the protected-path routing reads) and playback
+// (start muted, repeat).
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +14,14 @@ import android.Manifest;
 import android.app.Application;
 import android.app.LocaleManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.ViewGroup;
+import com.seltetro.files.viewmodel.session.UserPrefsStore;
+import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,8 +30,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.AppComponent;
+import unnamed.AppComponentHolder;
 import unnamed.ComposeHostView;
+import unnamed.EntryPointAccess;
+import unnamed.FallbackFileProvider;
+import unnamed.FileProviderManager;
+import unnamed.RootDetector;
+import unnamed.StorageTier;
+import unnamed.SwitchingProvider;
 import unnamed.UiNode;
+import unnamed.VideoUiState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeTabTest {
@@ -123,6 +140,166 @@ public class MeTabTest {
             UiNode found = row(child, text);
             if (found != null) {
                 return found;
+            }
+        }
+        return null;
+    }
+
+    private AppComponent component() {
+        return (AppComponent) EntryPointAccess.get(app, AppComponentHolder.class);
+    }
+
+    private SharedPreferences prefs() {
+        return ((UserPrefsStore) component().userPrefsStoreProvider.get()).prefs;
+    }
+
+    @Test
+    public void aPathModeAndAConcurrencyAreStoredAndShownAgain() {
+        prefs().edit().putInt("download_concurrency", 9).commit();
+        ActivityController<MainActivity> controller = start();
+        ComposeHostView view = view(controller);
+        open(view, R.string.tab_profile, R.string.nav_default_path);
+        String label = app.getString(R.string.concurrency_label);
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.download_concurrency_title)));
+        // A stored count outside 1..5 is shown clamped.
+        assertEquals("5", texts.get(texts.indexOf(label) + 1));
+        List<UiNode> buttons = buttonsOfRow(view.composer.root, label);
+        assertEquals(2, buttons.size());
+        buttons.get(1).clickAction().invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, prefs().getInt("download_concurrency", 0));
+        for (int i = 0; i < 5; i++) {
+            buttonsOfRow(view.composer.root, label).get(0).clickAction().invoke();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, prefs().getInt("download_concurrency", 0));
+        buttonsOfRow(view.composer.root, label).get(1).clickAction().invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, prefs().getInt("download_concurrency", 0));
+
+        // The extract folder's manual mode: its path row then opens the folder picker.
+        String pick = app.getString(R.string.tap_select_path);
+        assertFalse(view.click(pick));
+        open(view, R.string.manual_path_label);
+        assertEquals("manual", prefs().getString("default_extract_mode", null));
+        assertEquals("default", prefs().getString("default_download_mode", "default"));
+
+        // Leaving (the screen bar) and coming back shows both again.
+        open(view, R.string.nav_default_path);
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_title)));
+        open(view, R.string.nav_default_path);
+        texts = view.texts();
+        assertEquals("2", texts.get(texts.indexOf(label) + 1));
+        open(view, R.string.tap_select_path);
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.picker_extract)));
+        controller.close();
+    }
+
+    @Test
+    public void theRootSwitchStoresUseRootWhichTheProtectedPathRoutingReads() {
+        ActivityController<MainActivity> controller = start();
+        ComposeHostView view = view(controller);
+        // No su binary, not uid 0, no grant: root is unavailable.
+        open(view, R.string.tab_profile, R.string.pm_title);
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_root_unavailable)));
+        open(view, R.string.pm_title);
+        // Root granted on this device (the check then answers at once, asking no su).
+        RootDetector detector = (RootDetector) component().rootDetectorProvider.get();
+        detector.setCachedRootAccess(true);
+        open(view, R.string.pm_title);
+        String willCheck = app.getString(R.string.pm_root_will_check);
+        String root = app.getString(R.string.pm_root_title);
+        assertTrue(view.texts().toString(), view.texts().contains(willCheck));
+        FallbackFileProvider routing = (FallbackFileProvider) ((FileProviderManager) component().fileProviderManagerProvider.get())
+                .resolveProvider("/data/local");
+        assertFalse(routing.availableTiers().contains(StorageTier.ROOT));
+
+        switchOf(view.composer.root, root).onValueChange.invoke(true);
+        // The status shows the check running, before the check (launched after it) clears it.
+        shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_root_checking)));
+        ShadowLooper.idleMainLooper();
+        assertFalse(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_root_checking)));
+        assertTrue(prefs().getBoolean("use_root", false));
+        assertEquals(Boolean.TRUE, switchOf(view.composer.root, root).value);
+        assertTrue(routing.availableTiers().contains(StorageTier.ROOT));
+
+        switchOf(view.composer.root, root).onValueChange.invoke(false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(prefs().contains("use_root"));
+        assertFalse(detector.getCachedRootAccess());
+        assertFalse(routing.availableTiers().contains(StorageTier.ROOT));
+        assertTrue(view.texts().toString(), view.texts().contains(willCheck));
+        controller.close();
+    }
+
+    @Test
+    public void startMutedAndRepeatAreStoredAndTheVideoPlayerStartsMuted() {
+        AppComponent component = component();
+        assertFalse(((VideoPlayerViewModel) new SwitchingProvider(component, 15, (byte) 1).get()).muted);
+        ActivityController<MainActivity> controller = start();
+        ComposeHostView view = view(controller);
+        open(view, R.string.tab_profile, R.string.play_settings);
+        String muted = app.getString(R.string.play_video_default_muted);
+        String repeat = app.getString(R.string.play_video_default_repeat);
+        assertEquals(Boolean.FALSE, switchOf(view.composer.root, muted).value);
+        switchOf(view.composer.root, muted).onValueChange.invoke(true);
+        ShadowLooper.idleMainLooper();
+        switchOf(view.composer.root, repeat).onValueChange.invoke(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(prefs().getBoolean("video_default_muted", false));
+        assertTrue(prefs().getBoolean("video_default_repeat", false));
+
+        VideoPlayerViewModel model = (VideoPlayerViewModel) new SwitchingProvider(component, 15, (byte) 1).get();
+        assertTrue(model.muted);
+        assertTrue(((VideoUiState) model.uiState.getValue()).muted);
+
+        // Leaving and coming back shows both on.
+        open(view, R.string.play_settings, R.string.play_settings);
+        assertEquals(Boolean.TRUE, switchOf(view.composer.root, muted).value);
+        assertEquals(Boolean.TRUE, switchOf(view.composer.root, repeat).value);
+        controller.close();
+    }
+
+    private static List<String> texts(UiNode node) {
+        List<String> out = new ArrayList<>();
+        if (node.text != null) {
+            out.add(node.text);
+        }
+        for (UiNode child : node.children) {
+            out.addAll(texts(child));
+        }
+        return out;
+    }
+
+    /** The clickable nodes of the row that shows the given label. */
+    private static List<UiNode> buttonsOfRow(UiNode node, String label) {
+        if (node.children.stream().anyMatch(child -> label.equals(child.text))) {
+            return node.children.stream().filter(child -> child.clickAction() != null).collect(Collectors.toList());
+        }
+        for (UiNode child : node.children) {
+            List<UiNode> found = buttonsOfRow(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The switch in the innermost row that shows the given label. */
+    private static UiNode switchOf(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            UiNode found = switchOf(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (texts(node).contains(label)) {
+            for (UiNode child : node.children) {
+                if (child.onValueChange != null) {
+                    return child;
+                }
             }
         }
         return null;
