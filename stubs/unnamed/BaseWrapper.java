@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged base class under the name BaseWrapper: media3's BasePlayer (seekTo(command, positionMs) seeks
-// in the current item as BasePlayer.seekToCurrentItem does; supports(command) = isCommandAvailable) and BouncyCastle's
+// in the current item as BasePlayer.seekToCurrentItem does; supports(command) = isCommandAvailable; play and pause set
+// playWhenReady) and BouncyCastle's
 // ASN1UniversalType (the ASN.1 type a TypeSelector kind reads: the Java class and the kind given). The player
 // primitives are the concrete player's (PlayerController's subclasses); an ASN.1 type is no player.
 package unnamed;
@@ -22,6 +23,18 @@ public abstract class BaseWrapper {
     }
 
     public void seekTo(int mediaItemIndex, long positionMs, int seekCommand, boolean isRepeatingCurrentItem) {
+        throw new UnsupportedOperationException("not a player");
+    }
+
+    public void play() {
+        setPlayWhenReady(true);
+    }
+
+    public void pause() {
+        setPlayWhenReady(false);
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
         throw new UnsupportedOperationException("not a player");
     }
 

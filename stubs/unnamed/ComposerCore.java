@@ -640,7 +640,8 @@ public abstract class ComposerCore {
     }
     public void endNode(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
-    public void endGroup() { end(false); }
+    /** useNode under the name StatusLineComposable's node start uses (startReusableNode, then createNode or this). */
+    public void endGroup() { useNode(); }
     public void endReplaceable(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endReplaceGroup(boolean isNode) { end(isNode); }
@@ -659,7 +660,8 @@ public abstract class ComposerCore {
     public boolean isSkipping() { return false; }
     public boolean isInserting() { return inserting; }
     public void disableReusing() { }
-    public void recordUsed(Object scope) { }
+    /** createNode under the name two node-emitting lambdas use (StatusLineComposable, IconTextRowContent). */
+    public void recordUsed(Object factory) { createNode(factory); }
     /** startNode under the name the node-emitting lambdas use (before createNode/useNode). */
     public void startGroup() { startNode(); }
 }

@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's composable lambda (ComposableLambdaImpl), headless. ComposableGroup, ComposableBody,
-// ComposableLambdaHolder and ck0 (the bottom class the factories make) are this object.
+// ComposableLambdaHolder and ck0 (the bottom class the factories make) are this object; it is also ControlsHost (the video
+// overlay holds its controls by that name).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function5;
  * invoke(..., composer, changed) runs the block inside a restart group of its key and stores in
  * the group's scope a block that runs it again.
  */
-public class Content extends SlotLambda implements ComposableFunction, Function3, Function5 {
+public class Content extends SlotLambda implements ComposableFunction, Function3, Function5, ControlsHost {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,4 +1,6 @@
-// Stand-in: the video overlay's controls host (the player screen's controls state holder); a type only here (declarations, casts, instanceof: no member is called on it).
+// Stand-in: the composable lambda type (ComposableLambda) under the name the video overlay holds its controls by: the
+// player screen's controls (VideoPlayerScreen, remembered as a composable lambda: Content is one) that the overlay's
+// AnimatedVisibilityContent runs in its box.
 package unnamed;
 
 public interface ControlsHost {

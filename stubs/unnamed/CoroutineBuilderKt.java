@@ -229,7 +229,7 @@ public class CoroutineBuilderKt {
         holder.setValue(Boolean.valueOf(value));
     }
 
-    /** The video player screen's restart (VideoPlayerScreens.VideoPlayerScreen). */
+    /** The video player screen's restart (ComposeLambda6's last kind): the screen, VideoPlayerScreens.VideoPlayerScreen. */
     public static void renderVideoPlayer(Object viewModel, NavigationController navController, Object file,
             java.util.List files, UiComposer composer, int changed) {
         VideoPlayerScreens.VideoPlayerScreen(viewModel, navController, file, files, composer, changed);
@@ -276,23 +276,13 @@ public class CoroutineBuilderKt {
         ButtonSkeleton.close(composer);
     }
 
-    /**
-     * The video player controls VideoPlayerScreen draws (the state, the position, the actions, the seek and
-     * playlist callbacks, enabled, the setters); its body is not in the tree: headless a node showing the title,
-     * with one clickable child per action (enabled as given).
-     */
+    /** The video player controls VideoPlayerScreen draws, under this merged name: hands on to the app's VideoControls. */
     public static void playerContent(PlayerUiState state, Long position, Supplier2 first, Supplier2 second,
             Supplier2 seekForward, Supplier2 seekBack, Supplier2 fifth, Supplier2 sixth, ItemCallback onSeek,
             ItemCallback onSelect, Supplier2 onBack, boolean enabled, Supplier2 controlsAction, Supplier2 volume,
             Supplier2 speed, Supplier2 repeat, Supplier2 contextAction, Supplier2 muted, UiComposer composer,
             int changed) {
-        ButtonSkeleton.open(composer, null);
-        TextRow.node(composer, state.title, null);
-        for (Supplier2 action : new Supplier2[] {first, second, seekForward, seekBack, fifth, sixth, onBack,
-                controlsAction, volume, speed, repeat, contextAction, muted}) {
-            ButtonSkeleton.clickable(composer, null, action, enabled);
-            ButtonSkeleton.close(composer);
-        }
-        ButtonSkeleton.close(composer);
+        VideoControls.playerContent(state, position, first, second, seekForward, seekBack, fifth, sixth, onSeek,
+                onSelect, onBack, enabled, controlsAction, volume, speed, repeat, contextAction, muted, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: media3's ExoPlayerImpl as the player's own helpers see it (the stream volume manager, buffering monitor,
-// listeners): whether it was released, its application looper, playback state and readiness, duration, play, and
+// listeners): whether it was released, its application looper, playback state and readiness, duration, and
 // the device-volume change it applies (volume, flags, stream). The tree's player copy is the implementation.
 package unnamed;
 
@@ -18,8 +18,6 @@ public abstract class PlaybackSession extends PlayerController {
     public abstract int getPlayerState();
 
     public abstract long getDuration();
-
-    public abstract void play();
 
     /** The current timeline. */
     public abstract Object getCurrentState();

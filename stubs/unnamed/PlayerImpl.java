@@ -1,14 +1,67 @@
 // Stand-in: media3's ExoPlayerImpl as the player's runnables read it (playback handler, analytics collector,
-// updatePlayWhenReady).
+// updatePlayWhenReady). Its renderers (the device's decoders) are not here: a prepared item is taken as it is, ready on
+// the application looper's next turn with its duration unknown, and the position stays where it was sought.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class PlayerImpl extends PlaybackSession {
     public MessageHandler playbackHandler;
     public AnalyticsDispatcher analyticsCollector = eventDispatcher;
     public boolean playWhenReady;
+    /** Player.getPlaybackState: 1 idle, 2 buffering, 3 ready, 4 ended. */
+    public int playbackState = 1;
+    public long position;
+    private final Handler appHandler = new Handler(Looper.getMainLooper());
 
     public void updatePlayWhenReady(int changeReason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    @Override
+    public void setPlayWhenReady(boolean playWhenReady) {
+        boolean wasPlaying = isPlaying();
         this.playWhenReady = playWhenReady;
+        notifyPlaying(wasPlaying);
+    }
+
+    public boolean isPlaying() {
+        return playbackState == 3 && playWhenReady;
+    }
+
+    /** The listeners' onPlaybackStateChanged and onIsPlayingChanged, under the names the player's listeners use. */
+    private void setPlaybackState(int state) {
+        boolean wasPlaying = isPlaying();
+        playbackState = state;
+        for (Object listener : new java.util.ArrayList<>(listeners.listeners)) {
+            if (listener instanceof PlayerListener) {
+                ((PlayerListener) listener).onSeekBackIncrementChanged(state);
+            }
+        }
+        notifyPlaying(wasPlaying);
+    }
+
+    private void notifyPlaying(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing == wasPlaying || released) {
+            return;
+        }
+        for (Object listener : new java.util.ArrayList<>(listeners.listeners)) {
+            if (listener instanceof PlayerListener) {
+                ((PlayerListener) listener).onShuffleModeChanged(playing);
+            }
+        }
+    }
+
+    @Override
+    public int currentMediaItemIndex() {
+        return 0;
+    }
+
+    @Override
+    public void seekTo(int mediaItemIndex, long positionMs, int seekCommand, boolean isRepeatingCurrentItem) {
+        position = Math.max(0L, positionMs);
     }
 
     // The video player's setup (DirectoryBrowseCoroutine kind 17): listeners, audio attributes, repeat mode, media
@@ -39,8 +92,18 @@ public class PlayerImpl extends PlaybackSession {
         this.mediaSources = java.util.Collections.singletonList(item);
     }
 
+    /** Buffering at once; ready when the application looper comes back to it (unless released by then). */
     public void prepare() {
         this.prepared = true;
+        if (playbackState != 1 || mediaSources.isEmpty()) {
+            return;
+        }
+        setPlaybackState(2);
+        appHandler.post(() -> {
+            if (!released && playbackState == 2) {
+                setPlaybackState(3);
+            }
+        });
     }
 
     public void setVolume(float volume) {
@@ -90,17 +153,18 @@ public class PlayerImpl extends PlaybackSession {
         }
     }
 
-    // PlayerController's (ExoPlayer's) primitives, headless: nothing plays, so position 0 and duration unknown.
+    // PlayerController's (ExoPlayer's) primitives, headless: nothing decodes, so the duration is unknown.
     public Object options;
 
     @Override
     public long currentPosition() {
-        return 0L;
+        return position;
     }
 
     @Override
     public void release() {
         released = true;
+        playbackState = 1;
     }
 
     @Override
@@ -118,8 +182,7 @@ public class PlayerImpl extends PlaybackSession {
         return -9223372036854775807L;
     }
 
-    // PlaybackSession (the same ExoPlayerImpl as its helpers see it; VideoPlayerListener's player): headless nothing
-    // plays, so the player is idle and not ready; play sets playWhenReady.
+    // PlaybackSession (the same ExoPlayerImpl as its helpers see it; VideoPlayerListener's player).
     @Override
     public int currentState() {
         return 0;
@@ -127,22 +190,17 @@ public class PlayerImpl extends PlaybackSession {
 
     @Override
     public boolean isReady() {
-        return false;
+        return playbackState == 3;
     }
 
     @Override
     public int getPlayerState() {
-        return 1;
+        return playbackState;
     }
 
     @Override
     public long getDuration() {
         return duration();
-    }
-
-    @Override
-    public void play() {
-        playWhenReady = true;
     }
 
     @Override

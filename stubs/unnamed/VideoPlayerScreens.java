@@ -1,6 +1,8 @@
-// Stand-in: the app's video player screen as the route content calls it (view model, navController, file, files; its
-// body is not in the tree): the file played.
+// Stand-in: the video player screen under the name the route content calls it (view model, navController, file,
+// files): hands on to the app's screen, VideoPlayerScreenBody.
 package unnamed;
+
+import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
 
 import java.util.List;
 
@@ -10,6 +12,7 @@ public final class VideoPlayerScreens {
 
     public static void VideoPlayerScreen(Object viewModel, NavigationController navController, Object file, List files,
             UiComposer composer, int changed) {
-        TextRow.node(composer, file, null);
+        VideoPlayerScreenBody.show((VideoPlayerViewModel) viewModel, navController, (ExternalFileRef) file, files,
+                composer, changed);
     }
 }

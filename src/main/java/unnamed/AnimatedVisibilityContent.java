@@ -2,9 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The video overlay's controls (shown while visible or seeking); their body is not in the tree. */
+/**
+ * The video overlay's controls (shown while visible or seeking): a box over the whole overlay that runs the player
+ * screen's controls (controlsHost). What else it held (the file's menu that opens the properties, folder-picker, share
+ * and delete dialogs) is not in the tree.
+ */
 public final class AnimatedVisibilityContent implements Function3 {
     public ControlsHost controlsHost;
     public VideoPlayerViewModel viewModel;
@@ -20,6 +25,7 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("AnimatedVisibilityContent has no body");
+        TextRow.box((UiComposer) composer, Sizing.fillMaxSize, null, controlsHost);
+        return Unit.INSTANCE;
     }
 }

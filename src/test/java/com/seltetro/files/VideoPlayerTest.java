@@ -1,0 +1,139 @@
+package com.seltetro.files;
+
+// J40: a video opens in the player; a tap shows its controls with the name; pause and play; next and previous go
+// through the playlist the folder gives.
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.ExportResult;
+import unnamed.ExternalFileRef;
+import unnamed.HeadlessComposer;
+import unnamed.HeadlessLocals;
+import unnamed.HostLocals;
+import unnamed.NavRouteContent;
+import unnamed.NavigationController;
+import unnamed.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPlayerTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private File first;
+    private File second;
+
+    @After
+    public void close() {
+        controller.close();
+    }
+
+    private void start(Intent intent) throws Exception {
+        File sdcard = new File(app.getFilesDir(), "sdcard");
+        ShadowEnvironment.addExternalDir(sdcard.getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        File folder = new File(sdcard, "Movies");
+        folder.mkdirs();
+        first = new File(folder, "clip1.mp4");
+        second = new File(folder, "clip2.mp4");
+        Files.write(first.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Files.write(second.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        controller = Robolectric.buildActivity(MainActivity.class,
+                intent == null ? null : intent.setData(Uri.fromFile(first))).setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void await(Supplier<List<String>> texts, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(texts.get().toString(), done.getAsBoolean());
+    }
+
+    /** The video itself takes taps (it has no text): the first clickable node without one. */
+    private static UiNode video(UiNode node) {
+        if (node.onClick != null && node.text == null && node.children.isEmpty()) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = video(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private String text(int id) {
+        return app.getString(id);
+    }
+
+    @Test
+    public void aViewedVideoPlaysAndPauses() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW));
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        await(screen::texts, () -> video(screen.composer.root) != null);
+        assertFalse(screen.texts().contains(text(R.string.hm_internal_storage)));
+        video(screen.composer.root).onClick.invoke();
+        await(screen::texts, () -> screen.texts().contains("clip1.mp4")
+                && screen.texts().contains(text(R.string.exo_controls_pause_description)));
+
+        assertTrue(screen.click(text(R.string.exo_controls_pause_description)));
+        await(screen::texts, () -> screen.texts().contains(text(R.string.exo_controls_play_description)));
+        assertTrue(screen.click(text(R.string.exo_controls_play_description)));
+        await(screen::texts, () -> screen.texts().contains(text(R.string.exo_controls_pause_description)));
+        // Another app's video comes alone: no playlist to go on to.
+        assertFalse(screen.texts().contains(text(R.string.exo_controls_next_description)));
+    }
+
+    // The folder list (not yet a screen) opens the route with the folder's videos, as its ExportEvent does.
+    @Test
+    public void nextAndPreviousGoThroughTheFoldersVideos() throws Exception {
+        start(null);
+        NavRouteContent route = new NavRouteContent((byte) 27);
+        route.receiver = new NavigationController();
+        ExportResult key = new ExportResult();
+        key.file = ExternalFileRef.Companion.fromLocalFile(first.getPath());
+        key.files = Arrays.asList(key.file, ExternalFileRef.Companion.fromLocalFile(second.getPath()));
+        HeadlessComposer screen = new HeadlessComposer();
+        screen.setRootLocals(HeadlessLocals.EMPTY.plus(Map.of(HostLocals.CONTEXT, controller.get(),
+                HostLocals.VIEW_MODEL_STORE_OWNER, controller.get())));
+        screen.setContent((Function2) (c, changed) -> route.invoke(key, c, 0));
+        await(screen::texts, () -> video(screen.root) != null);
+        video(screen.root).onClick.invoke();
+        await(screen::texts, () -> screen.texts().contains("clip1.mp4"));
+        assertFalse(screen.texts().contains(text(R.string.exo_controls_previous_description)));
+
+        assertTrue(screen.click(text(R.string.exo_controls_next_description)));
+        await(screen::texts, () -> screen.texts().contains("clip2.mp4")
+                && screen.texts().contains(text(R.string.exo_controls_pause_description)));
+        assertFalse(screen.texts().contains(text(R.string.exo_controls_next_description)));
+        assertTrue(screen.click(text(R.string.exo_controls_previous_description)));
+        await(screen::texts, () -> screen.texts().contains("clip1.mp4"));
+        screen.dispose();
+    }
+}
