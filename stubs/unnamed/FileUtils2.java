@@ -1,6 +1,7 @@
 // Stand-in: UI toolkit members under the name FileUtils2: BidiFormatter.unicodeWrap (bidiWrap), BasicText
 // (text, renderText, selectableText: a node with the text), OutlinedTextField (textField, a, renderTextField,
-// showTextField: a node with the value and onValueChange, its label texts and content lambdas as children)
+// showTextField: a node with the value and onValueChange, its label texts and content lambdas as children; a
+// TextFieldValue value shows its text and typed text comes back as one)
 // and the Visibility icons (plain ImageVectors); also Compose's combineAsVirtualLayouts (p), commons-io's moveFile, kotlin.io's copyRecursively (copy),
 // a path description for the picker, the composable RenderLambda recomposes (render: no body), and BouncyCastle's Nat256 64-bit limb helpers (4 limbs, little-endian).
 package unnamed;
@@ -48,6 +49,13 @@ public class FileUtils2 {
 
     /** A text field node: value and onValueChange; String parts are label texts, lambdas its content. */
     static void field(UiComposer composer, Object value, Object onValueChange, Object modifier, Object... parts) {
+        if (value instanceof TextFieldValue && onValueChange instanceof Function1) {
+            // The TextFieldValue form: shows its text; a typed text comes back as a TextFieldValue, caret at its end.
+            Function1 typed = (Function1) onValueChange;
+            onValueChange = (Function1) text -> typed.invoke(text instanceof String ? new Content2(4,
+                    CommonUtils.packRange(((String) text).length(), ((String) text).length()), (String) text) : text);
+            value = ((TextFieldValue) value).text;
+        }
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(UiNode.constructorFactory);

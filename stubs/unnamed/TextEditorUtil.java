@@ -1,11 +1,13 @@
 // Stand-in: an R8-merged static holder under the name TextEditorUtil: the UI toolkit's Spacer (spacer/h/draw/enterKey:
 // headless a spacer shows nothing), the material DropdownMenu over the app's PopupMenuItem list (drawPopupMenu/
 // showPopupMenu/overflowMenu) and a list dialog, the boolean state flip (toggle/refresh/reset), the text
-// classification menu item (headless: no context menu), and BouncyCastle's RainbowUtil.getEncoded (encodeMatrix/Blocks).
+// classification menu item (headless: no context menu), BouncyCastle's RainbowUtil.getEncoded (encodeMatrix/Blocks),
+// and the text editor's screen and content, handed on to the app's TextEditorScreen.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
+import com.seltetro.files.viewmodel.texteditor.TextEditorViewModel;
 import java.lang.reflect.Field;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -119,10 +121,10 @@ public final class TextEditorUtil {
         return out;
     }
 
-    /** The text editor screen (view model, navController, file; its body is not in the tree): the file. */
+    /** The text editor screen (view model, navController, file): the app's TextEditorScreen. */
     public static void TextEditorScreen(Object viewModel, NavigationController navController, Object file,
             UiComposer composer, int changed) {
-        TextRow.node(composer, file, null);
+        unnamed.TextEditorScreen.show((TextEditorViewModel) viewModel, navController, (ExternalFileRef) file, composer);
     }
 
     // The same screen under the name its restart lambda (ComposeLambdaDispatcher2 kind 5) calls.
@@ -136,9 +138,9 @@ public final class TextEditorUtil {
         return SpacerComposable.readFileTime(buffer);
     }
 
-    // The text editor's content (TextEditorViewModel), reached only from its own restart lambda (DispatchFunction22 9):
-    // headless the editor screen's node is TextEditorScreen's; this adds nothing.
+    // The text editor's content (its restart lambda is DispatchFunction22 9): the app's TextEditorScreen.content.
     public static void Content(Object viewModel, UiComposer composer, int changed) {
+        unnamed.TextEditorScreen.content((TextEditorViewModel) viewModel, composer);
     }
 
     // A composable reached only from its own restart lambda (ProgramInvoker); its body is not in the tree.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged group of composable title lambdas (kind; state). Kind 5 is the text editor's top bar title: the text its
- * state holds.
+ * An R8-merged group of composable title lambdas (kind; state). Kind 5 is the text editor's top bar title: FileRowContent
+ * 5 over the same state (the file's name, "*" before it when modified).
  */
 public final class EditorTitleLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -14,8 +14,8 @@ public final class EditorTitleLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object title = state.getValue();
-        TextRow.node((UiComposer) composer, title == null ? null : title.toString(), null);
-        return kotlin.Unit.INSTANCE;
+        FileRowContent title = new FileRowContent((byte) 5);
+        title.state = state;
+        return title.invoke(composer, changed);
     }
 }

@@ -2,7 +2,6 @@ package com.seltetro.files.viewmodel.texteditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
@@ -33,7 +32,7 @@ import unnamed.TextEditorState;
 import unnamed.TextRangeKt;
 import unnamed.vn6;
 
-// J47: text editor: open a file, edit, save; files it must not open or save.
+// J47: the text editor's view model: search and save rules; files it must not open or save.
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorViewModelTest {
 
@@ -64,30 +63,24 @@ public class TextEditorViewModelTest {
         return file;
     }
 
+    // Open, edit, search, replace, undo and save run through the screen (TextEditorScreenTest): here the search
+    // ignores case and selects its match, and a save says it is done.
     @Test
-    public void opensEditsAndSavesAFile() throws Exception {
-        File file = file("notes.txt", "hello world\n");
+    public void searchIgnoresCaseAndSelectsItsMatchAndSaveSaysSo() throws Exception {
+        File file = file("notes.txt", "hello there\n");
         TextEditorViewModel model = open(ExternalFileRef.Companion.fromLocalFile(file.getPath()));
-        assertEquals("notes.txt", state(model).fileName);
-        assertEquals("hello world\n", state(model).textFieldValue.text);
-
-        model.updateText(new vn6(4, 0L, "hello there\n"));
-        assertTrue(state(model).isModified);
-        model.save();
-        String saved = app.getString(R.string.te_saved);
-        for (int i = 0; i < 500 && !saved.equals(state(model).message); i++) {
-            Thread.sleep(10);
-        }
-
-        assertEquals(saved, state(model).message);
-        assertEquals("hello there\n", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-
-        // The search bar's query selects its one match.
         TextEditorActions find = new TextEditorActions((byte) 2);
         find.viewModel = model;
         find.invoke("THERE");
         assertEquals(1, state(model).searchMatchCount);
         assertEquals(TextRangeKt.TextRange(6, 11), state(model).textFieldValue.b);
+
+        model.save();
+        String saved = app.getString(R.string.te_saved);
+        for (int i = 0; i < 500 && !saved.equals(state(model).message); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(saved, state(model).message);
     }
 
     @Test
