@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class ButtonSkeleton extends ButtonState implements RowBinding {
+public class ButtonSkeleton extends ButtonState implements RowBinding, RowPolicy {
     public ButtonSkeleton(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

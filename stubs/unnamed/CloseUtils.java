@@ -21,8 +21,9 @@ public final class CloseUtils {
         composer.disposableEffect(key, (Function1) effect);
     }
 
+    // The one caller remembers what it returns (rememberCoroutineScope's inlined body): createCompositionCoroutineScope.
     public static CoroutineScope rememberCoroutineScope(UiComposer composer) {
-        return composer.rememberCoroutineScope();
+        return composer.createCompositionScope();
     }
 
     public static Modifier2 materialize(UiComposer composer, jz3 modifier) {

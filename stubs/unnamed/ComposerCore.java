@@ -325,21 +325,31 @@ public abstract class ComposerCore {
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = comparedValue();
         if (top().inserting || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = comparedValue();
         if (top().inserting || old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A value kept by changed() to compare with on the next pass: unlike a remembered value, the composition does not
+     *  own it (a scope passed as a key is not cancelled when the key's group leaves). */
+    private record Compared(Object value) {
+    }
+
+    private Object comparedValue() {
+        Object old = rememberedValue();
+        return old instanceof Compared compared ? compared.value : old;
     }
 
     // ---- composition locals

@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.serialization.json's JsonElementSerializersKt (asJsonDecoder/asJsonEncoder) under the renamed name; the name's other roles are added by other issues.
-// Also: kotlin's isNotBlank, the UI's cached PhoneAndroid icon, two list-item widgets (headless, see ButtonSkeleton),
-// androidx.core's TypefaceCompatUtil.mmap, zip4j's readFully, and BouncyCastle's digest constructor step.
+// Also: kotlin's isNotBlank, the UI's cached PhoneAndroid icon, a list-item widget and a sub-page scaffold (headless,
+// see ButtonSkeleton), androidx.core's TypefaceCompatUtil.mmap, zip4j's readFully, and BouncyCastle's digest constructor step.
 package unnamed;
 
 import android.content.Context;
@@ -44,10 +44,16 @@ public class FileOpener2 {
         menuItem(label, onClick, modifier, icon, content, composer);
     }
 
-    public static void composeMenuEntry(String text, Supplier2 onClick, Object leading, Object trailing, Object content,
+    /** A sub-page (title, onBack, modifier, actions, content): its title, the back button, the actions, then the
+     *  content in a column. */
+    public static void composeMenuEntry(String title, Supplier2 onBack, Object modifier, Object actions, Object content,
             UiComposer composer, int changed, int defaults) {
-        menuItem(text, onClick, null, leading, content, composer);
-        ButtonSkeleton.content(trailing, null, composer);
+        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.text(composer, title);
+        ArrayCopyUtils.iconButton(onBack, null, composer, 0, 2);
+        ButtonSkeleton.content(actions, null, composer);
+        ButtonSkeleton.content(content, IconKey.a, composer);
+        ButtonSkeleton.close(composer);
     }
 
     private static void menuItem(String text, Object onClick, Object modifier, Object icon, Object content, UiComposer composer) {

@@ -2,7 +2,7 @@
 // IconKey; R8 also put the Modifier companion's getters here (get, key: the empty modifier).
 package unnamed;
 
-public class IconKey implements qh0, SettingsScope {
+public class IconKey implements qh0, SettingsScope, ColumnLayoutScope {
     public static final IconKey a = new IconKey();
 
     public static Color2 get() {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import kotlinx.coroutines.flow.first
 import com.seltetro.files.R
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
 import unnamed.RippleHostNode as TransferTask
@@ -213,6 +214,11 @@ class ActionFlow(val mode: Byte) : CoroutineHost {
                         }
                         6 -> (context as StateValue).value = file
                         else -> throw NoWhenBranchMatchedException()
+                    }
+                    // A shared file's folder picker closes (picked or dismissed) before the next request is taken, so
+                    // the files of one SEND_MULTIPLE are saved one after another rather than each replacing the last.
+                    if (first.contentType == ContentType.SAVE) {
+                        androidx.compose.runtime.snapshotFlow { (context as StateValue).value }.first { it == null }
                     }
                 }
             }

@@ -486,7 +486,7 @@ public abstract class HomeScreenKt {
             pickerRouteContent.navController = controller;
             VarHandle.storeStoreFence();
             ck0 pickerRouteEntry = ir.H(1297633809, pickerRouteContent, composer);
-            registry.a(l85.a(FileKey.class), IndexedFunction.m0, new EntryKeyLambda((byte) 12), pickerRouteEntry);
+            registry.a(l85.a(UniversalExternalKey.class), IndexedFunction.m0, new EntryKeyLambda((byte) 12), pickerRouteEntry);
             // One cache is shared by every entry resolved through entryProvider.
             LinkedHashMap entryCache = new LinkedHashMap<>();
             MultiCaseLambda entryProvider = new MultiCaseLambda((byte) 18);

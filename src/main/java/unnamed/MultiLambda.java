@@ -19,7 +19,7 @@ import java.util.Set;
  * Runs one of several callbacks chosen by kind; the meaning of the five slots and of the argument
  * depends on that kind.
  */
-public final class MultiLambda implements eg2 {
+public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
    public Object first;
    public Object second;
    public Object third;
@@ -440,7 +440,7 @@ public final class MultiLambda implements eg2 {
          default: {
             CoroutineScope scope = (CoroutineScope)this.first;
             k34 visible = (k34)this.fifth;
-            FileSource fileSource = (FileSource)this.second;
+            ExternalFileRef fileSource = (ExternalFileRef)this.second;
             Context context = (Context)this.third;
             k34 isCurrentApp = (k34)this.fourth;
             String text = (String)p1;

@@ -56,7 +56,7 @@ public final class NavEntryContent implements tg2 {
         ow empty = Empty.INSTANCE;
         switch (this.kind) {
             case 0:
-                FileKey entry = (FileKey) navKey;
+                UniversalExternalKey entry = (UniversalExternalKey) navKey;
                 wh2 ctx = (wh2) composer;
                 intValue = ((Number) changedFlags).intValue();
 
@@ -69,7 +69,7 @@ public final class NavEntryContent implements tg2 {
                 // bits 16 and 2 with bit 1 clear. For example, flags 18 give false and flags 20
                 // give true (20 & 19 = 16).
                 if (ctx.U(intValue & 1, (intValue & 19) != 18)) {
-                    ExternalFileRef file = entry.file;
+                    ExternalFileRef file = entry.ref;
                     ExternalFileRef$Companion companion = ExternalFileRef.Companion;
                     FileShareUtils.ShowFileActions(navController, file, ctx, 6);
                     break;

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Navigation key of the external-file viewer; UniversalExternalKeySerializer writes its one
+ * Navigation key of the open-with screen (open with another app, save as, share: FileShareUtils.ShowFileActions,
+ * NavEntryContent kind 0) of a file of a type no viewer takes; UniversalExternalKeySerializer writes its one
  * element, ref, under the serial name com.seltetro.files.view.navigation.UniversalExternalKey.
  */
 public final class UniversalExternalKey implements NavigationKey {

@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
-// J03: a file another app shares with this one is saved into the folder picked on the home screen; a viewed one
-// opens its viewer there.
+// J03: files another app shares with this one are saved into the folders picked on the home screen; a viewed one
+// opens its viewer there, or the open-with screen when the app has none for its type.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +15,7 @@ import android.os.Environment;
 import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -44,7 +45,9 @@ public class HomeScreenOpenRequestTest {
     private ComposeHostView start(Intent intent) {
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // Kept before setup, so that a start that throws is closed too.
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.setup();
         ShadowLooper.idleMainLooper();
         return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -57,20 +60,27 @@ public class HomeScreenOpenRequestTest {
     }
 
     @Test
-    public void aSharedFileIsSavedIntoThePickedFolder() throws Exception {
-        File shared = new File(app.getCacheDir(), "note.txt");
-        Files.write(shared.toPath(), "hello".getBytes());
+    public void sharedFilesAreSavedOneAfterAnotherIntoThePickedFolder() throws Exception {
+        ArrayList<Uri> shared = new ArrayList<>();
+        for (String name : new String[]{"note.txt", "photo.jpg"}) {
+            File file = new File(app.getCacheDir(), name);
+            Files.write(file.toPath(), name.getBytes());
+            shared.add(Uri.fromFile(file));
+        }
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
-        ComposeHostView home = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(shared)));
+        ComposeHostView home = start(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared));
         String pick = app.getString(R.string.ue_pick_dir);
-        await(() -> home.texts().contains(pick));
-        assertTrue(home.texts().toString(), home.texts().contains(downloads.getPath()) && home.click(pick));
-        File saved = new File(downloads, "note.txt");
-        await(() -> ShadowToast.getTextOfLatestToast() != null && !home.texts().contains(pick));
+        for (String name : new String[]{"note.txt", "photo.jpg"}) {
+            await(() -> home.texts().contains(pick));
+            assertTrue(home.texts().toString(), home.texts().contains(downloads.getPath()) && home.click(pick));
+            File saved = new File(downloads, name);
+            await(() -> saved.length() == name.length());
+            assertEquals(name, new String(Files.readAllBytes(saved.toPath())));
+        }
+        await(() -> !home.texts().contains(pick));
         assertEquals(app.getString(R.string.ue_saved, downloads.getPath()), ShadowToast.getTextOfLatestToast());
-        assertEquals("hello", new String(Files.readAllBytes(saved.toPath())));
         assertFalse(home.texts().contains(pick));
     }
 
@@ -82,5 +92,30 @@ public class HomeScreenOpenRequestTest {
         await(() -> screen.texts().toString().contains("report.pdf"));
         assertTrue(screen.texts().toString(), screen.texts().toString().contains("report.pdf"));
         assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
+    }
+
+    @Test
+    public void aViewedFileWithNoViewerOpensTheOpenWithScreenWhichSavesIt() throws Exception {
+        File data = new File(app.getCacheDir(), "data.bin");
+        Files.write(data.toPath(), "bytes".getBytes());
+        File folder = new File(app.getCacheDir(), "kept");
+        folder.mkdirs();
+        ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(data)));
+        String saveAs = app.getString(R.string.mb_save_as);
+        await(() -> screen.texts().contains(saveAs));
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(java.util.List.of(app.getString(R.string.ue_title),
+                "data.bin", app.getString(R.string.ue_unknown_type), app.getString(R.string.ue_open_other),
+                app.getString(R.string.ue_share))));
+        String pick = app.getString(R.string.ue_pick_dir);
+        assertTrue(screen.click(saveAs));
+        await(() -> screen.texts().contains("kept"));
+        assertTrue(screen.texts().toString(), screen.click("kept"));
+        await(() -> screen.texts().contains(folder.getPath()));
+        assertTrue(screen.texts().toString(), screen.click(pick));
+        File saved = new File(folder, "data.bin");
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(app.getString(R.string.ue_saved, folder.getPath()), ShadowToast.getTextOfLatestToast());
+        assertEquals("bytes", new String(Files.readAllBytes(saved.toPath())));
+        assertFalse(screen.texts().contains(pick));
     }
 }
