@@ -75,6 +75,8 @@ public class HomeScreenOpenRequestTest {
         for (String name : new String[]{"note.txt", "photo.jpg"}) {
             await(() -> home.texts().contains(pick));
             assertTrue(home.texts().toString(), home.texts().contains(downloads.getPath()) && home.click(pick));
+            // The picker closes, and the next file's opens.
+            ShadowLooper.idleMainLooper();
             File saved = new File(downloads, name);
             await(() -> saved.length() == name.length());
             assertEquals(name, new String(Files.readAllBytes(saved.toPath())));
