@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,9 +43,14 @@ public class HomeScreenOpenRequestTest {
         ExternalOpenBridge.pending.setValue(null);
     }
 
-    private ComposeHostView start(Intent intent) {
+    // Before the test reads the Downloads folder, which lies on this storage.
+    @Before
+    public void storage() {
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    }
+
+    private ComposeHostView start(Intent intent) {
         // Kept before setup, so that a start that throws is closed too.
         controller = Robolectric.buildActivity(MainActivity.class, intent);
         controller.setup();
@@ -73,8 +79,9 @@ public class HomeScreenOpenRequestTest {
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared));
         String pick = app.getString(R.string.ue_pick_dir);
         for (String name : new String[]{"note.txt", "photo.jpg"}) {
-            await(() -> home.texts().contains(pick));
-            assertTrue(home.texts().toString(), home.texts().contains(downloads.getPath()) && home.click(pick));
+            // The picker shows the folder once it has listed it.
+            await(() -> home.texts().contains(downloads.getPath()));
+            assertTrue(home.texts().toString(), home.click(pick));
             // The picker closes, and the next file's opens.
             ShadowLooper.idleMainLooper();
             File saved = new File(downloads, name);
