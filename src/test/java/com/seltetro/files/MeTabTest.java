@@ -126,8 +126,8 @@ public class MeTabTest {
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals("https://app.example/terms#ppEn", terms.getDataString());
         assertEquals("https://app.example/privacy#ppEn", privacy.getDataString());
-        // The screen's bar (its title) goes back.
-        open(view, R.string.open_source);
+        // The screen's Back returns to Me.
+        open(view, R.string.back);
         assertEquals(me, view.texts());
         controller.close();
     }
@@ -185,8 +185,8 @@ public class MeTabTest {
         assertEquals("manual", prefs().getString("default_extract_mode", null));
         assertEquals("default", prefs().getString("default_download_mode", "default"));
 
-        // Leaving (the screen bar) and coming back shows both again.
-        open(view, R.string.nav_default_path);
+        // Leaving (Back) and coming back shows both again.
+        open(view, R.string.back);
         assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_title)));
         open(view, R.string.nav_default_path);
         texts = view.texts();
@@ -203,7 +203,7 @@ public class MeTabTest {
         // No su binary, not uid 0, no grant: root is unavailable.
         open(view, R.string.tab_profile, R.string.pm_title);
         assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_root_unavailable)));
-        open(view, R.string.pm_title);
+        open(view, R.string.back);
         // Root granted on this device (the check then answers at once, asking no su).
         RootDetector detector = (RootDetector) component().rootDetectorProvider.get();
         detector.setCachedRootAccess(true);
@@ -256,7 +256,7 @@ public class MeTabTest {
         assertTrue(((VideoUiState) model.uiState.getValue()).muted);
 
         // Leaving and coming back shows both on.
-        open(view, R.string.play_settings, R.string.play_settings);
+        open(view, R.string.back, R.string.play_settings);
         assertEquals(Boolean.TRUE, switchOf(view.composer.root, muted).value);
         assertEquals(Boolean.TRUE, switchOf(view.composer.root, repeat).value);
         controller.close();
