@@ -72,15 +72,9 @@ public class BaseState {
         TextRow.node(composer, message, null);
     }
 
-    /**
-     * The media compressor's size-limit dialog (its body is not in the tree): a dialog node (dismissing it calls
-     * onDismiss) showing the media type and the limit. What it hands onConfirm is not shown, so it offers no confirm.
-     */
+    /** The media compressor's file selection dialog (R8 merged it here): the app's MediaPickerDialog. */
     public static void sizeLimitDialog(MediaType type, long sizeLimit, Supplier2 onDismiss, ItemCallback onConfirm,
             UiComposer composer, int changed) {
-        ButtonSkeleton.open(composer, null).onDismiss = onDismiss;
-        ButtonSkeleton.text(composer, String.valueOf(type));
-        ButtonSkeleton.text(composer, Formatters.formatSize(sizeLimit));
-        ButtonSkeleton.close(composer);
+        MediaPickerDialog.show(type, sizeLimit, onDismiss, onConfirm, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: the app's titled screen scaffold (title, onBack, actions, modifier, content): a node showing
-// the title, with a clickable back node (no text) and its slots run.
+// the title, with a clickable back node (no text) and its slots run; the content gets the scaffold's (zero) padding.
 package unnamed;
 
 public class ScreenScaffold {
@@ -10,7 +10,7 @@ public class ScreenScaffold {
         ButtonSkeleton.clickable(composer, null, onBack, onBack != null);
         ButtonSkeleton.close(composer);
         ButtonSkeleton.content(actions, DialogAction.ROW, composer);
-        ButtonSkeleton.content(content, null, composer);
+        ButtonSkeleton.content(content, Helpers.NO_PADDING, composer);
         ButtonSkeleton.close(composer);
     }
 }

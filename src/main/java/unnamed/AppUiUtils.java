@@ -1266,13 +1266,13 @@ public abstract class AppUiUtils {
                 composer.beginReplaceable(906684189);
                 composer.endReplaceable(false);
             }
-            ArraysLambda yd = new ArraysLambda((byte) 2);
-            yd.formats = str3;
-            yd.icon = imageVector;
-            yd.compressor = mediaCompressor;
-            yd.mediaLabel = str4;
-            yd.state = state2M;
-            yd.dialogVisible = state2K;
+            SwitchableComposeLambda yd = new SwitchableComposeLambda((byte) 2);
+            yd.capture0 = str3;
+            yd.capture2 = imageVector;
+            yd.capture3 = mediaCompressor;
+            yd.capture1 = str4;
+            yd.capture4 = state2M;
+            yd.capture5 = state2K;
             VarHandle.storeStoreFence();
             ScreenScaffold.show(str2, supplier2, null, null, ComposeInternals.composableLambda(-981999796, yd, composer), composer, 24624, 12);
         } else {

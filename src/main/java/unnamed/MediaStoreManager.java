@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Hands the paths an archive job wrote to the media scanner, so MediaStore indexes them; also the media
- * repository of the image and video lists (MediaStore's external images and videos as FileEntry2).
+ * repository of the image and video lists (MediaStore's external images and videos as FileInfoData).
  */
 public final class MediaStoreManager extends ArchiveStore {
 
@@ -25,36 +25,36 @@ public final class MediaStoreManager extends ArchiveStore {
         MediaScannerConnection.scanFile(context, array, null, null);
     }
 
-    public List<FileEntry2> loadImages() {
+    public List<FileInfoData> loadImages() {
         return load(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
     }
 
-    public List<FileEntry2> loadVideos() {
+    public List<FileInfoData> loadVideos() {
         return load(MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
     }
 
-    // Rows without a path are skipped; date_modified is in seconds, FileEntry2 keeps milliseconds.
-    private List<FileEntry2> load(Uri table) {
-        List<FileEntry2> list = new ArrayList<>();
-        String[] projection = {"_data", "_display_name", "_size", "date_modified"};
+    // Rows without a path are skipped; date_modified is in seconds, FileInfoData keeps milliseconds; the row's content
+    // URI is the thumbnail, as in the category lists.
+    private List<FileInfoData> load(Uri table) {
+        List<FileInfoData> list = new ArrayList<>();
+        String[] projection = {"_id", "_data", "_display_name", "_size", "date_modified", "mime_type"};
         try (Cursor cursor = context.getContentResolver().query(table, projection, null, null, "date_modified DESC")) {
             if (cursor == null) {
                 return list;
             }
-            int dataColumn = cursor.getColumnIndexOrThrow("_data");
-            int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
-            int sizeColumn = cursor.getColumnIndexOrThrow("_size");
-            int dateColumn = cursor.getColumnIndexOrThrow("date_modified");
             while (cursor.moveToNext()) {
-                String path = cursor.getString(dataColumn);
+                String path = cursor.getString(1);
                 if (path == null) {
                     continue;
                 }
-                String name = cursor.getString(nameColumn);
+                String name = cursor.getString(2);
                 if (name == null) {
                     name = new java.io.File(path).getName();
                 }
-                list.add(new FileEntry2(cursor.getLong(sizeColumn), cursor.getLong(dateColumn) * 1000L, path, name));
+                long id = cursor.getLong(0);
+                list.add(new FileInfoData(id, FileOrigin.LOCAL, name, path, cursor.getLong(3), false, false,
+                        cursor.getLong(4) * 1000L, true, true, name.startsWith("."), cursor.getString(5),
+                        android.content.ContentUris.withAppendedId(table, id).toString(), null, 0L));
             }
         }
         return list;

@@ -10,7 +10,7 @@ class RefreshMediaListCoroutine(
     private val mediaType: MediaType,
     private val loading: MutableState<Boolean>,
     private val minSize: Long,
-    private val result: MutableState<List<FileEntry2>>
+    private val result: MutableState<List<FileInfoData>>
 ) {
     suspend operator fun invoke() {
         // The finally block clears the flag even when loading throws or the coroutine is
@@ -20,7 +20,7 @@ class RefreshMediaListCoroutine(
             val repository = (ObsoleteUtils.getEntryPoint(context.applicationContext, MediaStoreEntryPoint::class.java)
                 as AppComponentImpl).mediaRepositoryProvider.get()
             // The repository is read on the IO dispatcher, off the caller's thread.
-            val all: List<FileEntry2> = if (mediaType == MediaType.IMAGE) {
+            val all: List<FileInfoData> = if (mediaType == MediaType.IMAGE) {
                 withContext(Dispatchers.IO) { repository.loadImages() }
             } else {
                 withContext(Dispatchers.IO) { repository.loadVideos() }

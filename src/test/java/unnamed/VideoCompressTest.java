@@ -5,12 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.media.MediaMetadataRetriever;
+
+import com.seltetro.files.R;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
@@ -24,9 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-// J43: video compression: a clip is re-encoded at the target bitrate (80% of its own) and swapped in, the result
-// screen showing the space saved; a running transcode that the user cancels leaves the video as it was and the screen
-// back at directory selection. (No codec runs headless: the transcoder stand-in writes bitrate x duration bytes.)
+// J43: video compression: a clip picked on the screen is re-encoded at the target bitrate (80% of its own) and swapped
+// in, the result card showing the space saved; a running transcode that the user cancels leaves the video as it was
+// and the screen back at directory selection. (No codec runs headless: the transcoder stand-in writes bitrate x duration bytes.)
 @RunWith(RobolectricTestRunner.class)
 public class VideoCompressTest {
     private static MediaCompressUiState state(MediaCompressor compressor) {
@@ -65,24 +69,34 @@ public class VideoCompressTest {
         }
     }
 
+    // From Tools: pick the clip (over the default 3 MB limit); it is re-encoded and swapped in, and the result card
+    // shows the space saved.
     @Test
-    public void compressingAClipSwapsInTheSmallerEncodeAndShowsTheSavedSpace() throws Exception {
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        File video = new File(dir, "clip.mp4");
+    public void compressingAPickedClipFromToolsSwapsInTheSmallerEncodeAndShowsTheSavedSpace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File folder = new File(app.getFilesDir(), "sdcard/Movies");
+        folder.mkdirs();
+        File video = new File(folder, "clip.mp4");
         byte[] bytes = new byte[4000000];
         new Random(7).nextBytes(bytes);
+        Files.write(video.toPath(), bytes);
         // 4,000,000 bytes in 1 s: 32,000,000 bit/s; the target is 80% of it, so the second gives 3,200,000 bytes.
-        MediaCompressor compressor = compress(video, bytes, 32000000L, 1000L);
-        await(compressor, s -> s.phase == UiStep.RESULT);
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "32000000");
+        ComposeHostView view = MediaCompressorTest.openTool(R.string.mc_video_title, video);
 
-        MediaCompressUiState result = state(compressor);
-        assertEquals(UiStep.RESULT, result.phase);
+        assertTrue(view.click(app.getString(R.string.mc_select_files)));
+        MediaCompressorTest.awaitText(view, "clip.mp4");
+        assertTrue(view.click("clip.mp4"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click(app.getString(android.R.string.ok)));
+        MediaCompressorTest.awaitText(view, app.getString(R.string.mc_done));
+
         assertEquals(3200000L, video.length());
-        assertEquals(bytes.length - video.length(), result.compressSavedBytes);
-        assertEquals(1, result.compressDone);
-        assertEquals(0, result.compressSkipped + result.compressFailed);
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of(app.getString(R.string.mc_items, 1),
+                ModifierExtensions.formatSize(bytes.length - video.length()))));
         assertArrayEquals(Arrays.copyOf(bytes, 3200000), Files.readAllBytes(video.toPath()));
-        assertFalse(new File(dir, ".kestrel_compress").exists());
+        assertFalse(new File(folder, ".kestrel_compress").exists());
     }
 
     @Test
