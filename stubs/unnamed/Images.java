@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's Image(imageVector, modifier, colorFilter) under the name Images: headless a node without
-// text (nothing is drawn).
+// text that holds the image as its value (nothing is drawn).
 package unnamed;
 
 public final class Images {
@@ -7,7 +7,7 @@ public final class Images {
     }
 
     public static void image(Object image, Object modifier, Object colorFilter, UiComposer composer, int changed) {
-        ButtonSkeleton.open(composer, modifier);
+        ButtonSkeleton.open(composer, modifier).value = image;
         ButtonSkeleton.close(composer);
     }
 }

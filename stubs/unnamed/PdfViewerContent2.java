@@ -1,5 +1,6 @@
 // Stand-in: Hilt's Contexts.getApplication under a merged name; hexAddress: kotlinx.coroutines' DebugStrings hexAddress; homeIcon: the
-// cache of Icons.Filled.Home (built by its caller on first use); PdfViewerContent2's other members belong to other libraries.
+// cache of Icons.Filled.Home (built by its caller on first use); PdfViewerScreen and page hand on to the app's PDF viewer
+// (PdfViewerScreenBody); PdfViewerContent2's other members belong to other libraries.
 package unnamed;
 
 import android.app.Application;
@@ -22,10 +23,11 @@ public class PdfViewerContent2 {
     public static void Canvas(jz3 modifier, kotlin.jvm.functions.Function1 onDraw, UiComposer composer, int changed) {
     }
 
-    /** The PDF viewer screen (view model, navController, file; its body is not in the tree): the file. */
+    /** The PDF viewer screen (view model, navController, file): hands on to the app's screen, PdfViewerScreenBody. */
     public static void PdfViewerScreen(Object viewModel, NavigationController navController, Object file,
             UiComposer composer, int changed) {
-        TextRow.node(composer, file, null);
+        PdfViewerScreenBody.show((com.seltetro.files.viewmodel.pdf.PdfViewerViewModel) viewModel, navController,
+                (ExternalFileRef) file, composer, changed);
     }
 
     /** PdfViewerScreen under its R8 name. */
@@ -57,9 +59,10 @@ public class PdfViewerContent2 {
         return bitmap;
     }
 
-    /** One page of the PDF viewer's list (view model, page index, item index, slot; its body is not in the tree): headless, a node with the page's number. */
-    public static void page(Object viewModel, int page, int index, Object slot, UiComposer composer, int changed) {
-        TextRow.node(composer, String.valueOf(page + 1), null);
+    /** One page of the PDF viewer's list (view model, page index, view width, zoom state): PdfViewerScreenBody.page. */
+    public static void page(Object viewModel, int page, int width, Object zoom, UiComposer composer, int changed) {
+        PdfViewerScreenBody.page((com.seltetro.files.viewmodel.pdf.PdfViewerViewModel) viewModel, page, width,
+                (Param) zoom, composer, changed);
     }
 
     /** The content loader's selection bar button labels (composable singletons): "Share" and "Delete". */

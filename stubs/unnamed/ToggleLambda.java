@@ -1,12 +1,12 @@
 // Stand-in: toggle lambdas (R8 group ToggleLambda, by kind). Kind 3 is the scan results' select-all toggle (deselects
-// all when all are selected, else selects all); kind 27 is a settings row's trailing switch content (the row's value,
-// flipped by its onToggle).
+// all when all are selected, else selects all); kind 27 is the PDF top bar's bookmark button content (its icon, by
+// whether the file is bookmarked: headless a node whose value is that).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public class ToggleLambda implements ItemCallback, Function3 {
+public class ToggleLambda implements ItemCallback, Function2 {
     public final byte kind;
     public boolean first;
     public Object second;
@@ -24,10 +24,9 @@ public class ToggleLambda implements ItemCallback, Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        RowUtils row = this.row;
-        IconCard.checkbox(row.enabled, (kotlin.jvm.functions.Function1) value -> row.onToggle.invoke(), null, true, null,
-                (UiComposer) composer, 0, 0);
+    public Object invoke(Object composer, Object changed) {
+        ButtonSkeleton.open((UiComposer) composer, null).value = row.enabled;
+        ButtonSkeleton.close((UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -382,8 +382,8 @@ public abstract class CryptoUtil {
 		}
 		Supplier2 func = (Supplier2)mm;
 		RememberedPref pref = new RememberedPref();
-		pref.contains = containsKey;
-		pref.callback = func;
+		pref.enabled = containsKey;
+		pref.onToggle = func;
 		VarHandle.storeStoreFence();
 		return pref;
 	}

@@ -3,10 +3,12 @@ package unnamed;
 import com.seltetro.files.viewmodel.pdf.PdfViewerViewModel;
 import kotlin.jvm.functions.Function1;
 
+import java.lang.invoke.VarHandle;
+
 /**
  * LazyColumn contents by kind. Kind 4 is the PDF viewer's page list: one item per page of the loaded document
- * (the state's pageCount); a page item is a node of its own (headless nothing is drawn, so the bitmap the view
- * model renders for it is not asked for). Other kinds are not in the tree.
+ * (the state's pageCount), each PdfViewerLambda (the page at the view's width, flags, with the zoom state). Other
+ * kinds are not in the tree.
  */
 public final class ListContentLambda implements Function1 {
     public final byte kind;
@@ -25,10 +27,12 @@ public final class ListContentLambda implements Function1 {
             throw new IllegalStateException("ListContentLambda kind " + kind + " has no body");
         }
         int pageCount = ((NameHolder) state.getValue()).pageCount;
-        ((ListScope) scope).items(pageCount, null, null, (itemScope, index, composer, changed) -> {
-            TextRow.box((UiComposer) composer, null, null);
-            return kotlin.Unit.INSTANCE;
-        });
+        PdfViewerLambda page = new PdfViewerLambda();
+        page.index = flags;
+        page.slot = param;
+        page.viewModel = viewModel;
+        VarHandle.storeStoreFence();
+        ((ListScope) scope).items(pageCount, null, null, new Content(-1157893146, true, page));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged group of composable title lambdas (kind; state). Kind 27 is the PDF viewer's top bar title: the text
- * its state holds.
+ * An R8-merged group of composable title lambdas (kind; state). Kind 27 is the PDF viewer's top bar title:
+ * ComposeBodyLambda kind 27 (the document's name, or the default name) over the same state.
  */
 public final class TitleLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -14,8 +14,6 @@ public final class TitleLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object title = state.getValue();
-        TextRow.node((UiComposer) composer, title == null ? null : title.toString(), null);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeBodyLambda(state, kind).invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
 // J03: a file another app shares with this one is saved into the folder picked on the home screen; a viewed one
-// opens its viewer there (an image its image viewer).
+// opens its viewer there (an image its image viewer, a PDF its PDF viewer).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.ViewGroup;
@@ -24,12 +25,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 import unnamed.ExternalOpenBridge;
+import unnamed.Preview;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenOpenRequestTest {
@@ -86,14 +90,48 @@ public class HomeScreenOpenRequestTest {
         assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
     }
 
+    // J46: the viewer opens the document (PdfRenderer; pdfium's part is ShadowPdfProcessor), shows its page count and
+    // renders the first page into its node.
     @Test
-    public void aViewedPdfOpensInsteadOfTheHomeScreen() throws Exception {
+    @Config(shadows = ShadowPdfProcessor.class)
+    public void aViewedPdfOpensInsteadOfTheHomeScreenWithItsPagesRendered() throws Exception {
         File pdf = new File(app.getCacheDir(), "report.pdf");
+        Files.copy(new File("src/test/data/two-pages.pdf").toPath(), pdf.toPath());
+        ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)));
+        await(() -> screen.texts().contains("1 / 2") && page(screen.composer.root) != null);
+        assertTrue(screen.texts().toString(), screen.texts().contains("report.pdf") && screen.texts().contains("1 / 2"));
+        assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
+        Bitmap first = page(screen.composer.root);
+        assertEquals(Color.WHITE, first.getPixel(0, 0));
+        assertEquals(first.getWidth() / 2, first.getHeight());
+    }
+
+    private static Bitmap page(UiNode node) {
+        if (node.value instanceof Preview) {
+            return ((Preview) node.value).bitmap;
+        }
+        for (UiNode child : node.children) {
+            Bitmap found = page(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfProcessor.class)
+    public void aBrokenPdfShowsTheErrorAndGoesBack() throws Exception {
+        File pdf = new File(app.getCacheDir(), "broken.pdf");
         Files.write(pdf.toPath(), "%PDF".getBytes());
         ComposeHostView screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)));
-        await(() -> screen.texts().toString().contains("report.pdf"));
-        assertTrue(screen.texts().toString(), screen.texts().toString().contains("report.pdf"));
-        assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
+        String retry = app.getString(R.string.retry);
+        await(() -> screen.texts().contains(retry));
+        assertTrue(screen.texts().toString(), screen.texts().stream().anyMatch(text -> text.startsWith(
+                app.getString(R.string.cannot_open, ""))));
+        assertTrue(screen.click(retry));
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.texts().toString(), screen.texts().contains(app.getString(R.string.hm_internal_storage)));
     }
 
     // The image viewer reads the theme's colour scheme as the first commit's ThemeColors.

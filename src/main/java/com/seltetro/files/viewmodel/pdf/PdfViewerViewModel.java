@@ -94,6 +94,35 @@ public final class PdfViewerViewModel extends BaseViewModel {
         }
     }
 
+    /**
+     * Opens the file once (the screen asks each time it starts): on the IO dispatcher, the renderer over the file's
+     * descriptor, then the names, size, date and page count. A file that does not open leaves the error instead.
+     */
+    public final void open(ExternalFileRef file) {
+        if (source != null) {
+            return;
+        }
+        source = file;
+        CoroutineBuilderKt.launch(ViewModelScopes.viewModelScope(this), BackgroundDispatcher.INSTANCE, (scope, continuation) -> {
+            NameHolder opened;
+            synchronized (lock) {
+                try {
+                    descriptor = file.openFileDescriptor(context);
+                    renderer = new PdfRenderer(descriptor);
+                    long lastModified = file.localPath == null ? 0L : new java.io.File(file.localPath).lastModified();
+                    opened = new NameHolder(false, null, file.displayName, file.displayName, file.size, lastModified,
+                            renderer.getPageCount(), null, false);
+                } catch (Exception e) {
+                    String message = e.getMessage() == null ? "" : e.getMessage();
+                    opened = new NameHolder(false, context.getString(R.string.cannot_open, message), file.displayName,
+                            file.displayName, file.size, 0L, 0, null, false);
+                }
+            }
+            state.setValue(opened);
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+
     public final void reset() {
         while (true) {
             Object old = state.getValue();
