@@ -628,7 +628,8 @@ public abstract class ComposerCore {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean isSkipping() { return false; }
     public boolean isInserting() { return inserting; }
-    public void disableReusing() { }
+    /** startNode under the name FileTypes.FileIcon's icon box uses (before createNode/useNode). */
+    public void disableReusing() { startNode(); }
     public void recordUsed(Object scope) { }
     /** startNode under the name the node-emitting lambdas use (before createNode/useNode). */
     public void startGroup() { startNode(); }

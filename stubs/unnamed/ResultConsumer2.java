@@ -1,6 +1,7 @@
 // Stand-in: one-argument consumer lambdas (R8 group ResultConsumer2, by kind). Kind 0 is rememberScrollableState's
 // delta consumer (hands the delta to the latest callback held in state); the others write the value they get into
-// their captured state (a size/position callback, the scan screen's content and detail states).
+// their captured state (a size/position callback, the scan screen's detail state); kind 8 opens the scan screen's
+// category it gets, or closes it when it is the open one.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,8 @@ public class ResultConsumer2 implements ItemCallback {
         if (kind == 0) {
             return ((Function1) ((MutableState) state).getValue()).invoke(value);
         }
-        ((MutableState) (kind == 3 ? target : capturedFirst)).setValue(value);
+        MutableState holder = (MutableState) (kind == 3 ? target : capturedFirst);
+        holder.setValue(kind == 8 && value == holder.getValue() ? null : value);
         return kotlin.Unit.INSTANCE;
     }
 }

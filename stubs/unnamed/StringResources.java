@@ -60,9 +60,13 @@ public final class StringResources {
         return text;
     }
 
-    /** collectAsState: a remembered state that holds the flow's latest value (a StateFlow's value at first). */
+    /**
+     * collectAsState: a remembered state that holds the flow's latest value (a state flow's value at first: kotlinx's, or
+     * the tree's own read-only one, PendingAction).
+     */
     public static HeadlessState collectAsState(Object flow, UiComposer composer, int changed) {
-        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue()
+                : flow instanceof PendingAction ? ((PendingAction) flow).getValue() : null;
         return collectAsState(flow, initial, composer);
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The scan results list (kind 1, a LazyListScope block): one item per category of the state (only filterType's
- * when set) with its header (CategorySection), and while the category is expanded one FileDetailRow per entry.
- * first = expanded types, second = state, third = filterType, fourth = onToggleExpand(type), fifth =
+ * The scan results list (kind 1, a LazyListScope block): one item per category of the state that the screen's
+ * types hold, with its header (CategorySection), and for the open category one FileDetailRow per entry.
+ * first = the screen's types, second = state, third = the open category (or null), fourth = onToggleExpand(type), fifth =
  * onToggleGroup(type, paths), sixth = onSelectAll(type), seventh = onToggleItem(type, path), eighth =
  * onShowDetail(entry).
  */
@@ -37,17 +37,17 @@ public final class CategoryFilterLambda implements Function1 {
     public Object invoke(Object scopeArg) {
         ScopeHolder scope = (ScopeHolder) scopeArg;
         UnifiedScanUiState state = (UnifiedScanUiState) second;
-        Set expanded = (Set) first;
+        Set types = (Set) first;
         for (Object o : state.sections.entrySet()) {
             Map.Entry section = (Map.Entry) o;
             ScanKey type = (ScanKey) section.getKey();
-            if (third != null && third != type) {
+            if (!types.contains(type)) {
                 continue;
             }
             List items = (List) section.getValue();
             Set selected = (Set) state.selected.get(type);
             Set selectedPaths = selected == null ? Collections.emptySet() : selected;
-            boolean open = expanded.contains(type);
+            boolean open = third == type;
             Function3 header = (itemScope, composer, changed) -> {
                 Function0 toggle = () -> ((Function1) fourth).invoke(type);
                 Function0 selectAll = () -> ((Function1) sixth).invoke(type);

@@ -12,11 +12,6 @@ import java.lang.invoke.VarHandle;
 public final class ScanActionsContent implements sg2 {
     public UnifiedScanViewModel viewModel;
     public ValueHolder stateHolder;
-    // Set by the scan results' top bar (kind 15), which no case here reads.
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
     public final byte kind;
 
     public ScanActionsContent(byte b) {

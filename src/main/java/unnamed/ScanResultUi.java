@@ -1278,7 +1278,7 @@ public abstract class ScanResultUi {
             }
             ComposeRuntime.launchedEffect((Function2) effect, $composer, Unit.INSTANCE);
             // The bars and body capture the uiState holder rather than a snapshot of its value.
-            ScanActionsContent topBar = new ScanActionsContent((byte) 15);
+            ComposeLambda6 topBar = new ComposeLambda6((byte) 15);
             topBar.first = scanPath;
             topBar.second = scanViewModel;
             topBar.third = onBack;

@@ -23,7 +23,7 @@ import unnamed.ComposeHostView;
 public class HomeScreenEntriesTest {
 
     // Not here: internal storage (the folder list has no screen yet), recently deleted (its toolbar throws a
-    // ClassCastException) and the drawer's disk cleanup (the scan screen's top bar throws).
+    // ClassCastException) and the drawer's disk cleanup (DiskCleanupScreenTest).
     @Test
     public void eachHomeEntryOpensTheScreenItsLabelNamesAndBackReturns() {
         Application app = RuntimeEnvironment.getApplication();

@@ -1,7 +1,6 @@
 package com.seltetro.files.viewmodel.scan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,21 +31,19 @@ import com.seltetro.files.FileApplication;
 import unnamed.AppComponent;
 import unnamed.ApplicationContextModule;
 import unnamed.ArchiveEntry;
-import unnamed.DeleteSelected;
 import unnamed.FileAction2;
 import unnamed.ScanKey;
 import unnamed.ScanResultUi;
-import unnamed.SetSelection;
 import unnamed.SwitchingProvider;
 import unnamed.UnifiedScanUiState;
 
-// J35: unified cleanup scan: the screen's scan of its categories, results per category, delete of the selection.
+// J35's rules (the screen's job is DiskCleanupScreenTest): which copy of a duplicate group is kept, empty folders, leftovers.
 @RunWith(RobolectricTestRunner.class)
 public class UnifiedScanViewModelTest {
 
-    private static UnifiedScanUiState await(UnifiedScanViewModel model, boolean scan) throws InterruptedException {
+    private static UnifiedScanUiState await(UnifiedScanViewModel model) throws InterruptedException {
         UnifiedScanUiState state = (UnifiedScanUiState) model.uiState.getValue();
-        for (int i = 0; i < 1000 && (scan ? !state.hasScanned && state.error == null : state.deleting || state.lastCleanedBytes == 0); i++) {
+        for (int i = 0; i < 1000 && !state.hasScanned && state.error == null; i++) {
             Thread.sleep(10);
             state = (UnifiedScanUiState) model.uiState.getValue();
         }
@@ -70,14 +67,11 @@ public class UnifiedScanViewModelTest {
     }
 
     @Test
-    public void screenScansItsCategoriesAndDeletesTheSelection() throws Exception {
+    public void duplicatesKeepTheShallowestCopyAndEmptyFoldersAreFound() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         UnifiedScanViewModel model = (UnifiedScanViewModel)
                 new SwitchingProvider(new AppComponent(new ApplicationContextModule(app)), 13, (byte) 1).get();
         File root = Environment.getExternalStorageDirectory();
-        byte[] large = new byte[3 << 20];
-        new Random(1).nextBytes(large);
-        File big = write(root, "Movies/big.bin", large);
         byte[] same = new byte[4096];
         new Random(2).nextBytes(same);
         File one = write(root, "a/one.pdf", same);
@@ -86,29 +80,18 @@ public class UnifiedScanViewModelTest {
         File empty = new File(root, "empty");
         empty.mkdirs();
 
-        FileAction2 effect = new FileAction2(model, EnumSet.of(ScanKey.LARGE_FILE, ScanKey.DUPLICATE, ScanKey.EMPTY_DIR), null, (byte) 0);
+        FileAction2 effect = new FileAction2(model, EnumSet.of(ScanKey.DUPLICATE, ScanKey.EMPTY_DIR), null, (byte) 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> effect.invoke(scope, c));
-        UnifiedScanUiState state = await(model, true);
+        UnifiedScanUiState state = await(model);
 
         assertNull(state.error);
-        assertTrue(state.hasScanned);
-        assertEquals(EnumSet.of(ScanKey.LARGE_FILE, ScanKey.DUPLICATE, ScanKey.EMPTY_DIR), EnumSet.copyOf(state.results.keySet()));
-        assertEquals(Collections.singletonList(big.getPath()), paths(state, ScanKey.LARGE_FILE));
+        assertEquals(EnumSet.of(ScanKey.DUPLICATE, ScanKey.EMPTY_DIR), EnumSet.copyOf(state.results.keySet()));
         assertEquals(Arrays.asList(one.getPath(), two.getPath()), paths(state, ScanKey.DUPLICATE));
         // The shallowest copy of a duplicate group is the one kept.
         for (Object entry : (List<?>) state.results.get(ScanKey.DUPLICATE)) {
             assertEquals(((ArchiveEntry) entry).path.equals(two.getPath()), ((ArchiveEntry) entry).safeToDelete);
         }
         assertEquals(Collections.singletonList(empty.getPath()), paths(state, ScanKey.EMPTY_DIR));
-
-        model.onEvent(new SetSelection(ScanKey.LARGE_FILE, Collections.singletonList(big.getPath())));
-        model.onEvent(DeleteSelected.INSTANCE);
-        state = await(model, false);
-
-        assertFalse(big.exists());
-        assertTrue(one.exists());
-        assertEquals(large.length, state.lastCleanedBytes);
-        assertFalse(state.results.containsKey(ScanKey.LARGE_FILE));
     }
 
     @Test
@@ -126,7 +109,7 @@ public class UnifiedScanViewModelTest {
 
         FileAction2 effect = new FileAction2(model, EnumSet.copyOf(ScanResultUi.allTypes), null, (byte) 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> effect.invoke(scope, c));
-        UnifiedScanUiState state = await(model, true);
+        UnifiedScanUiState state = await(model);
 
         assertNull(state.error);
         assertEquals(Collections.singletonList(gone.getPath()), paths(state, ScanKey.CORPSE));
