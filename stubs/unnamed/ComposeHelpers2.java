@@ -122,17 +122,16 @@ public class ComposeHelpers2 {
 
     /**
      * The white-list screen's row (its body is not in the tree): a clickable row showing the app label (onClick toggles
-     * the row in selection mode); in selection mode a check box shows whether the row is checked and toggles it.
+     * the row in selection mode), and a check box that shows whether the row is checked and toggles it (onToggle, the
+     * row's long click that starts selecting, headless).
      */
     public static void drawWhiteListRow(Object exclusion, String apkPath, String appLabel, boolean checked,
             boolean selectionMode, Object onClick, Object onToggle, UiComposer composer, int changed) {
         UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
         row.text = appLabel;
-        if (selectionMode) {
-            Function0 toggle = (Function0) onToggle;
-            ButtonSkeleton.valued(composer, null, checked, (kotlin.jvm.functions.Function1) value -> toggle.invoke(), true);
-            ButtonSkeleton.close(composer);
-        }
+        Function0 toggle = (Function0) onToggle;
+        ButtonSkeleton.valued(composer, null, checked, (kotlin.jvm.functions.Function1) value -> toggle.invoke(), true);
+        ButtonSkeleton.close(composer);
         ButtonSkeleton.close(composer);
     }
 
@@ -267,10 +266,10 @@ public class ComposeHelpers2 {
         return ComposeUtils2.toArgb(color);
     }
 
-    /** The scan whitelist screen (onBack, open the app picker, view model; its body is not in the tree; kind 2 of
-     *  ComposeLambdaDispatcher2 is its restart): the back button. */
+    /** The scan whitelist screen (onBack, open the app picker, view model; kind 2 of ComposeLambdaDispatcher2 is its
+     *  restart): the app's ScanWhiteListScreens. */
     public static void WhiteListScreen(Object onBack, Object onPickApp, Object viewModel, UiComposer composer, int changed) {
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        ScanWhiteListScreens.whiteList(onBack, onPickApp, viewModel, composer, changed);
     }
 
     /** The scan whitelist's empty placeholder (its body and text are not in the tree): headless it shows nothing. */

@@ -164,10 +164,11 @@ public final class DataStoreUtils {
         screen(composer, com.seltetro.files.R.string.donation, onBack);
     }
 
-    /** The whitelist's app picker (its body is not in the tree): the title and back button. */
-    public static void ScanWhiteListPkgPicker(Object onBack, Object modifier, Object viewModel, UiComposer composer,
+    /** The whitelist's app picker (onBack, the installed apps' and the whitelist's view models): the app's
+     *  ScanWhiteListScreens. */
+    public static void ScanWhiteListPkgPicker(Object onBack, Object appsModel, Object viewModel, UiComposer composer,
             int changed) {
-        screen(composer, com.seltetro.files.R.string.wl_pick_app, onBack);
+        ScanWhiteListScreens.packagePicker(onBack, appsModel, viewModel, composer, changed);
     }
 
     /** A composable that only its own restart lambda calls (its body is not in the tree): headless it adds nothing. */

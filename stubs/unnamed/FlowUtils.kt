@@ -27,13 +27,17 @@ object FlowUtils {
     @JvmField
     val renameIcon: ck0 = label(1879785303, com.seltetro.files.R.string.lan_cancel)
 
-    private fun label(key: Int, textId: Int): ck0 {
-        val content: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-            val ui = composer as UiComposer
-            TextRow.node(ui, StringResources.get(textId, ui), null)
-            Unit
+    private fun label(key: Int, textId: Int): ck0 =
+        ck0(key, false, SlotContent { ui -> TextRow.node(ui, StringResources.get(textId, ui), null) })
+
+    /** A slot's content run with a scope (a tab's row, a dialog's button) or without one (an icon button's). */
+    private class SlotContent(val show: (UiComposer) -> Unit) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            show(composer as UiComposer)
+            return Unit
         }
-        return ck0(key, false, content)
+
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
     }
 
     @JvmStatic
@@ -161,13 +165,7 @@ object FlowUtils {
     @JvmField
     val buttonContent: ck0 = icon(-1501214279)
 
-    private fun icon(key: Int): ck0 {
-        val content: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
-            IconView.icon(null, null, null, 0L, composer as UiComposer, 0, 0)
-            Unit
-        }
-        return ck0(key, false, content)
-    }
+    private fun icon(key: Int): ck0 = ck0(key, false, SlotContent { ui -> IconView.icon(null, null, null, 0L, ui, 0, 0) })
 
     // Room's query flow step (StateMachineStep kind 5): runQuery under the name and argument types it uses.
     @Suppress("UNCHECKED_CAST")

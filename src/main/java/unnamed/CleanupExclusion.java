@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import com.seltetro.files.data.cleanupwhitelist.CleanupExclusion$Companion;
 
 @Serializable
-public final class CleanupExclusion {
+public final class CleanupExclusion implements SelectableEntry {
     public static final CleanupExclusion$Companion Companion = new CleanupExclusion$Companion();
     public static final ValueProvider2[] childSerializers;
     public ExclusionType type;
@@ -14,6 +14,12 @@ public final class CleanupExclusion {
         ValueProvider1 valueProvider1 = new ValueProvider1((byte) 24);
         ValueProvider2[] valueProvider2Array = new ValueProvider2[]{ComposeUtils.lazy(LazyMode.PUBLICATION, valueProvider1), null};
         childSerializers = valueProvider2Array;
+    }
+
+    /** The whitelist screen's selection holds a rule by this key (its describe()). */
+    @Override
+    public final Object getKey() {
+        return describe();
     }
 
     // Key made of the type name and the value

@@ -220,7 +220,8 @@ public final class PrivateFilesScreen {
         ButtonComposables.button(submit, null, true, label, composer, 0, 0);
     }
 
-    private static ValueHolder remember(UiComposer composer, Object initial) {
+    /** A state remembered at this place of the composition (the whitelist screens' too). */
+    static ValueHolder remember(UiComposer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Empty.INSTANCE) {
             value = ComposerCompanion.create(initial);

@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.util.Collections;
+
+import kotlin.Unit;
+
 /**
- * The scan white list's save entry over the view model, scope, selected apps, request channel and context; the save it runs is not in the tree, so it has no body.
+ * The white list app picker's confirm (kind 6; the view model, scope, selected apps, request channel and context):
+ * adds every selected package to the white list (ViewModelAction3's default kind, whose onDone then clears the
+ * selection). What it told through the channel is not in the tree.
  */
 public final class WhiteListSaveAction implements Supplier2 {
     public final byte kind;
@@ -17,6 +23,17 @@ public final class WhiteListSaveAction implements Supplier2 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("WhiteListSaveAction has no body");
+        ValueHolder selected = (ValueHolder) third;
+        ViewModelAction3 add = new ViewModelAction3((byte) 29);
+        add.first = new cg2() {
+            @Override
+            public Object invoke() {
+                selected.setValue(Collections.emptySet());
+                return Unit.INSTANCE;
+            }
+        };
+        add.second = selected;
+        add.third = first;
+        return add.a();
     }
 }

@@ -55,10 +55,10 @@ public final class ScanWhiteListViewModel extends ViewModel {
         switch (type) {
             case PATH:
                 CleanupExclusion.Companion.getClass();
-                // Whitespace is trimmed before the leading slashes are stripped, so "
-                // //sdcard/Download " becomes "sdcard/Download". Input made only of blanks or
+                // Whitespace is trimmed before the trailing slashes are stripped, so "
+                // /sdcard/Download// " becomes "/sdcard/Download". Input made only of blanks or
                 // slashes is rejected.
-                String strTrimStart = StringUtils.trimStart(StringUtils.trim(value).toString(), '/');
+                String strTrimStart = StringUtils.trimEnd(StringUtils.trim(value).toString(), '/');
                 str = strTrimStart.length() != 0 ? strTrimStart : null;
                 break;
             case SEGMENT:

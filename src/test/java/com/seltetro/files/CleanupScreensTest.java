@@ -1,0 +1,198 @@
+package com.seltetro.files;
+
+// J35 (disk cleanup) from the home drawer's "Disk cleanup": the scan's categories and rows, a selection deleted.
+// J36 (cleanup whitelist) from the Me tab's "Cleanup whitelist": a path and an app from the picker added, one removed.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+import unnamed.UiNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class CleanupScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView screen;
+
+    @After
+    public void close() {
+        controller.close();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        screen = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen.texts().toString(), done.getAsBoolean());
+    }
+
+    private void click(String label) throws InterruptedException {
+        await(() -> screen.texts().contains(label));
+        assertTrue(label, screen.click(label));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void click(int label) throws InterruptedException {
+        click(app.getString(label));
+    }
+
+    private void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the drawer's disk cleanup and waits for the scan's end. */
+    private void scan() throws InterruptedException {
+        click(R.string.hm_open_menu);
+        click(R.string.disk_cleanup);
+        await(() -> screen.texts().contains(app.getString(R.string.us_rescan)));
+    }
+
+    private File write(String path, byte[] data) throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), data);
+        return file;
+    }
+
+    /** The innermost node of the tree that matches (children first). */
+    private static UiNode find(UiNode node, Predicate<UiNode> match) {
+        for (UiNode child : node.children) {
+            UiNode found = find(child, match);
+            if (found != null) {
+                return found;
+            }
+        }
+        return match.test(node) ? node : null;
+    }
+
+    private static boolean shows(UiNode node, String text) {
+        return find(node, n -> text == null ? n.text != null : text.equals(n.text)) != null;
+    }
+
+    /** The check box of the innermost node that shows the text and holds one (a row's or a header's). */
+    private UiNode checkBox(String text) {
+        Predicate<UiNode> box = n -> n.value instanceof Boolean && n.onValueChange != null;
+        return find(find(screen.composer.root, n -> find(n, box) != null && shows(n, text)), box);
+    }
+
+    /** The screen's action button: the clickable node that shows no text. */
+    private void pressActionButton() {
+        find(screen.composer.root, n -> n.clickAction() != null && !shows(n, null)).clickAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void theScanShowsItsCategoriesAndDeletesTheSelection() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        File big = write("Movies/big.bin", new byte[2 << 20]);
+        byte[] same = new byte[4096];
+        new Random(2).nextBytes(same);
+        File one = write("a/one.doc", same);
+        File two = write("b/c/two.doc", same);
+        File old = write("Documents/old.txt", "old".getBytes());
+        old.setLastModified(System.currentTimeMillis() - 800L * 86400000L);
+        File leftover = write("Android/data/com.gone.app/files/x.bin", new byte[100]).getParentFile().getParentFile();
+        start();
+
+        scan();
+        List<String> texts = screen.texts();
+        // Each category's header: its label, then its count and size; the leftovers are selected from the start.
+        assertTrue(texts.toString(), texts.contains("1 items, 2.0 MB") && texts.contains("2 items, 8.0 KB")
+                && texts.contains(app.getString(R.string.us_clean_count, "1")));
+        assertTrue(texts.containsAll(List.of(app.getString(R.string.tool_large_file), app.getString(R.string.tool_duplicate),
+                app.getString(R.string.tool_old_file), app.getString(R.string.us_cat_corpse))));
+
+        // A category opens to its rows (one at a time).
+        click(R.string.tool_old_file);
+        await(() -> screen.texts().contains("old.txt"));
+        click(R.string.tool_duplicate);
+        await(() -> screen.texts().containsAll(List.of("one.doc", "two.doc")) && !screen.texts().contains("old.txt"));
+        click(R.string.tool_large_file);
+        await(() -> screen.texts().contains("big.bin"));
+        checkBox("big.bin").onClick.invoke();
+        click(app.getString(R.string.us_clean_count, "2"));
+        click(R.string.cl_delete_title);
+        await(() -> !big.exists() && !leftover.exists());
+        assertTrue(one.exists() && two.exists() && old.exists());
+        await(() -> !screen.texts().contains("big.bin"));
+    }
+
+    @Test
+    public void aPathAndAnAppAreAddedAndOneIsRemoved() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        PackageInfo chat = new PackageInfo();
+        chat.packageName = "com.example.chat";
+        chat.applicationInfo = new ApplicationInfo();
+        chat.applicationInfo.packageName = chat.packageName;
+        chat.applicationInfo.nonLocalizedLabel = "Chat";
+        chat.applicationInfo.sourceDir = new File(app.getFilesDir(), "chat.apk").getPath();
+        shadowOf(app.getPackageManager()).installPackage(chat);
+        String movies = write("Movies/big.bin", new byte[2 << 20]).getParent();
+        start();
+
+        click(R.string.tab_profile);
+        click(R.string.wl_title);
+        // The action button adds: the rule's type, then a path (as typed: its trailing slash goes).
+        pressActionButton();
+        click(R.string.wl_desc_path);
+        assertTrue(screen.changeValue("", movies + "/"));
+        ShadowLooper.idleMainLooper();
+        click(R.string.cf_confirm);
+        await(() -> screen.texts().contains(movies));
+        // An app: the picker lists the installed apps; one picked and confirmed, Back returns to the whitelist.
+        pressActionButton();
+        click(R.string.wl_desc_pkg);
+        click("Chat");
+        click(R.string.cf_confirm);
+        back();
+        await(() -> screen.texts().containsAll(List.of(movies, "Chat")));
+        String path = "{\"type\":\"PATH\",\"value\":\"" + movies + "\"}";
+        String rules = app.getSharedPreferences("cleanup_whitelist", 0).getString("rules", "");
+        assertEquals("[" + path + ",{\"type\":\"PKG\",\"value\":\"com.example.chat\"}]", rules);
+
+        // A row's check box selects it; the action button then removes the selection.
+        checkBox("Chat").onValueChange.invoke(true);
+        ShadowLooper.idleMainLooper();
+        pressActionButton();
+        await(() -> !screen.texts().contains("Chat"));
+        assertEquals("[" + path + "]", app.getSharedPreferences("cleanup_whitelist", 0).getString("rules", ""));
+
+        // The whitelisted folder's files are left out of the cleanup scan.
+        back();
+        click(R.string.tab_home);
+        scan();
+        assertTrue(screen.texts().toString(), screen.texts().contains("0 items, 0 B") && !screen.texts().contains("1 items, 2.0 MB"));
+    }
+}
