@@ -669,7 +669,8 @@ public abstract class ComposerCore {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean isSkipping() { return false; }
     public boolean isInserting() { return inserting; }
-    public void disableReusing() { }
+    /** startNode under the name FileTypes.FileIcon's icon box uses (before createNode/useNode). */
+    public void disableReusing() { startNode(); }
     /** createNode under the name two node-emitting lambdas use (StatusLineComposable, IconTextRowContent). */
     public void recordUsed(Object factory) { createNode(factory); }
     /** startNode under the name the node-emitting lambdas use (before createNode/useNode). */
