@@ -3,7 +3,8 @@
 // (parseUnsignedLong), the material Icons.Filled.Remove cache (removeIcon), kotlinx.serialization's InlinePrimitiveDescriptor
 // (inlinePrimitiveDescriptor(primitive serializer, serial name)); render = a clickable container around its
 // content (ComposableCallWrapper restarts it): headless a clickable node while enabled; run = material's
-// Animatable.animateElevation (a suspend fun, so the object is Kotlin; Java sees the statics).
+// Animatable.animateElevation (a suspend fun, so the object is Kotlin; Java sees the statics); PhoneCloudScreen hands on to the
+// app's FTP server screen.
 package unnamed
 
 object AnimationRunner {
@@ -95,10 +96,10 @@ object AnimationRunner {
         }
     }
 
-    /** The phone-cloud screen (onBack, modifier; its body is not in the tree): the back button. */
+    /** The phone-cloud screen (onBack, view model): the app's FTP server screen, FtpServerScreenBody. */
     @JvmStatic
-    fun PhoneCloudScreen(onBack: Any?, modifier: Any?, composer: UiComposer, changed: Int) {
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0)
+    fun PhoneCloudScreen(onBack: Any?, viewModel: Any?, composer: UiComposer, changed: Int) {
+        FtpServerScreenBody.show(onBack, viewModel, composer, changed)
     }
 
     /** A list row composable (its body is not in the tree; reached only from its restart lambda): its texts. */

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's runtime under the name ScreenHelpers: its changed-flags helper (updateChangedFlags).
+// Stand-in: the UI toolkit's runtime under the name ScreenHelpers: its changed-flags helper (updateChangedFlags); ftpServerContent hands on to the app's FTP server screen.
 package unnamed;
 
 public final class ScreenHelpers {
@@ -6,7 +6,8 @@ public final class ScreenHelpers {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
-    /** The FTP server screen's content (its body is not in the tree; reached only from its restart lambda): adds nothing. */
+    /** The FTP server screen (its restart lambda calls it so): the app's FtpServerScreenBody. */
     public static void ftpServerContent(Object onBack, Object viewModel, UiComposer composer, int changed) {
+        FtpServerScreenBody.show(onBack, viewModel, composer, changed);
     }
 }

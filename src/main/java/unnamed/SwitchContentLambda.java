@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The FTP server screen's switch rows' trailing switch: kind 0 anonymous login, kind 1 write access,
- * kind 2 FTPS. It shows the state's value and hands a change to the view model; it is enabled while
+ * kind 2 FTPS, kind 3 the idle timeout. It shows the state's value and hands a change to the view model; it is enabled while
  * the form is editable ({@code flag}).
  */
 public final class SwitchContentLambda implements Function2 {
@@ -38,6 +38,14 @@ public final class SwitchContentLambda implements Function2 {
                 checked = current.writable;
                 onChange = value -> {
                     viewModel.handleAction(new SetWritable((Boolean) value));
+                    return Unit.INSTANCE;
+                };
+            } else if (kind == 3) {
+                checked = current.idleTimeoutEnabled;
+                onChange = value -> {
+                    SetIdleTimeoutEnabled action = new SetIdleTimeoutEnabled();
+                    action.enabled = (Boolean) value;
+                    viewModel.handleAction(action);
                     return Unit.INSTANCE;
                 };
             } else {

@@ -41,12 +41,14 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import org.json.JSONObject;
 
 public final class TaskRunner2 extends lg6 implements sg2 {
     public final byte caseId;
@@ -664,7 +666,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                             CertificateFetcher certificateFetcher3 = (CertificateFetcher) credentialStore3;
                             certificateFetcher3.getClass();
                             ConcurrentHashMap pool = FtpConnectionPool.idleClients;
-                            certificateFetcher3.certStore.prefs.edit().putString(host, "").apply();
+                            certificateFetcher3.certStore.prefs.edit().putString(host, new JSONObject(Collections.singletonMap("sha256Fingerprint", ((CertNewInfo) certInfo).fingerprint)).toString()).apply();
                             LANLoginViewModel.startConnection(lANLoginViewModel3, connectionRequest3);
                         }
                     } else if (certInfo instanceof CertChangedInfo && connectionRequest3 != null) {
@@ -675,7 +677,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         certificateFetcher4.certStore.prefs.edit().remove(host2).apply();
                         CertificateFetcher certificateFetcher5 = (CertificateFetcher) credentialStore3;
                         certificateFetcher5.getClass();
-                        certificateFetcher5.certStore.prefs.edit().putString(host2, "").apply();
+                        certificateFetcher5.certStore.prefs.edit().putString(host2, new JSONObject(Collections.singletonMap("sha256Fingerprint", ((CertChangedInfo) certInfo).currentFingerprint)).toString()).apply();
                         LANLoginViewModel.startConnection(lANLoginViewModel3, connectionRequest3);
                     }
                     return obj4b;

@@ -40,7 +40,7 @@ import unnamed.TaskDispatcher;
 import unnamed.TaskDispatchers;
 import unnamed.ToggleServer;
 import unnamed.ViewModelScopes;
-import unnamed.ViewModelTask;
+import unnamed.SuspendTask3;
 
 /**
  * Holds the FTP server settings screen. Every setting is written to SharedPreferences and mirrored
@@ -323,6 +323,6 @@ public final class FtpServerViewModel extends BaseViewModel {
     public final void refreshState() {
         TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
         // Runs on the background dispatcher, off the caller's thread.
-        CoroutineBuilderKt.launch(ViewModelScopes.viewModelScope(this), BackgroundDispatcher.INSTANCE, new ViewModelTask(this, null, (byte) 7), 2);
+        CoroutineBuilderKt.launch(ViewModelScopes.viewModelScope(this), BackgroundDispatcher.INSTANCE, new SuspendTask3(this, null, (byte) 7), 2);
     }
 }
