@@ -161,11 +161,15 @@ public final class ChannelFactoryKt {
     });
 
     /**
-     * A category screen's empty state (viewModel, navController, modifier, title, emptyText, emptyIcon, ...): the icon and
-     * the text. The category's files (ContentLoaderViewModel) are not listed here: that class is not written yet.
+     * A category screen's empty state (viewModel, navController, modifier, title, emptyText, emptyIcon, ...): the title
+     * (when given: a folder's or a server's name), the icon and the text. The category's files (ContentLoaderViewModel)
+     * are not listed here: that class is not written yet.
      */
     public static void emptyState(Object viewModel, Object navController, Object modifier, Object title, String emptyText,
             ImageVector emptyIcon, boolean showHeader, boolean selectionMode, UiComposer composer, int changed, int defaults) {
+        if (title != null) {
+            TextRow.node(composer, title, null);
+        }
         TextRow.box(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             IconView.icon(emptyIcon, null, null, 0L, (UiComposer) c, 0, 0);
             TextRow.node((UiComposer) c, emptyText, null);

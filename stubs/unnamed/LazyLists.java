@@ -55,7 +55,8 @@ public class LazyLists extends ScopeHolder implements ListScope, LazyItemScope {
             for (int i = 0; i < count; i++, index++) {
                 Object key = interval[1] instanceof Function1 ? ((Function1) interval[1]).invoke(i) : interval[1];
                 composer.startGroup(ITEM_KEY, key != null ? key : index);
-                if (interval[2] instanceof Function4) {
+                Object block = interval[2] instanceof Content ? ((Content) interval[2]).block : interval[2];
+                if (block instanceof Function4) {
                     ((Function4) interval[2]).invoke(ig3.INSTANCE, i, composer, 0);
                 } else {
                     ((Function3) interval[2]).invoke(ig3.INSTANCE, composer, 0);

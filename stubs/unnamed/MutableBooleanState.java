@@ -1,6 +1,8 @@
 // Stand-in: the UI toolkit's snapshot state (SnapshotMutableStateImpl) under the name MutableBooleanState, headless:
 // every state is one; writing it after a composition read it makes that composition compose again. Write observers
-// (addWriteObserver: Snapshot.registerApplyObserver's role, for snapshotFlow) hear every changed state.
+// (addWriteObserver: Snapshot.registerApplyObserver's role, for snapshotFlow) hear every changed state. The tree also
+// holds a remembered state under its MutableStateFlow name StateCell: as that flow, collectors see its value and every
+// later write (a served MutableStateFlow kept beside it once one collects).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,8 +11,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class MutableBooleanState implements k34, MutableValue, MutableState<Object>, mk4<Object>, MutableValueState, IntState, ma6, LongValueHolder, ComputedState, wa6, MutableValueHolder {
+public class MutableBooleanState implements StateCell<Object>, k34, MutableValue, MutableState<Object>, mk4<Object>, MutableValueState, IntState, ma6, LongValueHolder, ComputedState, wa6, MutableValueHolder {
     private volatile Object value;
+    private volatile kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
     private final Set<ComposerCore> readers = new LinkedHashSet<>();
     private static final List<kotlin.jvm.functions.Function1> WRITE_OBSERVERS = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The tree's equality policy; equals() decides here. */
@@ -38,6 +41,9 @@ public class MutableBooleanState implements k34, MutableValue, MutableState<Obje
             return;
         }
         value = newValue;
+        if (flow != null) {
+            flow.setValue(newValue);
+        }
         List<ComposerCore> toInvalidate;
         synchronized (readers) {
             toInvalidate = new ArrayList<>(readers);
@@ -57,6 +63,58 @@ public class MutableBooleanState implements k34, MutableValue, MutableState<Obje
 
     public static void removeWriteObserver(kotlin.jvm.functions.Function1 observer) {
         WRITE_OBSERVERS.remove(observer);
+    }
+
+    private kotlinx.coroutines.flow.MutableStateFlow<Object> flow() {
+        synchronized (readers) {
+            if (flow == null) {
+                flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+            }
+            return flow;
+        }
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        synchronized (this) {
+            if (!Objects.equals(value, expect)) {
+                return false;
+            }
+            setValue(update);
+            return true;
+        }
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow().collect(collector, continuation);
+    }
+
+    @Override
+    public Object emit(Object newValue, kotlin.coroutines.Continuation continuation) {
+        setValue(newValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean tryEmit(Object newValue) {
+        setValue(newValue);
+        return true;
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+        return flow().getSubscriptionCount();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return java.util.Collections.singletonList(value);
+    }
+
+    @Override
+    public void resetReplayCache() {
+        throw new UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported");
     }
 
     @Override

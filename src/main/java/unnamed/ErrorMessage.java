@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * A one-off error the LAN login screen shows (a toast or snackbar), sent on the view model's
- * event channel.
+ * A one-off error the LAN login screen shows (a toast: the screen's event collector takes it as a ToastHolder), sent on
+ * the view model's event channel.
  */
-public final class ErrorMessage {
-    public String message;
+public final class ErrorMessage extends ToastHolder {
+    public ErrorMessage() {
+        super(null);
+    }
 
     @Override
     public final boolean equals(Object o) {

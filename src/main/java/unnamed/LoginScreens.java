@@ -1,11 +1,10 @@
 package unnamed;
 
-import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.LANLoginViewModel;
 
 /**
- * The LAN login screen (its scaffold is not in the tree; LoginScreenLambda is its restart): the title, then the login
- * form (ServerScreenContent kind 1) for the model's current connection, anonymous when the chosen protocol is.
+ * The LAN login form's composable (LoginScreenLambda is its restart): ServerScreenContent kind 1, which shows the title,
+ * for the model's current connection, anonymous when the chosen protocol is.
  */
 public final class LoginScreens {
     private LoginScreens() {
@@ -13,7 +12,6 @@ public final class LoginScreens {
 
     public static void lanLogin(LANLoginViewModel model, UiComposer composer, int changed) {
         LoginUiState state = (LoginUiState) StringResources.collectAsState(model.uiState, composer, 0).getValue();
-        TextRow.node(composer, StringResources.stringResource(R.string.lan_login_title, composer), null);
         ServerScreenContent form = new ServerScreenContent((byte) 1);
         form.owner = state.config;
         form.extra = model;

@@ -8,19 +8,17 @@ import java.util.Set;
 /**
  * A device the login screen's network scan found: its address and host name, the name shown for it,
  * the tags (services) it was seen with, extra details, and how much the source that reported it is
- * trusted (a higher priority wins when two reports are merged). Immutable; equal when all fields are.
+ * trusted (a higher priority wins when two reports are merged). Immutable; equal when all fields are. The scanner's
+ * LanDevice is the same device (host = hostName, hostname = displayName, protocols = tags, openPorts = extras).
  */
-public final class ScanDevice {
-    public final InetAddress address;
-    public final String hostName;
+public final class ScanDevice extends DiscoveredDevice implements LanDevice {
     public final String displayName;
     public final Set tags;
     public final Map extras;
     public final int priority;
 
     public ScanDevice(InetAddress address, String hostName, String displayName, Set tags, Map extras, int priority) {
-        this.address = address;
-        this.hostName = hostName;
+        super(address, hostName, displayName);
         this.displayName = displayName;
         this.tags = tags;
         this.extras = extras;
@@ -34,6 +32,31 @@ public final class ScanDevice {
                 (mask & 8) != 0 ? device.tags : tags,
                 (mask & 16) != 0 ? device.extras : extras,
                 (mask & 32) != 0 ? device.priority : priority);
+    }
+
+    @Override
+    public String getHost() {
+        return hostName;
+    }
+
+    @Override
+    public InetAddress getAddress() {
+        return address;
+    }
+
+    @Override
+    public String getHostname() {
+        return displayName;
+    }
+
+    @Override
+    public Set getProtocols() {
+        return tags;
+    }
+
+    @Override
+    public Map getOpenPorts() {
+        return extras;
     }
 
     @Override

@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.seltetro.files.R;
+
 import kotlin.jvm.functions.Function3;
 
-/** A lazy-list item lambda over a state (kind 1: LanLoginContent's saved-connections header); its body is not in the tree. */
+/**
+ * A lazy-list item lambda over a state (kind 1: LanLoginContent's saved-connections header, over the screen's state;
+ * its body is not in the tree): the saved connections title.
+ */
 public final class StateBoundLambda implements Function3 {
     public final byte kind;
     public ValueHolder state;
@@ -13,6 +18,8 @@ public final class StateBoundLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("StateBoundLambda has no body");
+        UiComposer ui = (UiComposer) composer;
+        TextRow.node(ui, StringResources.stringResource(R.string.ln_saved, ui), null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambdas merged under one class, told apart by kind. Kind 3 is the LAN login's connection task
- * (the view model, the connection request, the history device id or null), launched on the IO dispatcher
- * after the request's credentials are registered: what it does with the connection is not in the tree, so
- * it has no body and fails when run.
+ * (the view model, the connection request, the history device id or null), launched on the IO dispatcher:
+ * LanConnection.connect holds its body.
  */
 public final class TaskCoroutine2 extends SuspendLambda implements sg2 {
     public final Object first;
@@ -15,6 +14,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements sg2 {
     public final Object third;
     public final byte kind;
     public Object arg;
+    private int label;
 
     public TaskCoroutine2(Object first, Object second, Object third, Continuation completion, byte kind) {
         super(2, completion);
@@ -39,6 +39,14 @@ public final class TaskCoroutine2 extends SuspendLambda implements sg2 {
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        throw new IllegalStateException("TaskCoroutine2 kind " + kind + " has no body");
+        if (label == 0) {
+            label = 1;
+            Object done = LanConnection.connect((com.seltetro.files.viewmodel.LANLoginViewModel) first, (ConnectionRequest) second,
+                    (String) third, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

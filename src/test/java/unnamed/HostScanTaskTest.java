@@ -84,7 +84,7 @@ public class HostScanTaskTest {
         assertEquals("127.0.0.1", ip);
         assertEquals(Set.of("127.0.0.1"), found);
         assertEquals(2468, details.get("127.0.0.1").get(Protocol.FTP));
-        LanDevice device = ((LanDeviceFound) event.get(10, TimeUnit.SECONDS)).getDevice();
+        LanDevice device = ((DeviceFound) event.get(10, TimeUnit.SECONDS)).device;
         assertEquals("127.0.0.1", device.getHost());
         assertTrue(device.getProtocols().contains(Protocol.FTP));
         assertEquals(Integer.valueOf(2468), device.getOpenPorts().get(Protocol.FTP));

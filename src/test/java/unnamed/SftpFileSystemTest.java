@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,11 +15,7 @@ import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import net.schmizz.sshj.common.SecurityUtils;
-import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
-import org.apache.sshd.common.keyprovider.KeyPairProvider;
-import org.apache.sshd.server.SshServer;
-import org.apache.sshd.sftp.server.SftpSubsystemFactory;
+import com.seltetro.files.data.download.LocalSftpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -35,35 +29,26 @@ import org.robolectric.RuntimeEnvironment;
 public class SftpFileSystemTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-    private SshServer server;
+    private LocalSftpServer server;
     private String fingerprint;
     private AppComponent app;
 
     @Before
     public void startServer() throws Exception {
-        KeyPair hostKey = KeyPairGenerator.getInstance("RSA").generateKeyPair();
-        fingerprint = SecurityUtils.getFingerprint(hostKey.getPublic());
-        server = SshServer.setUpDefaultServer();
-        server.setHost("127.0.0.1");
-        server.setPort(0);
-        server.setKeyPairProvider(KeyPairProvider.wrap(hostKey));
-        server.setPasswordAuthenticator((user, password, session) -> "bob".equals(user) && "pw".equals(password));
-        server.setSubsystemFactories(List.of(new SftpSubsystemFactory()));
-        server.setFileSystemFactory(new VirtualFileSystemFactory(tmp.getRoot().toPath()));
-        server.start();
+        server = new LocalSftpServer(tmp.getRoot());
+        fingerprint = server.fingerprint;
         app = new AppComponent(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
     }
 
     @After
     public void stopServer() throws Exception {
-        SftpConnectionPool.INSTANCE.closeAll();
-        server.stop(true);
+        server.close();
     }
 
     /** Lists a folder as user "bob" with the given password, through the app's SFTP provider. */
     @SuppressWarnings("unchecked")
     private List<SftpFileInfo> list(String password, String folder) throws Exception {
-        int port = server.getPort();
+        int port = server.port;
         SftpConnectionPool.storeCredentials("127.0.0.1", port, "bob", new SftpCredential(password, null, null));
         SftpFileSystem sftp = (SftpFileSystem) app.sftpFileSystemProvider.get();
         SftpPath path = new SftpPath("sftp://bob@127.0.0.1:" + port + folder);
@@ -73,7 +58,7 @@ public class SftpFileSystemTest {
 
     private void trustServerKey() {
         ModuleStatics.repositoryModule.provideSftpHostKeyStore(RuntimeEnvironment.getApplication())
-                .knownHosts.edit().putString("sftp://127.0.0.1:" + server.getPort(), fingerprint).commit();
+                .knownHosts.edit().putString("sftp://127.0.0.1:" + server.port, fingerprint).commit();
     }
 
     @Test
@@ -89,7 +74,7 @@ public class SftpFileSystemTest {
         assertEquals(5L, byName.get("a.txt").size);
         assertFalse(byName.get("a.txt").directory);
         assertTrue(byName.get("sub").directory);
-        assertEquals("sftp://bob@127.0.0.1:" + server.getPort() + "/docs/a.txt", byName.get("a.txt").path);
+        assertEquals("sftp://bob@127.0.0.1:" + server.port + "/docs/a.txt", byName.get("a.txt").path);
     }
 
     @Test

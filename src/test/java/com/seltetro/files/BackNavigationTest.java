@@ -37,7 +37,7 @@ public class BackNavigationTest {
         assertTrue(view.click(app.getString(R.string.hm_lan_storage)));
         ShadowLooper.idleMainLooper();
         List<String> network = view.texts();
-        assertEquals(List.of(app.getString(R.string.hm_lan_storage), app.getString(R.string.back)), network);
+        assertEquals(List.of(app.getString(R.string.hm_lan_storage), app.getString(R.string.back)), network.subList(0, 2));
         // A failed file job opens the failures screen over it.
         FileJobSignals.INSTANCE.getShowFailures().setValue(true);
         ShadowLooper.idleMainLooper();

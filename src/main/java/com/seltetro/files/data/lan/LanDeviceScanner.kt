@@ -87,9 +87,7 @@ class LanDeviceScanner(
         // Hosts announced over mDNS in an earlier session are forgotten here and must be announced
         // again.
         extraHosts.clear()
-        scanJob = scope.launch {
-            runScanLoop()
-        }
+        scanJob = scope.launch(block = unnamed.MultiTaskContinuation(this, null, 17) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

@@ -26,12 +26,15 @@ import unnamed.FtpConnectionPool;
  */
 public final class LocalFtpServer implements AutoCloseable {
     final FtpServer server;
-    final int port;
+    public final int port;
 
     public LocalFtpServer(File home) throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        this(home, freePort());
+    }
+
+    /** On a given port (one that the LAN scan probes). */
+    public LocalFtpServer(File home, int port) throws Exception {
+        this.port = port;
         FtpServerFactory factory = new FtpServerFactory();
         BaseUser user = new BaseUser();
         user.setName("bob");
@@ -45,6 +48,12 @@ public final class LocalFtpServer implements AutoCloseable {
         server = factory.createServer();
         server.start();
         FtpConnectionPool.putUserEmail(port, "127.0.0.1", "bob", "pw");
+    }
+
+    private static int freePort() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     public String url(String path) {
