@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The LAN login dialog's state for a server certificate seen for the first time: the server, the
  * certificate's subject and issuer and its fingerprint. Trusting it stores the server in the
- * certificate store and connects (CertChangedInfo is the state for a changed certificate).
+ * certificate store and connects (CertChangedInfo is the state for a changed certificate). The prompt shows it as a
+ * FileRowItem: title, subtitle, extra and detail hold the same four values.
  */
-public final class CertNewInfo extends Comparators {
+public final class CertNewInfo extends FileRowItem {
     public String serverUrl;
     public String certSubject;
     public String certIssuer;

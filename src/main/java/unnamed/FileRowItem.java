@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A pending confirmation about a file, shown as a file row: its title, subtitle, extra line and detail.
+ * The certificate prompt's row (ComposeHelpers.ItemRow shows it as ItemFile): title, subtitle, extra line and detail. A
+ * first-seen FTPS certificate (CertNewInfo, its one kind) fills them with the server, subject, issuer and fingerprint.
  */
-public final class FileRowItem implements ImageRow {
+public class FileRowItem extends Comparators {
     public String title;
     public String subtitle;
     public String extra;

@@ -34,6 +34,10 @@ public final class HostKeyPrompts {
             prompt.certSubject = first.certSubject;
             prompt.certIssuer = first.certIssuer;
             prompt.fingerprint = first.fingerprint;
+            prompt.title = prompt.serverUrl;
+            prompt.subtitle = prompt.certSubject;
+            prompt.extra = prompt.certIssuer;
+            prompt.detail = prompt.fingerprint;
             return prompt;
         }
         if (result instanceof CertificateChange) {
