@@ -40,6 +40,13 @@ public class DiscoveredDevicesDataStoreTest {
     @Test
     public void cachedDevicesAreReadBackByANewInstanceAndFromTheFile() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // One DataStore per process holds the file of the first application that opened it (an earlier test's, when
+        // the network screen's scanner was made there): this application's own starts here.
+        java.lang.reflect.Field delegate = DiscoveredDevicesDataStore.class.getDeclaredField("discoveredDevicesDataStore$delegate");
+        delegate.setAccessible(true);
+        java.lang.reflect.Field instance = delegate.get(null).getClass().getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(delegate.get(null), null);
         List<DiscoveredDeviceEntry> first = List.of(
                 device("127.0.0.20", "nas", 1000L, "SMB", "FTP"),
                 device("127.0.0.31", "", 2000L, "SFTP"));
