@@ -1,5 +1,6 @@
 // Stand-in: the UI toolkit's node setters (ComposeUiNode.Companion) under the name ComposeDefaults (headless: UiNode's setters),
-// also Alignment's values, ContentScale.Fit and the box scope (BoxScopeInstance: align).
+// also Alignment's values, ContentScale.Fit (the image viewer's content-scale state, which its pages read as a ScaleMode)
+// and the box scope (BoxScopeInstance: align).
 package unnamed;
 
 public final class ComposeDefaults {
@@ -12,7 +13,7 @@ public final class ComposeDefaults {
     public static final AlignmentBase CENTER = AlignmentBase.CENTER;
     public static final AlignmentBase BOTTOM_CENTER = AlignmentBase.BOTTOM_CENTER;
     public static final AlignmentBase CENTER_HORIZONTALLY = AlignmentBase.CENTER_HORIZONTALLY;
-    public static final DecoderDispatcher FIT = DecoderDispatcher.FIT;
+    public static final ScaleMode FIT = ScaleMode.FIT;
     public static final ComposeDefaults BOX_SCOPE = new ComposeDefaults();
 
     /** BoxScope.align: the modifier with the child's alignment in the box. */

@@ -30,6 +30,8 @@ public class StaticLocal<T> implements HeadlessLocal, CompositionLocalKey, Compo
         typographyLocal.factory = () -> ThemeValues.DEFAULT_TYPOGRAPHY;
         contentColorLocal.factory = () -> new tg0(ColorBlack.BLACK);
         viewConfigurationLocal.factory = () -> androidx.compose.ui.platform.DefaultViewConfiguration.INSTANCE;
+        // The host's LocalDensity.
+        densityLocal.factory = HostDensity::current;
     }
 
     public StaticLocal(Function0<T> factory) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The image viewer's page content (pager scope, page, composer, changed): the page's image and its
- * controls are not in the tree, so headless it shows the page's file name.
+ * The image viewer's page content (pager scope, page, composer, changed). It is FileItemComposable under another name
+ * (the same captures in the same order: the files, the pager, the navigation controller, the content scale, the
+ * rotation, the controls' visibility, the metadata and the immersive flag), so invoke hands on to it; the rotation is
+ * the float state it reads.
  */
 public final class PagerContent implements Function4 {
     public List files;
@@ -20,8 +21,26 @@ public final class PagerContent implements Function4 {
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        Object file = this.files.get((Integer) page);
-        TextRow.node((UiComposer) composer, file instanceof ExternalFileRef ? ((ExternalFileRef) file).name : file, null);
-        return Unit.INSTANCE;
+        FileItemComposable content = new FileItemComposable();
+        content.items = files;
+        content.indicatorState = (IndicatorState) pagerModel;
+        content.themeState = (NavigationController) navController;
+        content.lazyStateA = (ValueHolder) contentScale;
+        FloatBox angle = rotation;
+        content.scrollState = new ik4() {
+            @Override
+            public float getValue() {
+                return angle.getFloatValue();
+            }
+
+            @Override
+            public void setValue(float value) {
+                angle.setFloatValue(value);
+            }
+        };
+        content.animA = (ValueHolder) controlsVisible;
+        content.animB = (ValueHolder) metadata;
+        content.animC = immersive;
+        return content.compose(pagerScope, page, composer, changed);
     }
 }

@@ -1,8 +1,9 @@
 // EglGlUtils' audio player lambdas (target: what the lambda captured). Kind 10: the artwork's graphics-layer block
 // (target: the rotation cell); headless there is no layer to draw. Kind 11: the seek bar's onValueChange (target: the
-// AudioPlayerViewModel); the tree holds no seek for it, so it throws.
+// AudioPlayerViewModel): seeks to the slider's value (milliseconds).
 package unnamed;
 
+import com.seltetro.files.viewmodel.audio.AudioPlayerViewModel;
 import kotlin.Unit;
 
 public final class PlayerLambdas implements ValueCallback {
@@ -15,9 +16,9 @@ public final class PlayerLambdas implements ValueCallback {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 10) {
-            return Unit.INSTANCE;
+        if (kind == 11) {
+            ((AudioPlayerViewModel) target).seekTo(((Number) value).longValue());
         }
-        throw new IllegalStateException("PlayerLambdas " + kind + " has no body");
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,9 @@ import unnamed.EmptyMetadata as TrackMetadata
 import unnamed.VaultKeys
 import unnamed.ViewModelHost
 import unnamed.ViewModelScopes
-import unnamed.ViewModelTask
+import kotlinx.coroutines.flow.update
+import unnamed.copy
+import unnamed.MultiTaskContinuation as ViewModelTask
 
 class AudioPlayerViewModel(
     val context: Context,
@@ -157,6 +159,31 @@ class AudioPlayerViewModel(
             ViewModelTask(this, source, null, 2.toByte()),
             2,
         )
+    }
+
+    // The screen's controls (EglGlUtils' transport and options rows bind them by name; the seek bar's PlayerLambdas 11).
+    fun playPause() {
+        val player = playerController ?: return
+        if (player.isPlaying) player.pause() else player.play()
+    }
+
+    fun playNext() {
+        playerController?.seekToNextMediaItem()
+    }
+
+    fun playPrevious() {
+        playerController?.seekToPreviousMediaItem()
+    }
+
+    fun seekTo(position: Long) {
+        playerController?.seekTo(position)
+    }
+
+    /** Off, one, all (media3's repeat modes 0, 1, 2), then off again. */
+    fun toggleRepeatMode() {
+        val mode = (playerState.value.repeatMode + 1) % 3
+        playerController?.repeatMode = mode
+        playerState.update { it.copy(repeatMode = mode) }
     }
 
     fun readMetadata(source: FileSource): AudioMetadata {
