@@ -1,7 +1,7 @@
 // Stand-in: Coil's ImageLoader.Builder (a context: defaults, components, eventListenerFactory; buildLoader = build)
 // and ComponentRegistry.Builder (`new LoaderBuilder((byte) 3)`: add = decoder factory, addKeyer/addFetcher by input
 // class; build = the registry, here the builder's own lists), as ImageFileViews builds the vault loader. Like the app
-// loader's builder (RequestBuilder), the loader it would build is not written.
+// loader's builder (RequestBuilder), buildLoader makes the held loader (HeldImageLoader: its pipeline is not written).
 package unnamed;
 
 import android.content.Context;
@@ -44,6 +44,6 @@ public class LoaderBuilder {
     }
 
     public ImageLoaderHandle buildLoader() {
-        throw new UnsupportedOperationException("the image loader (ImageLoaderHandle) is not written yet");
+        return new HeldImageLoader(context, (LoaderDefaults) defaults, components);
     }
 }
