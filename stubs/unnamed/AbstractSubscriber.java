@@ -34,12 +34,13 @@ public abstract class AbstractSubscriber {
     }
 
     /**
-     * The file browser's list composable that ViewModelUpdater restarts. Its body is not in the tree and no caller but
-     * that restart lambda composes it, so headless it adds nothing.
+     * The file browser's grid that ViewModelUpdater restarts: the app's FileListScreen.grid.
      */
     public static void applyState(java.util.List items, Object viewModel, boolean enabled, java.util.Set keys,
             java.util.Set removed, boolean active, java.util.Set visible, boolean ready, Object content, Object scope,
             UiComposer composer, int changed) {
+        FileListScreen.grid(items, (com.seltetro.files.viewmodel.BaseFileBrowserViewModel) viewModel, enabled, keys,
+                removed, active, visible, ready, (ContentState) content, (ScopeState) scope, composer, changed);
     }
 
     /**

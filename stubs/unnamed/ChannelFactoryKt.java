@@ -1,7 +1,8 @@
 // Stand-in: members of several libraries under one name: the UI toolkit's rememberScrollState / verticalScroll /
 // scrollable (see ScrollModifiers), SizeTransform (sizeTransform: plain), androidx.core's ParcelCompat.readTypedObject,
 // kotlin's CollectionToArray; kotlinx.serialization's compactArray; the app's archive-extract file helpers (normalizeEntryName, resolveTarget,
-// openOutputStream, copyWithProgress), kotlinx.coroutines' Channel(capacity, overflow) (create) and fuseStateFlow (fuseSharedFlow), the cached Filled.Computer icon and the empty-list text.
+// openOutputStream, copyWithProgress), kotlinx.coroutines' Channel(capacity, overflow) (create) and fuseStateFlow (fuseSharedFlow), the cached Filled.Computer icon and the empty-list text; the file list screen and its
+// list (emptyState, render) hand on to the app's FileListScreen.
 package unnamed;
 
 import android.os.Parcel;
@@ -161,16 +162,14 @@ public final class ChannelFactoryKt {
     });
 
     /**
-     * A category screen's empty state (viewModel, navController, modifier, title, emptyText, emptyIcon, ...): the icon and
-     * the text. The category's files (ContentLoaderViewModel) are not listed here: that class is not written yet.
+     * The folder and category list screen (viewModel, navController, path, title, emptyText, emptyIcon, header,
+     * remote): the app's FileListScreen.show.
      */
-    public static void emptyState(Object viewModel, Object navController, Object modifier, Object title, String emptyText,
-            ImageVector emptyIcon, boolean showHeader, boolean selectionMode, UiComposer composer, int changed, int defaults) {
-        TextRow.box(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            IconView.icon(emptyIcon, null, null, 0L, (UiComposer) c, 0, 0);
-            TextRow.node((UiComposer) c, emptyText, null);
-            return kotlin.Unit.INSTANCE;
-        });
+    public static void emptyState(Object viewModel, Object navController, Object path, Object title, String emptyText,
+            ImageVector emptyIcon, boolean showHeader, boolean remote, UiComposer composer, int changed, int defaults) {
+        FileListScreen.show((com.seltetro.files.viewmodel.BaseFileBrowserViewModel) viewModel,
+                (NavigationController) navController, (String) path, (String) title, emptyText, emptyIcon, showHeader,
+                remote, composer, changed, defaults);
     }
 
     /** A styled container (modifier, style, content): runs the content inside one node. */
@@ -318,13 +317,13 @@ public final class ChannelFactoryKt {
             Object onDismiss, UiComposer composer, int changed) {
     }
 
-    /** The scan result list (its body is not in the tree; reached only from its restart lambda): each item's text. */
+    /** The file browser's list that ScanListContent restarts: the app's FileListScreen.column. */
     public static void render(java.util.List items, Object viewModel, boolean showHeader, Object selectedPaths,
             Object expandedKeys, boolean showEmpty, Object disabledKeys, boolean enabled, Object scope, UiComposer composer,
             int changed) {
-        for (Object item : items) {
-            TextRow.node(composer, item, null);
-        }
+        FileListScreen.column(items, (com.seltetro.files.viewmodel.BaseFileBrowserViewModel) viewModel, showHeader,
+                (java.util.Set) selectedPaths, (java.util.Set) expandedKeys, showEmpty, (java.util.Set) disabledKeys,
+                enabled, (ScopeState) scope, composer, changed);
     }
 
     // kotlinx.coroutines' withContextUndispatched(newContext, value, countOrElement, block) (SuspendingFlowWrapper.collect):

@@ -657,7 +657,8 @@ public abstract class ComposerCore {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean isSkipping() { return false; }
     public boolean isInserting() { return inserting; }
-    public void disableReusing() { }
+    /** startReusableNode under the name FileTypes' icon uses (before createNode/useNode): the node's start. */
+    public void disableReusing() { startNode(); }
     public void recordUsed(Object scope) { }
     /** startNode under the name the node-emitting lambdas use (before createNode/useNode). */
     public void startGroup() { startNode(); }

@@ -147,6 +147,12 @@ public final class DataStoreUtils {
         BottomTabBar.show(controller, current, modifier, composer, changed);
     }
 
+    /** The file list screen (FileListKey: the storage root; ComposeLambdaDispatcher 15 restarts it): FileListScreen. */
+    public static void browserScreen(com.seltetro.files.viewmodel.FileBrowserViewModel viewModel,
+            NavigationController navigation, UiComposer composer, int changed) {
+        FileListScreen.browserScreen(viewModel, navigation, composer, changed);
+    }
+
     /** navigateTo under its R8 name (the bar's restart lambda). */
     public static void e(NavigationController controller, NavigationKey current, Object modifier, UiComposer composer,
             int changed) {

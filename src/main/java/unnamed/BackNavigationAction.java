@@ -1,8 +1,13 @@
 package unnamed;
 
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
+
+import kotlin.Unit;
+
 /**
- * The content-loader screen's back callback (kind 5) over the navigation controller, whether the listing
- * is at its root, and the view model; the navigation it runs is not in the tree, so it has no body.
+ * A list screen's back callback (kind 5) over the navigation controller, whether the listing is at its root, and
+ * the view model: at the root Back leaves the screen (the controller's back action), below it the listing goes up
+ * one folder (NavigateBackAction).
  */
 public final class BackNavigationAction implements Supplier2 {
     public final byte kind;
@@ -16,6 +21,11 @@ public final class BackNavigationAction implements Supplier2 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("BackNavigationAction has no body");
+        if (isRoot) {
+            navigation.canNavigateBack();
+        } else {
+            ((BaseFileBrowserViewModel) model).handleEvent(NavigateBackAction.INSTANCE);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -249,7 +249,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) first;
                 NavigationController router = (NavigationController) second;
                 Composer composer14 = (Composer) arg1;
-                FileUtils.showFileActions(viewModel, router, composer14, AnimationRunner.updateChangedFlags(57));
+                DataStoreUtils.browserScreen(viewModel, router, composer14, AnimationRunner.updateChangedFlags(57));
                 return unit;
             case 16:
                 BaseFileBrowserViewModel vm2 = (BaseFileBrowserViewModel) first;

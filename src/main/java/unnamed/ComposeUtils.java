@@ -597,15 +597,15 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(contextCache);
             }
             Closeables.launchedEffect((Function2) contextCache, composer, unit);
-            boolean pathChanged = composer.changed(((ContentUiState) uiStateHolder.getValue()).nav.currentPath);
+            boolean pathChanged = composer.changed(((FileBrowserUiState) uiStateHolder.getValue()).nav.currentPath);
             Object contentCache = composer.rememberedValue();
             // The content state is fetched again only when the current path changes.
             if (pathChanged || contentCache == empty) {
-                contentCache = model.contentFor(((ContentUiState) uiStateHolder.getValue()).nav.currentPath);
+                contentCache = model.contentFor(((FileBrowserUiState) uiStateHolder.getValue()).nav.currentPath);
                 composer.updateRememberedValue(contentCache);
             }
             ContentState content = (ContentState) contentCache;
-            boolean isRoot = ((ContentUiState) uiStateHolder.getValue()).nav.isRoot;
+            boolean isRoot = ((FileBrowserUiState) uiStateHolder.getValue()).nav.isRoot;
             boolean rootChanged = composer.changedBoolean(isRoot);
             boolean backInvalid = (modelBits == 4 || composer.changedInstance(model)) | rootChanged;
             Object backCache = composer.rememberedValue();

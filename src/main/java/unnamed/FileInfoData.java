@@ -7,9 +7,10 @@ import java.util.Map;
 
 /**
  * Parcelable record of one file's metadata. equals, hashCode, toString and writeToParcel all cover
- * the fields in constructor order.
+ * the fields in constructor order. It is the file item the media lists hold (the content loader's
+ * categories and trash): the browsers' rows and actions read it as a FileItem2.
  */
-public final class FileInfoData implements Parcelable {
+public final class FileInfoData implements Parcelable, FileItem2 {
     public static final Parcelable.Creator<FileInfoData> CREATOR = new TaggedCreator((byte) 5);
     /**
      * Keys are lowercase extensions without a leading dot. A lookup with "JPG" or ".jpg" finds
@@ -201,5 +202,75 @@ public final class FileInfoData implements Parcelable {
         // call throws.
         parcel.writeValue(this.extra);
         parcel.writeLong(this.trashExpiresAt);
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public boolean isDirectory() {
+        return isDirectory;
+    }
+
+    @Override
+    public FileOrigin getFileType() {
+        return fileType;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public long getAllocatedSize() {
+        return size;
+    }
+
+    @Override
+    public long getLastModified() {
+        return lastModified;
+    }
+
+    @Override
+    public boolean isSymbolicLink() {
+        return isSymbolicLink;
+    }
+
+    @Override
+    public boolean isReadable() {
+        return isReadable;
+    }
+
+    @Override
+    public boolean isWritable() {
+        return isWritable;
+    }
+
+    @Override
+    public boolean isHidden() {
+        return isHidden;
+    }
+
+    @Override
+    public String getMimeType() {
+        return mimeType != null ? mimeType : FileItem2.super.getMimeType();
+    }
+
+    @Override
+    public long getId() {
+        return uid;
+    }
+
+    @Override
+    public long getDeleteAt() {
+        return trashExpiresAt;
     }
 }

@@ -35,7 +35,7 @@ public final class HiddenFilesTask extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         StartupTask.showListing(viewModel, (FileListing) viewModel.browserState.listingFlow.getValue(), showHidden);
-        viewModel.refreshDirectory();
+        ShowHiddenTask.reload(viewModel, showHidden);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * The file browser's navigation (breadcrumb) state: the current path, the icon and title shown for
- * it, the breadcrumb paths from the root down, the selected breadcrumb and whether it is loading.
+ * it, the breadcrumb paths from the root down, the selected breadcrumb and whether it can go back (a parent
+ * breadcrumb is there: ViewModelAction2 passes NavigationState.canGoBack).
  * Immutable; equal when every field is equal.
  */
 public final class Info {
@@ -27,14 +28,19 @@ public final class Info {
     public final List segments;
     public final int selectedIndex;
     public final boolean loading;
+    /** The names the content-loader screen reads: the path, and whether it is the listing's root (cannot go back). */
+    public final String currentPath;
+    public final boolean isRoot;
 
-    public Info(String path, Integer iconRes, String title, List segments, int selectedIndex, boolean loading) {
+    public Info(String path, Integer iconRes, String title, List segments, int selectedIndex, boolean canGoBack) {
         this.a = this.label = path;
         this.b = this.iconRes = iconRes;
         this.c = title;
         this.d = this.segments = segments;
         this.e = this.selectedIndex = selectedIndex;
-        this.f = this.loading = loading;
+        this.f = this.loading = canGoBack;
+        this.currentPath = path;
+        this.isRoot = !canGoBack;
     }
 
     @Override
@@ -59,6 +65,6 @@ public final class Info {
     @Override
     public String toString() {
         return "BreadcrumbUiState(path=" + a + ", iconRes=" + b + ", title=" + c + ", segments=" + d + ", selectedIndex=" + e
-                + ", loading=" + f + ")";
+                + ", canGoBack=" + f + ")";
     }
 }

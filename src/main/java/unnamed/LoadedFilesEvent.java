@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The file list's listing update (kind 1): the shown FileListing with its files replaced by files (a
- * re-sorted list), keeping its error, loading flag and path.
+ * The file list's listing update: the shown FileListing with its files replaced by files, keeping its error and
+ * path: kind 1 a re-sorted list (the loading flag kept), kind 2 a finished load (DispatchCoroutine case 2: no longer
+ * loading).
  */
 public final class LoadedFilesEvent implements eg2, Function1 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class LoadedFilesEvent implements eg2, Function1 {
     @Override
     public Object invoke(Object obj) {
         FileListing listing = (FileListing) obj;
-        return new FileListing(listing.error, this.files, listing.loading, listing.path);
+        return new FileListing(listing.error, this.files, kind != 2 && listing.loading, listing.path);
     }
 
     /** Kind 4: the lazy column content's list of items (ItemListContent). */

@@ -8,8 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs after the file browser's show-hidden flag changed (it is already in the state): loads the
- * current listing again so hidden files appear or disappear.
+ * Runs after the file browser's show-hidden flag changed (it is already in the state): the repository's
+ * session of the shown folder takes the flag (its listings leave hidden files out without it), and the
+ * current listing is loaded again so hidden files appear or disappear.
  */
 public final class ShowHiddenTask extends SuspendLambda implements Function2 {
     public final BaseFileBrowserViewModel viewModel;
@@ -36,7 +37,16 @@ public final class ShowHiddenTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.refreshDirectory();
+        reload(viewModel, showHidden);
         return Unit.INSTANCE;
+    }
+
+    static void reload(BaseFileBrowserViewModel viewModel, boolean showHidden) {
+        UploadJob session = viewModel.repository instanceof FileRepository2 repository
+                ? repository.getSession(viewModel.browserState.rootPath) : null;
+        if (session != null) {
+            session.showHidden = showHidden;
+        }
+        viewModel.refreshDirectory();
     }
 }

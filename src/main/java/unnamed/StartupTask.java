@@ -78,7 +78,7 @@ public final class StartupTask extends SuspendLambda implements Function2 {
         String path = navigation.currentPath();
         kotlin.Pair title = viewModel.resolveTitle(path);
         Info location = new Info(path, (Integer) title.getFirst(), (String) title.getSecond(),
-                navigation.segments, navigation.index, navigation.loading);
+                navigation.segments, navigation.index, navigation.canGoBack());
         MutableStateFlowHolder flow = viewModel.stateFlow;
         Object current;
         do {

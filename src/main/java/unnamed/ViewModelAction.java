@@ -18,6 +18,8 @@ public final class ViewModelAction implements Supplier2 {
     public Object first;
     public Object second;
     public Object third;
+    /** The file list's pull-to-refresh (SettingsPanelLambda: kind 1 with the view model, not the editor's fields). */
+    public com.seltetro.files.viewmodel.BaseFileBrowserViewModel viewModel;
 
     public ViewModelAction(byte kind) {
         this.kind = kind;
@@ -45,6 +47,10 @@ public final class ViewModelAction implements Supplier2 {
                 }
                 return unit;
             case 1:
+                if (viewModel != null) {
+                    viewModel.handleEvent(RefreshAction.INSTANCE);
+                    return unit;
+                }
                 TextEditorViewModel editorVM = (TextEditorViewModel) this.first;
                 k34 searching = (k34) this.second;
                 k34 showSearch = (k34) this.third;

@@ -22,10 +22,9 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenEntriesTest {
 
-    // Not here: internal storage (the folder list has no screen yet), recently deleted (its toolbar throws a
-    // ClassCastException) and the drawer's disk cleanup (the scan screen's top bar throws).
+    // Not here: internal storage (FileListScreenTest) and the drawer's disk cleanup (the scan screen's top bar throws).
     @Test
-    public void eachHomeEntryOpensTheScreenItsLabelNamesAndBackReturns() {
+    public void eachHomeEntryOpensTheScreenItsLabelNamesAndBackReturns() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
@@ -38,6 +37,7 @@ public class HomeScreenEntriesTest {
                 {R.string.hm_lan_storage, R.string.hm_lan_storage},
                 {R.string.starred, R.string.fv_title},
                 {R.string.private_files, R.string.private_files},
+                {R.string.hm_deleted, R.string.nav_empty_trash},
                 {R.string.movies, R.string.nav_empty_video},
                 {R.string.music, R.string.nav_empty_audio},
                 {R.string.documents, R.string.nav_empty_doc},
@@ -49,6 +49,11 @@ public class HomeScreenEntriesTest {
             String label = app.getString(entry[0]);
             assertTrue(label, screen.click(label));
             ShadowLooper.idleMainLooper();
+            // A category's list loads off the main thread: its empty text shows once the load is done.
+            for (int i = 0; i < 300 && !screen.texts().contains(app.getString(entry[1])); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
             List<String> texts = screen.texts();
             assertTrue(label + " -> " + texts, texts.contains(app.getString(entry[1])) && !texts.contains(home));
             controller.get().getOnBackPressedDispatcher().onBackPressed();

@@ -112,6 +112,12 @@ null, (kotlin.jvm.functions.Function2) (scope, cont) -> ContentLoadCoroutineKt.a
         }
     }
 
+    // RefreshAction (the screen's load and pull-to-refresh, DeferredAction2 kind 6) reloads the list's search.
+    @Override
+    public final void refreshDirectory() {
+        refresh();
+    }
+
     public final void refresh() {
         // rootDir is set by startSearch, so refresh does nothing until a search has been started.
         if ( rootDir == null) return;

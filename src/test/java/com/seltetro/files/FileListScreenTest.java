@@ -1,0 +1,191 @@
+package com.seltetro.files;
+
+// J05 browse local storage, J07 category lists, J15 the open-file router: the folder and category list screen
+// (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.view.ViewGroup;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import unnamed.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileListScreenTest {
+
+    /** The media store's Files table: its rows (path, media type, MIME type) answer "column = ?" selections. */
+    public static class MediaRows extends ContentProvider {
+        static final List<Object[]> ROWS = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] row : ROWS) {
+                String column = args == null ? null : selection.substring(0, selection.indexOf(' '));
+                if (column == null || Arrays.asList(args).contains(String.valueOf(row[column.equals("media_type") ? 2 : 3]))) {
+                    String path = (String) row[1];
+                    Object[] values = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        values[i] = switch (projection[i]) {
+                            case "_id" -> row[0];
+                            case "_data" -> path;
+                            case "_display_name" -> path.substring(path.lastIndexOf('/') + 1);
+                            case "mime_type" -> row[3];
+                            case "media_type" -> row[2];
+                            default -> 1L;
+                        };
+                    }
+                    cursor.addRow(values);
+                }
+            }
+            return cursor;
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private Application app;
+    private File root;
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView view;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // The device's internal storage is the external storage directory, as on a phone.
+        root = Environment.getExternalStorageDirectory();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal", root,
+                "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        File docs = new File(root, "Docs");
+        assertTrue(docs.mkdirs() && new File(docs, "notes.txt").createNewFile());
+        Files.write(new File(root, "photo.jpg").toPath(), new byte[] {1, 2, 3});
+        assertTrue(new File(root, ".profile").createNewFile());
+        MediaRows.ROWS.clear();
+        Robolectric.setupContentProvider(MediaRows.class, "media");
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+    }
+
+    private void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void click(String text) throws InterruptedException {
+        assertTrue(text + " in " + view.texts(), view.click(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Idles the main looper until the screen shows the text (the lists load on the IO dispatcher). */
+    private void await(String text) throws InterruptedException {
+        BooleanSupplier shown = () -> view.texts().stream().anyMatch(t -> t != null && t.contains(text));
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(text + " in " + view.texts(), shown.getAsBoolean());
+    }
+
+    @Test
+    public void browsesIntoAFolderAndBackByTheBreadcrumbShowsHiddenFilesAndSelects() throws Exception {
+        start();
+        click(app.getString(R.string.hm_internal_storage));
+        await("photo.jpg");
+        assertTrue(view.texts().contains("Docs"));
+        assertFalse(view.texts().contains(".profile"));
+
+        click("Docs");
+        await("notes.txt");
+        assertFalse(view.texts().contains("photo.jpg"));
+        click(root.getName());
+        await("photo.jpg");
+        assertFalse(view.texts().contains("notes.txt"));
+
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fl_show_hidden));
+        await(".profile");
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.select_all));
+        await(app.getString(R.string.fl_selected_title, 3));
+    }
+
+    @Test
+    public void aCategoryListsTheMediaStoresFilesAndAnApksInstallStatus() throws Exception {
+        File apk = new File(root, "files.apk");
+        Properties config = new Properties();
+        try (InputStream in = getClass().getResourceAsStream("/com/android/tools/test_config.properties")) {
+            config.load(in);
+        }
+        // The app's own resource package is an APK of this app, which is installed.
+        Files.copy(new File(config.getProperty("android_resource_apk")).toPath(), apk.toPath());
+        MediaRows.ROWS.add(new Object[] {1L, new File(root, "photo.jpg").getPath(), 1, "image/jpeg"});
+        MediaRows.ROWS.add(new Object[] {2L, apk.getPath(), 0, "application/vnd.android.package-archive"});
+        start();
+        click(app.getString(R.string.images));
+        await("photo.jpg");
+        assertFalse(view.texts().contains("files.apk"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        click(app.getString(R.string.apk));
+        await(app.getString(R.string.apk_status_installed));
+        assertTrue(view.texts().contains("files.apk"));
+        assertFalse(view.texts().contains("photo.jpg"));
+    }
+
+    @Test
+    public void tappingATextFileOpensTheEditorAndAnImageTheViewer() throws Exception {
+        start();
+        click(app.getString(R.string.hm_internal_storage));
+        await("Docs");
+        click("Docs");
+        await("notes.txt");
+        click("notes.txt");
+        assertFalse(view.texts().contains(app.getString(R.string.more)));
+        await("notes.txt");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        click(root.getName());
+        await("photo.jpg");
+        click("photo.jpg");
+        assertFalse(view.texts().contains(app.getString(R.string.more)));
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("photo.jpg", app.getString(R.string.img_rotate))));
+    }
+}
