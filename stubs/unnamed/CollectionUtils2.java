@@ -27,6 +27,10 @@ public final class CollectionUtils2 {
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
+    /** listOf(vararg elements): ComposeContent passes the array itself. */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
     public static <T> List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }

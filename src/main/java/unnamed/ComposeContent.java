@@ -514,7 +514,7 @@ public final class ComposeContent
 							VarHandle.storeStoreFence();
 							composer.updateRememberedValue(cachedSelect);
 						}
-						Function2 onSelect = (Function2) cachedSelect;
+						kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
 						Modifier2 rowBase = LayoutModifiers.fillWidth(base, 1.0F);
 						Modifier2 highlight;
 						// Both branches open and close a group under different keys. A selected
@@ -607,7 +607,7 @@ public final class ComposeContent
 						composer.updateRememberedValue(cachedToggle);
 					}
 					Modifier2 toggleModifier = ComposableLambdaKt.paddingXY(
-							DrawToggleRow.applyTextModifier(toggleBase, false, null, null, (Function2) cachedToggle, 15), 24.0F,
+							DrawToggleRow.applyTextModifier(toggleBase, false, null, null, (kotlin.jvm.functions.Function0) cachedToggle, 15), 24.0F,
 							12.0F);
 					ButtonSkeleton togglePolicy = RowBinder.measureRow(rowArrangement, centerVertically, composer, 48);
 					int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a folder of the browser's session into the browser state. Kind 1 loads the given path (a
- * refresh, or a folder just opened); kind 2 reloads the shown folder after the sort order changed (the
- * view model sorts what it shows). A failed load leaves the error in the location and the listing.
+ * refresh, or a folder just opened); kind 2 reloads the shown folder after the sort order changed (target: the
+ * session lists in it from now on; the view model sorts what it shows). A failed load leaves the error in the
+ * location and the listing.
  */
 public final class DirectoryLoadTask extends SuspendLambda implements Function2 {
     public final FileOperations operations;
@@ -52,6 +53,10 @@ public final class DirectoryLoadTask extends SuspendLambda implements Function2 
                 path = kind == 1 ? (String) target : state.current().currentPath();
                 if (path.length() == 0) {
                     return Unit.INSTANCE;
+                }
+                UploadJob session = ((FileRepository2) operations.repository).getSession(rootPath);
+                if (kind == 2 && session != null) {
+                    session.sortOrder = (SortOrder) target;
                 }
                 label = 1;
                 listed = ((FileRepository2) operations.repository).resolveEntry(rootPath, path, this);

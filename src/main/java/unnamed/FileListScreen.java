@@ -258,7 +258,7 @@ public final class FileListScreen {
         dismiss.state = showSort;
         ComposeContent rows = new ComposeContent((byte) 3);
         rows.captured1 = descending;
-        rows.captured2 = (ItemCallback) sortOrder -> {
+        rows.captured2 = (ItemCallback & eg2) sortOrder -> {
             SortAction action = new SortAction();
             action.sortOrder = (SortOrder) sortOrder;
             viewModel.handleEvent(action);

@@ -16,8 +16,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Started with the file browser view model: keeps its UI state in step with the browser state. Kind 1
- * follows the navigation location (path, title, segments, loading) and starts kind 2 beside it, which
- * follows the loaded listing (hidden files dropped unless shown, sorted in the current order).
+ * follows the navigation location (path, title, segments, loading) and starts kinds 2 and 3 beside it: kind 2
+ * follows the loaded listing (hidden files dropped unless shown, sorted in the current order), kind 3 shows it
+ * again when the sort order or the hidden-files flag changes (a reload may have published before the new order
+ * reached the state).
  */
 public final class StartupTask extends SuspendLambda implements Function2 {
     public final BaseFileBrowserViewModel viewModel;
@@ -56,10 +58,27 @@ public final class StartupTask extends SuspendLambda implements Function2 {
         if (kind == 1) {
             BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     new StartupTask(viewModel, null, (byte) 2));
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new StartupTask(viewModel, null, (byte) 3));
             return ((MutableStateFlowHolder) state.locationFlow).collect(new FlowCollector() {
                 @Override
                 public Object emit(Object value, Continuation continuation) {
                     showLocation(viewModel, (NavigationState) value);
+                    return Unit.INSTANCE;
+                }
+            }, this);
+        }
+        if (kind == 3) {
+            return viewModel.stateFlow.collect(new FlowCollector() {
+                PrefsState shownWith = ((FileBrowserUiState) viewModel.stateFlow.getValue()).prefs;
+
+                @Override
+                public Object emit(Object value, Continuation continuation) {
+                    PrefsState prefs = ((FileBrowserUiState) value).prefs;
+                    if (!prefs.sortOrder.equals(shownWith.sortOrder) || prefs.showHidden != shownWith.showHidden) {
+                        shownWith = prefs;
+                        showListing(viewModel, state.getStateValue(), prefs.showHidden);
+                    }
                     return Unit.INSTANCE;
                 }
             }, this);

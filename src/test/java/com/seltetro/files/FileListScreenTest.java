@@ -91,6 +91,7 @@ public class FileListScreenTest {
         File docs = new File(root, "Docs");
         assertTrue(docs.mkdirs() && new File(docs, "notes.txt").createNewFile());
         Files.write(new File(root, "photo.jpg").toPath(), new byte[] {1, 2, 3});
+        Files.write(new File(root, "big.bin").toPath(), new byte[100]);
         assertTrue(new File(root, ".profile").createNewFile());
         MediaRows.ROWS.clear();
         Robolectric.setupContentProvider(MediaRows.class, "media");
@@ -114,12 +115,15 @@ public class FileListScreenTest {
 
     /** Idles the main looper until the screen shows the text (the lists load on the IO dispatcher). */
     private void await(String text) throws InterruptedException {
-        BooleanSupplier shown = () -> view.texts().stream().anyMatch(t -> t != null && t.contains(text));
+        await(() -> view.texts().stream().anyMatch(t -> t != null && t.contains(text)));
+    }
+
+    private void await(BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        assertTrue(text + " in " + view.texts(), shown.getAsBoolean());
+        assertTrue(view.texts().toString(), shown.getAsBoolean());
     }
 
     @Test
@@ -137,12 +141,20 @@ public class FileListScreenTest {
         await("photo.jpg");
         assertFalse(view.texts().contains("notes.txt"));
 
+        assertTrue(view.texts().indexOf("big.bin") < view.texts().indexOf("photo.jpg"));
         click(app.getString(R.string.more));
+        click(app.getString(R.string.mb_sort_by));
+        click(app.getString(R.string.fl_prop_size));
+        await(() -> view.texts().indexOf("photo.jpg") < view.texts().indexOf("big.bin"));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.mb_grid_view));
+        click(app.getString(R.string.more));
+        assertTrue(view.texts().containsAll(List.of("photo.jpg", app.getString(R.string.mb_list_view))));
         click(app.getString(R.string.fl_show_hidden));
         await(".profile");
         click(app.getString(R.string.more));
         click(app.getString(R.string.select_all));
-        await(app.getString(R.string.fl_selected_title, 3));
+        await(app.getString(R.string.fl_selected_title, 4));
     }
 
     @Test
