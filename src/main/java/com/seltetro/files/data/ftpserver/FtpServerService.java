@@ -216,7 +216,7 @@ public final class FtpServerService extends Service implements GeneratedComponen
          TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
          trustManagerFactory.init(keyStore);
          DefaultSslConfiguration sslConfiguration = new DefaultSslConfiguration(
-            keyManagerFactory, trustManagerFactory, ClientAuth.WANT, "TLS", tlsCipherSuites, "ftpserver"
+            keyManagerFactory, trustManagerFactory, ClientAuth.WANT, new String[]{"TLSv1.2", "TLSv1.3"}, tlsCipherSuites, "ftpserver"
          );
          return sslConfiguration;
       } catch (Throwable thrown) {

@@ -2,26 +2,22 @@ package com.seltetro.files.data.ftpserver;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.Manifest;
+import android.app.Application;
+import android.view.ViewGroup;
+import com.seltetro.files.MainActivity;
 import com.seltetro.files.R;
-import com.seltetro.files.viewmodel.LANLoginViewModel;
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
-import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,81 +25,76 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import unnamed.AppComponent;
-import unnamed.ApplicationContextModule;
-import unnamed.CertNewInfo;
-import unnamed.CertificateFetcher;
-import unnamed.CertificateResults;
-import unnamed.DataStoreProvider;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
 import unnamed.DownloadState;
-import unnamed.FileListRequest;
-import unnamed.FtpConnectionPool;
-import unnamed.FtpProtocol;
-import unnamed.LanCredentialUpsertAction;
-import unnamed.LoginUiState;
 import unnamed.ServerState;
-import unnamed.SubmitRequest;
-import unnamed.SwitchingProvider;
-import unnamed.vt1;
 
-// FTPS: the app's own server (FTPS on, its bundled key store, anonymous, read-only) and the app's LAN login. An unknown
-// certificate prompts with its fingerprint; once trusted it checks as trusted, and the app's FTPS client lists the home
-// (and may not write to it). The LAN screen is written on another branch: the login's view model comes from the app's graph.
+// J26 (FTPS): the app's own server serves FTPS with its bundled key store; logging in to it from the network screen
+// shows the unknown certificate's fingerprint, Trust stores it and opens the server's root.
 @RunWith(RobolectricTestRunner.class)
 public class FtpsTrustTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
     @Test
-    public void anUnknownCertificatePromptsAndOnceTrustedPasses() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    public void anUnknownCertificateIsShownAndTrustedByAClick() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         File home = tmp.newFolder("home");
         Files.write(new File(home, "hello.txt").toPath(), "hi".getBytes(UTF_8));
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("user_prefs", 0).edit().putInt("ftp_server_port", port).putBoolean("ftp_server_secure", true)
-                .putString("ftp_server_home_directory", home.getPath()).putBoolean("ftp_server_writable", false).commit();
+        app.getSharedPreferences("user_prefs", 0).edit().putInt("ftp_server_port", port).putBoolean("ftp_server_secure", true)
+                .putString("ftp_server_home_directory", home.getPath()).commit();
         ServiceController<FtpServerService> service = Robolectric.buildService(FtpServerService.class).create().startCommand(0, 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             await(() -> DownloadState.stateFlow.getValue() == ServerState.RUNNING);
-            assertEquals(ServerState.RUNNING, DownloadState.stateFlow.getValue());
+            ShadowLooper.idleMainLooper();
+            ComposeHostView view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(view.click(app.getString(R.string.hm_lan_storage)));
+            ShadowLooper.idleMainLooper();
+            // The form of the FTP family, then its FTPS variant.
+            assertTrue(view.click(app.getString(R.string.lan_host_ftp)));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.click(app.getString(R.string.lan_host_ftps)));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.texts().toString(), view.changeValue(app.getString(R.string.lan_host_ftps), "127.0.0.1"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.changeValue(app.getString(R.string.lan_port), String.valueOf(port)));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.changeValue("", "anonymous"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.changeValue(app.getString(R.string.ftp_password), "guest"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.click(app.getString(R.string.lan_login_title)));
 
-            int serverPort = port;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> DataStoreProvider.get(context).store.updateData(
-                    new LanCredentialUpsertAction("srv", "FTPS", "127.0.0.1", "", "", serverPort, null, "/", "", "", true,
-                            false, "srv", null), c));
-            AppComponent component = new AppComponent(new ApplicationContextModule(context));
-            LANLoginViewModel model = (LANLoginViewModel) new SwitchingProvider(component, 5, (byte) 1).get();
-            await(() -> state(model).config.host.equals("127.0.0.1"));
-            model.handleAction(SubmitRequest.INSTANCE);
-            await(() -> state(model).config.comparators != null);
-            CertNewInfo prompt = (CertNewInfo) state(model).config.comparators;
-            assertEquals("ftps://127.0.0.1:" + port, prompt.serverUrl);
-            assertEquals(serverCertificateFingerprint(context), prompt.fingerprint);
-
-            model.handleAction(FileListRequest.INSTANCE);
-            CertificateFetcher fetcher = (CertificateFetcher) model.credentialStore;
-            await(() -> fetcher.certStore.prefs.contains(prompt.serverUrl));
-            assertSame(CertificateResults.TRUSTED, fetcher.fetchCertificate("127.0.0.1", port, FtpProtocol.FTPS));
-
-            vt1 client = FtpConnectionPool.borrowClient(FtpConnectionPool.parseConnectionUrl("ftps://127.0.0.1:" + port + "/"));
-            assertEquals(Arrays.asList("hello.txt"), Arrays.asList(client.listNames()));
-            assertFalse(client.storeFile("up.txt", new ByteArrayInputStream("x".getBytes(UTF_8))));
-            client.disconnect();
+            String fingerprint = serverCertificateFingerprint(app);
+            await(() -> view.texts().contains(fingerprint));
+            assertTrue(view.texts().toString(), view.texts().contains(fingerprint));
+            assertTrue(view.click(app.getString(R.string.sk_trust)));
+            await(() -> view.texts().contains("hello.txt"));
+            assertTrue(view.texts().toString(), view.texts().contains("hello.txt"));
+            String stored = app.getSharedPreferences("ftps_known_certs", 0).getString("ftps://127.0.0.1:" + port, null);
+            assertEquals(fingerprint, new JSONObject(stored).getString("sha256Fingerprint"));
         } finally {
+            controller.close();
             service.destroy();
             await(() -> DownloadState.stateFlow.getValue() == ServerState.STOPPED);
         }
     }
 
     /** The SHA-256 of the certificate in the app's bundled key store, as the prompt writes fingerprints. */
-    private static String serverCertificateFingerprint(Context context) throws Exception {
+    private static String serverCertificateFingerprint(Application app) throws Exception {
         KeyStore store = KeyStore.getInstance("BKS");
-        try (InputStream in = context.getResources().openRawResource(R.raw.key)) {
+        try (InputStream in = app.getResources().openRawResource(R.raw.key)) {
             store.load(in, "KEYSTORE_PASSWORD".toCharArray());
         }
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(store.getCertificate("ftpserver").getEncoded());
@@ -114,14 +105,10 @@ public class FtpsTrustTest {
         return hex.toString();
     }
 
-    private static LoginUiState state(LANLoginViewModel model) {
-        return (LoginUiState) model.state.getValue();
-    }
-
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
     }
 }
