@@ -57,10 +57,10 @@ public final class CharClass {
         source.file.remoteCopyTo(0L, target.file, 0L, length);
     }
 
-    /** The WeChat donation screen (its body is not in the tree): the title and back button. */
+    /** The WeChat donation screen: the app's DonationScreens draws it. */
     public static void DonationWechatScreen(Object onBack, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.donation, composer), null);
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        DonationScreens.qr(onBack, com.seltetro.files.R.string.donation_wechat, com.seltetro.files.R.drawable.wechat_qr,
+                "wechat", composer);
     }
 
     // The app's delete-confirmation dialog (its body is not in the tree): a dialog node (dismissing it calls onDismiss)

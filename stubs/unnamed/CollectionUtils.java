@@ -234,10 +234,10 @@ public final class CollectionUtils {
         return defaultIcon;
     }
 
-    /** The USDT donation screen (its body is not in the tree): the title and back button. */
+    /** The USDT donation screen: the app's DonationScreens draws it. */
     public static void DonationUsdtScreen(Object onBack, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.donation, composer), null);
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        DonationScreens.qr(onBack, com.seltetro.files.R.string.donation_usdt, com.seltetro.files.R.drawable.usdt_qr, "usdt",
+                composer);
     }
 
     /** The transfer list's archive card (changed, onDismiss, onConfirm(password), composer, name, password; its body is not

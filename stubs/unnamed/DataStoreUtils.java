@@ -159,9 +159,9 @@ public final class DataStoreUtils {
         ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
     }
 
-    /** The PayPal donation screen (its body is not in the tree): the title and back button. */
+    /** The PayPal donation screen: the app's DonationScreens draws it. */
     public static void DonationPayPalScreen(Object onBack, UiComposer composer, int changed) {
-        screen(composer, com.seltetro.files.R.string.donation, onBack);
+        DonationScreens.payPal(onBack, composer);
     }
 
     /** The whitelist's app picker (its body is not in the tree): the title and back button. */

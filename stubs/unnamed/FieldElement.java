@@ -177,9 +177,10 @@ public abstract class FieldElement {
         return kotlin.Unit.INSTANCE;
     });
 
-    /** The donation screen's button label (the app's composable singleton; its text is not known headless). */
+    /** The donation screen's save button label (the app's composable singleton; its body is not in the tree). */
     public static final Content LABEL = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        TextRow.node((UiComposer) composer, null, null);
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.save_qr,
+                (UiComposer) composer), null);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -80,10 +80,10 @@ public final class LayoutHelper {
         return enabled ? Modifier2.clickable(modifier, onClick) : (Modifier2) modifier;
     }
 
-    /** The Alipay donation screen (its body is not in the tree): the title and back button. */
+    /** The Alipay donation screen: the app's DonationScreens draws it. */
     public static void DonationAlipayScreen(Object onBack, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.donation, composer), null);
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        DonationScreens.qr(onBack, com.seltetro.files.R.string.donation_alipay, com.seltetro.files.R.drawable.alipay_qr,
+                "alipay", composer);
     }
 
     /** DonationAlipayScreen under its restart lambda's name. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Update screen state while an update check runs; there is one instance.
  */
-public final class CheckingState {
+public final class CheckingState implements FlowResult {
     public static final CheckingState INSTANCE = new CheckingState();
 
     private CheckingState() {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content (kind 1): the home screen, whose permission card sends the user to the
- * all-files-access settings (jj0 kind 5). state is the splash screen's "ready" flag: it turns true
- * once the first pass has composed.
+ * all-files-access settings (jj0 kind 5), then the update prompt (UpdatePrompt). state is the splash
+ * screen's "ready" flag: it turns true once the first pass has composed.
  */
 public final class MainScreenContent implements Function2 {
     public final byte kind;
@@ -32,6 +32,7 @@ public final class MainScreenContent implements Function2 {
                 composer.m0(requestAccess);
             }
             HomeScreenKt.MainContent((cg2) requestAccess, composer, 0);
+            UpdatePrompt.show(activity, composer);
             mk4 ready = state;
             composer.recordSideEffect(() -> {
                 ready.setValue(Boolean.TRUE);

@@ -5,7 +5,7 @@ package unnamed;
  * update view model pushes a fresh one on every progress callback and ignores a new check while
  * one is shown. (MainActivityAction names the same state UpdateUiState.)
  */
-public final class SizePair {
+public final class SizePair implements FlowResult {
     public final long downloaded;
     public final long total;
 

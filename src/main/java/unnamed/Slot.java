@@ -1,19 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.Toast;
 
 import com.seltetro.files.viewmodel.ContentLoaderViewModel;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 
 /**
  * The screens' remembered click actions, picked by kind: 1 saves the PayPal QR image to the
@@ -48,17 +41,9 @@ public class Slot implements Supplier2 {
     public Object invoke() {
         switch (kind) {
             case 1: {
-                CoroutineScope scope = (CoroutineScope) capture0;
                 Context context = (Context) capture1;
-                String savedText = (String) capture2;
-                String failedText = (String) capture3;
-                Function2 save = (s, c) -> {
-                    Object saved = new PayPalQrSaver(context, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
-                    String text = Boolean.TRUE.equals(saved) ? savedText : failedText;
-                    new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
-                    return Unit.INSTANCE;
-                };
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, save);
+                DonationScreens.save((CoroutineScope) capture0, context, new PayPalQrSaver(context, null, (byte) 2),
+                        (String) capture2, (String) capture3);
                 break;
             }
             case 7:

@@ -417,6 +417,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
                     composer.startReplaceGroup(1973530026);
                     composer.setUseDefaults(false);
                     TextFieldComposable.TextField(null, donation, null, null, null, composer, 0, 21);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,16 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import com.seltetro.files.MainActivity;
 
 import com.seltetro.files.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Donation screens (J50): saving a QR code image into Pictures through the media store. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,11 +102,26 @@ public class SaveQrImageTest {
         }
     }
 
+    /** J50: Me, the PayPal donation row, "Save QR code": the QR lands in Pictures (pending, then published) and a toast
+     *  says so. */
     @Test
-    public void payPalQrIsWrittenPendingThenPublished() throws Exception {
-        Object saved = run(new PayPalQrSaver(context, null, (byte) 2));
+    public void payPalQrSavedFromTheDonationScreenIsWrittenPendingThenPublished() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(context.getFilesDir(), "sdcard").getPath());
+        shadowOf((Application) context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (String text : new String[] {context.getString(R.string.tab_profile), context.getString(R.string.donation_paypal),
+                context.getString(R.string.save_qr)}) {
+            assertTrue(view.texts() + " " + text, view.click(text));
+            ShadowLooper.idleMainLooper();
+        }
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(context.getString(R.string.qr_saved), ShadowToast.getTextOfLatestToast());
 
-        assertEquals(Boolean.TRUE, saved);
         assertEquals(Arrays.asList("insert " + MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "update " + ROW),
                 MediaStoreImages.CALLS);
         ContentValues inserted = MediaStoreImages.VALUES.get(0);
@@ -108,6 +133,7 @@ public class SaveQrImageTest {
         assertEquals(Integer.valueOf(0), MediaStoreImages.VALUES.get(1).getAsInteger("is_pending"));
         assertEquals(1, MediaStoreImages.VALUES.get(1).size());
         assertArrayEquals(resourceBytes(R.drawable.paypal_qr), content.toByteArray());
+        controller.close();
     }
 
     @Test

@@ -23,8 +23,9 @@ public final class UpdateRepository {
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }));
-    /** Where the update check asks for update.json (tests point it at a local server). */
-    public String updateUrl = "https://updates.example/update.json";
+    /** Where the update check asks for update.json: the setting com.seltetro.files.update_url (the build points it at this
+     *  machine), else the app's server. */
+    public String updateUrl = System.getProperty("com.seltetro.files.update_url", "https://updates.example/update.json");
 
     public UpdateRepository(Context context) {
         this.context = context;
