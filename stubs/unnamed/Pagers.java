@@ -1,5 +1,5 @@
 // Stand-in: the UI toolkit's rememberPagerState(initialPage, pageCount) under the name Pagers: one default pager state
-// (IndicatorState) kept in the composition, its page-count supplier updated on every pass.
+// (IndicatorState) kept in the composition, its page-count supplier updated when the count changes.
 package unnamed;
 
 public final class Pagers {
@@ -13,7 +13,11 @@ public final class Pagers {
             composer.updateRememberedValue(remembered);
         }
         IndicatorState state = (IndicatorState) remembered;
-        state.supplierState.setValue(pageCount);
+        // Headless every pass runs from the root, so a caller that builds its page list in composition hands a new
+        // supplier each pass: it is stored when the count it gives differs (the toolkit reads it in layout, not here).
+        if (!java.util.Objects.equals(state.currentValue(), pageCount.invoke())) {
+            state.supplierState.setValue(pageCount);
+        }
         return state;
     }
 }
