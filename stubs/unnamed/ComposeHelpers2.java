@@ -92,22 +92,15 @@ public class ComposeHelpers2 {
     }
 
     /**
-     * The app's file list row (its body is not in the tree; entryCard is the same composable): a clickable row showing
-     * the item's name (its click is onClick), then its subtitle when it has one. The menu's action slots and the
-     * trailing flags are not drawn headless.
+     * The app's file list row (entryCard is the same composable): the app's FileListScreen.fileRow (name, icon,
+     * summary; its click is onClick). The menu's action slots and the trailing flags are not drawn headless.
      */
     public static void drawWhiteListItem(FileItemUiState state, String path, boolean selected, boolean selectionMode,
             boolean b4, boolean b5, boolean b6, Object onClick, Object onLongClick, Object a9, Object a10, Object a11,
             Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
             Object a21, boolean flag, Object o23, Object o24, Object o25, Object o26, UiComposer composer, int changed,
             int changed1, int changed2, int defaults) {
-        UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
-        row.text = state.name;
-        row.value = selected;
-        if (state.subtitle != null && !state.subtitle.isEmpty()) {
-            ButtonSkeleton.text(composer, state.subtitle);
-        }
-        ButtonSkeleton.close(composer);
+        FileListScreen.fileRow(state, path, selected, onClick, composer);
     }
 
     public static void entryCard(FileItemUiState state, String path, boolean selected, boolean selectionMode,
@@ -122,17 +115,16 @@ public class ComposeHelpers2 {
 
     /**
      * The white-list screen's row (its body is not in the tree): a clickable row showing the app label (onClick toggles
-     * the row in selection mode); in selection mode a check box shows whether the row is checked and toggles it.
+     * the row in selection mode), and a check box that shows whether the row is checked and toggles it (onToggle, the
+     * row's long click that starts selecting, headless).
      */
     public static void drawWhiteListRow(Object exclusion, String apkPath, String appLabel, boolean checked,
             boolean selectionMode, Object onClick, Object onToggle, UiComposer composer, int changed) {
         UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
         row.text = appLabel;
-        if (selectionMode) {
-            Function0 toggle = (Function0) onToggle;
-            ButtonSkeleton.valued(composer, null, checked, (kotlin.jvm.functions.Function1) value -> toggle.invoke(), true);
-            ButtonSkeleton.close(composer);
-        }
+        Function0 toggle = (Function0) onToggle;
+        ButtonSkeleton.valued(composer, null, checked, (kotlin.jvm.functions.Function1) value -> toggle.invoke(), true);
+        ButtonSkeleton.close(composer);
         ButtonSkeleton.close(composer);
     }
 
@@ -267,10 +259,10 @@ public class ComposeHelpers2 {
         return ComposeUtils2.toArgb(color);
     }
 
-    /** The scan whitelist screen (onBack, open the app picker, view model; its body is not in the tree; kind 2 of
-     *  ComposeLambdaDispatcher2 is its restart): the back button. */
+    /** The scan whitelist screen (onBack, open the app picker, view model; kind 2 of ComposeLambdaDispatcher2 is its
+     *  restart): the app's ScanWhiteListScreens. */
     public static void WhiteListScreen(Object onBack, Object onPickApp, Object viewModel, UiComposer composer, int changed) {
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        ScanWhiteListScreens.whiteList(onBack, onPickApp, viewModel, composer, changed);
     }
 
     /** The scan whitelist's empty placeholder (its body and text are not in the tree): headless it shows nothing. */

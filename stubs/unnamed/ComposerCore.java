@@ -350,21 +350,31 @@ public abstract class ComposerCore {
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = comparedValue();
         if (top().inserting || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
     }
 
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = comparedValue();
         if (top().inserting || old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
+    }
+
+    /** A value kept by changed() to compare with on the next pass: unlike a remembered value, the composition does not
+     *  own it (a scope passed as a key is not cancelled when the key's group leaves). */
+    private record Compared(Object value) {
+    }
+
+    private Object comparedValue() {
+        Object old = rememberedValue();
+        return old instanceof Compared compared ? compared.value : old;
     }
 
     // ---- composition locals
@@ -640,7 +650,8 @@ public abstract class ComposerCore {
     }
     public void endNode(boolean isNode) { end(isNode); }
     public void endGroup(boolean isNode) { end(isNode); }
-    public void endGroup() { end(false); }
+    /** useNode under the name StatusLineComposable's node start uses (startReusableNode, then createNode or this). */
+    public void endGroup() { useNode(); }
     public void endReplaceable(boolean isNode) { end(isNode); }
     public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endReplaceGroup(boolean isNode) { end(isNode); }
@@ -658,8 +669,10 @@ public abstract class ComposerCore {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public boolean isSkipping() { return false; }
     public boolean isInserting() { return inserting; }
-    public void disableReusing() { }
-    public void recordUsed(Object scope) { }
+    /** startNode under the name FileTypes.FileIcon's icon box uses (before createNode/useNode). */
+    public void disableReusing() { startNode(); }
+    /** createNode under the name two node-emitting lambdas use (StatusLineComposable, IconTextRowContent). */
+    public void recordUsed(Object factory) { createNode(factory); }
     /** startNode under the name the node-emitting lambdas use (before createNode/useNode). */
     public void startGroup() { startNode(); }
 }

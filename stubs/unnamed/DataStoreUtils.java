@@ -147,6 +147,12 @@ public final class DataStoreUtils {
         BottomTabBar.show(controller, current, modifier, composer, changed);
     }
 
+    /** The file list screen (FileListKey: the storage root; ComposeLambdaDispatcher 15 restarts it): FileListScreen. */
+    public static void browserScreen(com.seltetro.files.viewmodel.FileBrowserViewModel viewModel,
+            NavigationController navigation, UiComposer composer, int changed) {
+        FileListScreen.browserScreen(viewModel, navigation, composer, changed);
+    }
+
     /** navigateTo under its R8 name (the bar's restart lambda). */
     public static void e(NavigationController controller, NavigationKey current, Object modifier, UiComposer composer,
             int changed) {
@@ -164,10 +170,11 @@ public final class DataStoreUtils {
         DonationScreens.payPal(onBack, composer);
     }
 
-    /** The whitelist's app picker (its body is not in the tree): the title and back button. */
-    public static void ScanWhiteListPkgPicker(Object onBack, Object modifier, Object viewModel, UiComposer composer,
+    /** The whitelist's app picker (onBack, the installed apps' and the whitelist's view models): the app's
+     *  ScanWhiteListScreens. */
+    public static void ScanWhiteListPkgPicker(Object onBack, Object appsModel, Object viewModel, UiComposer composer,
             int changed) {
-        screen(composer, com.seltetro.files.R.string.wl_pick_app, onBack);
+        ScanWhiteListScreens.packagePicker(onBack, appsModel, viewModel, composer, changed);
     }
 
     /** A composable that only its own restart lambda calls (its body is not in the tree): headless it adds nothing. */
