@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,38 +103,52 @@ public class SaveQrImageTest {
         }
     }
 
-    /** J50: Me, the PayPal donation row, "Save QR code": the QR lands in Pictures (pending, then published) and a toast
-     *  says so. */
+    /** J50: Me, each donation row (PayPal, USDT, WeChat, Alipay), "Save QR code": the method's QR lands in Pictures
+     *  (pending, then published), a toast says so, and Back returns to Me. */
     @Test
-    public void payPalQrSavedFromTheDonationScreenIsWrittenPendingThenPublished() throws Exception {
+    public void eachDonationScreensQrIsSavedIntoPictures() throws Exception {
         ShadowEnvironment.addExternalDir(new File(context.getFilesDir(), "sdcard").getPath());
         shadowOf((Application) context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         ComposeHostView view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        for (String text : new String[] {context.getString(R.string.tab_profile), context.getString(R.string.donation_paypal),
-                context.getString(R.string.save_qr)}) {
-            assertTrue(view.texts() + " " + text, view.click(text));
-            ShadowLooper.idleMainLooper();
+        click(view, context.getString(R.string.tab_profile));
+        Object[][] methods = {{R.string.donation_paypal, R.drawable.paypal_qr, "ExampleFiles_PayPal_\\d+\\.jpg",
+                "Pictures/ExampleFiles"}, {R.string.donation_usdt, R.drawable.usdt_qr, "SampleApp_usdt_\\d+\\.jpg",
+                "Pictures/SampleApp"}, {R.string.donation_wechat, R.drawable.wechat_qr, "SampleApp_wechat_\\d+\\.jpg",
+                "Pictures/SampleApp"}, {R.string.donation_alipay, R.drawable.alipay_qr, "SampleApp_alipay_\\d+\\.jpg",
+                "Pictures/SampleApp"}};
+        for (Object[] method : methods) {
+            MediaStoreImages.CALLS.clear();
+            MediaStoreImages.VALUES.clear();
+            content.reset();
+            ShadowToast.reset();
+            click(view, context.getString((Integer) method[0]));
+            click(view, context.getString(R.string.save_qr));
+            for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(context.getString(R.string.qr_saved), ShadowToast.getTextOfLatestToast());
+            assertEquals(Arrays.asList("insert " + MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "update " + ROW),
+                    MediaStoreImages.CALLS);
+            ContentValues inserted = MediaStoreImages.VALUES.get(0);
+            String name = inserted.getAsString("_display_name");
+            assertTrue(name, name.matches((String) method[2]));
+            assertEquals("image/jpeg", inserted.getAsString("mime_type"));
+            assertEquals(method[3], inserted.getAsString("relative_path"));
+            assertEquals(Integer.valueOf(1), inserted.getAsInteger("is_pending"));
+            assertEquals(Integer.valueOf(0), MediaStoreImages.VALUES.get(1).getAsInteger("is_pending"));
+            assertArrayEquals(name, resourceBytes((Integer) method[1]), content.toByteArray());
+            click(view, context.getString(R.string.back));
+            assertFalse(view.texts().contains(context.getString(R.string.save_qr)));
         }
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(context.getString(R.string.qr_saved), ShadowToast.getTextOfLatestToast());
-
-        assertEquals(Arrays.asList("insert " + MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "update " + ROW),
-                MediaStoreImages.CALLS);
-        ContentValues inserted = MediaStoreImages.VALUES.get(0);
-        assertTrue(inserted.getAsString("_display_name"),
-                inserted.getAsString("_display_name").matches("ExampleFiles_PayPal_\\d+\\.jpg"));
-        assertEquals("image/jpeg", inserted.getAsString("mime_type"));
-        assertEquals("Pictures/ExampleFiles", inserted.getAsString("relative_path"));
-        assertEquals(Integer.valueOf(1), inserted.getAsInteger("is_pending"));
-        assertEquals(Integer.valueOf(0), MediaStoreImages.VALUES.get(1).getAsInteger("is_pending"));
-        assertEquals(1, MediaStoreImages.VALUES.get(1).size());
-        assertArrayEquals(resourceBytes(R.drawable.paypal_qr), content.toByteArray());
         controller.close();
+    }
+
+    private static void click(ComposeHostView view, String text) {
+        assertTrue(view.texts() + " " + text, view.click(text));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
