@@ -41,7 +41,8 @@ object FlowUtils {
     }
 
     @JvmStatic
-    fun <T> stateOf(value: T): MutableStateFlowHolder<T> = MutableStateFlowHolder(value)
+    // The folder picker's remembered states (mutableStateOf under this name; the tree types them StateCell).
+    fun <T> stateOf(value: T): MutableStateFlowHolder<T> = SnapshotStateCell(value)
 
     @JvmStatic
     fun query(database: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor =

@@ -67,21 +67,9 @@ public final class ProgressComposable {
         public Object localMap = HeadlessLocals.EMPTY;
     }
 
-    /**
-     * The installed-apps screen's details dialog for the selected app: its name, package, version, size and APK path;
-     * the APK extraction action runs onExtract, dismissing runs onDismiss.
-     */
+    /** The installed-apps screen's details sheet for the selected app: the app's InstalledAppDetails. */
     public static void appDetailsDialog(InstalledAppUiModel app, Supplier2 onDismiss, Supplier2 onExtract, UiComposer composer,
             int changed) {
-        ButtonSkeleton.open(composer, null).onDismiss = onDismiss;
-        ButtonSkeleton.text(composer, app.name);
-        ButtonSkeleton.text(composer, app.packageName);
-        ButtonSkeleton.text(composer, app.versionName + " (" + app.versionCode + ")");
-        ButtonSkeleton.text(composer, Formatters.formatSize(app.size));
-        ButtonSkeleton.text(composer, app.path);
-        ButtonSkeleton.clickable(composer, null, onExtract, true).text =
-                StringResources.stringResource(com.seltetro.files.R.string.apk_extraction, composer);
-        ButtonSkeleton.close(composer);
-        ButtonSkeleton.close(composer);
+        InstalledAppDetails.sheet(app, onDismiss, onExtract, composer);
     }
 }

@@ -2505,10 +2505,9 @@ public abstract class AppUiUtils {
                 titleColor, textColor, properties, composer, changed, defaults);
     }
 
-    /** The app details card (its body is not in the tree; reached from its restart lambda): the app's name and package. */
-    public static void FileDetailsCard(InstalledAppUiModel app, Supplier2 onNavigateBack, UiComposer composer, int changed) {
-        TextRow.node(composer, app.name, null);
-        TextRow.node(composer, app.packageName, null);
+    /** The installed-apps list's row (ScreenContentLambda2 kind 5; ComposeLambdaDispatcher 26 restarts it): appInfoRow. */
+    public static void FileDetailsCard(InstalledAppUiModel app, Supplier2 onClick, UiComposer composer, int changed) {
+        appInfoRow(app, onClick, (Composer) composer, changed);
     }
 
     // The four action rows' labels of a settings-like list (SwitchableComposeLambda kind 1): composable singletons whose

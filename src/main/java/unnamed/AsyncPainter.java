@@ -1,10 +1,10 @@
 // Stand-in: the image loader's AsyncImagePainter under the name the renamed code uses: it holds its input and
-// settings; headless nothing draws, so it starts no load.
+// settings; headless nothing draws, so it starts no load. It is a Painter (the image widget takes it).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class AsyncPainter {
+public class AsyncPainter implements Painter {
     public static final PresetLambda DEFAULT_TRANSFORM = new PresetLambda((byte) 1);
 
     public ImageLoadState input;

@@ -1692,6 +1692,7 @@ public abstract class ComposeHelpers {
             topBar.onCleaner = onCleaner;
             topBar.onAnalyzer = onAnalyzer;
             topBar.onAbout = onAbout;
+            topBar.onApps = onPrivateFiles;
             topBar.navController = navController;
             topBar.context = context;
             topBar.onLock = onLock;

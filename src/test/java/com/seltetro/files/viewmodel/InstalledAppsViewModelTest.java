@@ -33,7 +33,7 @@ import unnamed.InstalledAppUiModel;
 import unnamed.InstalledAppsUiState;
 import unnamed.SwitchingProvider;
 
-// J38: installed apps: the list by filter and query, and the APK extraction with its conflict choices.
+// J38: installed apps: the APK extraction's conflict choices (the list, its filters and an extraction: InstalledAppsScreenTest).
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsViewModelTest {
 
@@ -77,31 +77,6 @@ public class InstalledAppsViewModelTest {
     private void extract(InstalledAppsViewModel model, InstalledAppUiModel target, File dir, ConflictPolicy policy) throws Exception {
         FileOperationCoroutine task = new FileOperationCoroutine(target, dir.getPath(), policy, model, null, (byte) 5);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> task.invoke(scope, c));
-    }
-
-    @Test
-    public void listsAppsByFilterAndQueryAndExtractsAnApk() throws Exception {
-        File notesApk = install("com.example.notes", "Notes", false);
-        install("com.example.clock", "Clock", true);
-        InstalledAppsViewModel model = (InstalledAppsViewModel)
-                new SwitchingProvider(new AppComponent(new ApplicationContextModule(app)), 4, (byte) 1).get();
-
-        InstalledAppsUiState state = settled(model);
-        assertFalse(state.isLoading);
-        assertFalse(packages(state).contains("com.example.clock"));
-        model.setQuery("NOTES");
-        assertEquals(List.of("com.example.notes"), packages(settled(model)));
-        model.setQuery("");
-        model.setAppType(FilterType.SYSTEM);
-        assertEquals(List.of("com.example.clock"), packages(settled(model)));
-
-        model.setAppType(FilterType.USER);
-        model.setQuery("notes");
-        InstalledAppUiModel notes = (InstalledAppUiModel) settled(model).apps.get(0);
-        File dir = new File(temp.getRoot(), "apks");
-        extract(model, notes, dir, ConflictPolicy.SKIP);
-
-        assertArrayEquals(Files.readAllBytes(notesApk.toPath()), Files.readAllBytes(new File(dir, "Notes.apk").toPath()));
     }
 
     @Test
