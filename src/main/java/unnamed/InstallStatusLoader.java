@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
+
+import java.io.File;
+import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The file row's APK install-status producer (produceState's block): for a local APK file it reads
- * the archive's package and version and compares it with the installed copy (not installed, newer,
- * the same, older); directories, remote paths and other files produce nothing.
+ * The file row's APK install-status producer (produceState's block): for a local APK or bundle file,
+ * ApkInstallChecker's status (the archive's, or its base APK's, version against the installed copy);
+ * directories, remote paths, other and unreadable files produce nothing.
  */
 public final class InstallStatusLoader extends lg6 implements ProducerBlock {
     private final boolean isApk;
@@ -49,20 +50,14 @@ public final class InstallStatusLoader extends lg6 implements ProducerBlock {
         if (!isApk || isRemote || isDirectory) {
             return Unit.INSTANCE;
         }
-        PackageManager pm = context.getPackageManager();
-        PackageInfo archive = pm.getPackageArchiveInfo(path, 0);
-        if (archive == null) {
-            return Unit.INSTANCE;
-        }
         InstallStatus status;
         try {
-            PackageInfo installed = pm.getPackageInfo(archive.packageName, 0);
-            long fileVersion = archive.getLongVersionCode();
-            long installedVersion = installed.getLongVersionCode();
-            status = fileVersion > installedVersion ? InstallStatus.NEWER
-                    : fileVersion < installedVersion ? InstallStatus.OLDER : InstallStatus.INSTALLED;
-        } catch (PackageManager.NameNotFoundException e) {
-            status = InstallStatus.NOT_INSTALLED;
+            status = ApkInstallChecker.getInstallStatus(context, new File(path));
+        } catch (IOException e) {
+            return Unit.INSTANCE;
+        }
+        if (status == null) {
+            return Unit.INSTANCE;
         }
         ((ValueState) scope).setValue(status);
         return Unit.INSTANCE;
