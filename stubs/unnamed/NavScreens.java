@@ -1,5 +1,5 @@
 // Stand-in: the app's profile and transfer-task screens as the route contents call them (their bodies are not in the
-// tree): the profile hands on to the app's MeScreen; the transfer tasks are headless nodes with their titles and callbacks.
+// tree): the profile hands on to the app's MeScreen, the transfer tasks to the app's TransferTasksScreen.
 package unnamed;
 
 import java.util.List;
@@ -15,17 +15,13 @@ public final class NavScreens {
                 composer, changed);
     }
 
-    /** The transfer tasks (downloading, completed, uploading, uploaded lists, ..., onBack): the title, each task and the
-     *  back button. */
+    /** The transfer tasks (downloading, completed, uploading, uploaded lists, modifier, the screen's ten actions, the
+     *  prefs, onBack): the app's TransferTasksScreen draws it with the actions its rows call (a3 pause all, a4 stop, a5
+     *  pause or resume). */
     public static void TransferScreen(List downloading, List completed, List uploading, List uploaded, Object modifier,
             Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10,
             Object prefs, Object onBack, UiComposer composer, int changed) {
-        TextRow.node(composer, StringResources.stringResource(com.seltetro.files.R.string.tr_channel_name, composer), null);
-        for (List tasks : new List[] {downloading, uploading, completed, uploaded}) {
-            for (Object task : tasks) {
-                TextRow.node(composer, task, null);
-            }
-        }
-        ButtonComposables.navigationButton(onBack, null, composer, 0, 0);
+        TransferTasksScreen.render(downloading, completed, uploading, uploaded, (ItemCallback) a3,
+                (kotlin.jvm.functions.Function2) a5, (kotlin.jvm.functions.Function2) a4, onBack, composer);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged group of two-argument callbacks (kind; receiver, state). Kinds 0 and 1 are the transfer screen's list
- * callbacks (view model, collected state); the screen that calls them is not in the tree, so what they do is not
- * known: they do nothing.
+ * callbacks (view model, collected state): kind 1 stops a task (task id, direction); what kind 0 does is not known:
+ * it does nothing.
  */
 public final class ListActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -16,6 +16,9 @@ public final class ListActionLambda2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            ((TransferViewModel) receiver).stop((String) first, (TransferDirection) second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
  * Top bars' icon contents handed to the composable-lambda factories (the Java files named them ActionDispatcher2, a
  * first-commit flow collector of another role): kind 3 is the file browser's back arrow (first = its navigation
  * controller; the click drops the top entry of the selected back stack), kind 0 the title bar's action button
- * (enabled, onClick), whose icon is not in the tree: a clickable node without text.
+ * (enabled, onClick: the home's transfers button, enabled while there are transfers), whose icon is not in the tree:
+ * a clickable node described by the transfer tasks screen's title.
  */
 public final class TopBarIconContent implements Function2 {
     public final byte kind;
@@ -27,7 +28,8 @@ public final class TopBarIconContent implements Function2 {
             back.controller = (NavigationController) first;
             ButtonComposables.navigationButton(back, null, c, 0, 0);
         } else {
-            ButtonSkeleton.clickable(c, null, onClick, enabled);
+            ButtonSkeleton.clickable(c, null, onClick, enabled).text =
+                    StringResources.stringResource(com.seltetro.files.R.string.tr_channel_name, c);
             ButtonSkeleton.close(c);
         }
         return Unit.INSTANCE;

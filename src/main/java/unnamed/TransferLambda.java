@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An R8-merged group of two-argument callbacks (kind; receiver). Kind 26 is a transfer screen callback on its view
- * model; the screen that calls it is not in the tree, so what it does is not known: it does nothing.
+ * An R8-merged group of two-argument callbacks (kind; receiver). Kind 26 is the transfer screen's row button on its
+ * view model: (task id, direction) pauses a running or waiting task and resumes a paused or failed one.
  */
 public final class TransferLambda implements kotlin.jvm.functions.Function2 {
     public final byte kind;
@@ -14,6 +14,9 @@ public final class TransferLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 26) {
+            ((TransferViewModel) receiver).pauseOrResume((String) first, (TransferDirection) second);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

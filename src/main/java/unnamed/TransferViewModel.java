@@ -54,6 +54,30 @@ public final class TransferViewModel extends ViewModel {
         }
     }
 
+    /** The row's button: a paused or failed task (as the list shows it) is resumed, any other is paused. */
+    public final void pauseOrResume(String id, TransferDirection direction) {
+        boolean upload = direction == TransferDirection.UPLOAD;
+        TransferUiState state = (TransferUiState) uiState.getValue();
+        QueueState status = null;
+        for (Object task : upload ? state.uploadingTasks : state.downloadingTasks) {
+            if (((DownloadItem) task).getId().equals(id)) status = ((DownloadItem) task).getStatus();
+        }
+        boolean resume = status == QueueState.PAUSED || status == QueueState.FAILED;
+        launch(completion -> upload ? (resume ? uploadManager.resume(id, completion) : uploadManager.pause(id, completion))
+                : resume ? downloadManager.resumeTask(id, completion) : downloadManager.pauseTask(id, completion));
+    }
+
+    /** Stops a task: it ends and is kept as canceled (the finished list shows it). */
+    public final void stop(String id, TransferDirection direction) {
+        launch(completion -> direction == TransferDirection.UPLOAD ? uploadManager.cancel(id, completion)
+                : downloadManager.cancelTask(id, completion));
+    }
+
+    private void launch(kotlin.jvm.functions.Function1<Continuation, Object> body) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> body.invoke((Continuation) completion));
+    }
+
     private Object pause(List ids, boolean upload, Continuation completion) {
         if (upload) {
             return uploadManager.pauseAll(new ArrayList(ids), completion);

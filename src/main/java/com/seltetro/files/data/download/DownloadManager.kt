@@ -108,6 +108,15 @@ class DownloadManager(
         coordinator.remove(id)
     }
 
+    /** Stops a download: its job ends, the record stays as CANCELED (the finished list shows it), the .part file goes. */
+    suspend fun cancelTask(id: String) {
+        activeJobs[id]?.let { it.cancel(); it.join() }
+        val task = frame { repository.updateStatusById(id, it) } as TransferTaskEntity?
+        repository.insertDownload(id, TransferStatus2.CANCELED, null)
+        coordinator.remove(id)
+        if (task != null) File(task.partPath).delete()
+    }
+
     /**
      * 删除下载任务：取消其 Job，删除记录和未完成的 .part 文件；deleteFile 时连同已下载的目标文件一起删除。
      */

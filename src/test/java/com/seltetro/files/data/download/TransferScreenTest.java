@@ -1,0 +1,149 @@
+package com.seltetro.files.data.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.seltetro.files.FileApplication;
+import com.seltetro.files.MainActivity;
+import com.seltetro.files.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.apache.ftpserver.impl.DefaultFtpServer;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.TransferRatePermission;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppComponent;
+import unnamed.ComposeHostView;
+import unnamed.ContinuationBase;
+import unnamed.TransferTaskEntity;
+
+// J31: a download from an FTP server on 127.0.0.1 (served slowly, so it is still running) shows on the transfer tasks
+// screen opened from the home's transfers button and from Me's "Transfers" row; the screen pauses, resumes and stops
+// it, and the notification's "pause all" pauses it; when nothing runs any more the transfer service is told to stop.
+@RunWith(RobolectricTestRunner.class)
+public class TransferScreenTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ComposeHostView view;
+
+    @Test
+    public void theScreenAndTheNotificationPauseResumeAndStopADownload() throws Exception {
+        File home = tmp.newFolder("home");
+        Files.write(new File(home, "movie.bin").toPath(), new byte[400_000]);
+        File target = tmp.newFolder("Download");
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        AppComponent component = (AppComponent) ((FileApplication) app).generatedComponent();
+        DownloadManager manager = (DownloadManager) component.downloadManagerProvider.get();
+        try (LocalFtpServer server = new LocalFtpServer(home)) {
+            BaseUser slow = new BaseUser((BaseUser) ((DefaultFtpServer) server.server).getServerContext().getUserManager().getUserByName("bob"));
+            slow.setAuthorities(List.of(new WritePermission(), new TransferRatePermission(40_000, 0)));
+            ((DefaultFtpServer) server.server).getServerContext().getUserManager().save(slow);
+            List<String> urls = Collections.singletonList(server.url("/movie.bin"));
+            LocalFtpServer.block((s, c) -> manager.enqueue(urls, target.getPath(), false, false, null, c));
+            String id = manager.activeJobs.keys().nextElement();
+
+            // The home's transfers button is enabled once the transfer list has the task.
+            await(() -> view.click(app.getString(R.string.tr_channel_name)));
+            await(() -> shows("movie.bin") && shows(app.getString(R.string.tt_running)));
+            click(R.string.tt_pause);
+            await(() -> shows(app.getString(R.string.tt_paused)) && "PAUSED".equals(status(manager, id)));
+            click(R.string.tt_resume);
+            await(() -> shows(app.getString(R.string.tt_running)));
+            click(R.string.back);
+            click(R.string.tab_profile);
+            click(R.string.tr_channel_name);
+            await(() -> shows(app.getString(R.string.tt_running)));
+
+            // The notification's "pause all" action, as the system sends it.
+            Notification.Action pauseAll = await(() -> {
+                for (Notification n : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                        .getAllNotifications()) {
+                    if (n.actions != null && n.actions.length > 0) return n.actions[0];
+                }
+                return null;
+            });
+            pauseAll.actionIntent.send();
+            await(() -> shows(app.getString(R.string.tt_paused)) && "PAUSED".equals(status(manager, id)));
+
+            click(R.string.tt_stop);
+            await(() -> "CANCELED".equals(status(manager, id)) && !shows(app.getString(R.string.tt_resume)));
+            assertTrue(view.texts().toString(), shows("movie.bin"));
+            assertFalse(new File(target, "movie.bin.part").exists());
+            assertFalse(new File(target, "movie.bin").exists());
+            Intent last = null;
+            for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) last = started;
+            assertEquals("com.seltetro.files.transfer.STOP", last.getAction());
+        }
+        controller.close();
+    }
+
+    /** The task's status in the transfers store. */
+    private static String status(DownloadManager manager, String id) {
+        try {
+            Object task = LocalFtpServer.block((s, c) -> manager.repository.updateStatusById(id, new ContinuationBase(c) {
+                @Override
+                protected Object invokeSuspend(Object result) {
+                    return result;
+                }
+            }));
+            return task == null ? null : ((TransferTaskEntity) task).status;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private boolean shows(String text) {
+        return view.texts().stream().anyMatch(t -> t != null && t.contains(text));
+    }
+
+    private void click(int text) {
+        assertTrue(app.getString(text) + " in " + view.texts(), view.click(app.getString(text)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void await(BooleanSupplier condition) throws InterruptedException {
+        await(() -> condition.getAsBoolean() ? Boolean.TRUE : null);
+    }
+
+    private <T> T await(java.util.function.Supplier<T> value) throws InterruptedException {
+        T seen = null;
+        for (int i = 0; i < 1000 && (seen = value.get()) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(view.texts().toString(), seen != null);
+        return seen;
+    }
+}
