@@ -24,11 +24,13 @@ import unnamed.FileItem
 import unnamed.FileItem2
 import unnamed.FileRepository2
 import unnamed.FlowUtils
+import unnamed.SortOrder
 import unnamed.TaskQuery
 import unnamed.TaskRepository
 import unnamed.TransferCoordinator
 import unnamed.TransferStatus2
 import unnamed.TransferTaskEntity
+import unnamed.toFileRef
 
 /**
  * 下载任务管理器：把远程文件排入下载队列，按用户设定的并发数（1~5，默认 2）运行，
@@ -136,8 +138,9 @@ class DownloadManager(
 
     /**
      * 把远程文件加入下载队列：每个文件一条 DOWNLOAD 记录（先写入 .part，完成后改名为目标文件），
-     * 全部写入后才启动各自的 Job。目录不在此处理。protocol 为 null 时取 URL 的 scheme。
-     * An entry is a [FileItem2] or a URL string; [defaultFileName] is the target directory,
+     * 全部写入后才启动各自的 Job。protocol 为 null 时取 URL 的 scheme。
+     * An entry is a [FileItem2] or a URL string; a folder (an item, or a URL the server says is one) is no file
+     * task: its files are queued the same way under <target>/<name>. [defaultFileName] is the target directory,
      * [isPrivate] the task's deleteRemoteSource flag. renameConflicts 时与本地已有文件或本批同名的目标
      * 追加 (n) 序号。Returns the entries enqueued, in order.
      */
@@ -154,12 +157,17 @@ class DownloadManager(
         val tasks = ArrayList<TransferTaskEntity>()
         val enqueued = ArrayList<T>()
         val used = HashSet<String>()
+        val folders = ArrayList<Pair<T, FileItem2>>()
         for (entry in files.orEmpty()) {
             val url: String
             val name: String
             val size: Long
+            val folder = if (entry is FileItem2) entry else remoteItem(entry.toString())
+            if (folder != null && folder.isDirectory) {
+                folders.add(entry to folder)
+                continue
+            }
             if (entry is FileItem2) {
-                if (entry.isDirectory) continue
                 url = entry.path
                 name = entry.name
                 size = entry.size
@@ -183,8 +191,17 @@ class DownloadManager(
             repository.insertFileTask(task)
         }
         for (task in tasks) schedule(task.id, task)
+        for ((entry, folder) in folders) {
+            val children = (database as FileRepository2).listAndSort(folder, SortOrder(), true)
+            enqueue(children, "$dir/${folder.name}", isPrivate, renameConflicts, protocol)
+            enqueued.add(entry)
+        }
         return enqueued
     }
+
+    /** The server's item for a URL (null when it can't be had). */
+    private suspend fun remoteItem(url: String): FileItem2? =
+        runCatching { (database as FileRepository2).providers.resolveProvider(url)?.stat(url.toFileRef()) }.getOrNull()
 
     /**
      * 把远程目录整棵排入下载队列：[directory] 的文件进 [targetDir]/<目录名>/，子目录按同样结构递归。
