@@ -2,19 +2,26 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import com.seltetro.files.MainActivity;
 
 import com.seltetro.files.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,6 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /** Donation screens (J50): saving a QR code image into Pictures through the media store. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,22 +103,52 @@ public class SaveQrImageTest {
         }
     }
 
+    /** J50: Me, each donation row (PayPal, USDT, WeChat, Alipay), "Save QR code": the method's QR lands in Pictures
+     *  (pending, then published), a toast says so, and Back returns to Me. */
     @Test
-    public void payPalQrIsWrittenPendingThenPublished() throws Exception {
-        Object saved = run(new PayPalQrSaver(context, null, (byte) 2));
+    public void eachDonationScreensQrIsSavedIntoPictures() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(context.getFilesDir(), "sdcard").getPath());
+        shadowOf((Application) context).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        click(view, context.getString(R.string.tab_profile));
+        Object[][] methods = {{R.string.donation_paypal, R.drawable.paypal_qr, "ExampleFiles_PayPal_\\d+\\.jpg",
+                "Pictures/ExampleFiles"}, {R.string.donation_usdt, R.drawable.usdt_qr, "SampleApp_usdt_\\d+\\.jpg",
+                "Pictures/SampleApp"}, {R.string.donation_wechat, R.drawable.wechat_qr, "SampleApp_wechat_\\d+\\.jpg",
+                "Pictures/SampleApp"}, {R.string.donation_alipay, R.drawable.alipay_qr, "SampleApp_alipay_\\d+\\.jpg",
+                "Pictures/SampleApp"}};
+        for (Object[] method : methods) {
+            MediaStoreImages.CALLS.clear();
+            MediaStoreImages.VALUES.clear();
+            content.reset();
+            ShadowToast.reset();
+            click(view, context.getString((Integer) method[0]));
+            click(view, context.getString(R.string.save_qr));
+            for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(context.getString(R.string.qr_saved), ShadowToast.getTextOfLatestToast());
+            assertEquals(Arrays.asList("insert " + MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "update " + ROW),
+                    MediaStoreImages.CALLS);
+            ContentValues inserted = MediaStoreImages.VALUES.get(0);
+            String name = inserted.getAsString("_display_name");
+            assertTrue(name, name.matches((String) method[2]));
+            assertEquals("image/jpeg", inserted.getAsString("mime_type"));
+            assertEquals(method[3], inserted.getAsString("relative_path"));
+            assertEquals(Integer.valueOf(1), inserted.getAsInteger("is_pending"));
+            assertEquals(Integer.valueOf(0), MediaStoreImages.VALUES.get(1).getAsInteger("is_pending"));
+            assertArrayEquals(name, resourceBytes((Integer) method[1]), content.toByteArray());
+            click(view, context.getString(R.string.back));
+            assertFalse(view.texts().contains(context.getString(R.string.save_qr)));
+        }
+        controller.close();
+    }
 
-        assertEquals(Boolean.TRUE, saved);
-        assertEquals(Arrays.asList("insert " + MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "update " + ROW),
-                MediaStoreImages.CALLS);
-        ContentValues inserted = MediaStoreImages.VALUES.get(0);
-        assertTrue(inserted.getAsString("_display_name"),
-                inserted.getAsString("_display_name").matches("ExampleFiles_PayPal_\\d+\\.jpg"));
-        assertEquals("image/jpeg", inserted.getAsString("mime_type"));
-        assertEquals("Pictures/ExampleFiles", inserted.getAsString("relative_path"));
-        assertEquals(Integer.valueOf(1), inserted.getAsInteger("is_pending"));
-        assertEquals(Integer.valueOf(0), MediaStoreImages.VALUES.get(1).getAsInteger("is_pending"));
-        assertEquals(1, MediaStoreImages.VALUES.get(1).size());
-        assertArrayEquals(resourceBytes(R.drawable.paypal_qr), content.toByteArray());
+    private static void click(ComposeHostView view, String text) {
+        assertTrue(view.texts() + " " + text, view.click(text));
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
