@@ -620,7 +620,16 @@ public abstract class ComposerCore {
     public boolean changedFloat(Object value) { return changed(value); }
     public boolean changedLong(Object value) { return changed(value); }
     public void skipRendering() { skipToGroupEnd(); }
-    public void skipCurrentGroup() { skipToGroupEnd(); }
+    /** Right after a node group starts (startReplaceableGroup, then createNode while inserting) the files call this
+     *  name for useNode: the group's node is reused, not skipped. Elsewhere it is skipToGroupEnd. */
+    public void skipCurrentGroup() {
+        Frame f = top();
+        if (f.group.key == NODE_KEY && f.child == 0 && f.slot == 0 && f.group.node != null && f.node != f.group.node) {
+            useNode();
+        } else {
+            skipToGroupEnd();
+        }
+    }
     public void skipGroup() { skipToGroupEnd(); }
     public void skip() { skipToGroupEnd(); }
     public void skipRest() { skipToGroupEnd(); }

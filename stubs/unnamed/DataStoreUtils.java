@@ -190,10 +190,14 @@ public final class DataStoreUtils {
         DonationPayPalScreen(onBack, composer, changed);
     }
 
-    /** The storage picker's volume row (its body is not in the tree): a clickable row showing the volume's name and path. */
+    /**
+     * The storage picker's volume row (its body is not in the tree): a clickable row showing the volume's name, path
+     * and space (free / total).
+     */
     public static void StorageVolumeItem(StorageVolumeModel volume, Object onClick, UiComposer composer, int changed) {
         ButtonSkeleton.clickable(composer, null, onClick, true).text = volume.name;
         ButtonSkeleton.text(composer, volume.path);
+        ButtonSkeleton.text(composer, Formatters.formatSize(volume.freeSpace) + " / " + Formatters.formatSize(volume.totalSpace));
         ButtonSkeleton.close(composer);
     }
 

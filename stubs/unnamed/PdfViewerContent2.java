@@ -65,13 +65,13 @@ public class PdfViewerContent2 {
                 (Param) zoom, composer, changed);
     }
 
-    /** The content loader's selection bar button labels (composable singletons): "Share" and "Delete". */
+    /** The trash's bottom bar button labels (composable singletons): "Restore" and "Delete permanently". */
     public static final Content startContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.fa_share, (UiComposer) composer), null);
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.cl_restore, (UiComposer) composer), null);
         return kotlin.Unit.INSTANCE;
     });
     public static final Content endContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.mb_delete, (UiComposer) composer), null);
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.cl_purge, (UiComposer) composer), null);
         return kotlin.Unit.INSTANCE;
     });
 

@@ -61,10 +61,6 @@ public final class StringUtils {
         return StringsKt.substringAfter(s, delimiter, missing);
     }
 
-    public static String substringAfterOr(String s, String delimiter, String missing) {
-        return StringsKt.substringAfter(s, delimiter, missing);
-    }
-
     public static String replacePrefix(String s, String delimiter, String missing) {
         return StringsKt.substringAfter(s, delimiter, missing);
     }

@@ -235,7 +235,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                                     // renaming.
                                     File file = new File(fileItem.getPath());
                                     if (jd6.R(file.getName(), ".trashed-", false)) {
-                                        String restoredName = StringUtils.substringAfterOr(file.getName(), "-", file.getName());
+                                        String restoredName = ComposeUtils.stripTrashedPrefix(file.getName());
                                         String parent = file.getParent();
                                         // The new name stays in the same parent directory.
                                         if (file.renameTo(new File(parent, restoredName))) {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.seltetro.files.R;
+
 import java.util.List;
+import java.util.Set;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content-loader screen's top bar (kind 6; composer, changed): its layout is not in the tree, so
- * headless it shows the header, the back button, and the menu entries while the menu is expanded.
+ * The content-loader screen's top bar (kind 6; composer, changed; its layout is not in the tree): the checked
+ * files' count as title while some are checked, Back, and More, which opens the menu entries (view, sort, select
+ * all) in a popup.
  */
 public final class ContentTopBar implements Function2 {
     public final byte kind;
@@ -23,13 +28,23 @@ public final class ContentTopBar implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        TextRow.node(composer, this.headerState.getValue(), null);
-        ButtonComposables.navigationButton(this.backAction, null, composer, 0, 0);
-        if (Boolean.TRUE.equals(this.menuExpanded.getValue())) {
-            for (Object item : this.menuItems) {
-                TextRow.node(composer, item, null);
-            }
-        }
+        Set checked = ((SelectionUiState) this.selection.getValue()).selectedFiles;
+        String title = checked.isEmpty() ? ""
+                : StringResources.format(R.string.fl_selected_title, new Object[]{checked.size()}, composer);
+        AlertDialogKt.topBar(null, title, (Function2) (c, ch) -> {
+            ButtonComposables.navigationButton(this.backAction, null, (UiComposer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, ch) -> {
+            CheckLambda open = new CheckLambda((byte) 26);
+            open.filterState = this.menuExpanded;
+            AlertDialogKt.labeledIcon(null, StringResources.stringResource(R.string.more, (UiComposer) c), open, null,
+                    (UiComposer) c, 0);
+            CheckLambda dismiss = new CheckLambda((byte) 3);
+            dismiss.state = this.menuExpanded;
+            TextEditorUtil.showPopupMenu((Boolean) this.menuExpanded.getValue(), dismiss, this.menuItems,
+                    (UiComposer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 5);
         return Unit.INSTANCE;
     }
 }

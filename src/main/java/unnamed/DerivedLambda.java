@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Derived-state calculations. Kind 27 (showFileActions): the selected paths of the browser state
- * that source (a collected FileBrowserUiState state) holds.
+ * Derived-state calculations. Kind 27 (showFileActions, the favourites screen): the favourite paths of the
+ * browser state that source (a collected FileBrowserUiState state) holds (BrowserTask kind 5 keeps them there).
  */
 public final class DerivedLambda implements cg2 {
     public final byte kind;
@@ -14,6 +14,6 @@ public final class DerivedLambda implements cg2 {
 
     @Override
     public Object a() {
-        return ((FileBrowserUiState) source.getValue()).selection.selectedFiles;
+        return ((FileBrowserUiState) source.getValue()).prefs.favorites;
     }
 }

@@ -235,8 +235,39 @@ public final class FileListScreen {
         items.add(menuItem(context.getString(R.string.mb_sort_by), null, dismiss, sort));
         items.add(menuItem(context.getString(R.string.fl_show_hidden), display.showHidden, dismiss,
                 new Click(() -> viewModel.handleEvent(new ShowHiddenAction(!display.showHidden)))));
+        if (!selected.isEmpty()) {
+            selectionItems(viewModel, context, selected, display.favorites, dismiss, items);
+        }
         VarHandle.storeStoreFence();
         return items;
+    }
+
+    /**
+     * The checked items' entries: bookmark them (or remove the bookmark when all are bookmarked; ToggleFavoriteAction
+     * per path) and move them to the trash (ItemsSelectedAction: the view model's trash job).
+     */
+    private static void selectionItems(BaseFileBrowserViewModel viewModel, Context context, Set selected,
+            Set favorites, Object dismiss, List items) {
+        boolean starred = favorites.containsAll(pathsOf(selected));
+        items.add(menuItem(context.getString(starred ? R.string.fa_unbookmark : R.string.fa_bookmark), null, dismiss,
+                new Click(() -> {
+                    for (Object path : pathsOf(selected)) {
+                        if (starred || !favorites.contains(path)) {
+                            viewModel.handleEvent(new ToggleFavoriteAction((String) path));
+                        }
+                    }
+                    viewModel.handleEvent(ClearSelectionAction.INSTANCE);
+                })));
+        items.add(menuItem(context.getString(R.string.fb_trash), null, dismiss,
+                new Click(() -> viewModel.handleEvent(new ItemsSelectedAction(new ArrayList(selected))))));
+    }
+
+    private static List pathsOf(Set files) {
+        List paths = new ArrayList();
+        for (Object file : files) {
+            paths.add(((FileItem2) file).getPath());
+        }
+        return paths;
     }
 
     private static PopupMenuItem menuItem(String label, Boolean checked, Object dismiss, Object action) {

@@ -10,7 +10,7 @@ import java.util.Objects;
  * name keep their values in the mutable fields: a state's current items, and a named window
  * insets value (name, value).
  */
-public final class ItemState {
+public final class ItemState implements kotlin.jvm.functions.Function4 {
     public SortOrder a;
     public SortOrder sortOrder;
     public Object b;
@@ -76,7 +76,7 @@ public final class ItemState {
         return Objects.hash(a, b, c, d, e, f, items, name, value);
     }
 
-    // ActionHandler4 kind 0 fills these for the selected entries' list content (its body is not in the tree).
+    // ActionHandler4 kind 0 fills these for the favourites list's rows (items: the paths; enabled: selecting).
     public boolean enabled;
     public Object viewModel;
     public Object navController;
@@ -84,4 +84,37 @@ public final class ItemState {
     public Object selected;
     public Object stateAHolder;
     public Object stateBHolder;
+
+    /**
+     * A favourite's row (item scope, index, composer, changed; its body is not in the tree): a clickable row with the
+     * name and the path. While selecting, a click checks or unchecks the path (DispatchTask kind 5); otherwise it
+     * opens the entry (FileOpenAction: a folder in the list screen, a file in its viewer).
+     */
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        String path = (String) items.get((Integer) index);
+        Object onClick;
+        if (enabled) {
+            DispatchTask check = new DispatchTask((byte) 5);
+            check.first = path;
+            check.second = stateAHolder;
+            onClick = check;
+        } else {
+            FileOpenAction open = new FileOpenAction();
+            open.viewModel = (com.seltetro.files.viewmodel.BaseFileBrowserViewModel) viewModel;
+            open.path = path;
+            open.navigator = (NavigationController) navController;
+            open.context = (android.content.Context) context;
+            open.folderFiles = (java.util.Set) selected;
+            open.isDirectory = new java.io.File(path).isDirectory();
+            onClick = open;
+        }
+        UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.text = new java.io.File(path).getName();
+        row.value = ((java.util.Set) ((ValueHolder) stateAHolder).getValue()).contains(path);
+        ButtonSkeleton.text(composer, path);
+        ButtonSkeleton.close(composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The selection bar's list content (LazyListScope -> Unit) over the selection, the view model, navigator, context, scope and title; its items are not in the tree, so it has no body.
+ * The favourites list's content (LazyListScope -> Unit; SelectionBarLambda kind 0) over the favourite paths, whether
+ * the list is selecting, the view model, navigator, context, the checked paths' state and the properties path's
+ * state: the same captures, in the same order, as ActionHandler4 kind 0, which is its body.
  */
 public final class SelectionListContent implements ItemCallback {
     public final byte kind;
@@ -19,6 +21,14 @@ public final class SelectionListContent implements ItemCallback {
 
     @Override
     public Object invoke(Object listScope) {
-        throw new IllegalStateException("SelectionListContent has no body");
+        ActionHandler4 body = new ActionHandler4((byte) 0);
+        body.stateA = selection;
+        body.flag = allSelected;
+        body.stateB = viewModel;
+        body.stateC = navigator;
+        body.stateD = context;
+        body.stateE = scope;
+        body.stateF = title;
+        return body.invoke(listScope);
     }
 }

@@ -106,10 +106,11 @@ public final class StartupTask extends SuspendLambda implements Function2 {
                 FileBrowserUiState.copy((FileBrowserUiState) current, location, null, null, null, null, null, null, null, 4094)));
     }
 
-    /** Names starting with "." are hidden files; they are shown only with showHidden. */
+    /** Names starting with "." are hidden files; they are shown only with showHidden, or in the trash (its renamed
+     *  ".trashed-" files). */
     public static void showListing(BaseFileBrowserViewModel viewModel, FileListing listing, boolean showHidden) {
         List files = listing.files;
-        if (!showHidden) {
+        if (!showHidden && !((FileBrowserUiState) viewModel.stateFlow.getValue()).isTrashMode) {
             List visible = new ArrayList();
             for (Object file : files) {
                 if (!((FileItem) file).getName().startsWith(".")) {

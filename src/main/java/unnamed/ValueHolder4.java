@@ -9,8 +9,9 @@ public final class ValueHolder4 implements ValueHolder, NoArgCallback {
     // 持有的值，类型为Object
     public Object payload;
 
-    // Also an R8-merged click lambda group (kind; first, second): the content loader's selection bar buttons,
-    // kind 0 shares the selected files, kind 1 deletes them (view model, selection state).
+    // Also an R8-merged click lambda group (kind; first, second): the trash's bottom bar buttons (view model, selection
+    // state), kind 0 restores the checked files (onShareItems: ContentLoaderActionsJob kind 1), kind 1 deletes them
+    // for good (onCompressRequested: MultiTaskContinuation kind 3, which drops their trash entries too).
     public byte kind;
     public Object first;
     public Object second;
@@ -28,7 +29,7 @@ public final class ValueHolder4 implements ValueHolder, NoArgCallback {
         if (kind == 0) {
             model.onShareItems(selected);
         } else {
-            model.deleteItems(selected);
+            model.onCompressRequested(selected);
         }
         return kotlin.Unit.INSTANCE;
     }

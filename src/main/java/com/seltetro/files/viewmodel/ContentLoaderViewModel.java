@@ -12,11 +12,11 @@ import java.util.List;
 
 import unnamed.ActionCoroutine;
 import kotlinx.coroutines.Job;
-import unnamed.ClipboardTask;
 import unnamed.CollectionUtils2;
 import unnamed.ContentFilterDefaults;
 import unnamed.ContentLoadCoroutineKt;
 import unnamed.ContentLoaderActionsJob;
+import unnamed.MultiTaskContinuation;
 import unnamed.Coroutines;
 import unnamed.BrowserStateHolder;
 import unnamed.FileListing;
@@ -319,12 +319,13 @@ IoDispatchers.IO, new ActionCoroutine(path, newName, this, null, /* phase = */ (
 
     @Override
     public final void onCompressRequested(List paths) {
-        // An empty list has nothing to compress.
+        // The trash's permanent delete (MultiTaskContinuation kind 3: the same list and view model). An empty list
+        // has nothing to delete.
         if (paths.isEmpty()) return;
         Coroutines.launch(
                 ViewModelScopes.of(this),
                 IoDispatchers.IO,
-                new ClipboardTask(paths, this, null, (byte) 3),
+                new MultiTaskContinuation(paths, this, null, (byte) 3),
                 2
         );
     }
