@@ -18,14 +18,25 @@ public final class SpatialAudioController {
     public boolean immersiveEnabled;
     public CoroutineScope scope;
 
+    /** The controller made last: a newer visit of the same path goes on with the session its predecessor opened. */
+    private static volatile SpatialAudioController newest;
+
     public SpatialAudioController(String sessionId, Object repository, CoroutineScope scope) {
         this.sessionId = sessionId;
         this.handler = repository;
         this.scope = scope;
+        newest = this;
     }
 
-    /** Removes this controller's session from the repository; callers run it off the main thread. */
+    /**
+     * Removes this controller's session from the repository (callers run it off the main thread), unless the newest
+     * controller browses the same path: the session is keyed by the path, so it is the newer visit's own.
+     */
     public final void cancel() {
+        SpatialAudioController last = newest;
+        if (last != this && last != null && last.handler == this.handler && this.sessionId.equals(last.sessionId)) {
+            return;
+        }
         ((FileRepository2) ((FileDataSource) this.handler)).removeSession((String) this.sessionId);
     }
 

@@ -77,10 +77,14 @@ public class StorageStarredTrashTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Back until the home screen shows. */
-    private void home() {
-        for (int i = 0; i < 5 && !view.texts().contains(app.getString(R.string.hm_internal_storage)); i++) {
+    /** Back until the home screen shows (a folder's Back first goes up; its listing loads off the main thread). */
+    private void home() throws InterruptedException {
+        for (int i = 0; i < 20 && !view.texts().contains(app.getString(R.string.hm_internal_storage)); i++) {
             back();
+            for (int j = 0; j < 5; j++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+            }
         }
     }
 
@@ -120,9 +124,10 @@ public class StorageStarredTrashTest {
                 "SD card", Process.myUserHandle(), "mounted").setIsPrimary(false).setIsRemovable(true).build());
         click(R.string.hm_sd_usb);
         await("SD card");
-        String space = unnamed.Formatters.formatSize(card.getFreeSpace()) + " / "
-                + unnamed.Formatters.formatSize(card.getTotalSpace());
-        assertTrue(view.texts().toString(), view.texts().containsAll(Arrays.asList(card.getPath(), space)));
+        // Its space: free / total (the free space moves while the test runs).
+        String total = " / " + unnamed.Formatters.formatSize(card.getTotalSpace());
+        assertTrue(view.texts().toString(), view.texts().contains(card.getPath())
+                && view.texts().stream().anyMatch(t -> t != null && t.endsWith(total) && t.length() > total.length()));
         assertFalse(view.texts().contains("Internal"));
         assertFalse(view.texts().toString(), view.texts().contains(app.getString(R.string.es_no_device)));
         click("SD card");
@@ -186,5 +191,29 @@ public class StorageStarredTrashTest {
         await(() -> named("old.txt").isEmpty());
         await(app.getString(R.string.nav_empty_trash));
         assertEquals(List.of("notes.txt"), named("notes.txt"));
+    }
+
+    /** An entry as UserPrefsStore stores it: original path, expiry (epoch millis), path in the trash. */
+    private static String entry(File original, long expiresAt, File trashed) {
+        return original.getPath() + "\u0001" + expiresAt + "\u0001" + trashed.getPath();
+    }
+
+    @Test
+    public void listingTheTrashDeletesTheFilesWhoseTimeRanOutAndForgetsThem() throws Exception {
+        File expired = new File(root, ".trashed-100-expired.txt");
+        File kept = new File(root, ".trashed-200-kept.txt");
+        assertTrue(expired.createNewFile() && kept.createNewFile());
+        app.getSharedPreferences("user_prefs", 0).edit().putString("trash_entries",
+                entry(new File(root, "expired.txt"), System.currentTimeMillis() - 1000, expired) + "\u0000"
+                        + entry(new File(root, "kept.txt"), System.currentTimeMillis() + 86_400_000L, kept)).commit();
+        start();
+        click(R.string.hm_deleted);
+        await(kept.getName());
+        assertFalse(expired.exists());
+        assertTrue(kept.exists());
+        assertFalse(view.texts().toString(), view.texts().contains(expired.getName()));
+        String stored = app.getSharedPreferences("user_prefs", 0).getString("trash_entries", "");
+        assertFalse(stored, stored.contains("expired"));
+        assertTrue(stored, stored.contains(kept.getPath()));
     }
 }
