@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas picked by kind. 13 writes a trash entry the way UserPrefsStore reads it back:
- * original path, expiry time and trash path (empty when not recorded), joined by \u0001.
+ * path, expiry time and original name (empty when not recorded), joined by \u0001.
  */
 public final class EntryTransform implements Function1 {
     public final byte kind;
@@ -19,6 +19,6 @@ public final class EntryTransform implements Function1 {
             throw new UnsupportedOperationException("EntryTransform kind " + kind);
         }
         TrashEntry entry = (TrashEntry) value;
-        return entry.key + "\u0001" + entry.expiresAt + "\u0001" + (entry.name != null ? entry.name : "");
+        return entry.path + "\u0001" + entry.expiresAt + "\u0001" + (entry.name != null ? entry.name : "");
     }
 }

@@ -171,7 +171,8 @@ implements Function2 {
                     // An entry expiring exactly now is kept; an expired entry is dropped whether
                     // or not its file was deleted, missing or pathless.
                     if (entry.expiresAt < currentTimeMillis) {
-                        String path = entry.path;
+                        // The file lies at the trash path (name) when the trash renamed it, else at path.
+                        String path = entry.name != null ? entry.name : entry.path;
                         cleanup: {
                             if (path != null) {
                                 File file = new File(path);
@@ -273,7 +274,7 @@ implements Function2 {
                 // Stored entries are listed only if the file still exists and keeps the
                 // ".trashed-" prefix.
                 for (TrashEntry entry : (List<TrashEntry>) current) {
-                    String path = entry.path;
+                    String path = entry.name != null ? entry.name : entry.path;
                     if (path == null) {
                         continue;
                     }
