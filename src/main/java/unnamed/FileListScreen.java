@@ -46,6 +46,7 @@ public final class FileListScreen {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ValueHolder showMenu = remembered(composer);
         ValueHolder showSort = remembered(composer);
+        ValueHolder itemMenu = FileItemMenu.remember(composer);
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
             viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
@@ -78,6 +79,14 @@ public final class FileListScreen {
                 : title != null ? title : viewModel.rootDir != null ? String.valueOf(viewModel.rootDir.target)
                         : location.c != null ? location.c : "";
         List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort);
+        if (path != null) {
+            CheckLambda dismiss = new CheckLambda((byte) 3);
+            dismiss.state = showMenu;
+            menu.add(menuItem(context.getString(R.string.fl_new_folder), null, dismiss, new Click(
+                    () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FOLDER, null)))));
+            menu.add(menuItem(context.getString(R.string.fl_new_file), null, dismiss, new Click(
+                    () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FILE, null)))));
+        }
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu);
             return Unit.INSTANCE;
@@ -86,7 +95,7 @@ public final class FileListScreen {
         Object scopeState = composer.rememberedValue();
         if (scopeState == Empty.INSTANCE) {
             scopeState = new ScopeState((sg2) (item, code) -> {
-                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code);
+                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, itemMenu);
                 return Unit.INSTANCE;
             });
             composer.updateRememberedValue(scopeState);
@@ -101,6 +110,7 @@ public final class FileListScreen {
         if ((Boolean) showSort.getValue()) {
             sortSheet(viewModel, display.sortOrder, showSort, composer);
         }
+        FileItemMenu.show(viewModel, itemMenu, composer);
         HeadlessScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
@@ -142,8 +152,9 @@ public final class FileListScreen {
      * a clickable node showing the name, the file's icon (an APK's install status badge) and its summary.
      */
     public static void fileRow(FileItemUiState state, String path, boolean selected, Object onClick,
-            UiComposer composer) {
+            Object onLongClick, UiComposer composer) {
         UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.onLongClick = (kotlin.jvm.functions.Function0) onLongClick;
         row.text = state.name;
         row.value = selected;
         FileTypes.FileIcon(state.name, path, StringExt.substringAfterLast('.', state.name, ""), state.isDirectory,
@@ -173,10 +184,16 @@ public final class FileListScreen {
         }, composer, 0, 0);
     }
 
-    /** A row's click or long click: opens the item (FileEventHandler kind 4), or toggles it while selecting. */
-    private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code) {
+    /**
+     * A row's click or long click: opens the item (FileEventHandler kind 4), or its menu (long click), or toggles it
+     * while selecting.
+     */
+    private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code,
+            ValueHolder itemMenu) {
         boolean click = code >= 2 && code <= 5;
-        if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
+        if (code == 11 && selection.selectedFiles.isEmpty()) {
+            itemMenu.setValue(item);
+        } else if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
             viewModel.handleEvent(new ToggleSelectionAction(item));
         } else if (click) {
             new FileEventHandler(viewModel, (byte) 4).invoke(item);
