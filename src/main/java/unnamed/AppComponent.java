@@ -262,7 +262,9 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
         return new ComponentImpl.Builder(this);
     }
 
+    // The folder pickers' file repository (FileOpsUtil, AppUtils): the browser's FileRepository2, which their copy job
+    // (CopyTask) and listings read as such; fileRepositoryProvider holds the private files' repository.
     public final FileRepository fileRepository() {
-        return (FileRepository) fileRepositoryProvider.get();
+        return (FileRepository) databaseHolderProvider.get();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.Pair
-
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -22,7 +20,7 @@ internal class DirectoryScanTask(
     private val scope: CoroutineScope,
     private val fileOps: FileDataSource,
     private val resultState: StateCell<*>,
-    private val listState: MutableState<List<Pair<String, Boolean>>?>,
+    private val listState: MutableState<List<Pair2>?>,
     private val loadingState: MutableIntState,
     private val isLoading: MutableState<Boolean>,
     private val errorState: MutableState<Any?>,
@@ -47,7 +45,8 @@ internal class DirectoryScanTask(
             }
         }
 
-        val duplicates = ArrayList<Pair<String, Boolean>>()
+        // The conflicts as the picker's dialog reads them: the tree's pair (name, is a folder).
+        val duplicates = ArrayList<Pair2>()
         val targetFile = targetDir
 
         // Only top-level names are checked, not their contents.
@@ -55,7 +54,7 @@ internal class DirectoryScanTask(
             val name = file.name
             val resultFile = File(targetFile, name)
             if (resultFile.exists()) {
-                duplicates.add(Pair(name, resultFile.isDirectory))
+                duplicates.add(Pair2(name, resultFile.isDirectory))
             }
         }
 

@@ -87,4 +87,18 @@ public class CopyMoveJobTest {
         assertEquals("alpha", read(new File(dest, "a (1).txt")));
         assertTrue(a.isFile());
     }
+
+    // A move whose name is taken follows the answer (the local move only skipped): keep both.
+    @Test
+    public void aMoveKeepsBothWhereTheNameIsTaken() throws Exception {
+        File a = write(new File(root(), "in/a.txt"), "alpha");
+        File dest = new File(root(), "out");
+        write(new File(dest, "a.txt"), "old");
+
+        run(OperationType.MOVE, dest, ConflictPolicy.RENAME, a);
+
+        assertEquals("old", read(new File(dest, "a.txt")));
+        assertEquals("alpha", read(new File(dest, "a (1).txt")));
+        assertFalse(a.exists());
+    }
 }

@@ -314,6 +314,9 @@ class FileBrowserViewModel(
         val rootPath = browserState.rootPath
         viewModelScope.launch(Dispatchers.IO) {
             repository.renameFile(rootPath, item, newName)
+            // The repository lists the folder again but hands the list to no one: the shown list reloads (as a new
+            // item's CreateItemJob does).
+            refreshDirectory()
         }
     }
 

@@ -14,7 +14,9 @@ import kotlinx.coroutines.withContext
 import unnamed.ConflictPolicy
 import unnamed.ConnectionType
 import unnamed.DirectoryCounts
+import unnamed.FileCopier
 import unnamed.FileCopier2
+import unnamed.FileNames
 import unnamed.FileItem2
 import unnamed.FilePath
 import unnamed.FileProvider2
@@ -272,7 +274,14 @@ class LocalFileProvider(context: Context) : FileProvider2 {
             }
             
             if (targetFile.isDirectory) {
-                targetFile = File(targetFile, sourceFile.name)
+                // The conflict answer picks the target as the privileged side's move does (null: skipped); an
+                // existing one is moved over (a file replaced, a folder merged).
+                targetFile = FileNames.resolveTarget(sourceFile, targetFile, conflictPolicy ?: ConflictPolicy.SKIP)
+                    ?: return null
+                if (targetFile.exists()) {
+                    FileCopier.movePath(sourceFile, targetFile, conflictPolicy)
+                    return LocalFileInfo(targetFile)
+                }
             }
             
             if (targetFile.exists()) {

@@ -1,0 +1,149 @@
+package com.seltetro.files;
+
+// J11 single-item actions, J12 copy / move, J10 search from the folder list screen (started from MainActivity and
+// driven by its texts): the item menu of a row's long press, the top bar's new folder / new file and search.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import unnamed.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileItemActionsTest {
+    private Application app;
+    private File root;
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView view;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        root = Environment.getExternalStorageDirectory();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal", root,
+                "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        File docs = new File(root, "Docs");
+        assertTrue(docs.mkdirs());
+        Files.writeString(new File(docs, "notes.txt").toPath(), "new notes");
+        Files.writeString(new File(root, "notes.txt").toPath(), "old notes");
+        Files.write(new File(root, "photo.jpg").toPath(), new byte[] {1, 2, 3});
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        click(app.getString(R.string.hm_internal_storage));
+        await("photo.jpg");
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+    }
+
+    private void click(String text) {
+        assertTrue(text + " in " + view.texts(), view.click(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void menu(String item, String entry) {
+        assertTrue(item + " in " + view.texts(), view.longClick(item));
+        ShadowLooper.idleMainLooper();
+        click(entry);
+    }
+
+    private void name(String name) {
+        assertTrue(view.texts().toString(), view.changeValue(app.getString(R.string.fl_name), name));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.cf_confirm));
+    }
+
+    private void await(String text) throws InterruptedException {
+        await(() -> view.texts().contains(text));
+    }
+
+    private void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(view.texts().toString(), shown.getAsBoolean());
+    }
+
+    @Test
+    public void createsRenamesDeletesSharesAndShowsProperties() throws Exception {
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fl_new_folder));
+        name("Projects");
+        await("Projects");
+        assertTrue(new File(root, "Projects").isDirectory());
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fl_new_file));
+        name("todo.txt");
+        await("todo.txt");
+        assertTrue(new File(root, "todo.txt").isFile());
+
+        menu("photo.jpg", app.getString(R.string.fa_rename));
+        name("picture.jpg");
+        await("picture.jpg");
+        assertFalse(new File(root, "photo.jpg").exists());
+        assertEquals(3, new File(root, "picture.jpg").length());
+
+        menu("picture.jpg", app.getString(R.string.fa_properties));
+        assertTrue(view.texts().toString(), view.texts().contains(new File(root, "picture.jpg").getPath()));
+        assertTrue(view.dismiss(app.getString(R.string.fl_prop_path)));
+        ShadowLooper.idleMainLooper();
+
+        menu("picture.jpg", app.getString(R.string.fa_share));
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+
+        menu("todo.txt", app.getString(R.string.fa_delete));
+        await(() -> !view.texts().contains("todo.txt"));
+        assertFalse(new File(root, "todo.txt").exists());
+    }
+
+    @Test
+    public void copiesKeepingBothThenMovesReplacingTheFileOfTheSameName() throws Exception {
+        click("Docs");
+        await(() -> !view.texts().contains("photo.jpg"));
+        menu("notes.txt", app.getString(R.string.fa_copy));
+        await(app.getString(R.string.dp_copy_here));
+        click(app.getString(R.string.dp_copy_here));
+        await(app.getString(R.string.cf_choose));
+        click("Rename");
+        await(() -> new File(root, "notes (1).txt").exists());
+        assertEquals("new notes", Files.readString(new File(root, "notes (1).txt").toPath()));
+        assertEquals("old notes", Files.readString(new File(root, "notes.txt").toPath()));
+        await(() -> !view.texts().contains(app.getString(R.string.dp_copy_here)));
+
+        menu("notes.txt", app.getString(R.string.fa_cut));
+        await(app.getString(R.string.dp_move_here));
+        click(app.getString(R.string.dp_move_here));
+        await(app.getString(R.string.cf_choose));
+        click("Overwrite");
+        await(() -> !new File(root, "Docs/notes.txt").exists());
+        assertEquals("new notes", Files.readString(new File(root, "notes.txt").toPath()));
+        await(() -> !view.texts().contains("notes.txt"));
+    }
+}
