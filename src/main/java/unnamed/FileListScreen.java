@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,6 +48,7 @@ public final class FileListScreen {
         ValueHolder showMenu = remembered(composer);
         ValueHolder showSort = remembered(composer);
         ValueHolder itemMenu = FileItemMenu.remember(composer);
+        ValueHolder searching = remembered(composer);
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
             viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
@@ -67,7 +69,10 @@ public final class FileListScreen {
         up.model = viewModel;
         VarHandle.storeStoreFence();
         Supplier2 back = BackHandlers.onBack(true, null, new Click(() -> {
-            if (((SelectionUiState) selection.getValue()).selectedFiles.isEmpty()) {
+            if ((Boolean) searching.getValue()) {
+                searching.setValue(Boolean.FALSE);
+                viewModel.handleEvent(ClearSearchAction.INSTANCE);
+            } else if (((SelectionUiState) selection.getValue()).selectedFiles.isEmpty()) {
                 up.invoke();
             } else {
                 viewModel.handleEvent(ClearSelectionAction.INSTANCE);
@@ -88,7 +93,11 @@ public final class FileListScreen {
                     () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FILE, null)))));
         }
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
-            topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu);
+            topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu,
+                    searching);
+            if ((Boolean) searching.getValue()) {
+                searchField((UiComposer) c, viewModel, (SearchState) search.getValue());
+            }
             return Unit.INSTANCE;
         }, composer);
 
@@ -101,9 +110,11 @@ public final class FileListScreen {
             composer.updateRememberedValue(scopeState);
         }
         PrefsState display = (PrefsState) prefs.getValue();
+        // A search's results show in place of the folder (SearchState: a non-empty query).
+        SearchState found = (SearchState) search.getValue();
         SettingsPanelLambda body = new SettingsPanelLambda(viewModel, false, emptyIcon,
                 emptyText != null ? emptyText : StringResources.stringResource(R.string.tl_empty, composer),
-                ((FileList) list.getValue()).files, !selected.isEmpty(), selected, display.layout == ViewMode.GRID,
+                found.query.isEmpty() ? ((FileList) list.getValue()).files : found.results, !selected.isEmpty(), selected, display.layout == ViewMode.GRID,
                 null, (ScopeState) scopeState, prefs, nav, search, selection, list, search);
         BinaryFieldCurve.Scaffold(null, topBar, null, null, null, null,
                 ComposableLambdaKt.composableLambda(-1907183154, body, composer), composer, 0, 0);
@@ -201,12 +212,14 @@ public final class FileListScreen {
     }
 
     private static void topBar(UiComposer composer, BaseFileBrowserViewModel viewModel, Info location, String title,
-            Supplier2 back, List menu, ValueHolder showMenu) {
+            Supplier2 back, List menu, ValueHolder showMenu, ValueHolder searching) {
         ButtonSkeleton.open(composer, null);
         AlertDialogKt.topBar(null, title, (Function2) (c, ch) -> {
             ButtonComposables.navigationButton(back, null, (UiComposer) c, 0, 0);
             return Unit.INSTANCE;
         }, null, (Function2) (c, ch) -> {
+            AlertDialogKt.labeledIcon(null, StringResources.stringResource(R.string.fl_search, (UiComposer) c),
+                    new Click(() -> searching.setValue(Boolean.TRUE)), null, (UiComposer) c, 0);
             AlertDialogKt.labeledIcon(null, StringResources.stringResource(R.string.more, (UiComposer) c),
                     new Click(() -> showMenu.setValue(Boolean.TRUE)), null, (UiComposer) c, 0);
             CheckLambda dismiss = new CheckLambda((byte) 3);
@@ -225,6 +238,17 @@ public final class FileListScreen {
                     24);
         }
         ButtonSkeleton.close(composer);
+    }
+
+    /** The search field under the top bar: each change searches the folder by name (SearchAction). */
+    private static void searchField(UiComposer composer, BaseFileBrowserViewModel viewModel, SearchState search) {
+        TextRenderer.textField(search.query, (Function1) query -> {
+            SearchAction action = new SearchAction();
+            action.query = (String) query;
+            viewModel.handleEvent(action);
+            return Unit.INSTANCE;
+        }, StringResources.stringResource(R.string.fl_search, composer), null, false, true, false, false, 0, 0, null,
+                null, null, 0, null, true, composer, 0, 0, 0);
     }
 
     private static List menuItems(BaseFileBrowserViewModel viewModel, Context context, StateHolder selection,

@@ -146,4 +146,16 @@ public class FileItemActionsTest {
         assertEquals("new notes", Files.readString(new File(root, "notes.txt").toPath()));
         await(() -> !view.texts().contains("notes.txt"));
     }
+
+    @Test
+    public void searchesTheFolderTreeByNameAndOpensAResult() throws Exception {
+        click(app.getString(R.string.fl_search));
+        assertTrue(view.changeValue(app.getString(R.string.fl_search), "notes"));
+        await(() -> view.texts().stream().filter("notes.txt"::equals).count() == 2);
+        assertFalse(view.texts().toString(), view.texts().contains("photo.jpg"));
+        click("notes.txt");
+        // The first result (either file) opens in the text editor.
+        await(() -> view.texts().contains("new notes") || view.texts().contains("old notes"));
+        assertFalse(view.texts().contains(app.getString(R.string.fl_search)));
+    }
 }
