@@ -2533,7 +2533,7 @@ public abstract class AppUtils {
 
     // The tasks screen under the names the route and its restart lambda call.
     public static void FileJobFailuresScreen(cg2 onBack, UiComposer composer, int changed) {
-        FileJobsScreen(onBack, (wh2) composer, changed);
+        JobFailuresScreen.show(onBack, composer, changed);
     }
 
     public static void ComposeJobListDialog(cg2 onBack, UiComposer composer, int changed) {

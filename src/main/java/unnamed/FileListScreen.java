@@ -46,6 +46,7 @@ public final class FileListScreen {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ValueHolder showMenu = remembered(composer);
         ValueHolder showSort = remembered(composer);
+        ValueHolder extracting = ArchiveDialogs.remembered(composer, null);
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
             viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
@@ -86,7 +87,7 @@ public final class FileListScreen {
         Object scopeState = composer.rememberedValue();
         if (scopeState == Empty.INSTANCE) {
             scopeState = new ScopeState((sg2) (item, code) -> {
-                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code);
+                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, extracting);
                 return Unit.INSTANCE;
             });
             composer.updateRememberedValue(scopeState);
@@ -101,6 +102,7 @@ public final class FileListScreen {
         if ((Boolean) showSort.getValue()) {
             sortSheet(viewModel, display.sortOrder, showSort, composer);
         }
+        ArchiveDialogs.show(viewModel, (FileBrowserUiState) uiState.getValue(), extracting, composer);
         HeadlessScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
@@ -173,11 +175,17 @@ public final class FileListScreen {
         }, composer, 0, 0);
     }
 
-    /** A row's click or long click: opens the item (FileEventHandler kind 4), or toggles it while selecting. */
-    private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code) {
+    /**
+     * A row's click or long click: opens the item (FileEventHandler kind 4), or toggles it while selecting; an
+     * archive's click (code 4) asks for its extract folder.
+     */
+    private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code,
+            ValueHolder extracting) {
         boolean click = code >= 2 && code <= 5;
         if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
             viewModel.handleEvent(new ToggleSelectionAction(item));
+        } else if (code == 4) {
+            extracting.setValue(item);
         } else if (click) {
             new FileEventHandler(viewModel, (byte) 4).invoke(item);
         }

@@ -85,7 +85,9 @@ public final class PathTypeSection implements Function2, Function3 {
         }
         String confirm = confirmText;
         if (confirm == null) {
-            int label = pendingOperation == null ? R.string.dp_select
+            // An archive's name makes it the extract folder's picker (ComposeLambda4 kind 12's rule).
+            int label = fileName != null && !fileName.isEmpty() ? R.string.dp_extract_here
+                    : pendingOperation == null ? R.string.dp_select
                     : pendingOperation.operation == OperationType.COPY ? R.string.dp_copy_here : R.string.dp_move_here;
             confirm = StringResources.stringResource(label, composer);
         }

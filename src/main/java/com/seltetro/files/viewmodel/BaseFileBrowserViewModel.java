@@ -84,6 +84,7 @@ import unnamed.NavigateToBreadcrumbIndex;
 import unnamed.NavigateToIndexTask;
 import unnamed.NavigationState;
 import unnamed.SubmitSingleExtractPassword;
+import unnamed.SubmitExtractPassword;
 import unnamed.OpenAudioEvent;
 import unnamed.OpenImageEvent;
 import unnamed.FileClick;
@@ -588,6 +589,10 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         }
         if (action instanceof SubmitSingleExtractPassword) {
             onNewFolderRequested(((SubmitSingleExtractPassword) action).password);
+            return;
+        }
+        if (action instanceof SubmitExtractPassword) {
+            onQueryChanged(((SubmitExtractPassword) action).password);
             return;
         }
         if (action instanceof PasteAction) {

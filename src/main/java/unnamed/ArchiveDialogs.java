@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.seltetro.files.R;
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
+
+import java.io.File;
+import java.lang.invoke.VarHandle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The list screen's archive dialogs (their hosts are not in the tree): the extract folder picker for a tapped archive
+ * (FileOpsUtil.showFileInfoSheet with the archive's name: FileTaskAction), the single archive's password dialog
+ * (ComposeLambda4 kind 17: SubmitSingleExtractPassword, or CancelJobAction), the batch's password dialog
+ * (ComposeLambda6 kind 4: FileEventHandler 5 with the password, or its dismissal with the auto-skip choice).
+ */
+public final class ArchiveDialogs {
+    private ArchiveDialogs() {
+    }
+
+    public static void show(BaseFileBrowserViewModel viewModel, FileBrowserUiState state, ValueHolder extracting,
+            UiComposer composer) {
+        FileItem2 archive = (FileItem2) extracting.getValue();
+        composer.startGroup(-1907183160);
+        if (archive != null) {
+            Function0 close = () -> {
+                extracting.setValue(null);
+                return Unit.INSTANCE;
+            };
+            FileOpsUtil.showFileInfoSheet(archive.getName(), null, (Function2) (dir, policy) -> {
+                FileTaskAction action = new FileTaskAction();
+                action.file = archive;
+                action.dir = (String) dir;
+                action.task = (ConflictPolicy) policy;
+                VarHandle.storeStoreFence();
+                viewModel.handleEvent(action);
+                // The picker is closed with its pick (its finish effect waits for a pass that reads it again).
+                extracting.setValue(null);
+                return Unit.INSTANCE;
+            }, null, 0, null, new File(archive.getPath()).getParent(), close, close, composer, 0, 0);
+        }
+        composer.endGroup(false);
+
+        SingleExtractPasswordState single = state.singleExtractPassword;
+        composer.startGroup(-1907183161);
+        if (!single.archivePath.isEmpty()) {
+            ValueHolder password = remembered(composer, single.prefillPassword != null ? single.prefillPassword : "");
+            ComposeLambda4 body = new ComposeLambda4((byte) 17);
+            body.first = single;
+            body.second = password;
+            body.third = remembered(composer, Boolean.FALSE);
+            VarHandle.storeStoreFence();
+            dialog(composer, StringResources.stringResource(R.string.fl_enter_password, composer), body, () -> {
+                SubmitSingleExtractPassword submit = new SubmitSingleExtractPassword();
+                submit.password = (String) password.getValue();
+                VarHandle.storeStoreFence();
+                viewModel.handleEvent(submit);
+            }, () -> viewModel.handleEvent(CancelJobAction.INSTANCE));
+        }
+        composer.endGroup(false);
+
+        BatchExtractState batch = state.batchExtract;
+        composer.startGroup(-1907183162);
+        if (!batch.getPasswordArchivePath().isEmpty()) {
+            ValueHolder password = remembered(composer, batch.getPassword());
+            ValueHolder autoSkip = remembered(composer, Boolean.FALSE);
+            ComposeLambda6 body = new ComposeLambda6((byte) 4);
+            body.first = new File(batch.getPasswordArchivePath()).getName();
+            body.second = password;
+            body.third = remembered(composer, Boolean.FALSE);
+            body.fourth = autoSkip;
+            VarHandle.storeStoreFence();
+            dialog(composer, batch.getTitle(), body,
+                    () -> new FileEventHandler(viewModel, (byte) 5).invoke(password.getValue()),
+                    () -> new FileEventHandler(viewModel, (byte) 6).invoke(autoSkip.getValue()));
+        }
+        composer.endGroup(false);
+    }
+
+    /** An alert dialog: its title, body, and Cancel and Confirm buttons. */
+    private static void dialog(UiComposer composer, String title, Function2 body, Runnable confirm, Runnable dismiss) {
+        Function0 onDismiss = () -> {
+            dismiss.run();
+            return Unit.INSTANCE;
+        };
+        AlertDialogs.show(onDismiss, (Function2) (c, ch) -> button((UiComposer) c, R.string.cf_confirm, () -> {
+            confirm.run();
+            return Unit.INSTANCE;
+        }), null, (Function2) (c, ch) -> button((UiComposer) c, android.R.string.cancel, onDismiss), null,
+                (Function2) (c, ch) -> {
+                    ButtonSkeleton.text((UiComposer) c, title);
+                    return Unit.INSTANCE;
+                }, body, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    private static Object button(UiComposer composer, int label, Function0 onClick) {
+        ButtonSkeleton.clickable(composer, null, onClick, true).text = StringResources.stringResource(label, composer);
+        ButtonSkeleton.close(composer);
+        return Unit.INSTANCE;
+    }
+
+    static ValueHolder remembered(UiComposer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Empty.INSTANCE) {
+            value = StateFactory3.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (ValueHolder) value;
+    }
+}

@@ -1,0 +1,192 @@
+package com.seltetro.files;
+
+// J16 compress, J17 extract and J13 the failures screen, from the folder list screen: started from MainActivity and
+// driven by its texts. src/test/data: notes.rar, notes.tar.gz, notes.7z (AES password "s3cret"; see ArchiveJobsTest).
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+import java.util.function.BooleanSupplier;
+import net.lingala.zip4j.ZipFile;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import unnamed.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ArchiveScreenTest {
+    private Application app;
+    private File root;
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView view;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        root = Environment.getExternalStorageDirectory();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal", root,
+                "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        FileListScreenTest.MediaRows.ROWS.clear();
+        Robolectric.setupContentProvider(FileListScreenTest.MediaRows.class, "media");
+    }
+
+    @After
+    public void tearDown() {
+        controller.close();
+    }
+
+    /** Starts the app and opens the internal storage's list. */
+    private void openStorage(String shown) throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        click(app.getString(R.string.hm_internal_storage));
+        await(shown);
+    }
+
+    private void click(String text) {
+        assertTrue(text + " in " + view.texts(), view.click(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void type(String field, String value) {
+        assertTrue(field + " in " + view.texts(), view.changeValue(field, value));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void await(String text) throws InterruptedException {
+        await(() -> view.texts().contains(text));
+    }
+
+    private void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(view.texts().toString(), shown.getAsBoolean());
+    }
+
+    private File copy(String data, String name) throws Exception {
+        File file = new File(root, name);
+        Files.copy(new File("src/test/data", data).toPath(), file.toPath());
+        return file;
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The texts of the files under dir. */
+    private static List<String> texts(File dir) {
+        List<String> texts = new ArrayList<>();
+        try (Stream<Path> files = Files.walk(dir.toPath())) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                texts.add(read(file.toFile()));
+            }
+        } catch (Exception e) {
+            // Not there yet.
+        }
+        return texts;
+    }
+
+    /** Taps the archive and picks the folder it lies in. */
+    private void extractHere(String archive) throws InterruptedException {
+        click(archive);
+        String here = app.getString(R.string.dp_extract_here);
+        // The picker has listed the archive's folder (its entries or its empty text follow the path).
+        await(() -> {
+            List<String> texts = view.texts();
+            int at = texts.lastIndexOf(here);
+            return at > 0 && !texts.get(at - 1).equals(root.getPath());
+        });
+        click(here);
+        await(() -> !view.texts().contains(app.getString(R.string.dp_extract_here)));
+    }
+
+    @Test
+    public void tappedArchivesExtractIntoTheirFolderAndAWrongPasswordAsksAgain() throws Exception {
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
+        try (ZipFile zip = new ZipFile(new File(root, "plain.zip"))) {
+            zip.addFile(notes);
+        }
+        copy("notes.rar", "notes.rar");
+        copy("notes.tar.gz", "notes.tar.gz");
+        copy("notes.7z", "secret.7z");
+        openStorage("secret.7z");
+
+        extractHere("plain.zip");
+        File fromZip = new File(root, "plain");
+        await(() -> texts(fromZip).equals(List.of("plain zip")));
+        extractHere("notes.rar");
+        File fromRar = new File(root, "notes");
+        await(() -> texts(fromRar).equals(List.of("kept in a rar")));
+        extractHere("notes.tar.gz");
+        File fromTar = new File(root, "notes.tar");
+        await(() -> texts(fromTar).equals(List.of("kept in a tar")));
+
+        extractHere("secret.7z");
+        String password = app.getString(R.string.fl_enter_password);
+        await(app.getString(R.string.fl_archive_label, "secret.7z"));
+        type(password, "wrong");
+        click(app.getString(R.string.cf_confirm));
+        // The dialog closes, the job fails again and waits: the dialog asks again.
+        await(app.getString(R.string.fl_archive_label, "secret.7z"));
+        type(password, "s3cret");
+        click(app.getString(R.string.cf_confirm));
+        File fromSevenZip = new File(root, "secret");
+        // (A wrong password's attempt may leave its file behind, under another name.)
+        await(() -> texts(fromSevenZip).contains("meeting at nine"));
+    }
+
+    @Test
+    public void aFailedExtractionsItemShowsOnTheFailuresScreenThatItsNotificationOpens() throws Exception {
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "cut short".getBytes(StandardCharsets.UTF_8));
+        File whole = new File(app.getCacheDir(), "whole.zip");
+        try (ZipFile zip = new ZipFile(whole)) {
+            zip.addFile(notes);
+        }
+        // The end of its central directory is gone.
+        byte[] bytes = Files.readAllBytes(whole.toPath());
+        File broken = new File(root, "broken.zip");
+        Files.write(broken.toPath(), Arrays.copyOf(bytes, bytes.length - 10));
+        openStorage("broken.zip");
+
+        extractHere("broken.zip");
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        String tap = app.getString(R.string.fn_tap_view_failures);
+        await(() -> shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> tap.equals(n.extras.getString(Notification.EXTRA_TEXT))));
+        Notification failed = shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> tap.equals(n.extras.getString(Notification.EXTRA_TEXT))).findFirst().get();
+        controller.newIntent(shadowOf(failed.contentIntent).getSavedIntent());
+        ShadowLooper.idleMainLooper();
+
+        await(broken.getPath());
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fj_failed)));
+    }
+}
