@@ -79,6 +79,63 @@ public final class ArchiveDialogs {
         composer.endGroup(false);
     }
 
+    /**
+     * The compress dialog for the items compressing holds (null: none): FileActionsContent kind 0 (file name, the
+     * destination folder with its picker, password, split size in MB, the format chips) under the title Compress;
+     * Confirm sends CompressFiles (the archive's path: destination / name.extension).
+     */
+    public static void compress(BaseFileBrowserViewModel viewModel, ValueHolder compressing, UiComposer composer) {
+        java.util.List items = (java.util.List) compressing.getValue();
+        composer.startGroup(-1907183163, items);
+        if (items != null && !items.isEmpty()) {
+            FileItem2 first = (FileItem2) items.get(0);
+            String parent = new File(first.getPath()).getParent();
+            String name = first.isDirectory() || items.size() > 1 ? first.getName()
+                    : StringUtils.substringBeforeLast('.', first.getName(), first.getName());
+            ValueHolder nameState = remembered(composer, name);
+            ValueHolder dest = remembered(composer, parent);
+            ValueHolder picking = remembered(composer, Boolean.FALSE);
+            ValueHolder password = remembered(composer, "");
+            ValueHolder split = remembered(composer, "");
+            ValueHolder format = remembered(composer, ArchiveChoices.ALL.get(0));
+            FileActionsContent body = new FileActionsContent((byte) 0);
+            body.flag = true;
+            body.nameState = nameState;
+            body.destState = dest;
+            body.selectionState = picking;
+            body.vaultState = password;
+            body.filterState = remembered(composer, Boolean.FALSE);
+            body.visibleState = split;
+            body.sortState = format;
+            VarHandle.storeStoreFence();
+            dialog(composer, StringResources.stringResource(R.string.fa_compress, composer), body, () -> {
+                ArchiveChoice choice = (ArchiveChoice) format.getValue();
+                String text = ((String) split.getValue()).trim();
+                CompressFiles request = new CompressFiles();
+                request.files = items;
+                request.destPath = new File((String) dest.getValue(), nameState.getValue() + "." + choice.extension)
+                        .getPath();
+                request.password = ((String) password.getValue()).isEmpty() ? null : (String) password.getValue();
+                request.splitSizeBytes = text.matches("\\d+") ? Long.parseLong(text) * 1024 * 1024 : null;
+                request.format = choice.format;
+                VarHandle.storeStoreFence();
+                compressing.setValue(null);
+                viewModel.handleEvent(request);
+            }, () -> compressing.setValue(null));
+            if ((Boolean) picking.getValue()) {
+                Function0 close = () -> {
+                    picking.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                FileOpsUtil.showFileInfoSheet(null, (kotlin.jvm.functions.Function1) dir -> {
+                    dest.setValue(dir);
+                    return close.invoke();
+                }, null, null, 0, null, (String) dest.getValue(), close, close, composer, 0, 0);
+            }
+        }
+        composer.endGroup(false);
+    }
+
     /** An alert dialog: its title, body, and Cancel and Confirm buttons. */
     private static void dialog(UiComposer composer, String title, Function2 body, Runnable confirm, Runnable dismiss) {
         Function0 onDismiss = () -> {

@@ -47,6 +47,7 @@ public final class FileListScreen {
         ValueHolder showMenu = remembered(composer);
         ValueHolder showSort = remembered(composer);
         ValueHolder extracting = ArchiveDialogs.remembered(composer, null);
+        ValueHolder compressing = ArchiveDialogs.remembered(composer, null);
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
             viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
@@ -78,7 +79,7 @@ public final class FileListScreen {
                 ? StringResources.format(R.string.fl_selected_title, new Object[]{selected.size()}, composer)
                 : title != null ? title : viewModel.rootDir != null ? String.valueOf(viewModel.rootDir.target)
                         : location.c != null ? location.c : "";
-        List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort);
+        List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort, compressing);
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu);
             return Unit.INSTANCE;
@@ -103,6 +104,7 @@ public final class FileListScreen {
             sortSheet(viewModel, display.sortOrder, showSort, composer);
         }
         ArchiveDialogs.show(viewModel, (FileBrowserUiState) uiState.getValue(), extracting, composer);
+        ArchiveDialogs.compress(viewModel, compressing, composer);
         HeadlessScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
@@ -219,7 +221,7 @@ public final class FileListScreen {
     }
 
     private static List menuItems(BaseFileBrowserViewModel viewModel, Context context, StateHolder selection,
-            StateHolder list, StateHolder prefs, ValueHolder showMenu, ValueHolder showSort) {
+            StateHolder list, StateHolder prefs, ValueHolder showMenu, ValueHolder showSort, ValueHolder compressing) {
         CheckLambda dismiss = new CheckLambda((byte) 3);
         dismiss.state = showMenu;
         Set selected = ((SelectionUiState) selection.getValue()).selectedFiles;
@@ -243,6 +245,11 @@ public final class FileListScreen {
         items.add(menuItem(context.getString(R.string.mb_sort_by), null, dismiss, sort));
         items.add(menuItem(context.getString(R.string.fl_show_hidden), display.showHidden, dismiss,
                 new Click(() -> viewModel.handleEvent(new ShowHiddenAction(!display.showHidden)))));
+        if (!selected.isEmpty()) {
+            // The selection's Compress: the compress dialog for the selected items.
+            items.add(menuItem(context.getString(R.string.fa_compress), null, dismiss,
+                    new Click(() -> compressing.setValue(new ArrayList(selected)))));
+        }
         VarHandle.storeStoreFence();
         return items;
     }

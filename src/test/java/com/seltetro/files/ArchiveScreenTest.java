@@ -2,6 +2,8 @@ package com.seltetro.files;
 
 // J16 compress, J17 extract and J13 the failures screen, from the folder list screen: started from MainActivity and
 // driven by its texts. src/test/data: notes.rar, notes.tar.gz, notes.7z (AES password "s3cret"; see ArchiveJobsTest).
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -188,5 +190,31 @@ public class ArchiveScreenTest {
 
         await(broken.getPath());
         assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fj_failed)));
+    }
+
+    @Test
+    public void aSelectedFolderCompressesIntoAZipWithAPassword() throws Exception {
+        File docs = new File(root, "Docs");
+        assertTrue(new File(docs, "photos").mkdirs());
+        Files.write(new File(docs, "notes.txt").toPath(), "meeting at nine".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(docs, "photos/a.jpg").toPath(), new byte[] {1, 2, 3});
+        openStorage("Docs");
+
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.select_all));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fa_compress));
+        await(app.getString(R.string.cmp_filename));
+        type(app.getString(R.string.cmp_password), "s3cret");
+        click(".zip");
+        click(app.getString(R.string.cf_confirm));
+        await("Docs.zip");
+
+        ZipFile zip = new ZipFile(new File(root, "Docs.zip"), "s3cret".toCharArray());
+        assertTrue(zip.isEncrypted());
+        File out = new File(app.getCacheDir(), "out");
+        zip.extractAll(out.getPath());
+        assertEquals(List.of("meeting at nine"), texts(new File(out, "Docs/notes.txt")));
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(out, "Docs/photos/a.jpg").toPath()));
     }
 }
