@@ -189,7 +189,7 @@ public class FileListScreenTest {
         click("Docs");
         await("notes.txt");
         click("notes.txt");
-        assertFalse(view.texts().contains(app.getString(R.string.more)));
+        assertFalse(view.texts().contains(root.getName()));
         await("notes.txt");
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
