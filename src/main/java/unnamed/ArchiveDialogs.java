@@ -5,6 +5,9 @@ import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
 
 import java.io.File;
 import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The list screen's archive dialogs (their hosts are not in the tree): the extract folder picker for a tapped archive
- * (FileOpsUtil.showFileInfoSheet with the archive's name: FileTaskAction), the single archive's password dialog
+ * (FileOpsUtil.showFileInfoSheet with the archive's name: FileTaskAction) or the selected archives (BatchTaskAction), the single archive's password dialog
  * (ComposeLambda4 kind 17: SubmitSingleExtractPassword, or CancelJobAction), the batch's password dialog
  * (ComposeLambda6 kind 4: FileEventHandler 5 with the password, or its dismissal with the auto-skip choice).
  */
@@ -22,24 +25,42 @@ public final class ArchiveDialogs {
 
     public static void show(BaseFileBrowserViewModel viewModel, FileBrowserUiState state, ValueHolder extracting,
             UiComposer composer) {
-        FileItem2 archive = (FileItem2) extracting.getValue();
-        composer.startGroup(-1907183160);
-        if (archive != null) {
+        // A tapped archive (its extract folder, as FileTaskAction) or the selection's archives (BatchTaskAction).
+        Object target = extracting.getValue();
+        composer.startGroup(-1907183160, target);
+        if (target != null) {
+            boolean batch = target instanceof List;
+            List archives = batch ? (List) target : Collections.singletonList(target);
+            List names = new ArrayList();
+            for (Object archive : archives) {
+                names.add(((FileItem2) archive).getName());
+            }
             Function0 close = () -> {
                 extracting.setValue(null);
                 return Unit.INSTANCE;
             };
-            FileOpsUtil.showFileInfoSheet(archive.getName(), null, (Function2) (dir, policy) -> {
-                FileTaskAction action = new FileTaskAction();
-                action.file = archive;
-                action.dir = (String) dir;
-                action.task = (ConflictPolicy) policy;
-                VarHandle.storeStoreFence();
-                viewModel.handleEvent(action);
+            FileOpsUtil.showFileInfoSheet(batch ? "" : (String) names.get(0), null, (Function2) (dir, policy) -> {
+                if (batch) {
+                    BatchTaskAction action = new BatchTaskAction();
+                    action.items = archives;
+                    action.dir = (String) dir;
+                    action.task = (ConflictPolicy) policy;
+                    VarHandle.storeStoreFence();
+                    viewModel.handleEvent(action);
+                } else {
+                    FileTaskAction action = new FileTaskAction();
+                    action.file = (FileItem2) target;
+                    action.dir = (String) dir;
+                    action.task = (ConflictPolicy) policy;
+                    VarHandle.storeStoreFence();
+                    viewModel.handleEvent(action);
+                }
                 // The picker is closed with its pick (its finish effect waits for a pass that reads it again).
                 extracting.setValue(null);
                 return Unit.INSTANCE;
-            }, null, 0, null, new File(archive.getPath()).getParent(), close, close, composer, 0, 0);
+            }, batch ? names : null, batch ? names.size() : 0,
+                    batch ? StringResources.stringResource(R.string.dp_extract_here, composer) : null,
+                    new File(((FileItem2) archives.get(0)).getPath()).getParent(), close, close, composer, 0, 0);
         }
         composer.endGroup(false);
 
@@ -85,7 +106,7 @@ public final class ArchiveDialogs {
      * Confirm sends CompressFiles (the archive's path: destination / name.extension).
      */
     public static void compress(BaseFileBrowserViewModel viewModel, ValueHolder compressing, UiComposer composer) {
-        java.util.List items = (java.util.List) compressing.getValue();
+        List items = (List) compressing.getValue();
         composer.startGroup(-1907183163, items);
         if (items != null && !items.isEmpty()) {
             FileItem2 first = (FileItem2) items.get(0);

@@ -79,7 +79,8 @@ public final class FileListScreen {
                 ? StringResources.format(R.string.fl_selected_title, new Object[]{selected.size()}, composer)
                 : title != null ? title : viewModel.rootDir != null ? String.valueOf(viewModel.rootDir.target)
                         : location.c != null ? location.c : "";
-        List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort, compressing);
+        List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort, compressing,
+                extracting);
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu);
             return Unit.INSTANCE;
@@ -221,7 +222,8 @@ public final class FileListScreen {
     }
 
     private static List menuItems(BaseFileBrowserViewModel viewModel, Context context, StateHolder selection,
-            StateHolder list, StateHolder prefs, ValueHolder showMenu, ValueHolder showSort, ValueHolder compressing) {
+            StateHolder list, StateHolder prefs, ValueHolder showMenu, ValueHolder showSort, ValueHolder compressing,
+            ValueHolder extracting) {
         CheckLambda dismiss = new CheckLambda((byte) 3);
         dismiss.state = showMenu;
         Set selected = ((SelectionUiState) selection.getValue()).selectedFiles;
@@ -246,9 +248,11 @@ public final class FileListScreen {
         items.add(menuItem(context.getString(R.string.fl_show_hidden), display.showHidden, dismiss,
                 new Click(() -> viewModel.handleEvent(new ShowHiddenAction(!display.showHidden)))));
         if (!selected.isEmpty()) {
-            // The selection's Compress: the compress dialog for the selected items.
+            // The selection's Compress and Extract: the compress dialog, the extract folder for the selected items.
             items.add(menuItem(context.getString(R.string.fa_compress), null, dismiss,
                     new Click(() -> compressing.setValue(new ArrayList(selected)))));
+            items.add(menuItem(context.getString(R.string.fa_extract), null, dismiss,
+                    new Click(() -> extracting.setValue(new ArrayList(selected)))));
         }
         VarHandle.storeStoreFence();
         return items;

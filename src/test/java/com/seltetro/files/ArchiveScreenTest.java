@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 
@@ -117,6 +118,11 @@ public class ArchiveScreenTest {
     /** Taps the archive and picks the folder it lies in. */
     private void extractHere(String archive) throws InterruptedException {
         click(archive);
+        pickHere();
+    }
+
+    /** Confirms the extract folder picker once it has listed its folder. */
+    private void pickHere() throws InterruptedException {
         String here = app.getString(R.string.dp_extract_here);
         // The picker has listed the archive's folder (its entries or its empty text follow the path).
         await(() -> {
@@ -216,5 +222,37 @@ public class ArchiveScreenTest {
         zip.extractAll(out.getPath());
         assertEquals(List.of("meeting at nine"), texts(new File(out, "Docs/notes.txt")));
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(out, "Docs/photos/a.jpg").toPath()));
+    }
+
+    @Test
+    public void selectedArchivesExtractTogetherAWrongPasswordAsksAgainAndABrokenOneIsReported() throws Exception {
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
+        try (ZipFile zip = new ZipFile(new File(root, "plain.zip"))) {
+            zip.addFile(notes);
+        }
+        byte[] bytes = Files.readAllBytes(new File(root, "plain.zip").toPath());
+        Files.write(new File(root, "broken.zip").toPath(), Arrays.copyOf(bytes, bytes.length - 10));
+        copy("notes.7z", "secret.7z");
+        openStorage("secret.7z");
+
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.select_all));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fa_extract));
+        pickHere();
+        String asked = app.getString(R.string.pw_archive, "secret.7z");
+        await(asked);
+        type(app.getString(R.string.pw_input), "wrong");
+        click(app.getString(R.string.cf_confirm));
+        await(asked);
+        type(app.getString(R.string.pw_input), "s3cret");
+        click(app.getString(R.string.cf_confirm));
+
+        await(() -> texts(new File(root, "secret")).contains("meeting at nine"));
+        await(() -> texts(new File(root, "plain")).equals(List.of("plain zip")));
+        String invalid = app.getString(R.string.fb_extract_failed_detail, "broken.zip",
+                app.getString(R.string.fb_archive_invalid_format));
+        await(() -> ShadowToast.showedToast(invalid));
     }
 }
