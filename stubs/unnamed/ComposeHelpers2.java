@@ -93,14 +93,15 @@ public class ComposeHelpers2 {
 
     /**
      * The app's file list row (entryCard is the same composable): the app's FileListScreen.fileRow (name, icon,
-     * summary; its click is onClick). The menu's action slots and the trailing flags are not drawn headless.
+     * summary; its click is onClick, its long click onLongClick). The other action slots and the trailing flags are
+     * not drawn headless.
      */
     public static void drawWhiteListItem(FileItemUiState state, String path, boolean selected, boolean selectionMode,
             boolean b4, boolean b5, boolean b6, Object onClick, Object onLongClick, Object a9, Object a10, Object a11,
             Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
             Object a21, boolean flag, Object o23, Object o24, Object o25, Object o26, UiComposer composer, int changed,
             int changed1, int changed2, int defaults) {
-        FileListScreen.fileRow(state, path, selected, onClick, composer);
+        FileListScreen.fileRow(state, path, selected, onClick, onLongClick, composer);
     }
 
     public static void entryCard(FileItemUiState state, String path, boolean selected, boolean selectionMode,

@@ -110,6 +110,10 @@ public abstract class ComposeViewBase extends ComposeOwnerView {
         return composer.changeValue(text, value);
     }
 
+    public boolean longClick(String text) {
+        return composer.longClick(text);
+    }
+
     public boolean dismiss(String text) {
         return composer.dismiss(text);
     }

@@ -576,6 +576,10 @@ public abstract class ComposerCore {
         return root.changeValue(text, value);
     }
 
+    public boolean longClick(String text) {
+        return root.longClick(text);
+    }
+
     public boolean dismiss(String text) {
         return root.dismiss(text);
     }

@@ -21,6 +21,8 @@ public final class UiNode {
     public Object value;
     /** The dismiss request of a dialog / sheet / popup (a kotlin Function0). */
     public Function0 onDismiss;
+    /** The long click of a clickable (a kotlin Function0). */
+    public Function0 onLongClick;
 
     /** Node setters for the setter names (`composer.set(setter, value)` runs them on the node). */
     public static final NodeSetter SET_MODIFIER = (node, value) -> {
@@ -97,6 +99,20 @@ public final class UiNode {
         Function0 action = clickAction();
         if (action != null && shows(s)) {
             action.invoke();
+            return true;
+        }
+        return false;
+    }
+
+    /** Runs the long click of the innermost long-clickable node that shows the text. */
+    boolean longClick(String s) {
+        for (UiNode c : children) {
+            if (c.longClick(s)) {
+                return true;
+            }
+        }
+        if (onLongClick != null && shows(s)) {
+            onLongClick.invoke();
             return true;
         }
         return false;

@@ -48,6 +48,7 @@ public final class FileListScreen {
         ValueHolder showSort = remembered(composer);
         ValueHolder extracting = ArchiveDialogs.remembered(composer, null);
         ValueHolder compressing = ArchiveDialogs.remembered(composer, null);
+        ValueHolder itemMenu = FileItemMenu.remember(composer);
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
             viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
@@ -81,6 +82,14 @@ public final class FileListScreen {
                         : location.c != null ? location.c : "";
         List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort, compressing,
                 extracting);
+        if (path != null) {
+            CheckLambda dismiss = new CheckLambda((byte) 3);
+            dismiss.state = showMenu;
+            menu.add(menuItem(context.getString(R.string.fl_new_folder), null, dismiss, new Click(
+                    () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FOLDER, null)))));
+            menu.add(menuItem(context.getString(R.string.fl_new_file), null, dismiss, new Click(
+                    () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FILE, null)))));
+        }
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu);
             return Unit.INSTANCE;
@@ -89,7 +98,8 @@ public final class FileListScreen {
         Object scopeState = composer.rememberedValue();
         if (scopeState == Empty.INSTANCE) {
             scopeState = new ScopeState((sg2) (item, code) -> {
-                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, extracting);
+                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, itemMenu,
+                        extracting);
                 return Unit.INSTANCE;
             });
             composer.updateRememberedValue(scopeState);
@@ -104,6 +114,7 @@ public final class FileListScreen {
         if ((Boolean) showSort.getValue()) {
             sortSheet(viewModel, display.sortOrder, showSort, composer);
         }
+        FileItemMenu.show(viewModel, itemMenu, compressing, extracting, composer);
         ArchiveDialogs.show(viewModel, (FileBrowserUiState) uiState.getValue(), extracting, composer);
         ArchiveDialogs.compress(viewModel, compressing, composer);
         HeadlessScope scope = composer.endRestartGroup();
@@ -147,8 +158,9 @@ public final class FileListScreen {
      * a clickable node showing the name, the file's icon (an APK's install status badge) and its summary.
      */
     public static void fileRow(FileItemUiState state, String path, boolean selected, Object onClick,
-            UiComposer composer) {
+            Object onLongClick, UiComposer composer) {
         UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.onLongClick = (kotlin.jvm.functions.Function0) onLongClick;
         row.text = state.name;
         row.value = selected;
         FileTypes.FileIcon(state.name, path, StringExt.substringAfterLast('.', state.name, ""), state.isDirectory,
@@ -179,13 +191,15 @@ public final class FileListScreen {
     }
 
     /**
-     * A row's click or long click: opens the item (FileEventHandler kind 4), or toggles it while selecting; an
-     * archive's click (code 4) asks for its extract folder.
+     * A row's click or long click: opens the item (FileEventHandler kind 4), or its menu (long click), or toggles it
+     * while selecting; an archive's click (code 4) asks for its extract folder.
      */
     private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code,
-            ValueHolder extracting) {
+            ValueHolder itemMenu, ValueHolder extracting) {
         boolean click = code >= 2 && code <= 5;
-        if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
+        if (code == 11 && selection.selectedFiles.isEmpty()) {
+            itemMenu.setValue(item);
+        } else if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
             viewModel.handleEvent(new ToggleSelectionAction(item));
         } else if (code == 4) {
             extracting.setValue(item);

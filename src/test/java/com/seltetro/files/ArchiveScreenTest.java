@@ -199,16 +199,16 @@ public class ArchiveScreenTest {
     }
 
     @Test
-    public void aSelectedFolderCompressesIntoAZipWithAPassword() throws Exception {
+    public void aFoldersMenuCompressesItIntoAZipWithAPassword() throws Exception {
         File docs = new File(root, "Docs");
         assertTrue(new File(docs, "photos").mkdirs());
         Files.write(new File(docs, "notes.txt").toPath(), "meeting at nine".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(docs, "photos/a.jpg").toPath(), new byte[] {1, 2, 3});
         openStorage("Docs");
 
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.select_all));
-        click(app.getString(R.string.more));
+        // The folder's item menu (a long press).
+        assertTrue(view.longClick("Docs"));
+        ShadowLooper.idleMainLooper();
         click(app.getString(R.string.fa_compress));
         await(app.getString(R.string.cmp_filename));
         type(app.getString(R.string.cmp_password), "s3cret");
