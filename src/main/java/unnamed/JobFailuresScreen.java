@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The failures screen (FileJobFailuresKey; AppUtils.FileJobFailuresScreen, its body is not in the tree): the items
- * that the finished jobs failed on (FileJobManager.finishedJobs), each a failure card (ScreenContentLambda2 kind 3:
+ * The failures screen (FileJobFailuresKey; AppUtils.FileJobFailuresScreen, its body is not in the tree), titled as the
+ * file jobs' screen (Tasks): the items that the finished jobs failed on (FileJobManager.finishedJobs), each a failure card (ScreenContentLambda2 kind 3:
  * name and reason), or "No tasks" when none failed.
  */
 public final class JobFailuresScreen {
@@ -39,7 +39,7 @@ public final class JobFailuresScreen {
                 }
             }
         }
-        vx2.b(StringResources.stringResource(R.string.fj_failed, composer), onBack, null, null,
+        vx2.b(StringResources.stringResource(R.string.fj_title, composer), onBack, null, null,
                 ComposableLambdaKt.composableLambda(-159886654, (Function2) (c, ch) -> {
                     if (failures.isEmpty()) {
                         ButtonSkeleton.text((UiComposer) c, StringResources.stringResource(R.string.fj_empty, (UiComposer) c));

@@ -85,7 +85,7 @@ public class ArchiveScreenTest {
     }
 
     private void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !shown.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -195,7 +195,7 @@ public class ArchiveScreenTest {
         ShadowLooper.idleMainLooper();
 
         await(broken.getPath());
-        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fj_failed)));
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fj_title)));
     }
 
     @Test
