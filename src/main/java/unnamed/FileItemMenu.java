@@ -16,7 +16,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The list screen's item menu and the dialogs its entries open. A row's long press puts its item in the screen's
  * menu state: the first commit's item sheet (EglGlUtils.fileActionsSheet) shows for it. Select, open with, delete,
- * share, bookmark and move to private act at once; rename, properties (FileUtils.showFileProperties), copy and
+ * share, bookmark and move to private act at once; compress and extract open the archive dialogs (ArchiveDialogs);
+ * rename, properties (FileUtils.showFileProperties), copy and
  * move (the folder picker FileOpsUtil.showFileInfoSheet over Clipboard.pending, with its conflict dialog) put a
  * Dialog in the same state. The top bar's new folder / new file put theirs (CopyPathAction / ShareAction).
  */
@@ -52,7 +53,8 @@ public final class FileItemMenu {
         return (ValueHolder) value;
     }
 
-    public static void show(BaseFileBrowserViewModel viewModel, ValueHolder menu, UiComposer composer) {
+    public static void show(BaseFileBrowserViewModel viewModel, ValueHolder menu, ValueHolder compressing,
+            ValueHolder extracting, UiComposer composer) {
         Object shown = menu.getValue();
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Callback close = () -> {
@@ -76,9 +78,10 @@ public final class FileItemMenu {
                     run(() -> ExternalOpener.open(context, item)),
                     open(menu, MOVE, item), open(menu, COPY, item), open(menu, RENAME, item),
                     event(viewModel, new DeleteAction(Collections.singletonList(item))),
-                    open(menu, PROPERTIES, item), null,
+                    open(menu, PROPERTIES, item), run(() -> compressing.setValue(Collections.singletonList(item))),
                     run(() -> FileShareUtils.shareFile(ExternalFileRef.fromLocalFile(item.getPath()), context)),
-                    event(viewModel, new ToggleFavoriteAction(item.getPath())), null,
+                    event(viewModel, new ToggleFavoriteAction(item.getPath())),
+                    archive ? run(() -> extracting.setValue(item)) : null,
                     event(viewModel, new MoveToPrivateAction(Collections.singletonList(item))), composer, 0, 0, 0);
         } else if (shown instanceof Dialog) {
             Dialog dialog = (Dialog) shown;

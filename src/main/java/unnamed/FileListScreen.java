@@ -47,6 +47,8 @@ public final class FileListScreen {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ValueHolder showMenu = remembered(composer);
         ValueHolder showSort = remembered(composer);
+        ValueHolder extracting = ArchiveDialogs.remembered(composer, null);
+        ValueHolder compressing = ArchiveDialogs.remembered(composer, null);
         ValueHolder itemMenu = FileItemMenu.remember(composer);
         ValueHolder searching = remembered(composer);
 
@@ -83,7 +85,8 @@ public final class FileListScreen {
                 ? StringResources.format(R.string.fl_selected_title, new Object[]{selected.size()}, composer)
                 : title != null ? title : viewModel.rootDir != null ? String.valueOf(viewModel.rootDir.target)
                         : location.c != null ? location.c : "";
-        List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort);
+        List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort, compressing,
+                extracting);
         if (path != null) {
             CheckLambda dismiss = new CheckLambda((byte) 3);
             dismiss.state = showMenu;
@@ -104,7 +107,8 @@ public final class FileListScreen {
         Object scopeState = composer.rememberedValue();
         if (scopeState == Empty.INSTANCE) {
             scopeState = new ScopeState((sg2) (item, code) -> {
-                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, itemMenu);
+                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, itemMenu,
+                        extracting);
                 return Unit.INSTANCE;
             });
             composer.updateRememberedValue(scopeState);
@@ -121,7 +125,9 @@ public final class FileListScreen {
         if ((Boolean) showSort.getValue()) {
             sortSheet(viewModel, display.sortOrder, showSort, composer);
         }
-        FileItemMenu.show(viewModel, itemMenu, composer);
+        FileItemMenu.show(viewModel, itemMenu, compressing, extracting, composer);
+        ArchiveDialogs.show(viewModel, (FileBrowserUiState) uiState.getValue(), extracting, composer);
+        ArchiveDialogs.compress(viewModel, compressing, composer);
         HeadlessScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
@@ -197,15 +203,17 @@ public final class FileListScreen {
 
     /**
      * A row's click or long click: opens the item (FileEventHandler kind 4), or its menu (long click), or toggles it
-     * while selecting.
+     * while selecting; an archive's click (code 4) asks for its extract folder.
      */
     private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code,
-            ValueHolder itemMenu) {
+            ValueHolder itemMenu, ValueHolder extracting) {
         boolean click = code >= 2 && code <= 5;
         if (code == 11 && selection.selectedFiles.isEmpty()) {
             itemMenu.setValue(item);
         } else if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
             viewModel.handleEvent(new ToggleSelectionAction(item));
+        } else if (code == 4) {
+            extracting.setValue(item);
         } else if (click) {
             new FileEventHandler(viewModel, (byte) 4).invoke(item);
         }
@@ -252,7 +260,8 @@ public final class FileListScreen {
     }
 
     private static List menuItems(BaseFileBrowserViewModel viewModel, Context context, StateHolder selection,
-            StateHolder list, StateHolder prefs, ValueHolder showMenu, ValueHolder showSort) {
+            StateHolder list, StateHolder prefs, ValueHolder showMenu, ValueHolder showSort, ValueHolder compressing,
+            ValueHolder extracting) {
         CheckLambda dismiss = new CheckLambda((byte) 3);
         dismiss.state = showMenu;
         Set selected = ((SelectionUiState) selection.getValue()).selectedFiles;
@@ -278,6 +287,11 @@ public final class FileListScreen {
                 new Click(() -> viewModel.handleEvent(new ShowHiddenAction(!display.showHidden)))));
         if (!selected.isEmpty()) {
             selectionItems(viewModel, context, selected, display.favorites, dismiss, items);
+            // The selection's Compress and Extract: the compress dialog, the extract folder for the selected items.
+            items.add(menuItem(context.getString(R.string.fa_compress), null, dismiss,
+                    new Click(() -> compressing.setValue(new ArrayList(selected)))));
+            items.add(menuItem(context.getString(R.string.fa_extract), null, dismiss,
+                    new Click(() -> extracting.setValue(new ArrayList(selected)))));
         }
         VarHandle.storeStoreFence();
         return items;
