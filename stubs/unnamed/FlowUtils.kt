@@ -40,9 +40,11 @@ object FlowUtils {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
     }
 
+    // mutableStateOf as the folder picker (FileOpsUtil) remembers its states: a snapshot state (also a StateCell), so
+    // the picker composes again when one is written (its conflict dialog shows).
     @JvmStatic
-    // The folder picker's remembered states (mutableStateOf under this name; the tree types them StateCell).
-    fun <T> stateOf(value: T): MutableStateFlowHolder<T> = SnapshotStateCell(value)
+    @Suppress("UNCHECKED_CAST")
+    fun <T> stateOf(value: T): StateCell<T> = HeadlessState(value) as StateCell<T>
 
     @JvmStatic
     fun query(database: androidx.room.RoomDatabase, query: androidx.sqlite.db.SupportSQLiteQuery): android.database.Cursor =
