@@ -100,7 +100,7 @@ public class ComposeHelpers2 {
             Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20,
             Object a21, boolean flag, Object o23, Object o24, Object o25, Object o26, UiComposer composer, int changed,
             int changed1, int changed2, int defaults) {
-        FileListScreen.fileRow(state, path, selected, onClick, composer);
+        FileListScreen.fileRow(state, path, selected, onClick, onLongClick, composer);
     }
 
     public static void entryCard(FileItemUiState state, String path, boolean selected, boolean selectionMode,

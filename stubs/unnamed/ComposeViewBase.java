@@ -106,6 +106,10 @@ public abstract class ComposeViewBase extends ComposeOwnerView {
         return composer.click(text);
     }
 
+    public boolean longClick(String text) {
+        return composer.longClick(text);
+    }
+
     public boolean changeValue(String text, Object value) {
         return composer.changeValue(text, value);
     }

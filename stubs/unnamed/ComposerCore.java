@@ -572,6 +572,10 @@ public abstract class ComposerCore {
         return root.click(text);
     }
 
+    public boolean longClick(String text) {
+        return root.longClick(text);
+    }
+
     public boolean changeValue(String text, Object value) {
         return root.changeValue(text, value);
     }

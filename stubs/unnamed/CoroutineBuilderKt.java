@@ -239,9 +239,10 @@ public class CoroutineBuilderKt {
     public static final SpacedArrangement DEFAULT = SpacedArrangement.START;
     public static final SpacedArrangement DEFAULT_CONTEXT = SpacedArrangement.START;
 
-    /** An action button's content (the app's composable singleton: an icon, no text headless). */
+    /** The rename dialog's confirm button content (the app's composable singleton): its label. */
     public static final Content buttonContent = new Content(0, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        IconView.icon(null, null, null, 0L, (UiComposer) composer, 0, 0);
+        TextRow.node((UiComposer) composer, StringResources.stringResource(com.seltetro.files.R.string.cf_confirm,
+                (UiComposer) composer), null);
         return kotlin.Unit.INSTANCE;
     });
 

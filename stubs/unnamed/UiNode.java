@@ -16,6 +16,8 @@ public final class UiNode {
     public String text;
     /** The callback of a clickable / button / toggle (a kotlin Function0). */
     public Function0 onClick;
+    /** The long click of a combined clickable (a kotlin Function0). */
+    public Function0 onLongClick;
     /** The callback of a text field / switch / slider (a kotlin Function1 taking the new value). */
     public Function1 onValueChange;
     public Object value;
@@ -97,6 +99,20 @@ public final class UiNode {
         Function0 action = clickAction();
         if (action != null && shows(s)) {
             action.invoke();
+            return true;
+        }
+        return false;
+    }
+
+    /** Runs the long click of the innermost node with one that shows the text. */
+    boolean longClick(String s) {
+        for (UiNode c : children) {
+            if (c.longClick(s)) {
+                return true;
+            }
+        }
+        if (onLongClick != null && shows(s)) {
+            onLongClick.invoke();
             return true;
         }
         return false;

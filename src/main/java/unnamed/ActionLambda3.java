@@ -69,7 +69,7 @@ public final class ActionLambda3 implements sg2 {
                 int intValue = (Integer) changed;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // True only when the holder's text is not blank and flag is false.
-                    boolean showEmpty = !StringUtils.isBlank(((Content2)holder.getValue()).content.text) && !flag;
+                    boolean showEmpty = !StringUtils.isBlank(((TextFieldValue)holder.getValue()).content.text) && !flag;
                     boolean changedNow = composer.f(holder) | composer.f(text) | composer.f(onItem) | composer.f(supplier);
                     Object lambda = composer.P();
                     // The slot is rebuilt when any of the four inputs changed or the stored value

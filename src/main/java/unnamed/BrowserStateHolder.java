@@ -71,14 +71,20 @@ public final class BrowserStateHolder {
 
     /**
      * LanContentViewModel's form: shows a directory state (a DirectoryListing: its files, loading flag, error and
-     * path) as the listing. Read by reflection: DirectoryListing is not in the build list yet.
+     * path) as the listing, and its path segments and shown index as the location. Read by reflection: DirectoryListing
+     * is not in the build list yet.
      */
     public final void setFileState(Object state) {
         try {
             Class<?> c = state.getClass();
-            this.listingFlow.setValue(new FileListing((String) c.getField("error").get(state),
-                    (java.util.List) c.getField("files").get(state), c.getField("isLoading").getBoolean(state),
+            String error = (String) c.getField("error").get(state);
+            boolean loading = c.getField("isLoading").getBoolean(state);
+            this.listingFlow.setValue(new FileListing(error, (java.util.List) c.getField("files").get(state), loading,
                     (String) c.getMethod("currentPath").invoke(state)));
+            NavigationState location = current();
+            setLocation(new NavigationState((java.util.List) c.getField("segments").get(state),
+                    c.getField("currentIndex").getInt(state), location.scrollOffset, location.pathStack, loading, error,
+                    null));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A dialog's dismiss action. Kind 0 hands on to {@code dismiss}; kinds 3 and 4 close a conflict dialog and
  * drop its pending conflicts; kind 5 closes the input dialog and clears its text.
  */
-public final class DismissAction implements Action0 {
+public final class DismissAction implements Action0, Callback {
     public final int kind;
     public Function0 dismiss;
     public StateCell visibleState;

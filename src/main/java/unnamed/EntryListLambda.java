@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The file picker's list (kind 7): one row per entry of the folder. While selecting, a click adds
- * the entry to the chosen files or takes it out; else a folder opens.
+ * the entry to the chosen files or takes it out; else a folder opens, and a file starts the selection with it.
  */
 public final class EntryListLambda implements ItemCallback {
     public final byte kind;
@@ -34,6 +34,9 @@ public final class EntryListLambda implements ItemCallback {
                     }
                 } else if (file.isDirectory()) {
                     context.navigate(file.getAbsolutePath());
+                } else {
+                    files.add(file);
+                    ((ValueHolder) selectionState).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }, true).text = file.getName();

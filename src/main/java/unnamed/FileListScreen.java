@@ -46,6 +46,7 @@ public final class FileListScreen {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         ValueHolder showMenu = remembered(composer);
         ValueHolder showSort = remembered(composer);
+        RemoteListActions remoteActions = remote ? RemoteListActions.remember(viewModel, navigation, composer) : null;
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
             viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
@@ -78,6 +79,9 @@ public final class FileListScreen {
                 : title != null ? title : viewModel.rootDir != null ? String.valueOf(viewModel.rootDir.target)
                         : location.c != null ? location.c : "";
         List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort);
+        if (remoteActions != null) {
+            menu.addAll(remoteActions.menuItems(context, showMenu));
+        }
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu);
             return Unit.INSTANCE;
@@ -86,7 +90,7 @@ public final class FileListScreen {
         Object scopeState = composer.rememberedValue();
         if (scopeState == Empty.INSTANCE) {
             scopeState = new ScopeState((sg2) (item, code) -> {
-                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code);
+                onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, remoteActions);
                 return Unit.INSTANCE;
             });
             composer.updateRememberedValue(scopeState);
@@ -100,6 +104,9 @@ public final class FileListScreen {
                 ComposableLambdaKt.composableLambda(-1907183154, body, composer), composer, 0, 0);
         if ((Boolean) showSort.getValue()) {
             sortSheet(viewModel, display.sortOrder, showSort, composer);
+        }
+        if (remoteActions != null) {
+            remoteActions.show(composer);
         }
         HeadlessScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -143,7 +150,14 @@ public final class FileListScreen {
      */
     public static void fileRow(FileItemUiState state, String path, boolean selected, Object onClick,
             UiComposer composer) {
+        fileRow(state, path, selected, onClick, null, composer);
+    }
+
+    /** The same row with its long click (a combined clickable). */
+    public static void fileRow(FileItemUiState state, String path, boolean selected, Object onClick, Object onLongClick,
+            UiComposer composer) {
         UiNode row = ButtonSkeleton.clickable(composer, null, onClick, true);
+        row.onLongClick = (kotlin.jvm.functions.Function0) onLongClick;
         row.text = state.name;
         row.value = selected;
         FileTypes.FileIcon(state.name, path, StringExt.substringAfterLast('.', state.name, ""), state.isDirectory,
@@ -173,9 +187,17 @@ public final class FileListScreen {
         }, composer, 0, 0);
     }
 
-    /** A row's click or long click: opens the item (FileEventHandler kind 4), or toggles it while selecting. */
-    private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code) {
+    /**
+     * A row's click or long click: opens the item (FileEventHandler kind 4), or toggles it while selecting; a remote
+     * row's long click opens its actions.
+     */
+    private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code,
+            RemoteListActions remote) {
         boolean click = code >= 2 && code <= 5;
+        if (code == 11 && remote != null && selection.selectedFiles.isEmpty()) {
+            remote.onLongClick(item);
+            return;
+        }
         if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
             viewModel.handleEvent(new ToggleSelectionAction(item));
         } else if (click) {

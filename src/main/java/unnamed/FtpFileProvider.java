@@ -186,9 +186,17 @@ public final class FtpFileProvider implements FileProvider2 {
 
 
 
-    /** Whether the remote path lists as a directory (hasEntries under the name the delete operation uses). */
-    public static boolean isDirectory(FtpClient client, String path) {
-        return hasEntries(client, path);
+    /**
+     * Whether the remote path is a directory (the delete operation's check): the server changes into it (CWD), and the
+     * working directory goes back. A listing can't tell: an empty directory lists nothing, a file lists itself.
+     */
+    public static boolean isDirectory(FtpClient client, String path) throws IOException {
+        String previous = client.printWorkingDirectory();
+        boolean directory = client.changeWorkingDirectory(path);
+        if (directory && previous != null) {
+            client.changeWorkingDirectory(previous);
+        }
+        return directory;
     }
 
     /** Deletes everything below the directory, leaving it empty for RMD. */

@@ -68,7 +68,7 @@ public class Slot implements Supplier2 {
                 break;
             case 13: {
                 String existing = (String) first;
-                String newName = String.valueOf(((Content2) ((ValueHolder3) fourth).getValue()).content.text);
+                String newName = String.valueOf(((TextFieldValue) ((ValueHolder3) fourth).getValue()).content.text);
                 if (!newName.equals(existing)) {
                     ((ItemCallback) third).invoke(newName);
                 }

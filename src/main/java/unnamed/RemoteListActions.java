@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Environment;
+
+import com.seltetro.files.FileApplication;
+import com.seltetro.files.R;
+import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The remote list's own parts (LanContentKey: FileListScreen with remote set; their body is not in the tree): a row's
+ * long click opens the item's action sheet (EglGlUtils' fileActionsSheet, remote: select, rename, delete,
+ * download; cut, copy and properties do nothing here); rename is the viewers' rename dialog (CryptoUtil.ShowExistingFileDialog); download hands the item to
+ * DownloadDirectoryCheck with the device's Download folder; the menu adds a new folder (a name dialog, CopyPathAction,
+ * which LanContentViewModel creates in the browsed folder) and an upload (the file picker sheet, FilePickerScreen, over
+ * the device's storage; its confirm hands the picked files to UploadListLoader with the browsed folder).
+ */
+public final class RemoteListActions {
+    final BaseFileBrowserViewModel viewModel;
+    final NavigationController navigation;
+    final HeadlessState sheetItem = StateFactory3.mutableStateOf(null);
+    final HeadlessState renaming = StateFactory3.mutableStateOf(null);
+    final HeadlessState newFolder = StateFactory3.mutableStateOf(null);
+    final HeadlessState picking = StateFactory3.mutableStateOf(Boolean.FALSE);
+    final SerialRequestRunner runner = new SerialRequestRunner();
+
+    private RemoteListActions(BaseFileBrowserViewModel viewModel, NavigationController navigation) {
+        this.viewModel = viewModel;
+        this.navigation = navigation;
+    }
+
+    /** The screen's remote parts, remembered with the screen. */
+    public static RemoteListActions remember(BaseFileBrowserViewModel viewModel, NavigationController navigation,
+            UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Empty.INSTANCE) {
+            value = new RemoteListActions(viewModel, navigation);
+            composer.updateRememberedValue(value);
+        }
+        return (RemoteListActions) value;
+    }
+
+    /** A row's long click: its action sheet. */
+    public void onLongClick(FileItem2 item) {
+        sheetItem.setValue(item);
+    }
+
+    /** The top bar menu's remote entries: new folder and upload. */
+    public List menuItems(Context context, ValueHolder showMenu) {
+        CheckLambda dismiss = new CheckLambda((byte) 3);
+        dismiss.state = showMenu;
+        List items = new ArrayList();
+        items.add(menuItem(context.getString(R.string.rl_new_folder), dismiss, () -> newFolder.setValue("")));
+        items.add(menuItem(context.getString(R.string.rl_upload), dismiss, () -> picking.setValue(Boolean.TRUE)));
+        return items;
+    }
+
+    /** The sheet, dialogs and picker that are open, below the screen's scaffold. */
+    public void show(UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        CoroutineScope scope = (CoroutineScope) composer.rememberCoroutineScope();
+        FileItem2 item = (FileItem2) sheetItem.getValue();
+        if (item != null) {
+            Callback none = () -> Unit.INSTANCE;
+            EglGlUtilsKt.fileActionsSheet(() -> {
+                sheetItem.setValue(null);
+                return Unit.INSTANCE;
+            }, item.getName(), item.isDirectory(), false, false, true,
+                    call(() -> download(item, context, scope)),
+                    call(() -> viewModel.handleEvent(new ToggleSelectionAction(item))), none, none, none,
+                    call(() -> renaming.setValue(item)),
+                    call(() -> viewModel.handleEvent(new DeleteAction(Collections.singletonList(item)))),
+                    none, null, none, none, null, null,
+                    composer, 0, 0, 0);
+        }
+        FileItem2 renamed = (FileItem2) renaming.getValue();
+        if (renamed != null) {
+            Supplier2 dismiss = supplier(() -> renaming.setValue(null));
+            CryptoUtil.ShowExistingFileDialog(0, dismiss, (ItemCallback) name -> {
+                RenameRequest rename = new RenameRequest();
+                rename.fileInfo = renamed;
+                rename.newName = (String) name;
+                viewModel.handleEvent(rename);
+                renaming.setValue(null);
+                return Unit.INSTANCE;
+            }, (Composer) composer, renamed.getName(), null);
+        }
+        if (newFolder.getValue() != null) {
+            newFolderDialog(composer);
+        }
+        if ((Boolean) picking.getValue()) {
+            uploadPicker(context, scope, composer);
+        }
+    }
+
+    /** The new folder's name dialog: confirm creates it in the browsed folder. */
+    private void newFolderDialog(UiComposer composer) {
+        Supplier2 dismiss = supplier(() -> newFolder.setValue(null));
+        Function2 confirm = (c, ch) -> {
+            ButtonSkeleton.clickable((UiComposer) c, null, supplier(() -> {
+                String name = ((String) newFolder.getValue()).trim();
+                if (!name.isEmpty()) {
+                    viewModel.handleEvent(new CopyPathAction(name));
+                }
+                newFolder.setValue(null);
+            }), true).text = StringResources.stringResource(R.string.cf_confirm, (UiComposer) c);
+            ButtonSkeleton.close((UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 cancel = (c, ch) -> {
+            ButtonSkeleton.clickable((UiComposer) c, null, dismiss, true).text =
+                    StringResources.stringResource(R.string.lan_cancel, (UiComposer) c);
+            ButtonSkeleton.close((UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        Function2 title = (c, ch) -> {
+            TextRow.node((UiComposer) c, StringResources.stringResource(R.string.rl_new_folder, (UiComposer) c), null);
+            return Unit.INSTANCE;
+        };
+        Function2 field = (c, ch) -> {
+            Function2 label = (c2, ch2) -> {
+                TextRow.node((UiComposer) c2, StringResources.stringResource(R.string.fl_name, (UiComposer) c2), null);
+                return Unit.INSTANCE;
+            };
+            SpacerComposable.textField(newFolder.getValue(), (kotlin.jvm.functions.Function1) text -> {
+                newFolder.setValue(String.valueOf(text));
+                return Unit.INSTANCE;
+            }, null, true, new Object[] {label}, (UiComposer) c);
+            return Unit.INSTANCE;
+        };
+        AppUiUtils.Dialog(dismiss, confirm, null, cancel, title, field, null, 0L, 0L, 0L, 0L, null, (Composer) composer, 0,
+                0);
+    }
+
+    /**
+     * The upload's file picker (FilePickerScreen kind 0 in a sheet, over the device's storage): its confirm hands the
+     * picked files to UploadListLoader with the browsed folder (a clash is kept for its prompt, else they queue).
+     */
+    private void uploadPicker(Context context, CoroutineScope scope, UiComposer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Empty.INSTANCE) {
+            value = new Object[] {new FileOperationContext(context, Environment.getExternalStorageDirectory().getPath()),
+                    new MutableItemList(), StateFactory3.mutableStateOf(Boolean.FALSE), StateFactory3.mutableStateOf(null)};
+            composer.updateRememberedValue(value);
+        }
+        Object[] held = (Object[]) value;
+        FileOperationContext picker = (FileOperationContext) held[0];
+        Supplier2 dismiss = supplier(() -> picking.setValue(Boolean.FALSE));
+        FilePickerScreen sheet = new FilePickerScreen((byte) 0);
+        sheet.context = picker;
+        sheet.uiState = StringResources.collectAsState(picker.state, composer, 0);
+        sheet.onItemClick = dismiss;
+        sheet.files = (MutableItemList) held[1];
+        sheet.selectionState = (ValueHolder) held[2];
+        sheet.filterState = (ValueHolder) held[3];
+        sheet.onSelectionChange = chosen -> {
+            List files = new ArrayList();
+            for (Object file : (List) chosen) {
+                files.add(new LocalFileInfo((java.io.File) file));
+            }
+            picking.setValue(Boolean.FALSE);
+            String folder = viewModel.browserState.getStateValue().currentPath();
+            FileApplication app = (FileApplication) context.getApplicationContext();
+            UploadListLoader loader = new UploadListLoader(app.uploadManager, files, folder, scope, viewModel, runner, context,
+                    navigation, state(null), StateFactory3.mutableStateOf(0), state(null), state(Boolean.FALSE), state(null),
+                    state(Boolean.FALSE));
+            CoroutineBuilderKt.launch(scope, null, (Function2) (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
+            return Unit.INSTANCE;
+        };
+        ModalSheets.BottomSheet(dismiss, null, null, 0.0f, true, null, null, null, null, null, null, null,
+                (Function2) (c, ch) -> sheet.invoke(c, 0), composer, 0, 0, 0);
+    }
+
+    /** Download: the item into the device's Download folder (DownloadDirectoryCheck: a clash asks first). */
+    private void download(FileItem2 item, Context context, CoroutineScope scope) {
+        FileApplication app = (FileApplication) context.getApplicationContext();
+        String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        new java.io.File(folder).mkdirs();
+        new DownloadDirectoryCheck(scope, StateFactory3.mutableStateOf(Collections.singletonList(item)),
+                app.downloadManager, runner, navigation, viewModel, context, StateFactory3.mutableStateOf(Boolean.FALSE),
+                StateFactory3.mutableStateOf(Collections.emptyList()), (IntState) StateFactory3.mutableStateOf(0),
+                StateFactory3.mutableStateOf(null), StateFactory3.mutableStateOf(Boolean.FALSE),
+                StateFactory3.mutableStateOf(Collections.emptyList()), StateFactory3.mutableStateOf(Boolean.FALSE))
+                .invoke(folder);
+    }
+
+    private static PopupMenuItem menuItem(String label, Object dismiss, Runnable action) {
+        MenuDismissClick click = new MenuDismissClick((byte) 15);
+        click.R = dismiss;
+        click.S = supplier(action);
+        return new PopupMenuItem(label, null, click, 6);
+    }
+
+    static Supplier2 supplier(Runnable action) {
+        return new Supplier2() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static MutableState state(Object value) {
+        return StateFactory3.mutableStateOf(value);
+    }
+
+    private static Callback call(Runnable action) {
+        return () -> {
+            action.run();
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,127 @@
+package com.seltetro.files.lan;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.view.ViewGroup;
+import com.seltetro.files.MainActivity;
+import com.seltetro.files.R;
+import com.seltetro.files.data.download.LocalFtpServer;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeHostView;
+
+// J25 browse and manage a remote server, J27 open a remote file, J29/J30 download and upload: the remote list
+// (LanContentKey) reached by logging in to an FTP server on 127.0.0.1 from the network screen.
+@RunWith(RobolectricTestRunner.class)
+public class RemoteListTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Application app;
+    private ActivityController<MainActivity> controller;
+    private ComposeHostView view;
+    private File home;
+    private LocalFtpServer ftp;
+
+    @Before
+    public void logIn() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        home = tmp.newFolder("home");
+        Files.write(new File(home, "a.txt").toPath(), "remote a".getBytes(UTF_8));
+        assertTrue(new File(home, "docs").mkdir());
+        Files.write(new File(home, "docs/b.txt").toPath(), "remote b".getBytes(UTF_8));
+        ftp = new LocalFtpServer(home);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        click(app.getString(R.string.hm_lan_storage));
+        click(app.getString(R.string.lan_host_ftp));
+        change(app.getString(R.string.lan_host_ftp), "127.0.0.1");
+        change(app.getString(R.string.lan_port), String.valueOf(ftp.port));
+        change("", "bob");
+        change(app.getString(R.string.ftp_password), "pw");
+        click(app.getString(R.string.lan_login_title));
+        await("a.txt");
+    }
+
+    @After
+    public void close() {
+        controller.close();
+        ftp.close();
+    }
+
+    @Test
+    public void opensAFolderGoesBackMakesRenamesAndDeletesOnTheServer() throws Exception {
+        click("docs");
+        await("b.txt");
+        assertFalse(view.texts().contains("a.txt"));
+        click(app.getString(R.string.back));
+        await("a.txt");
+
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.rl_new_folder));
+        change(app.getString(R.string.fl_name), "made");
+        click(app.getString(R.string.cf_confirm));
+        await("made");
+        assertTrue(new File(home, "made").isDirectory());
+
+        assertTrue(view.longClick("a.txt"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_rename));
+        change("a.txt", "c.txt");
+        click(app.getString(R.string.cf_confirm));
+        await("c.txt");
+        assertTrue(new File(home, "c.txt").isFile());
+        assertFalse(new File(home, "a.txt").exists());
+
+        // An empty folder goes from the server as a file does.
+        assertTrue(view.longClick("made"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_delete));
+        await(() -> !new File(home, "made").exists());
+        assertFalse(new File(home, "made").exists());
+    }
+
+    private void click(String text) {
+        assertTrue(text + " in " + view.texts(), view.click(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void change(String label, String value) {
+        assertTrue(label + " in " + view.texts(), view.changeValue(label, value));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void await(String text) throws InterruptedException {
+        await(() -> view.texts().stream().anyMatch(t -> t != null && t.contains(text)));
+    }
+
+    private void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(view.texts().toString(), shown.getAsBoolean());
+    }
+}
