@@ -30,6 +30,11 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
     public String pattern;
 
     public FileOperationContext(Context context, String startPath) {
+        this(context, startPath, false);
+    }
+
+    public FileOperationContext(Context context, String startPath, boolean listsFiles) {
+        this.listsFiles = listsFiles;
         this.context = context;
         this.path = startPath;
         this.state = new MutableStateFlowHolder<>(new DirectoryPickerUiState(startPath, startPath, new ArrayList(),
@@ -71,11 +76,14 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
         return boundary.equals("/") || rest.equals("/Android") || rest.startsWith("/Android/");
     }
 
-    /** Folders only, sorted by name ignoring case. */
+    /** Whether files are listed too (the file picker's; the destination picker lists folders). */
+    public boolean listsFiles;
+
+    /** Folders only (files too where listsFiles), sorted by name ignoring case. */
     public List<File> toEntries(List<File> files) {
         List<File> entries = new ArrayList<>();
         for (File file : files) {
-            if (file.isDirectory()) {
+            if (listsFiles || file.isDirectory()) {
                 entries.add(file);
             }
         }

@@ -66,7 +66,8 @@ public final class RemoteListActions {
     /** The sheet, dialogs and picker that are open, below the screen's scaffold. */
     public void show(UiComposer composer) {
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        CoroutineScope scope = (CoroutineScope) composer.rememberCoroutineScope();
+        // Transfers are queued from the view model's scope: the screen's leaves with the sheet or picker.
+        CoroutineScope scope = ViewModelScopes.of(viewModel);
         FileItem2 item = (FileItem2) sheetItem.getValue();
         if (item != null) {
             Callback none = () -> Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class RemoteListActions {
     private void uploadPicker(Context context, CoroutineScope scope, UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == Empty.INSTANCE) {
-            value = new Object[] {new FileOperationContext(context, Environment.getExternalStorageDirectory().getPath()),
+            value = new Object[] {new FileOperationContext(context, Environment.getExternalStorageDirectory().getPath(), true),
                     new MutableItemList(), StateFactory3.mutableStateOf(Boolean.FALSE), StateFactory3.mutableStateOf(null)};
             composer.updateRememberedValue(value);
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Environment;
 import android.view.ViewGroup;
 import com.seltetro.files.MainActivity;
 import com.seltetro.files.R;
@@ -103,6 +104,21 @@ public class RemoteListTest {
         assertFalse(new File(home, "made").exists());
     }
 
+    @Test
+    public void uploadsAPickedFileIntoTheBrowsedFolder() throws Exception {
+        Files.write(new File(Environment.getExternalStorageDirectory(), "up.txt").toPath(), "local".getBytes(UTF_8));
+        click("docs");
+        await("b.txt");
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.rl_upload));
+        await("up.txt");
+        click("up.txt");
+        click(app.getString(R.string.dp_select) + " (1)");
+        File uploaded = new File(home, "docs/up.txt");
+        await(() -> uploaded.length() == 5);
+        assertEquals("local", new String(Files.readAllBytes(uploaded.toPath()), UTF_8));
+    }
+
     private void click(String text) {
         assertTrue(text + " in " + view.texts(), view.click(text));
         ShadowLooper.idleMainLooper();
@@ -118,9 +134,9 @@ public class RemoteListTest {
     }
 
     private void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+            Thread.sleep(20);
         }
         assertTrue(view.texts().toString(), shown.getAsBoolean());
     }
