@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import unnamed.ComposeHostView;
 
 // J25 browse and manage a remote server, J27 open a remote file, J29/J30 download and upload: the remote list
@@ -117,6 +118,25 @@ public class RemoteListTest {
         File uploaded = new File(home, "docs/up.txt");
         await(() -> uploaded.length() == 5);
         assertEquals("local", new String(Files.readAllBytes(uploaded.toPath()), UTF_8));
+    }
+
+    @Test
+    public void downloadsARemoteFileIntoTheDownloadFolder() throws Exception {
+        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "a.txt");
+        // The device has room for it (the download checks the free space first).
+        ShadowStatFs.registerStats(target.getParentFile(), 100, 100, 100);
+        assertTrue(view.longClick("a.txt"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_download));
+        await(() -> target.length() == 8);
+        assertEquals("remote a", new String(Files.readAllBytes(target.toPath()), UTF_8));
+    }
+
+    @Test
+    public void opensARemoteTextFileInTheEditor() throws Exception {
+        click("a.txt");
+        await("remote a");
+        System.out.println(view.texts());
     }
 
     private void click(String text) {
