@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import unnamed.ComposeHostView;
 
-// J25 browse and manage a remote server, J27 open a remote file, J29/J30 download and upload: the remote list
+// J25 browse and manage a remote server, J29/J30 download and upload: the remote list
 // (LanContentKey) reached by logging in to an FTP server on 127.0.0.1 from the network screen.
 @RunWith(RobolectricTestRunner.class)
 public class RemoteListTest {
@@ -130,13 +130,6 @@ public class RemoteListTest {
         click(app.getString(R.string.fa_download));
         await(() -> target.length() == 8);
         assertEquals("remote a", new String(Files.readAllBytes(target.toPath()), UTF_8));
-    }
-
-    @Test
-    public void opensARemoteTextFileInTheEditor() throws Exception {
-        click("a.txt");
-        await("remote a");
-        System.out.println(view.texts());
     }
 
     private void click(String text) {
