@@ -102,8 +102,8 @@ public class LanScreenTest {
             ShadowLooper.idleMainLooper();
             assertTrue(view.click(app.getString(R.string.lan_login_title)));
             // The server's root opens under its name.
-            await(() -> view.texts().equals(List.of("127.0.0.1")));
-            assertEquals(List.of("127.0.0.1"), view.texts());
+            await(() -> view.texts().contains(app.getString(R.string.more)));
+            assertEquals("127.0.0.1", view.texts().get(1));
             LanLoginCredential saved = storedCredentials().getCredentials(0);
             assertEquals("FTP", saved.getProtocol());
             assertEquals("bob", saved.getUsername());
@@ -120,8 +120,8 @@ public class LanScreenTest {
             assertNotEquals(app.getString(R.string.ln_devices), savedRow);
             // A saved connection connects again with its stored (encrypted) password.
             assertTrue(view.click(savedRow));
-            await(() -> view.texts().equals(List.of(savedRow)));
-            assertEquals(List.of(savedRow), view.texts());
+            await(() -> view.texts().contains(app.getString(R.string.more)));
+            assertEquals(savedRow, view.texts().get(1));
         }
     }
 
@@ -134,8 +134,8 @@ public class LanScreenTest {
             assertTrue(view.click(app.getString(R.string.lan_login_title)));
             await(() -> view.texts().contains(sftp.fingerprint));
             assertTrue(view.click(app.getString(R.string.sk_trust)));
-            await(() -> view.texts().equals(List.of("127.0.0.1")));
-            assertEquals(List.of("127.0.0.1"), view.texts());
+            await(() -> view.texts().contains(app.getString(R.string.more)));
+            assertEquals("127.0.0.1", view.texts().get(1));
             assertEquals(sftp.fingerprint, SftpConnectionPool.hostKeyStore.knownHosts.getString("sftp://127.0.0.1:" + sftp.port, null));
         }
     }
