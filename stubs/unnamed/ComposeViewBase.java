@@ -106,12 +106,12 @@ public abstract class ComposeViewBase extends ComposeOwnerView {
         return composer.click(text);
     }
 
-    public boolean changeValue(String text, Object value) {
-        return composer.changeValue(text, value);
-    }
-
     public boolean longClick(String text) {
         return composer.longClick(text);
+    }
+
+    public boolean changeValue(String text, Object value) {
+        return composer.changeValue(text, value);
     }
 
     public boolean dismiss(String text) {

@@ -572,12 +572,12 @@ public abstract class ComposerCore {
         return root.click(text);
     }
 
-    public boolean changeValue(String text, Object value) {
-        return root.changeValue(text, value);
-    }
-
     public boolean longClick(String text) {
         return root.longClick(text);
+    }
+
+    public boolean changeValue(String text, Object value) {
+        return root.changeValue(text, value);
     }
 
     public boolean dismiss(String text) {

@@ -16,13 +16,13 @@ public final class UiNode {
     public String text;
     /** The callback of a clickable / button / toggle (a kotlin Function0). */
     public Function0 onClick;
+    /** The long click of a combined clickable (a kotlin Function0). */
+    public Function0 onLongClick;
     /** The callback of a text field / switch / slider (a kotlin Function1 taking the new value). */
     public Function1 onValueChange;
     public Object value;
     /** The dismiss request of a dialog / sheet / popup (a kotlin Function0). */
     public Function0 onDismiss;
-    /** The long click of a clickable (a kotlin Function0). */
-    public Function0 onLongClick;
 
     /** Node setters for the setter names (`composer.set(setter, value)` runs them on the node). */
     public static final NodeSetter SET_MODIFIER = (node, value) -> {

@@ -51,6 +51,7 @@ public final class FileListScreen {
         ValueHolder compressing = ArchiveDialogs.remembered(composer, null);
         ValueHolder itemMenu = FileItemMenu.remember(composer);
         ValueHolder searching = remembered(composer);
+        RemoteListActions remoteActions = remote ? RemoteListActions.remember(viewModel, navigation, composer) : null;
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
             viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
@@ -87,13 +88,16 @@ public final class FileListScreen {
                         : location.c != null ? location.c : "";
         List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort, compressing,
                 extracting);
-        if (path != null) {
+        if (path != null && !remote) {
             CheckLambda dismiss = new CheckLambda((byte) 3);
             dismiss.state = showMenu;
             menu.add(menuItem(context.getString(R.string.fl_new_folder), null, dismiss, new Click(
                     () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FOLDER, null)))));
             menu.add(menuItem(context.getString(R.string.fl_new_file), null, dismiss, new Click(
                     () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FILE, null)))));
+        }
+        if (remoteActions != null) {
+            menu.addAll(remoteActions.menuItems(context, showMenu));
         }
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu,
@@ -108,7 +112,8 @@ public final class FileListScreen {
         if (scopeState == Empty.INSTANCE) {
             scopeState = new ScopeState((sg2) (item, code) -> {
                 onItem(viewModel, (SelectionUiState) selection.getValue(), (FileItem2) item, (Integer) code, itemMenu,
-                        extracting);
+                        extracting,
+                        remoteActions);
                 return Unit.INSTANCE;
             });
             composer.updateRememberedValue(scopeState);
@@ -128,6 +133,9 @@ public final class FileListScreen {
         FileItemMenu.show(viewModel, itemMenu, compressing, extracting, composer);
         ArchiveDialogs.show(viewModel, (FileBrowserUiState) uiState.getValue(), extracting, composer);
         ArchiveDialogs.compress(viewModel, compressing, composer);
+        if (remoteActions != null) {
+            remoteActions.show(composer);
+        }
         HeadlessScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (c, ch) -> {
@@ -203,12 +211,15 @@ public final class FileListScreen {
 
     /**
      * A row's click or long click: opens the item (FileEventHandler kind 4), or its menu (long click), or toggles it
-     * while selecting; an archive's click (code 4) asks for its extract folder.
+     * while selecting; an archive's click (code 4) asks for its extract folder; a remote row's long click opens its
+     * actions.
      */
     private static void onItem(BaseFileBrowserViewModel viewModel, SelectionUiState selection, FileItem2 item, int code,
-            ValueHolder itemMenu, ValueHolder extracting) {
+            ValueHolder itemMenu, ValueHolder extracting, RemoteListActions remote) {
         boolean click = code >= 2 && code <= 5;
-        if (code == 11 && selection.selectedFiles.isEmpty()) {
+        if (code == 11 && remote != null && selection.selectedFiles.isEmpty()) {
+            remote.onLongClick(item);
+        } else if (code == 11 && selection.selectedFiles.isEmpty()) {
             itemMenu.setValue(item);
         } else if (code == 11 || click && !selection.selectedFiles.isEmpty()) {
             viewModel.handleEvent(new ToggleSelectionAction(item));
