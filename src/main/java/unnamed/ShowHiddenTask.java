@@ -44,9 +44,10 @@ public final class ShowHiddenTask extends SuspendLambda implements Function2 {
     static void reload(BaseFileBrowserViewModel viewModel, boolean showHidden) {
         UploadJob session = viewModel.repository instanceof FileRepository2 repository
                 ? repository.getSession(viewModel.browserState.rootPath) : null;
+        // No session yet: no folder is listed (or its open is still under way and lists afresh), nothing to reload.
         if (session != null) {
             session.showHidden = showHidden;
+            viewModel.refreshDirectory();
         }
-        viewModel.refreshDirectory();
     }
 }
