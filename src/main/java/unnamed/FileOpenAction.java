@@ -46,7 +46,7 @@ public final class FileOpenAction implements Supplier2 {
             Set set2 = FileUtils.TEXT_EXTENSIONS;
             // The file is checked again at click time, so a file deleted since listing only shows
             // a toast.
-            if (!new File(str3).exists()) {
+            if (!ExternalFileRef.REMOTE_SCHEMES.contains(Uri.parse(str3).getScheme()) && !new File(str3).exists()) {
                 FormatKt.showToast(context, com.seltetro.files.R.string.fv_not_exist, context, 0);
             } else {
                 // Locale.ROOT keeps lowercasing independent of the device locale; for example

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.seltetro.files.MainActivity;
 import com.seltetro.files.R;
 import com.seltetro.files.data.download.LocalFtpServer;
+import com.seltetro.files.data.download.RemoteStreamTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -130,6 +132,15 @@ public class RemoteListTest {
         click(app.getString(R.string.fa_download));
         await(() -> target.length() == 8);
         assertEquals("remote a", new String(Files.readAllBytes(target.toPath()), UTF_8));
+    }
+
+    // J27: a tapped remote file opens in its viewer, read from the server through the app's RemoteContentProvider
+    // (its proxy file descriptor is RemoteStreamTest.ProxyStorage: Robolectric mounts no proxy bridge).
+    @Test
+    @Config(shadows = RemoteStreamTest.ProxyStorage.class)
+    public void opensARemoteTextFileInTheTextEditor() throws Exception {
+        click("a.txt");
+        await("remote a");
     }
 
     private void click(String text) {
