@@ -67,11 +67,11 @@ public final class ArchiveDialogs {
         SingleExtractPasswordState single = state.singleExtractPassword;
         composer.startGroup(-1907183161);
         if (!single.archivePath.isEmpty()) {
-            ValueHolder password = remembered(composer, single.prefillPassword != null ? single.prefillPassword : "");
+            ValueHolder password = PrivateFilesScreen.remember(composer, single.prefillPassword != null ? single.prefillPassword : "");
             ComposeLambda4 body = new ComposeLambda4((byte) 17);
             body.first = single;
             body.second = password;
-            body.third = remembered(composer, Boolean.FALSE);
+            body.third = PrivateFilesScreen.remember(composer, Boolean.FALSE);
             VarHandle.storeStoreFence();
             dialog(composer, StringResources.stringResource(R.string.fl_enter_password, composer), body, () -> {
                 SubmitSingleExtractPassword submit = new SubmitSingleExtractPassword();
@@ -85,12 +85,12 @@ public final class ArchiveDialogs {
         BatchExtractState batch = state.batchExtract;
         composer.startGroup(-1907183162);
         if (!batch.getPasswordArchivePath().isEmpty()) {
-            ValueHolder password = remembered(composer, batch.getPassword());
-            ValueHolder autoSkip = remembered(composer, Boolean.FALSE);
+            ValueHolder password = PrivateFilesScreen.remember(composer, batch.getPassword());
+            ValueHolder autoSkip = PrivateFilesScreen.remember(composer, Boolean.FALSE);
             ComposeLambda6 body = new ComposeLambda6((byte) 4);
             body.first = new File(batch.getPasswordArchivePath()).getName();
             body.second = password;
-            body.third = remembered(composer, Boolean.FALSE);
+            body.third = PrivateFilesScreen.remember(composer, Boolean.FALSE);
             body.fourth = autoSkip;
             VarHandle.storeStoreFence();
             dialog(composer, batch.getTitle(), body,
@@ -113,19 +113,19 @@ public final class ArchiveDialogs {
             String parent = new File(first.getPath()).getParent();
             String name = first.isDirectory() || items.size() > 1 ? first.getName()
                     : StringUtils.substringBeforeLast('.', first.getName(), first.getName());
-            ValueHolder nameState = remembered(composer, name);
-            ValueHolder dest = remembered(composer, parent);
-            ValueHolder picking = remembered(composer, Boolean.FALSE);
-            ValueHolder password = remembered(composer, "");
-            ValueHolder split = remembered(composer, "");
-            ValueHolder format = remembered(composer, ArchiveChoices.ALL.get(0));
+            ValueHolder nameState = PrivateFilesScreen.remember(composer, name);
+            ValueHolder dest = PrivateFilesScreen.remember(composer, parent);
+            ValueHolder picking = PrivateFilesScreen.remember(composer, Boolean.FALSE);
+            ValueHolder password = PrivateFilesScreen.remember(composer, "");
+            ValueHolder split = PrivateFilesScreen.remember(composer, "");
+            ValueHolder format = PrivateFilesScreen.remember(composer, ArchiveChoices.ALL.get(0));
             FileActionsContent body = new FileActionsContent((byte) 0);
             body.flag = true;
             body.nameState = nameState;
             body.destState = dest;
             body.selectionState = picking;
             body.vaultState = password;
-            body.filterState = remembered(composer, Boolean.FALSE);
+            body.filterState = PrivateFilesScreen.remember(composer, Boolean.FALSE);
             body.visibleState = split;
             body.sortState = format;
             VarHandle.storeStoreFence();
@@ -163,28 +163,13 @@ public final class ArchiveDialogs {
             dismiss.run();
             return Unit.INSTANCE;
         };
-        AlertDialogs.show(onDismiss, (Function2) (c, ch) -> button((UiComposer) c, R.string.cf_confirm, () -> {
+        AlertDialogs.show(onDismiss, (Function2) (c, ch) -> FileItemMenu.button((UiComposer) c, R.string.cf_confirm, (Function0) () -> {
             confirm.run();
             return Unit.INSTANCE;
-        }), null, (Function2) (c, ch) -> button((UiComposer) c, android.R.string.cancel, onDismiss), null,
+        }), null, (Function2) (c, ch) -> FileItemMenu.button((UiComposer) c, android.R.string.cancel, onDismiss), null,
                 (Function2) (c, ch) -> {
                     ButtonSkeleton.text((UiComposer) c, title);
                     return Unit.INSTANCE;
                 }, body, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-    }
-
-    private static Object button(UiComposer composer, int label, Function0 onClick) {
-        ButtonSkeleton.clickable(composer, null, onClick, true).text = StringResources.stringResource(label, composer);
-        ButtonSkeleton.close(composer);
-        return Unit.INSTANCE;
-    }
-
-    static ValueHolder remembered(UiComposer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Empty.INSTANCE) {
-            value = StateFactory3.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (ValueHolder) value;
     }
 }

@@ -43,16 +43,6 @@ public final class FileItemMenu {
         }
     }
 
-    /** The menu state: null (nothing shows), a FileItem2 (its sheet) or a Dialog. */
-    public static ValueHolder remember(UiComposer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Empty.INSTANCE) {
-            value = StateFactory3.mutableStateOf(null);
-            composer.updateRememberedValue(value);
-        }
-        return (ValueHolder) value;
-    }
-
     public static void show(BaseFileBrowserViewModel viewModel, ValueHolder menu, ValueHolder compressing,
             ValueHolder extracting, UiComposer composer) {
         Object shown = menu.getValue();
@@ -151,7 +141,7 @@ public final class FileItemMenu {
                 }, field, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 
-    private static Object button(UiComposer composer, int label, Callback onClick) {
+    static Object button(UiComposer composer, int label, Object onClick) {
         ButtonSkeleton.clickable(composer, null, onClick, true).text = StringResources.stringResource(label, composer);
         ButtonSkeleton.close(composer);
         return Unit.INSTANCE;

@@ -45,12 +45,13 @@ public final class FileListScreen {
         listOf.holder = uiState;
         StateHolder list = derived(composer, listOf);
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        ValueHolder showMenu = remembered(composer);
-        ValueHolder showSort = remembered(composer);
-        ValueHolder extracting = ArchiveDialogs.remembered(composer, null);
-        ValueHolder compressing = ArchiveDialogs.remembered(composer, null);
-        ValueHolder itemMenu = FileItemMenu.remember(composer);
-        ValueHolder searching = remembered(composer);
+        ValueHolder showMenu = PrivateFilesScreen.remember(composer, Boolean.FALSE);
+        ValueHolder showSort = PrivateFilesScreen.remember(composer, Boolean.FALSE);
+        ValueHolder extracting = PrivateFilesScreen.remember(composer, null);
+        ValueHolder compressing = PrivateFilesScreen.remember(composer, null);
+        // The item menu: null (nothing shows), a FileItem2 (its sheet) or a FileItemMenu.Dialog.
+        ValueHolder itemMenu = PrivateFilesScreen.remember(composer, null);
+        ValueHolder searching = PrivateFilesScreen.remember(composer, Boolean.FALSE);
         RemoteListActions remoteActions = remote ? RemoteListActions.remember(viewModel, navigation, composer) : null;
 
         composer.launchedEffect(path, (Function2) (scope, continuation) -> {
@@ -390,14 +391,5 @@ public final class FileListScreen {
             composer.updateRememberedValue(value);
         }
         return (StateHolder) value;
-    }
-
-    private static ValueHolder remembered(UiComposer composer) {
-        Object value = composer.rememberedValue();
-        if (value == Empty.INSTANCE) {
-            value = StateFactory3.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(value);
-        }
-        return (ValueHolder) value;
     }
 }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The folder picker sheet's content (kind 0): the current path, an Up row, the folder's entries
  * (a folder opens on click), the empty/error text, and the confirm button. Confirming a special
  * location asks first (the picker shows its confirmation dialog); otherwise the current folder is
- * picked (FileOpsUtil.handleOverwriteCheck).
+ * picked (FileOpsUtil.handleOverwriteCheck). Until the picker has resolved its first folder (an empty current path)
+ * it shows no empty text and the confirm button is disabled.
  */
 public final class PathTypeSection implements Function2, Function3 {
     public final byte kind;
@@ -72,7 +73,7 @@ public final class PathTypeSection implements Function2, Function3 {
         }
         if (ui.error != null) {
             ButtonSkeleton.text(composer, ui.error);
-        } else if (!ui.isLoading && ui.files.isEmpty()) {
+        } else if (!ui.isLoading && !ui.currentPath.isEmpty() && ui.files.isEmpty()) {
             ButtonSkeleton.text(composer, StringResources.stringResource(R.string.dp_empty_dir, composer));
         }
         for (Object entry : ui.files) {
@@ -100,7 +101,7 @@ public final class PathTypeSection implements Function2, Function3 {
                 jobManager, repository, conflicts, conflictIndex, conflictDialogVisible, conflictPolicy);
             }
             return Unit.INSTANCE;
-        }, !ui.isLoading).text = confirm;
+        }, !ui.isLoading && !ui.currentPath.isEmpty()).text = confirm;
         ButtonSkeleton.close(composer);
         return Unit.INSTANCE;
     }

@@ -121,18 +121,12 @@ public class ArchiveScreenTest {
         pickHere();
     }
 
-    /** Confirms the extract folder picker once it has listed its folder. */
+    /** Confirms the extract folder picker once it has listed its folder (until then its button is disabled). */
     private void pickHere() throws InterruptedException {
         String here = app.getString(R.string.dp_extract_here);
-        // The picker has listed the archive's folder (its entries or its empty text follow the path; a loading picker
-        // shows an empty path and a disabled button).
-        await(() -> {
-            List<String> texts = view.texts();
-            int at = texts.lastIndexOf(here);
-            return at > 0 && !texts.get(at - 1).isEmpty() && !texts.get(at - 1).equals(root.getPath());
-        });
-        click(here);
-        await(() -> !view.texts().contains(app.getString(R.string.dp_extract_here)));
+        boolean[] clicked = {false};
+        await(() -> clicked[0] || (clicked[0] = view.click(here)));
+        await(() -> !view.texts().contains(here));
     }
 
     @Test

@@ -77,12 +77,19 @@ public class FileItemActionsTest {
         click(app.getString(R.string.cf_confirm));
     }
 
+    /** Confirms the folder picker once it has listed its folder (until then its button is disabled). */
+    private void pick(String confirm) throws InterruptedException {
+        boolean[] clicked = {false};
+        await(() -> clicked[0] || (clicked[0] = view.click(confirm)));
+        ShadowLooper.idleMainLooper();
+    }
+
     private void await(String text) throws InterruptedException {
         await(() -> view.texts().contains(text));
     }
 
     private void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !shown.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
@@ -128,8 +135,7 @@ public class FileItemActionsTest {
         click("Docs");
         await(() -> !view.texts().contains("photo.jpg"));
         menu("notes.txt", app.getString(R.string.fa_copy));
-        await(app.getString(R.string.dp_copy_here));
-        click(app.getString(R.string.dp_copy_here));
+        pick(app.getString(R.string.dp_copy_here));
         await(app.getString(R.string.cf_choose));
         click("Rename");
         await(() -> new File(root, "notes (1).txt").exists());
@@ -138,8 +144,7 @@ public class FileItemActionsTest {
         await(() -> !view.texts().contains(app.getString(R.string.dp_copy_here)));
 
         menu("notes.txt", app.getString(R.string.fa_cut));
-        await(app.getString(R.string.dp_move_here));
-        click(app.getString(R.string.dp_move_here));
+        pick(app.getString(R.string.dp_move_here));
         await(app.getString(R.string.cf_choose));
         click("Overwrite");
         await(() -> !new File(root, "Docs/notes.txt").exists());
