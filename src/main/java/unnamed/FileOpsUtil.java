@@ -464,6 +464,11 @@ public abstract class FileOpsUtil {
          String secondaryLine = (String) lines.second;
          long id = item.getId();
          String name = item.getName();
+         // A trashed item (one with a deletion time) shows the name it had, as the content list's rows
+         // (FileEntryContent) give it.
+         if (item.getDeleteAt() > 0L) {
+            name = ComposeUtils.stripTrashedPrefix(name);
+         }
          boolean directory = item.isDirectory();
          String path = item.getPath();
          String mimeType = item.getMimeType();

@@ -179,7 +179,10 @@ public class StorageStarredTrashTest {
 
         click(R.string.hm_deleted);
         await("old.txt");
-        click(view.texts().stream().filter(t -> t != null && t.endsWith("notes.txt")).findFirst().get());
+        // Its rows show the names the user knows, not the trash names.
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("notes.txt", "old.txt"))
+                && view.texts().stream().noneMatch(t -> t != null && t.startsWith(".trashed-")));
+        click("notes.txt");
         click(R.string.cl_restore);
         await(notes::exists);
         assertEquals(List.of("notes.txt"), named("notes.txt"));
@@ -208,10 +211,10 @@ public class StorageStarredTrashTest {
                         + entry(new File(root, "kept.txt"), System.currentTimeMillis() + 86_400_000L, kept)).commit();
         start();
         click(R.string.hm_deleted);
-        await(kept.getName());
+        await("kept.txt");
         assertFalse(expired.exists());
         assertTrue(kept.exists());
-        assertFalse(view.texts().toString(), view.texts().contains(expired.getName()));
+        assertFalse(view.texts().toString(), view.texts().contains("expired.txt"));
         String stored = app.getSharedPreferences("user_prefs", 0).getString("trash_entries", "");
         assertFalse(stored, stored.contains("expired"));
         assertTrue(stored, stored.contains(kept.getPath()));
