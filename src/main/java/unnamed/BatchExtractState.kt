@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The file browser's batch extraction: the archives still pending, the one being extracted and
- * its progress, those done and skipped, and the archive waiting for a password ("" when none).
+ * its progress, those done and skipped, and the archive waiting for a password ("" when none); with autoSkip (the
+ * password dialog's switch) later archives that need a password are skipped without asking.
  * The default value is the hidden, idle batch.
  */
 data class BatchExtractState(
@@ -21,4 +22,5 @@ data class BatchExtractState(
     val isCancelled: Boolean = false,
     val passwordArchivePath: String = "",
     val password: String = "",
+    val autoSkip: Boolean = false,
 )

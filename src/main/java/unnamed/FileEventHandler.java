@@ -83,7 +83,7 @@ public final class FileEventHandler implements ItemCallback {
                     VarHandle.storeStoreFence();
                     baseFileBrowserViewModel.handleEvent(skipEvent);
                 }
-                baseFileBrowserViewModel.handleEvent(DismissDialogAction.INSTANCE);
+                baseFileBrowserViewModel.handleEvent(DialogDismissed.INSTANCE);
                 break;
         }
         return unit;

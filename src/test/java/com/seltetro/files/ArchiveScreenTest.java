@@ -250,4 +250,34 @@ public class ArchiveScreenTest {
                 app.getString(R.string.fb_archive_invalid_format));
         await(() -> ShadowToast.showedToast(invalid));
     }
+
+    @Test
+    public void cancellingTheBatchsPasswordWithAutoSkipSkipsTheEncryptedArchivesAndGoesOn() throws Exception {
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
+        try (ZipFile zip = new ZipFile(new File(root, "plain.zip"))) {
+            zip.addFile(notes);
+        }
+        copy("notes.7z", "first.7z");
+        copy("notes.7z", "second.7z");
+        openStorage("second.7z");
+
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.select_all));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fa_extract));
+        pickHere();
+        String first = app.getString(R.string.pw_archive, "first.7z");
+        String second = app.getString(R.string.pw_archive, "second.7z");
+        await(() -> view.texts().contains(first) || view.texts().contains(second));
+        click(app.getString(R.string.pw_autoskip));
+        click(app.getString(android.R.string.cancel));
+
+        await(() -> ShadowToast.showedToast(app.getString(R.string.fb_extract_done_skipped, 2)));
+        assertEquals(List.of("plain zip"), texts(new File(root, "plain")));
+        assertTrue(view.texts().toString(), !view.texts().contains(first) && !view.texts().contains(second));
+        // (A failed attempt may leave an empty file behind.)
+        assertTrue(!texts(new File(root, "first")).contains("meeting at nine")
+                && !texts(new File(root, "second")).contains("meeting at nine"));
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import unnamed.ArrayHelpers;
+import unnamed.AutoSkipExtractSetting;
 import unnamed.BatchTaskAction;
 import unnamed.BrowserAction;
 import unnamed.BrowserStateHolder;
@@ -34,6 +35,7 @@ import unnamed.CreateFileAction;
 import unnamed.FileRepository2;
 import unnamed.DeleteAction;
 import unnamed.DeleteTask;
+import unnamed.DialogDismissed;
 import unnamed.DirectoryLoadTask;
 import unnamed.DismissDialogAction;
 import unnamed.DispatcherRef;
@@ -304,6 +306,8 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
     public void onBatchPasswordSkipped() {}
 
     public void onBatchExtractCancelled() {}
+
+    public void onBatchAutoSkipSet() {}
 
     /**
      * The running search or load job is cancelled and forgotten before the search state is reset,
@@ -593,6 +597,15 @@ public abstract class BaseFileBrowserViewModel extends ScopedViewModel {
         }
         if (action instanceof SubmitExtractPassword) {
             onQueryChanged(((SubmitExtractPassword) action).password);
+            return;
+        }
+        // The batch's password dialog: its auto-skip switch, then its dismissal (that archive is skipped).
+        if (action instanceof AutoSkipExtractSetting) {
+            onBatchAutoSkipSet();
+            return;
+        }
+        if (action instanceof DialogDismissed) {
+            onBatchPasswordSkipped();
             return;
         }
         if (action instanceof PasteAction) {

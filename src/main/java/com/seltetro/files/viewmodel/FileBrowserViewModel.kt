@@ -109,6 +109,10 @@ class FileBrowserViewModel(
         extractNext()
     }
 
+    override fun onBatchAutoSkipSet() {
+        stateFlow.update { it.copy(batchExtract = it.batchExtract.copy(autoSkip = true)) }
+    }
+
     override fun onBatchExtractCancelled() {
         // Only the flag is set. The running archive finishes, and extractNext skips the rest.
         stateFlow.update { it.copy(batchExtract = it.batchExtract.copy(isCancelled = true)) }
@@ -591,6 +595,11 @@ class FileBrowserViewModel(
             // cached password. Nothing advances until onQueryChanged or onBatchPasswordSkipped
             // acts on that path.
             if (e.code == ErrorCode2.WRONG_PASSWORD) {
+                // With the dialog's auto skip on, it is skipped without asking.
+                if (current.value.batchExtract.autoSkip) {
+                    recordSkipped(archiveFile)
+                    return
+                }
                 current.update {
                     val cachedPassword =
                         prefsStore?.getArchivePassword(archiveFile.absolutePath) ?: ""
