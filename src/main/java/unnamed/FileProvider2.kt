@@ -11,7 +11,8 @@ interface FileProvider2 {
 
     val connectionType: ConnectionType get() = scope
 
-    suspend fun isDirectory(file: FilePath): Boolean = notOffered("isDirectory")
+    /** A found stat that is a folder (FallbackFileProvider and the remote providers: a merge into an existing folder). */
+    suspend fun isDirectory(file: FilePath): Boolean = stat(file)?.isDirectory == true
 
     suspend fun isHidden(file: FilePath): Boolean = file.name.startsWith(".")
 
