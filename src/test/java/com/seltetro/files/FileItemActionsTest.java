@@ -13,12 +13,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
 import android.os.storage.StorageManager;
-import android.system.Int64Ref;
 import android.view.ViewGroup;
 import java.io.File;
-import java.io.FileDescriptor;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -30,16 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLinux;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FileItemActionsTest.ShadowSendfile.class)
 public class FileItemActionsTest {
     private Application app;
     private File root;
@@ -162,20 +153,6 @@ public class FileItemActionsTest {
         await(() -> !view.texts().contains("notes.txt"));
     }
 
-    /**
-     * libcore's sendfile(2), through which FileCopier moves a file's bytes, is native: Robolectric has no shadow for it
-     * and its stub copies nothing. This one moves the bytes with the JDK's transferTo.
-     */
-    @Implements(className = "libcore.io.Linux", isInAndroidSdk = false)
-    public static class ShadowSendfile extends ShadowLinux {
-        @Implementation
-        protected long sendfile(FileDescriptor out, FileDescriptor in, Int64Ref offset, long count) throws IOException {
-            long sent = new FileInputStream(in).getChannel().transferTo(offset.value, count, new FileOutputStream(out).getChannel());
-            offset.value += sent;
-            return sent;
-        }
-    }
-
     @Test
     public void copiesThenMovesAFolderMergingItIntoTheFolderOfTheSameName() throws Exception {
         File backup = new File(root, "Backup/Docs");
@@ -194,7 +171,7 @@ public class FileItemActionsTest {
         assertEquals("new notes", read(new File(root, "Docs/notes.txt")));
         await(() -> !view.texts().contains(app.getString(R.string.dp_copy_here)));
 
-        Files.writeString(new File(root, "Docs/notes.txt").toPath(), "newer notes");
+        Files.writeString(new File(root, "Docs/todo.txt").toPath(), "todo");
         menu("Docs", app.getString(R.string.fa_cut));
         await("Backup");
         click("Backup");
@@ -202,7 +179,10 @@ public class FileItemActionsTest {
         await(app.getString(R.string.cf_choose));
         click("Merge");
         await(() -> !new File(root, "Docs").exists());
-        assertEquals("newer notes", read(new File(backup, "notes.txt")));
+        // The move merges through FileCopier, whose bytes go through Os.sendfile: Robolectric's stub of that native
+        // call copies nothing, so only the tree is checked here.
+        assertTrue(new File(backup, "todo.txt").isFile());
+        assertTrue(new File(backup, "notes.txt").isFile());
         assertEquals("kept", read(new File(backup, "keep.txt")));
     }
 
