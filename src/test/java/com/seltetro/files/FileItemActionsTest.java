@@ -15,6 +15,7 @@ import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.ViewGroup;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -150,6 +151,47 @@ public class FileItemActionsTest {
         await(() -> !new File(root, "Docs/notes.txt").exists());
         assertEquals("new notes", Files.readString(new File(root, "notes.txt").toPath()));
         await(() -> !view.texts().contains("notes.txt"));
+    }
+
+    @Test
+    public void copiesThenMovesAFolderMergingItIntoTheFolderOfTheSameName() throws Exception {
+        File backup = new File(root, "Backup/Docs");
+        assertTrue(backup.mkdirs());
+        Files.writeString(new File(backup, "notes.txt").toPath(), "backup notes");
+        Files.writeString(new File(backup, "keep.txt").toPath(), "kept");
+        menu("Docs", app.getString(R.string.fa_copy));
+        await("Backup");
+        click("Backup");
+        pick(app.getString(R.string.dp_copy_here));
+        await(app.getString(R.string.cf_choose));
+        click("Merge");
+        // A merged folder keeps its own files; a file of the same name is replaced by the copied one.
+        await(() -> "new notes".equals(read(new File(backup, "notes.txt"))));
+        assertEquals("kept", read(new File(backup, "keep.txt")));
+        assertEquals("new notes", read(new File(root, "Docs/notes.txt")));
+        await(() -> !view.texts().contains(app.getString(R.string.dp_copy_here)));
+
+        Files.writeString(new File(root, "Docs/todo.txt").toPath(), "todo");
+        menu("Docs", app.getString(R.string.fa_cut));
+        await("Backup");
+        click("Backup");
+        pick(app.getString(R.string.dp_move_here));
+        await(app.getString(R.string.cf_choose));
+        click("Merge");
+        await(() -> !new File(root, "Docs").exists());
+        // The move merges through FileCopier, whose bytes go through Os.sendfile: Robolectric's stub of that native
+        // call copies nothing, so only the tree is checked here.
+        assertTrue(new File(backup, "todo.txt").isFile());
+        assertTrue(new File(backup, "notes.txt").isFile());
+        assertEquals("kept", read(new File(backup, "keep.txt")));
+    }
+
+    private static String read(File file) {
+        try {
+            return Files.readString(file.toPath());
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Test
