@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -182,7 +183,9 @@ public class FileListScreenTest {
     }
 
     @Test
-    public void tappingATextFileOpensTheEditorAndAnImageTheViewer() throws Exception {
+    @Config(shadows = ShadowPdfProcessor.class)
+    public void tappingATextFileOpensTheEditorAPdfItsViewerAndAnImageTheViewer() throws Exception {
+        Files.copy(new File("src/test/data/two-pages.pdf").toPath(), new File(root, "Docs/report.pdf").toPath());
         start();
         click(app.getString(R.string.hm_internal_storage));
         await("Docs");
@@ -191,6 +194,11 @@ public class FileListScreenTest {
         click("notes.txt");
         assertFalse(view.texts().contains(root.getName()));
         await("notes.txt");
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+
+        click("report.pdf");
+        await(() -> view.texts().contains("1 / 2"));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
 
