@@ -67,7 +67,8 @@ public final class ArchiveDialogs {
         SingleExtractPasswordState single = state.singleExtractPassword;
         composer.startGroup(-1907183161);
         if (!single.archivePath.isEmpty()) {
-            ValueHolder password = PrivateFilesScreen.remember(composer, single.prefillPassword != null ? single.prefillPassword : "");
+            ValueHolder password = PrivateFilesScreen.remember(composer,
+                    single.prefillPassword != null ? single.prefillPassword : "");
             ComposeLambda4 body = new ComposeLambda4((byte) 17);
             body.first = single;
             body.second = password;
@@ -159,14 +160,10 @@ public final class ArchiveDialogs {
 
     /** An alert dialog: its title, body, and Cancel and Confirm buttons. */
     private static void dialog(UiComposer composer, String title, Function2 body, Runnable confirm, Runnable dismiss) {
-        Function0 onDismiss = () -> {
-            dismiss.run();
-            return Unit.INSTANCE;
-        };
-        AlertDialogs.show(onDismiss, (Function2) (c, ch) -> FileItemMenu.button((UiComposer) c, R.string.cf_confirm, (Function0) () -> {
-            confirm.run();
-            return Unit.INSTANCE;
-        }), null, (Function2) (c, ch) -> FileItemMenu.button((UiComposer) c, android.R.string.cancel, onDismiss), null,
+        Callback onDismiss = FileItemMenu.run(dismiss);
+        AlertDialogs.show(onDismiss, (Function2) (c, ch) -> FileItemMenu.button((UiComposer) c, R.string.cf_confirm,
+                FileItemMenu.run(confirm)), null,
+                (Function2) (c, ch) -> FileItemMenu.button((UiComposer) c, android.R.string.cancel, onDismiss), null,
                 (Function2) (c, ch) -> {
                     ButtonSkeleton.text((UiComposer) c, title);
                     return Unit.INSTANCE;

@@ -170,7 +170,7 @@ public final class FileItemMenu {
         };
     }
 
-    private static Callback run(Runnable action) {
+    static Callback run(Runnable action) {
         return () -> {
             action.run();
             return Unit.INSTANCE;

@@ -337,7 +337,7 @@ public final class FileListScreen {
         return paths;
     }
 
-    private static PopupMenuItem menuItem(String label, Boolean checked, Object dismiss, Object action) {
+    static PopupMenuItem menuItem(String label, Boolean checked, Object dismiss, Object action) {
         MenuDismissClick click = new MenuDismissClick((byte) 15);
         click.R = dismiss;
         click.S = action;
@@ -370,7 +370,7 @@ public final class FileListScreen {
     }
 
     /** A click that runs its action. */
-    private static final class Click implements Supplier2 {
+    static final class Click implements Supplier2 {
         private final Runnable action;
 
         Click(Runnable action) {

@@ -58,8 +58,10 @@ public final class RemoteListActions {
         CheckLambda dismiss = new CheckLambda((byte) 3);
         dismiss.state = showMenu;
         List items = new ArrayList();
-        items.add(menuItem(context.getString(R.string.rl_new_folder), dismiss, () -> newFolder.setValue("")));
-        items.add(menuItem(context.getString(R.string.rl_upload), dismiss, () -> picking.setValue(Boolean.TRUE)));
+        items.add(FileListScreen.menuItem(context.getString(R.string.rl_new_folder), null, dismiss,
+                new FileListScreen.Click(() -> newFolder.setValue(""))));
+        items.add(FileListScreen.menuItem(context.getString(R.string.rl_upload), null, dismiss,
+                new FileListScreen.Click(() -> picking.setValue(Boolean.TRUE))));
         return items;
     }
 
@@ -75,16 +77,16 @@ public final class RemoteListActions {
                 sheetItem.setValue(null);
                 return Unit.INSTANCE;
             }, item.getName(), item.isDirectory(), false, false, true,
-                    call(() -> download(item, context, scope)),
-                    call(() -> viewModel.handleEvent(new ToggleSelectionAction(item))), none, none, none,
-                    call(() -> renaming.setValue(item)),
-                    call(() -> viewModel.handleEvent(new DeleteAction(Collections.singletonList(item)))),
+                    FileItemMenu.run(() -> download(item, context, scope)),
+                    FileItemMenu.run(() -> viewModel.handleEvent(new ToggleSelectionAction(item))), none, none, none,
+                    FileItemMenu.run(() -> renaming.setValue(item)),
+                    FileItemMenu.run(() -> viewModel.handleEvent(new DeleteAction(Collections.singletonList(item)))),
                     none, null, none, none, null, null,
                     composer, 0, 0, 0);
         }
         FileItem2 renamed = (FileItem2) renaming.getValue();
         if (renamed != null) {
-            Supplier2 dismiss = supplier(() -> renaming.setValue(null));
+            Supplier2 dismiss = new FileListScreen.Click(() -> renaming.setValue(null));
             CryptoUtil.ShowExistingFileDialog(0, dismiss, (ItemCallback) name -> {
                 RenameRequest rename = new RenameRequest();
                 rename.fileInfo = renamed;
@@ -104,9 +106,9 @@ public final class RemoteListActions {
 
     /** The new folder's name dialog: confirm creates it in the browsed folder. */
     private void newFolderDialog(UiComposer composer) {
-        Supplier2 dismiss = supplier(() -> newFolder.setValue(null));
+        Supplier2 dismiss = new FileListScreen.Click(() -> newFolder.setValue(null));
         Function2 confirm = (c, ch) -> {
-            ButtonSkeleton.clickable((UiComposer) c, null, supplier(() -> {
+            ButtonSkeleton.clickable((UiComposer) c, null, new FileListScreen.Click(() -> {
                 String name = ((String) newFolder.getValue()).trim();
                 if (!name.isEmpty()) {
                     viewModel.handleEvent(new CopyPathAction(name));
@@ -154,7 +156,7 @@ public final class RemoteListActions {
         }
         Object[] held = (Object[]) value;
         FileOperationContext picker = (FileOperationContext) held[0];
-        Supplier2 dismiss = supplier(() -> picking.setValue(Boolean.FALSE));
+        Supplier2 dismiss = new FileListScreen.Click(() -> picking.setValue(Boolean.FALSE));
         FilePickerScreen sheet = new FilePickerScreen((byte) 0);
         sheet.context = picker;
         sheet.uiState = StringResources.collectAsState(picker.state, composer, 0);
@@ -193,31 +195,7 @@ public final class RemoteListActions {
                 .invoke(folder);
     }
 
-    private static PopupMenuItem menuItem(String label, Object dismiss, Runnable action) {
-        MenuDismissClick click = new MenuDismissClick((byte) 15);
-        click.R = dismiss;
-        click.S = supplier(action);
-        return new PopupMenuItem(label, null, click, 6);
-    }
-
-    static Supplier2 supplier(Runnable action) {
-        return new Supplier2() {
-            @Override
-            public Object invoke() {
-                action.run();
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
     private static MutableState state(Object value) {
         return StateFactory3.mutableStateOf(value);
-    }
-
-    private static Callback call(Runnable action) {
-        return () -> {
-            action.run();
-            return Unit.INSTANCE;
-        };
     }
 }
