@@ -136,6 +136,11 @@ class ShizukuFileRepository : FileProvider2 {
         }
     }
 
+    // The stat (FileProvider2.stat), answered by the user service's getFile, as RootFileService2's getMetadata is.
+    override suspend fun getMetadata(path: FilePath): FileStat? = withContext(Dispatchers.IO) {
+        shizukuClient?.getFileRepository()?.getFile(path)
+    }
+
     override suspend fun listChildren(path: FilePath): List<FileStat> {
         return withContext(Dispatchers.IO) {
             shizukuClient?.getFileRepository()?.listChildren(path) ?: emptyList()

@@ -50,5 +50,7 @@ class ShizukuServiceFiles(private val service: RemoteFileService) {
     fun moveFile(src: FilePath, dest: FilePath, options: CopyOptions): Boolean =
         service.move(src.path, dest.path, options.ordinal) != null
 
+    fun getFile(path: FilePath): FileInfoData? = service.getFile(path.path)
+
     fun listChildren(path: FilePath): List<FileInfoData> = service.listFiles(path.path) ?: emptyList()
 }

@@ -1,7 +1,8 @@
 package com.seltetro.files;
 
-// J05 browse local storage, J07 category lists, J15 the open-file router: the folder and category list screen
-// (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
+// J05 browse local storage, J07 category lists, J15 the open-file router, J20/J21 an app's protected folder through
+// the Shizuku route: the folder and category list screen (ChannelFactoryKt.emptyState), started from MainActivity and
+// driven by its texts.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -156,6 +157,27 @@ public class FileListScreenTest {
         click(app.getString(R.string.more));
         click(app.getString(R.string.select_all));
         await(app.getString(R.string.fl_selected_title, 4));
+    }
+
+    @Test
+    public void withShizukuOnAndRootOffAnAppsProtectedFolderListsThroughTheUserService() throws Exception {
+        File own = new File(root, "Android/data/com.example.app");
+        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
+        start();
+        click(app.getString(R.string.tab_profile));
+        click(app.getString(R.string.pm_title));
+        MeTabTest.switchOf(view.composer.root, app.getString(R.string.pm_shizuku_title)).onValueChange.invoke(true);
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.back));
+        click(app.getString(R.string.tab_home));
+        click(app.getString(R.string.hm_internal_storage));
+        await("photo.jpg");
+        click("Android");
+        await("data");
+        click("data");
+        await("com.example.app");
+        click("com.example.app");
+        await("save.dat");
     }
 
     @Test

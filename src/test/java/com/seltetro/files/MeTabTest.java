@@ -288,7 +288,7 @@ public class MeTabTest {
     }
 
     /** The switch in the innermost row that shows the given label. */
-    private static UiNode switchOf(UiNode node, String label) {
+    static UiNode switchOf(UiNode node, String label) {
         for (UiNode child : node.children) {
             UiNode found = switchOf(child, label);
             if (found != null) {
