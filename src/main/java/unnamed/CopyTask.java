@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.seltetro.files.R;
+
 import java.io.File;
 import java.util.List;
 
@@ -14,7 +16,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The body of a copy or move job (FileOpsUtil.startCopyOrMove; kind 1), run by the file job manager with the
  * job's progress tracker: copies (copy true) or moves the operation's items into target through the file
  * repository, reporting each item's progress to the tracker, and gives the job's result (items done, items
- * failed). The session keyed by the target's path, if one is open, is refreshed by the repository.
+ * failed, each failed item with its reason). The session keyed by the target's path, if one is open, is
+ * refreshed by the repository.
  */
 public final class CopyTask extends SuspendLambda implements sg2 {
     public final boolean copy;
@@ -65,12 +68,22 @@ public final class CopyTask extends SuspendLambda implements sg2 {
                 progress.publish(step.state, step.depth, step.bytes, step.total, step.fileName);
                 return Unit.INSTANCE;
             };
+            // Each item that is not copied or moved is recorded with its reason: a local source that is gone is named
+            // as such, any other failure takes the generic one.
+            ItemCallback onFailed = item -> {
+                FileItem2 entry = (FileItem2) item;
+                FileProvider2 source = files.getProviders().resolveProvider(entry.getPath());
+                boolean gone = source != null && source.getConnectionType() == ConnectionType.LOCAL
+                        && !new File(entry.getPath()).exists();
+                progress.addEntry(entry.getName(), context.getString(gone ? R.string.fv_not_exist : R.string.fj_failed));
+                return Unit.INSTANCE;
+            };
             String sessionKey = target.getAbsolutePath();
             FileItem2 destination = new LocalFileInfo(target);
             label = 1;
             result = copy
-                    ? files.copyFiles(sessionKey, items, destination, policy, onProgress, this)
-                    : files.moveFiles(sessionKey, items, destination, policy, onProgress, this);
+                    ? files.copyFiles(sessionKey, items, destination, policy, onProgress, onFailed, this)
+                    : files.moveFiles(sessionKey, items, destination, policy, onProgress, onFailed, this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

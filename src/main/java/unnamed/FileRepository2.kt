@@ -333,7 +333,7 @@ class FileRepository2(
         return total
     }
 
-    suspend fun copyFiles(sessionKey: String, entries: List<FileItem2>, destinationDir: FileItem2, policy: ConflictPolicy?, onProgress: ItemCallback?): Int {
+    suspend fun copyFiles(sessionKey: String, entries: List<FileItem2>, destinationDir: FileItem2, policy: ConflictPolicy?, onProgress: ItemCallback?, onFailed: ItemCallback? = null): Int {
         val destProvider = providers.resolveProvider(destinationDir.path) ?: return 0
         var successCount = 0
         var processed = 0
@@ -374,6 +374,7 @@ class FileRepository2(
                 null
             }
             processed++
+            if (copyResult == null) onFailed?.invoke(entry)
             if (copyResult != null) {
                 copiedPaths.add(copyResult.path)
                 successCount++
@@ -391,7 +392,7 @@ class FileRepository2(
         return successCount
     }
 
-    suspend fun moveFiles(sessionKey: String, entries: List<FileItem2>, destinationDir: FileItem2, policy: ConflictPolicy?, onProgress: ItemCallback?): Int {
+    suspend fun moveFiles(sessionKey: String, entries: List<FileItem2>, destinationDir: FileItem2, policy: ConflictPolicy?, onProgress: ItemCallback?, onFailed: ItemCallback? = null): Int {
         val targetProvider = providers.resolveProvider(destinationDir.path) ?: return 0
         var successCount = 0
         var processed = 0
@@ -427,6 +428,7 @@ class FileRepository2(
                 null
             }
             processed++
+            if (moveResult == null) onFailed?.invoke(entry)
             if (moveResult != null) {
                 movedPaths.add(moveResult.path)
                 successCount++

@@ -1,7 +1,8 @@
 package com.seltetro.files;
 
 // J11 single-item actions, J12 copy / move, J10 search from the folder list screen (started from MainActivity and
-// driven by its texts): the item menu of a row's long press, the top bar's new folder / new file and search.
+// driven by its texts): the item menu of a row's long press, the top bar's new folder / new file and search; J13 a
+// failed copy's item on the failures screen.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Process;
@@ -184,6 +187,26 @@ public class FileItemActionsTest {
         assertTrue(new File(backup, "todo.txt").isFile());
         assertTrue(new File(backup, "notes.txt").isFile());
         assertEquals("kept", read(new File(backup, "keep.txt")));
+    }
+
+    @Test
+    public void aCopyWhoseSourceVanishedShowsItsItemAndReasonOnTheFailuresScreen() throws Exception {
+        menu("photo.jpg", app.getString(R.string.fa_copy));
+        await("Docs");
+        click("Docs");
+        assertTrue(new File(root, "photo.jpg").delete());
+        pick(app.getString(R.string.dp_copy_here));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        String title = app.getString(R.string.dp_copy) + " · 1 " + app.getString(R.string.fn_items_failed);
+        await(() -> shadowOf(notifications).getAllNotifications().stream()
+                .anyMatch(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE))));
+        Notification failed = shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE))).findFirst().get();
+        controller.newIntent(shadowOf(failed.contentIntent).getSavedIntent());
+        ShadowLooper.idleMainLooper();
+        await(app.getString(R.string.fj_title));
+        assertTrue(view.texts().toString(), view.texts().contains("photo.jpg"));
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fv_not_exist)));
     }
 
     private static String read(File file) {
