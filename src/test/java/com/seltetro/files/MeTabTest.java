@@ -15,12 +15,15 @@ import android.app.Application;
 import android.app.LocaleManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Environment;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import com.seltetro.files.viewmodel.session.UserPrefsStore;
 import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -191,9 +194,25 @@ public class MeTabTest {
         open(view, R.string.nav_default_path);
         texts = view.texts();
         assertEquals("2", texts.get(texts.indexOf(label) + 1));
+        // The app's folder picker: a folder opened in it and confirmed is stored and shown as the extract folder.
+        File unpacked = new File(Environment.getExternalStorageDirectory(), "Unpacked");
+        assertTrue(unpacked.mkdirs());
         open(view, R.string.tap_select_path);
-        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.picker_extract)));
+        await(view, () -> view.click("Unpacked"));
+        String confirm = app.getString(R.string.picker_extract);
+        await(view, () -> view.texts().contains(unpacked.getPath()) && view.click(confirm));
+        await(view, () -> unpacked.getPath().equals(prefs().getString("default_extract_path", null)));
+        await(view, () -> !view.texts().contains(confirm));
+        assertTrue(view.texts().toString(), view.texts().stream().anyMatch(text -> text.endsWith("/Unpacked")));
         controller.close();
+    }
+
+    private static void await(ComposeHostView view, BooleanSupplier done) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            SystemClock.sleep(10);
+        }
+        assertTrue(view.texts().toString(), done.getAsBoolean());
     }
 
     @Test
