@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * and listed like any other picker path;
  * 18 is FileApplication's start-up work: the error reports left by an earlier run are sent;
  * 1 is MainActivity's all-files-access check result on the main thread (FileOperationCoroutine kind 1):
- * when access is granted the first callback runs (onResume: the browser reloads), then the second
+ * the answer goes to the view model (the storage gate shows while it is false); when access is granted
+ * the first callback runs (onResume: the browser reloads), then the second
  * (the check is done).
  */
 public final class FileOperationCoroutine2 extends SuspendLambda implements Function2 {
@@ -73,6 +74,7 @@ public final class FileOperationCoroutine2 extends SuspendLambda implements Func
     }
 
     private Object permissionChecked() {
+        ((FilePermissionCheckViewModel) target).granted.setValue(granted);
         if (granted && first != null) {
             ((Function0) first).invoke();
         }

@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MainActivity's content (kind 1): the home screen, whose permission card sends the user to the
- * all-files-access settings (jj0 kind 5), then the update prompt (UpdatePrompt). state is the splash
- * screen's "ready" flag: it turns true once the first pass has composed.
+ * all-files-access settings (jj0 kind 5), then the update prompt (UpdatePrompt). Without all-files
+ * access (the activity's check) the storage gate (ScreenContentLambda 0) stands in for the home, its
+ * button the same jj0 kind 5. state is the splash screen's "ready" flag: it turns true once the first
+ * pass has composed.
  */
 public final class MainScreenContent implements Function2 {
     public final byte kind;
@@ -31,7 +33,16 @@ public final class MainScreenContent implements Function2 {
                 requestAccess = action;
                 composer.m0(requestAccess);
             }
-            HomeScreenKt.MainContent((cg2) requestAccess, composer, 0);
+            boolean granted = (Boolean) u03.m(activity.filePermissionCheckViewModel.granted, composer, 0).getValue();
+            composer.d0(granted ? 1 : 2);
+            if (granted) {
+                HomeScreenKt.MainContent((cg2) requestAccess, composer, 0);
+            } else {
+                ScreenContentLambda gate = new ScreenContentLambda((byte) 0);
+                gate.content = (Supplier2) requestAccess;
+                gate.invoke(composer, 0);
+            }
+            composer.q(false);
             UpdatePrompt.show(activity, composer);
             mk4 ready = state;
             composer.recordSideEffect(() -> {
