@@ -202,10 +202,11 @@ public final class LanLoginActions implements Action {
                             }
                             scanState2 = loginUiState3.scanState;
                             nextAttempt = scanState2.attempt + 1;
+                            // A scan reports twice (MultiTaskContinuation 17's two sweeps): the second, attempt 3, ends it.
                             if (nextAttempt > 3) {
                                 nextAttempt = 3;
                             }
-                        } while (!state2.compareAndSet(previous2, LoginUiState.copy(loginUiState3, null, ScanState2.copy(scanState2, arrayList, nextAttempt, 2), null, 5)));
+                        } while (!state2.compareAndSet(previous2, LoginUiState.copy(loginUiState3, null, ScanState2.copy(scanState2, arrayList, nextAttempt, nextAttempt < 3 ? 2 : 0), null, 5)));
                     } else {
                         Checks.unreachable();
                         result = null;

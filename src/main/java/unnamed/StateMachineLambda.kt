@@ -139,6 +139,9 @@ class StateMachineLambda(
         scanner.extraHosts.clear()
         if (scanner.scanning.get()) {
             scanner.scanDevices()
+            // The sweep is the scan's last step: the scan ends with it (the multicast discovery would wait on).
+            scanner.scanning.set(false)
+            scanner.scanJob?.cancel()
         }
         return Unit
     }

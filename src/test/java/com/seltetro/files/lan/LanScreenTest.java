@@ -80,6 +80,14 @@ public class LanScreenTest {
             await(() -> !scanButtons.contains(view.texts().get(devicesAt + 1)));
             String found = view.texts().get(devicesAt + 1);
             assertTrue(found, found.equals("127.0.0.1") || found.equals("localhost"));
+            // The scan ends by itself once its sweeps of this machine's /24 (short timeouts each) are done, the
+            // server still listed; a scan started again stops on its button.
+            for (int i = 0; i < 30 && !view.texts().contains(app.getString(R.string.ln_scan)); i++) {
+                await(() -> view.texts().contains(app.getString(R.string.ln_scan)));
+            }
+            assertEquals(found, view.texts().get(devicesAt + 1));
+            assertTrue(view.click(app.getString(R.string.ln_scan)));
+            ShadowLooper.idleMainLooper();
             assertTrue(view.click(app.getString(R.string.ln_stop_scan)));
             ShadowLooper.idleMainLooper();
             assertTrue(view.texts().contains(app.getString(R.string.ln_scan)));
