@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's content (kind 1): the home screen, whose permission card sends the user to the
- * all-files-access settings (jj0 kind 5), then the update prompt (UpdatePrompt). Without all-files
- * access (the activity's check) the storage gate (ScreenContentLambda 0) stands in for the home, its
- * button the same jj0 kind 5. state is the splash screen's "ready" flag: it turns true once the first
+ * MainActivity's content (kind 1): the home screen, handed the request for all-files access (jj0
+ * kind 5: the settings screen), then the update prompt (UpdatePrompt). Without all-files access (the
+ * activity's check) the storage gate (ScreenContentLambda 0) stands in for the home, its button that
+ * request. state is the splash screen's "ready" flag: it turns true once the first
  * pass has composed.
  */
 public final class MainScreenContent implements Function2 {
