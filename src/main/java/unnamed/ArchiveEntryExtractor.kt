@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import java.io.IOException
 import java.io.InputStream
 
 /**
@@ -31,5 +32,12 @@ internal fun extractEntry(outputDir: File, name: String, isDirectory: Boolean, p
         }
     }
     target.parentFile?.mkdirs()
-    return open().use { input -> target.outputStream().use { input.copyTo(it) } }
+    return try {
+        open().use { input -> target.outputStream().use { input.copyTo(it) } }
+    } catch (e: IOException) {
+        // As ArchiveExtractCoroutine2's RAR branch: only a zero-length leftover (a wrong password fails before any
+        // byte) is deleted.
+        if (target.length() == 0L) target.delete()
+        throw e
+    }
 }

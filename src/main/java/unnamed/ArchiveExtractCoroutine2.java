@@ -418,6 +418,11 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
                                 newDone = written.value;
                             } catch (Throwable th) {
                                 Closeables.closeFinally(out, th);
+                                // As in the RAR branch, only a zero-length leftover (a wrong password fails before any
+                                // byte) is deleted.
+                                if (target.length() == 0L) {
+                                    target.delete();
+                                }
                                 throw th;
                             }
                             out.close();

@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.stream.Stream;
 import java.util.function.BooleanSupplier;
 import net.lingala.zip4j.ZipFile;
+import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.model.enums.EncryptionMethod;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -124,9 +126,22 @@ public class ArchiveScreenTest {
     /** Confirms the extract folder picker once it has listed its folder (until then its button is disabled). */
     private void pickHere() throws InterruptedException {
         String here = app.getString(R.string.dp_extract_here);
-        boolean[] clicked = {false};
-        await(() -> clicked[0] || (clicked[0] = view.click(here)));
+        clickOnceShown(here);
         await(() -> !view.texts().contains(here));
+    }
+
+    private void clickOnceShown(String text) throws InterruptedException {
+        boolean[] clicked = {false};
+        await(() -> clicked[0] || (clicked[0] = view.click(text)));
+    }
+
+    /** Answers a tapped archive's password dialog with a wrong password, then (asked again) with the right one. */
+    private void wrongThenRight(String archive) throws InterruptedException {
+        for (String password : new String[] {"wrong", "s3cret"}) {
+            await(app.getString(R.string.fl_archive_label, archive));
+            type(app.getString(R.string.fl_enter_password), password);
+            click(app.getString(R.string.cf_confirm));
+        }
     }
 
     @Test
@@ -138,6 +153,13 @@ public class ArchiveScreenTest {
         }
         copy("notes.rar", "notes.rar");
         copy("notes.tar.gz", "notes.tar.gz");
+        Files.write(notes.toPath(), "locked zip".getBytes(StandardCharsets.UTF_8));
+        ZipParameters aes = new ZipParameters();
+        aes.setEncryptFiles(true);
+        aes.setEncryptionMethod(EncryptionMethod.AES);
+        try (ZipFile zip = new ZipFile(new File(root, "locked.zip"), "s3cret".toCharArray())) {
+            zip.addFile(notes, aes);
+        }
         copy("notes.7z", "secret.7z");
         openStorage("secret.7z");
 
@@ -152,17 +174,37 @@ public class ArchiveScreenTest {
         await(() -> texts(fromTar).equals(List.of("kept in a tar")));
 
         extractHere("secret.7z");
-        String password = app.getString(R.string.fl_enter_password);
-        await(app.getString(R.string.fl_archive_label, "secret.7z"));
-        type(password, "wrong");
-        click(app.getString(R.string.cf_confirm));
-        // The dialog closes, the job fails again and waits: the dialog asks again.
-        await(app.getString(R.string.fl_archive_label, "secret.7z"));
-        type(password, "s3cret");
-        click(app.getString(R.string.cf_confirm));
+        wrongThenRight("secret.7z");
+        // Each file stands under its own name with its bytes: a wrong password's attempt leaves nothing behind.
         File fromSevenZip = new File(root, "secret");
-        // (A wrong password's attempt may leave its file behind, under another name.)
         await(() -> texts(fromSevenZip).contains("meeting at nine"));
+        assertEquals(List.of("notes.txt"), List.of(fromSevenZip.list()));
+        extractHere("locked.zip");
+        wrongThenRight("locked.zip");
+        File fromLocked = new File(root, "locked");
+        await(() -> texts(fromLocked).contains("locked zip"));
+        assertEquals(List.of("notes.txt"), List.of(fromLocked.list()));
+    }
+
+    @Test
+    public void renameOnAFolderOfTheArchivesNameExtractsIntoANewFolder() throws Exception {
+        File mine = new File(root, "mine");
+        assertTrue(mine.mkdirs());
+        Files.write(new File(mine, "top.txt").toPath(), "mine".getBytes(StandardCharsets.UTF_8));
+        File top = new File(app.getCacheDir(), "top.txt");
+        Files.write(top.toPath(), "from the zip".getBytes(StandardCharsets.UTF_8));
+        try (ZipFile zip = new ZipFile(new File(root, "mine.zip"))) {
+            zip.addFile(top);
+        }
+        openStorage("mine.zip");
+
+        click("mine.zip");
+        clickOnceShown(app.getString(R.string.dp_extract_here));
+        await(app.getString(R.string.cf_exists, app.getString(R.string.cf_dir)));
+        click("Rename");
+        await(() -> texts(new File(root, "mine (1)")).equals(List.of("from the zip")));
+        assertEquals(List.of("top.txt"), List.of(mine.list()));
+        assertEquals("mine", read(new File(mine, "top.txt")));
     }
 
     @Test
@@ -276,8 +318,6 @@ public class ArchiveScreenTest {
         await(() -> ShadowToast.showedToast(app.getString(R.string.fb_extract_done_skipped, 2)));
         assertEquals(List.of("plain zip"), texts(new File(root, "plain")));
         assertTrue(view.texts().toString(), !view.texts().contains(first) && !view.texts().contains(second));
-        // (A failed attempt may leave an empty file behind.)
-        assertTrue(!texts(new File(root, "first")).contains("meeting at nine")
-                && !texts(new File(root, "second")).contains("meeting at nine"));
+        assertTrue(texts(new File(root, "first")).isEmpty() && texts(new File(root, "second")).isEmpty());
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import unnamed.ArchiveHandles
 import unnamed.ArchiveImporter
 import unnamed.BatchExtractState
+import unnamed.ConflictResolution
 import unnamed.CopyOptions
 import unnamed.CreateItemJob
 import unnamed.ErrorCode2
@@ -28,6 +29,7 @@ import unnamed.FileCategory
 import unnamed.FileCategoryInfo
 import unnamed.FileDataSource
 import unnamed.FileItem
+import unnamed.FileNames
 import unnamed.FileRepository
 import unnamed.FileRepository2 as FileRepositoryImpl
 import unnamed.Filters
@@ -357,7 +359,9 @@ class FileBrowserViewModel(
         strategy: CopyOptions
     ) {
         val sourceFile = File(file.path)
-        val outputFile = File(outputDir, getDisplayName(sourceFile))
+        // Rename, the answer to a folder of the archive's name, extracts into a new numbered folder, as a copy's does.
+        val outputFile = File(outputDir, if (strategy != CopyOptions.RENAME) getDisplayName(sourceFile)
+            else FileNames.uniqueName(File(outputDir), getDisplayName(sourceFile), true, ConflictResolution.DEFAULT))
         val jobManager = jobManager ?: return
         val jobId = jobManager.submitJob(
             JobType.EXTRACT,

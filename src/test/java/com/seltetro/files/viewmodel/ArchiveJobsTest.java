@@ -94,7 +94,7 @@ public class ArchiveJobsTest {
         return copy;
     }
 
-    /** The texts of the files under dir (a retry renames what a failed attempt left behind). */
+    /** The texts of the files under dir. */
     static List<String> texts(File dir) throws IOException {
         List<String> texts = new ArrayList<>();
         try (Stream<Path> files = Files.walk(dir.toPath())) {
