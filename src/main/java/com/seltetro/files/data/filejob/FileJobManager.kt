@@ -256,8 +256,8 @@ class FileJobManager(
             removeJob(fileJob.id, FinishReason.NATURAL, fileJob.kind)
         }
 
-        // Only callers that already called awaitJobResult have a deferred to receive the result.
-        coroutineJobs.remove(fileJob.id)?.complete(finalResult)
+        // The deferred (made at submit) keeps the result until awaitJobResult takes it, also when the job ends first.
+        coroutineJobs[fileJob.id]?.complete(finalResult)
 
         notifier.endJob()
 
@@ -324,6 +324,7 @@ class FileJobManager(
         )
         // trySend cannot fail for lack of space on an UNLIMITED channel, so submitJob never
         // suspends.
+        coroutineJobs[jobId] = CompletableDeferred()
         jobChannel.trySend(request)
         Log.d(logTag, "submit id=$jobId kind=$kind title=$title totalItems=$totalItems totalBytes=$totalBytes jobs=${_jobsState.value.size}")
         return jobId
@@ -336,7 +337,7 @@ class FileJobManager(
         // computeIfAbsent lets a caller await before the job finishes, and lets several callers
         // share one deferred.
         val job = coroutineJobs.computeIfAbsent(id) { CompletableDeferred() }
-        return job.await()
+        return job.await().also { coroutineJobs.remove(id) }
     }
 
     /**
