@@ -322,9 +322,9 @@ class FileJobManager(
             tracker,
             task
         )
+        coroutineJobs[jobId] = CompletableDeferred()
         // trySend cannot fail for lack of space on an UNLIMITED channel, so submitJob never
         // suspends.
-        coroutineJobs[jobId] = CompletableDeferred()
         jobChannel.trySend(request)
         Log.d(logTag, "submit id=$jobId kind=$kind title=$title totalItems=$totalItems totalBytes=$totalBytes jobs=${_jobsState.value.size}")
         return jobId
