@@ -11,7 +11,7 @@ public class StreamResource extends SFTPClient {
     }
 
     // The directory's entries as the renamed listing reads them (CacheKey3: key = parent, name and path; stat = the
-    // attributes with kind = the file type's position 1..8, size and modification time), from the served ls.
+    // attributes with kind = the file type's position 1..8, size and modification time in milliseconds; sshj gives seconds), from the served ls.
     public java.util.List<CacheKey3> list(String path) throws java.io.IOException {
         java.util.List<CacheKey3> entries = new java.util.ArrayList<>();
         for (net.schmizz.sshj.sftp.RemoteResourceInfo info : ls(path)) {
@@ -21,7 +21,7 @@ public class StreamResource extends SFTPClient {
             stat.info = new StatResult.Mode();
             stat.info.kind = info.getAttributes().getType().ordinal() + 1;
             stat.c = info.getAttributes().getSize();
-            stat.g = info.getAttributes().getMtime();
+            stat.g = info.getAttributes().getMtime() * 1000L;
             entry.stat = stat;
             entries.add(entry);
         }
@@ -50,7 +50,7 @@ public class StreamResource extends SFTPClient {
         stat.info = new StatResult.Mode();
         stat.info.kind = attributes.getType().ordinal() + 1;
         stat.c = attributes.getSize();
-        stat.g = attributes.getMtime();
+        stat.g = attributes.getMtime() * 1000L;
         entry.stat = stat;
         return entry;
     }

@@ -55,13 +55,14 @@ public class vt1 extends FtpClient {
         }
     }
 
-    /** Applies the data connection mode set in u/x/w (2 = local passive). */
-    public void z() {
+    /** Applies the data connection mode set in u/x/w (2 = local passive), then setFileType(BINARY) as the pool's login ends. */
+    public void z() throws IOException {
         if (u == PASSIVE_LOCAL_DATA_CONNECTION_MODE) {
             enterLocalPassiveMode();
         } else {
             enterLocalActiveMode();
         }
+        setFileType(BINARY_FILE_TYPE);
     }
 
     public boolean u(String username, String password) throws IOException {

@@ -31,6 +31,15 @@ public final class RemoteListActions {
     final HeadlessState newFolder = StateFactory3.mutableStateOf(null);
     final HeadlessState picking = StateFactory3.mutableStateOf(Boolean.FALSE);
     final SerialRequestRunner runner = new SerialRequestRunner();
+    // The download's or upload's name-clash prompt as DownloadDirectoryCheck and UploadListLoader fill it: the clashing
+    // names, the one asked, the target folder, apply-to-all, the files and whether it shows (clashUpload: which).
+    final HeadlessState clashNames = state(Collections.emptyList());
+    final HeadlessState clashIndex = state(0);
+    final HeadlessState clashFolder = state(null);
+    final HeadlessState clashAll = state(Boolean.FALSE);
+    final HeadlessState clashFiles = state(null);
+    final HeadlessState clashShown = state(Boolean.FALSE);
+    boolean clashUpload;
 
     private RemoteListActions(BaseFileBrowserViewModel viewModel, NavigationController navigation) {
         this.viewModel = viewModel;
@@ -102,6 +111,44 @@ public final class RemoteListActions {
         if ((Boolean) picking.getValue()) {
             uploadPicker(context, scope, composer);
         }
+        List names = (List) clashNames.getValue();
+        if ((Boolean) clashShown.getValue() && clashIndex.getIntValue() < names.size()) {
+            Action0 cancel = new Action0() {
+                @Override
+                public Object invoke() {
+                    clashShown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+            };
+            ConflictDialogs.conflictDialog((String) names.get(clashIndex.getIntValue()), false,
+                    (sg2) (choice, all) -> onClash(choice, (Boolean) all, names, context, scope), cancel, composer, 0);
+        }
+    }
+
+    /**
+     * The clash prompt's answer: as the copy's (ConflictChoiceHandler), each answer moves to the next name and the last
+     * one, or one for all, decides for every clashing file: Skip leaves them out, Rename queues them under a free
+     * name (n), Overwrite replaces them; Cancel queues nothing.
+     */
+    private Object onClash(Object choice, boolean all, List names, Context context, CoroutineScope scope) {
+        int index = clashIndex.getIntValue();
+        if (!choice.equals(ConflictChoiceCancel.INSTANCE) && !all && index < names.size() - 1) {
+            clashIndex.setIntValue(index + 1);
+            return Unit.INSTANCE;
+        }
+        clashShown.setValue(Boolean.FALSE);
+        if (choice.equals(ConflictChoiceCancel.INSTANCE)) {
+            return Unit.INSTANCE;
+        }
+        List files = new ArrayList();
+        for (Object file : (List) clashFiles.getValue()) {
+            if (!choice.equals(ConflictChoiceSkip.INSTANCE) || !names.contains(((FileItem2) file).getName())) {
+                files.add(file);
+            }
+        }
+        TransferQueueNoticeKt.queueAfterClash(scope, navigation, runner, context, viewModel, files,
+                (String) clashFolder.getValue(), clashUpload, choice.equals(ConflictChoiceRename.INSTANCE));
+        return Unit.INSTANCE;
     }
 
     /** The new folder's name dialog: confirm creates it in the browsed folder. */
@@ -172,9 +219,10 @@ public final class RemoteListActions {
             picking.setValue(Boolean.FALSE);
             String folder = viewModel.browserState.getStateValue().currentPath();
             FileApplication app = (FileApplication) context.getApplicationContext();
+            clashUpload = true;
             UploadListLoader loader = new UploadListLoader(app.uploadManager, files, folder, scope, viewModel, runner, context,
-                    navigation, state(null), StateFactory3.mutableStateOf(0), state(null), state(Boolean.FALSE), state(null),
-                    state(Boolean.FALSE));
+                    navigation, (MutableState) clashNames, clashIndex, (MutableState) clashFolder, (MutableState) clashAll,
+                    (MutableState) clashFiles, (MutableState) clashShown);
             CoroutineBuilderKt.launch(scope, null, (Function2) (s, c) -> loader.load((kotlin.coroutines.Continuation) c), 3);
             return Unit.INSTANCE;
         };
@@ -187,15 +235,13 @@ public final class RemoteListActions {
         FileApplication app = (FileApplication) context.getApplicationContext();
         String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         new java.io.File(folder).mkdirs();
+        clashUpload = false;
         new DownloadDirectoryCheck(scope, StateFactory3.mutableStateOf(Collections.singletonList(item)),
                 app.downloadManager, runner, navigation, viewModel, context, StateFactory3.mutableStateOf(Boolean.FALSE),
-                StateFactory3.mutableStateOf(Collections.emptyList()), (IntState) StateFactory3.mutableStateOf(0),
-                StateFactory3.mutableStateOf(null), StateFactory3.mutableStateOf(Boolean.FALSE),
-                StateFactory3.mutableStateOf(Collections.emptyList()), StateFactory3.mutableStateOf(Boolean.FALSE))
-                .invoke(folder);
+                clashNames, clashIndex, clashFolder, clashAll, clashFiles, clashShown).invoke(folder);
     }
 
-    private static MutableState state(Object value) {
+    private static HeadlessState state(Object value) {
         return StateFactory3.mutableStateOf(value);
     }
 }

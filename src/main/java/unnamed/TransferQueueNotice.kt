@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.seltetro.files.FileApplication
 import com.seltetro.files.R
 import com.seltetro.files.view.navigation.TransferTasksKey
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel
@@ -16,10 +17,33 @@ fun startDownloads(scope: CoroutineScope, navigator: NavigationController, runne
         context: Context, viewModel: BaseFileBrowserViewModel, queued: List<*>) =
     showQueuedNotice(scope, navigator, runner, context, queued.size, R.string.fl_added_to_download_queue)
 
-/** The same notice after files were queued for upload ("Added n items to the upload queue"). */
+/** The same notice after files were queued for upload ("Added n items to the upload queue"); the browsed folder is
+ *  listed again once the queued uploads (ids) have ended. */
 fun notifyUploadResults(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner,
-        context: Context, viewModel: BaseFileBrowserViewModel, queued: List<*>) =
+        context: Context, viewModel: BaseFileBrowserViewModel, queued: List<*>) {
     showQueuedNotice(scope, navigator, runner, context, queued.size, R.string.fl_added_to_upload_queue)
+    val jobs = (context.applicationContext as FileApplication).uploadManager.activeJobs
+    if (queued.isNotEmpty()) scope.launch {
+        queued.forEach { jobs[it]?.join() }
+        viewModel.reload()
+    }
+}
+
+/** A name-clash prompt's answer: [files] queued into [folder] again, an upload or a download, under free names (n) when
+ *  [rename], else replacing the files of the same name. */
+fun queueAfterClash(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner, context: Context,
+        viewModel: BaseFileBrowserViewModel, files: List<*>, folder: String, upload: Boolean, rename: Boolean) {
+    val app = context.applicationContext as FileApplication
+    scope.launch {
+        if (upload) {
+            @Suppress("UNCHECKED_CAST")
+            val queued = app.uploadManager.enqueueFiles(files as List<FileItem>, folder, rename)
+            notifyUploadResults(scope, navigator, runner, context, viewModel, queued)
+        } else {
+            startDownloads(scope, navigator, runner, context, viewModel, app.downloadManager.enqueue(files, folder, false, rename))
+        }
+    }
+}
 
 private fun showQueuedNotice(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner,
         context: Context, count: Int, message: Int) {
