@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Work run with a pooled FTP client (FtpFileProvider.withConnection): kind 2 checks that the
- * remote path of uri lists (FtpPathContinuation's exists check).
+ * Work run with a pooled FTP client (FtpFileProvider.withConnection): kind 2 is FtpPathContinuation's exists check, the
+ * parent's listing holding the name (FtpOperation's check; hasEntries tells a directory, not a file).
  */
 public final class FtpClientAction implements ItemCallback {
     public final byte kind;
@@ -16,7 +16,10 @@ public final class FtpClientAction implements ItemCallback {
 
     @Override
     public Object invoke(Object client) {
-        String remotePath = FtpFileProvider.rootPathOf(uri, credentials.protocol);
-        return FtpFileProvider.hasEntries((FtpClient) client, remotePath);
+        FtpOperation exists = new FtpOperation(kind);
+        exists.provider = provider;
+        exists.path = uri;
+        exists.credentials = credentials;
+        return exists.invoke(client);
     }
 }

@@ -1,6 +1,8 @@
 package com.seltetro.files.lan;
 
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,9 +15,13 @@ import android.view.ViewGroup;
 import com.seltetro.files.MainActivity;
 import com.seltetro.files.R;
 import com.seltetro.files.data.download.LocalFtpServer;
+import com.seltetro.files.data.download.LocalSftpServer;
 import com.seltetro.files.data.download.RemoteStreamTest;
 import java.io.File;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -132,6 +138,67 @@ public class RemoteListTest {
         click(app.getString(R.string.fa_download));
         await(() -> target.length() == 8);
         assertEquals("remote a", new String(Files.readAllBytes(target.toPath()), UTF_8));
+    }
+
+    // J30: an upload of a name the server has asks first; Rename sends the binary file (CR LF pairs) byte for byte under
+    // a free name, and the list shows it once sent.
+    @Test
+    public void uploadsABinaryFileAsItIsAndAgainUnderAFreeName() throws Exception {
+        byte[] bytes = "a\r\nb\nc\r\r\n\0\u00ff".getBytes(ISO_8859_1);
+        Files.write(new File(Environment.getExternalStorageDirectory(), "up.bin").toPath(), bytes);
+        // The server has the name already (the list, read before, does not show it).
+        Files.write(new File(home, "up.bin").toPath(), new byte[1]);
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.rl_upload));
+        await("up.bin");
+        click("up.bin");
+        click(app.getString(R.string.dp_select) + " (1)");
+        await(app.getString(R.string.cf_choose));
+        click("Rename");
+        File uploaded = new File(home, "up(1).bin");
+        await(() -> uploaded.length() == bytes.length && view.texts().contains("up(1).bin"));
+        assertArrayEquals(bytes, Files.readAllBytes(uploaded.toPath()));
+        assertEquals(1, new File(home, "up.bin").length());
+    }
+
+    // J29: a binary file comes down byte for byte; a second download of the name asks first, and Overwrite replaces it.
+    @Test
+    public void downloadsABinaryFileAsItIsAndAgainOverItAfterTheClashPrompt() throws Exception {
+        byte[] bytes = "a\r\nb\nc\r\r\n\0\u00ff".getBytes(ISO_8859_1);
+        Files.write(new File(home, "docs/d.bin").toPath(), bytes);
+        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "d.bin");
+        ShadowStatFs.registerStats(target.getParentFile(), 100, 100, 100);
+        click("docs");
+        await("d.bin");
+        for (int i = 0; i < 2; i++) {
+            assertTrue(view.longClick("d.bin"));
+            ShadowLooper.idleMainLooper();
+            click(app.getString(R.string.fa_download));
+            if (i == 1) {
+                await(app.getString(R.string.cf_choose));
+                click("Overwrite");
+            }
+            await(() -> target.length() == bytes.length);
+            assertArrayEquals(bytes, Files.readAllBytes(target.toPath()));
+            Files.write(target.toPath(), new byte[1]);
+        }
+    }
+
+    // J28: an SFTP list (Apache SSHD on 127.0.0.1, reached back from the FTP list) dates a file of today as today.
+    @Test
+    public void anSftpListDatesAFileOfToday() throws Exception {
+        try (LocalSftpServer sftp = new LocalSftpServer(home)) {
+            click(app.getString(R.string.back));
+            click(app.getString(R.string.lan_host_sftp));
+            // The form keeps the host, user and password of the FTP login.
+            change(app.getString(R.string.lan_port), String.valueOf(sftp.port));
+            click(app.getString(R.string.lan_login_title));
+            await(sftp.fingerprint);
+            click(app.getString(R.string.sk_trust));
+            await("a.txt");
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+            await(today);
+        }
     }
 
     // J27: a tapped remote file opens in its viewer, read from the server through the app's RemoteContentProvider

@@ -59,6 +59,8 @@ public class FtpServerScreenTest {
         assertTrue(view.click(app.getString(R.string.tool_phone_cloud)));
         ShadowLooper.idleMainLooper();
         assertTrue(view.texts().contains(app.getString(R.string.ftp_stopped)));
+        // The idle row's title and summary show no raw placeholder.
+        assertFalse(view.texts().toString(), view.texts().toString().contains("%1$s"));
 
         // The form: anonymous login off (the screen's first switch that is on), a user, a password and the port.
         assertTrue(view.changeValue("true", false));
