@@ -21,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
  * download; cut, copy and properties do nothing here); rename is the viewers' rename dialog (CryptoUtil.ShowExistingFileDialog); download hands the item to
  * DownloadDirectoryCheck with the device's Download folder; the menu adds a new folder (a name dialog, CopyPathAction,
  * which LanContentViewModel creates in the browsed folder) and an upload (the file picker sheet, FilePickerScreen, over
- * the device's storage; its confirm hands the picked files to UploadListLoader with the browsed folder).
+ * the device's storage; its confirm hands the picked files to UploadListLoader with the browsed folder). A name either
+ * finds taken is asked about in the copy's conflict dialog (ConflictDialogs) before anything is queued.
  */
 public final class RemoteListActions {
     final BaseFileBrowserViewModel viewModel;
