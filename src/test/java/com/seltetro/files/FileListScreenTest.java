@@ -22,6 +22,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
@@ -169,7 +170,18 @@ public class FileListScreenTest {
         Files.copy(new File(config.getProperty("android_resource_apk")).toPath(), apk.toPath());
         MediaRows.ROWS.add(new Object[] {1L, new File(root, "photo.jpg").getPath(), 1, "image/jpeg"});
         MediaRows.ROWS.add(new Object[] {2L, apk.getPath(), 0, "application/vnd.android.package-archive"});
+        // The home's category cards count the indexed files of their kind: 2 movies, 3 songs, 4 documents, 5 archives.
+        String[] types = {"video/mp4", "audio/mpeg", "application/pdf", "application/zip"};
+        for (int k = 0; k < 4; k++) {
+            for (int i = 0; i <= k + 1; i++) {
+                MediaRows.ROWS.add(new Object[] {10L * k + i + 3, new File(root, "f" + k + i).getPath(), k < 2 ? 3 - k : 0, types[k]});
+            }
+        }
+        List<String> counts = List.of(app.getString(R.string.movies), "2", app.getString(R.string.music), "3",
+                app.getString(R.string.documents), "4", app.getString(R.string.archives), "5", app.getString(R.string.images),
+                "1", app.getString(R.string.apk), "1");
         start();
+        await(() -> Collections.indexOfSubList(view.texts(), counts) >= 0);
         click(app.getString(R.string.images));
         await("photo.jpg");
         assertFalse(view.texts().contains("files.apk"));
@@ -180,6 +192,9 @@ public class FileListScreenTest {
         await(app.getString(R.string.apk_status_installed));
         assertTrue(view.texts().contains("files.apk"));
         assertFalse(view.texts().contains("photo.jpg"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        await(() -> Collections.indexOfSubList(view.texts(), counts) >= 0);
     }
 
     @Test

@@ -486,6 +486,7 @@ class FileBrowserViewModel(
         val usages = categoryAnalyzer.analyze(force)
         // The whole map is replaced. If a category repeats, associate keeps the last entry.
         sizesState.value = usages.associate { it.category to it.totalBytes }
+        countsState.value = usages.associate { it.category to it.fileCount }
     }
 
     override fun onCleared() {
@@ -705,10 +706,11 @@ class FileBrowserViewModel(
 
     // The home screen's members (HomeScreenKt and SwitchableComposeLambda's home content read them under these names):
     // A the recent-media list, contentState the home list's scroll state, primaryState the storage stats,
-    // secondaryState the category counts (the home screen collects both; nothing here fills them yet). The tab last
+    // secondaryState the category counts (loadCategories fills them; nothing here fills the stats yet). The tab last
     // selected is navigationMode.
     @JvmField val A = MutableStateFlow<List<Any?>>(emptyList())
     @JvmField val contentState = unnamed.ContentState(0, 0)
     @JvmField val primaryState = unnamed.ReadOnlyStateFlow<Any?>(unnamed.StateHolders.create<Any?>(emptyMap<Any?, Any?>()))
-    @JvmField val secondaryState = unnamed.ReadOnlyStateFlow<Any?>(unnamed.StateHolders.create<Any?>(emptyMap<Any?, Any?>()))
+    private val countsState = unnamed.StateHolders.create<Any?>(emptyMap<Any?, Any?>())
+    @JvmField val secondaryState = unnamed.ReadOnlyStateFlow<Any?>(countsState)
 }

@@ -100,7 +100,7 @@ class FileCategoryAnalyzer(
     /** 按 MIME 类型归类，未命中任何规则时返回 Other */
     fun classify(mimeType: String): FileCategory {
         // mapOf keeps insertion order, so the first category with a matching rule wins. Document
-        // has no rules and never matches.
+        // takes the types its list asks for.
         for ((category, rules) in rulesByCategory) {
             if (rules.any { rule ->
                     val prefix = rule.prefix
@@ -118,7 +118,7 @@ class FileCategoryAnalyzer(
         FileCategory.Image to listOf(MIME_IMAGE),
         FileCategory.Video to listOf(MIME_VIDEO),
         FileCategory.Audio to listOf(MIME_AUDIO),
-        FileCategory.Document to emptyList<String>(),
+        FileCategory.Document to unnamed.MimeTypeLists.types,
         FileCategory.Archive to listOf(
             "application/zip",
             "application/x-rar-compressed",
