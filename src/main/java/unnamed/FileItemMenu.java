@@ -44,7 +44,7 @@ public final class FileItemMenu {
     }
 
     public static void show(BaseFileBrowserViewModel viewModel, ValueHolder menu, ValueHolder compressing,
-            ValueHolder extracting, UiComposer composer) {
+            ValueHolder extracting, java.util.Set favorites, UiComposer composer) {
         Object shown = menu.getValue();
         Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Callback close = () -> {
@@ -63,7 +63,8 @@ public final class FileItemMenu {
                 }
                 return Unit.INSTANCE;
             };
-            EglGlUtilsKt.fileActionsSheet(dismiss, name, item.isDirectory(), archive, false, false, null,
+            EglGlUtilsKt.fileActionsSheet(dismiss, name, item.isDirectory(), archive, favorites.contains(item.getPath()),
+                    false, null,
                     event(viewModel, new ToggleSelectionAction(item)),
                     run(() -> ExternalOpener.open(context, item)),
                     open(menu, MOVE, item), open(menu, COPY, item), open(menu, RENAME, item),

@@ -131,7 +131,7 @@ public final class FileListScreen {
         if ((Boolean) showSort.getValue()) {
             sortSheet(viewModel, display.sortOrder, showSort, composer);
         }
-        FileItemMenu.show(viewModel, itemMenu, compressing, extracting, composer);
+        FileItemMenu.show(viewModel, itemMenu, compressing, extracting, display.favorites, composer);
         ArchiveDialogs.show(viewModel, (FileBrowserUiState) uiState.getValue(), extracting, composer);
         ArchiveDialogs.compress(viewModel, compressing, composer);
         if (remoteActions != null) {

@@ -72,6 +72,13 @@ public class StorageStarredTrashTest {
         click(app.getString(text));
     }
 
+    /** Long-clicks the item and clicks the entry of its sheet. */
+    private void menu(String item, int entry) {
+        assertTrue(item + " in " + view.texts(), view.longClick(item));
+        ShadowLooper.idleMainLooper();
+        click(entry);
+    }
+
     private void back() {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -154,6 +161,14 @@ public class StorageStarredTrashTest {
         assertFalse(view.texts().contains(app.getString(R.string.fv_title)));
         home();
 
+        // A starred item's sheet removes its bookmark; then it offers to bookmark it again.
+        click(R.string.hm_internal_storage);
+        await("notes.txt");
+        menu("notes.txt", R.string.fa_unbookmark);
+        await(() -> !app.getSharedPreferences("user_prefs", 0).getAll().toString().contains(notes.getPath()));
+        menu("notes.txt", R.string.fa_bookmark);
+        await(() -> app.getSharedPreferences("user_prefs", 0).getAll().toString().contains(notes.getPath()));
+        home();
         selectAll();
         click(R.string.fa_unbookmark);
         await(() -> !app.getSharedPreferences("user_prefs", 0).getAll().toString().contains(notes.getPath()));
