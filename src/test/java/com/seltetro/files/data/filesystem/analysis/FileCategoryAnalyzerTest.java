@@ -48,9 +48,9 @@ public class FileCategoryAnalyzerTest {
 
         List<FileCategoryInfo> list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> analyzer.analyze(true, c));
         assertEquals(List.of(new FileCategoryInfo(FileCategory.Image, 2, 110L), new FileCategoryInfo(FileCategory.Video, 1, 2000L),
-                new FileCategoryInfo(FileCategory.Audio, 0, 0L), new FileCategoryInfo(FileCategory.Document, 0, 0L),
+                new FileCategoryInfo(FileCategory.Audio, 0, 0L), new FileCategoryInfo(FileCategory.Document, 1, 5L),
                 new FileCategoryInfo(FileCategory.Archive, 1, 50L), new FileCategoryInfo(FileCategory.Apk, 0, 0L),
-                new FileCategoryInfo(FileCategory.Other, 1, 5L)), list);
+                new FileCategoryInfo(FileCategory.Other, 0, 0L)), list);
         assertSame(list, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> analyzer.analyze(false, c)));
     }
 }
