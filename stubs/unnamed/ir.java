@@ -1,8 +1,9 @@
 // Stand-in: the UI toolkit's runtime under the name ir: ir.H = rememberComposableLambda; A/B/C/y = padding, d/e = PaddingValues
 // (the layout part's other members); w = the default of hn3.a's local; c = the grouped list's section header text;
 // I = createHiltViewModelFactory (the owner's factory is already Hilt's: MainActivity.c()); w(extension) = the MIME
-// type of a file extension (MimeTypeMap; null when unknown); q = the LAN history row's remove button content (the
-// Delete icon).
+// type of a file extension, never null as FileInfoData holds it (MimeTypeMap, else FileConstants.MIME_TYPES, else
+// application/octet-stream, as FileItem2.getMimeType: a folder too); q = the LAN history row's remove button content
+// (the Delete icon).
 package unnamed;
 
 public final class ir {
@@ -69,8 +70,10 @@ public final class ir {
     }
 
     public static String w(String extension) {
-        return extension == null || extension.isEmpty() ? null
-                : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase(java.util.Locale.ROOT));
+        String key = extension == null ? "" : extension.toLowerCase(java.util.Locale.ROOT);
+        String type = key.isEmpty() ? null : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(key);
+        Object known = FileConstants.MIME_TYPES.get(key);
+        return type != null ? type : known != null ? (String) known : "application/octet-stream";
     }
 
     /** PaddingValues.calculateStartPadding of the Scaffold's insets padding: the left inset in Ltr, the right in Rtl (dp). */

@@ -183,32 +183,39 @@ public class StorageStarredTrashTest {
     }
 
     @Test
-    public void filesMovedToTrashAreListedOneIsRestoredTheOtherDeletedForGood() throws Exception {
+    public void filesAndFoldersMovedToTrashAreListedSomeAreRestoredTheOthersDeletedForGood() throws Exception {
         assertTrue(new File(root, "old.txt").createNewFile());
+        // A folder is restored with its contents, another deleted for good with its contents.
+        File docs = new File(root, "Docs");
+        assertTrue(docs.mkdirs() && new File(docs, "inner.txt").createNewFile());
+        assertTrue(new File(root, "Old/gone.txt").getParentFile().mkdirs() && new File(root, "Old/gone.txt").createNewFile());
         start();
         selectAll();
         click(R.string.fb_trash);
-        await(() -> !notes.exists() && named("old.txt").size() == 1 && named("old.txt").get(0).startsWith(".trashed-"));
+        await(() -> !notes.exists() && !docs.exists() && named("Old").size() == 1 && named("old.txt").size() == 1
+                && named("old.txt").get(0).startsWith(".trashed-"));
         assertTrue(named("notes.txt").toString(), named("notes.txt").get(0).startsWith(".trashed-"));
         home();
 
         click(R.string.hm_deleted);
         await("old.txt");
         // Its rows show the names the user knows, not the trash names.
-        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("notes.txt", "old.txt"))
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of("notes.txt", "old.txt", "Docs", "Old"))
                 && view.texts().stream().noneMatch(t -> t != null && t.startsWith(".trashed-")));
         click("notes.txt");
+        click("Docs");
         click(R.string.cl_restore);
-        await(notes::exists);
+        await(() -> notes.exists() && new File(docs, "inner.txt").exists());
         assertEquals(List.of("notes.txt"), named("notes.txt"));
-        await(() -> view.texts().stream().noneMatch(t -> t != null && t.endsWith("notes.txt")));
+        await(() -> view.texts().stream().noneMatch(t -> t != null && (t.endsWith("notes.txt") || t.equals("Docs"))));
 
         click(R.string.more);
         click(R.string.select_all);
         click(R.string.cl_purge);
-        await(() -> named("old.txt").isEmpty());
+        await(() -> named("old.txt").isEmpty() && named("Old").isEmpty());
         await(app.getString(R.string.nav_empty_trash));
         assertEquals(List.of("notes.txt"), named("notes.txt"));
+        assertEquals(List.of("Docs"), named("Docs"));
     }
 
     /** An entry as UserPrefsStore stores it: original path, expiry (epoch millis), path in the trash. */
