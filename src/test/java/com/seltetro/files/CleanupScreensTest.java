@@ -195,4 +195,27 @@ public class CleanupScreensTest {
         scan();
         assertTrue(screen.texts().toString(), screen.texts().contains("0 items, 0 B") && !screen.texts().contains("1 items, 2.0 MB"));
     }
+
+    @Test
+    public void temporaryFilesAreFoundAndDeleted() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // Temporary by name (.tmp, .bak) and by path (under backup/pending); report.txt is neither.
+        File draft = write("Documents/draft.tmp", "draft".getBytes());
+        File report = write("a/report.bak", "report".getBytes());
+        File pending = write("backup/pending/part.dat", "part".getBytes());
+        File kept = write("Documents/report.txt", "kept".getBytes());
+        start();
+
+        click(R.string.tab_tools);
+        click(R.string.us_title);
+        await(() -> screen.texts().contains(app.getString(R.string.us_rescan)));
+        click(R.string.us_cat_temp);
+        await(() -> screen.texts().containsAll(List.of("draft.tmp", "report.bak", "part.dat")));
+        assertTrue(!screen.texts().contains("report.txt"));
+        click(app.getString(R.string.us_clean_count, "3"));
+        click(R.string.cl_delete_title);
+        await(() -> !draft.exists() && !report.exists() && !pending.exists());
+        assertTrue(kept.exists());
+    }
 }
