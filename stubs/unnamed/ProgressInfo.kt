@@ -3,7 +3,8 @@ package unnamed
 /**
  * A progress report. Transfers (download/upload tasks) report bytes moved, speed, total, direction and
  * file name; archive and encryption work reports entries done, entry count, bytes done, byte total and
- * the current entry's name. Kotlin, so that the transfer runners can name the arguments.
+ * the current entry's name. Kotlin, so that the transfer runners can name the arguments. It is the
+ * TimedRecord the notification's task lines sort by (KeyComparator kind 18, newest report first).
  */
 class ProgressInfo private constructor(
     processed: Int,
@@ -13,7 +14,7 @@ class ProgressInfo private constructor(
     name: String?,
     speed: Long,
     direction: TransferDirection?,
-) {
+) : TimedRecord(System.currentTimeMillis()) {
     @JvmField val transferredBytes: Long = bytes
     @JvmField val downloadedBytes: Long = bytes
     @JvmField val speed: Long = speed

@@ -109,6 +109,71 @@ public class TransferScreenTest {
         controller.close();
     }
 
+    @Test
+    public void theServiceStartedWithTwoDownloadsShowsBothAndTheScreenStopsOneOfThem() throws Exception {
+        File home = tmp.newFolder("home");
+        Files.write(new File(home, "first.bin").toPath(), new byte[2_000_000]);
+        Files.write(new File(home, "second.bin").toPath(), new byte[2_000_000]);
+        File target = tmp.newFolder("Download");
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        DownloadManager manager = (DownloadManager) ((AppComponent) ((FileApplication) app).generatedComponent()).downloadManagerProvider.get();
+        try (LocalFtpServer server = new LocalFtpServer(home)) {
+            BaseUser slow = new BaseUser((BaseUser) ((DefaultFtpServer) server.server).getServerContext().getUserManager().getUserByName("bob"));
+            slow.setAuthorities(List.of(new WritePermission(), new TransferRatePermission(20_000, 0)));
+            ((DefaultFtpServer) server.server).getServerContext().getUserManager().save(slow);
+            List<String> urls = List.of(server.url("/first.bin"), server.url("/second.bin"));
+            LocalFtpServer.block((s, c) -> manager.enqueue(urls, target.getPath(), false, false, null, c));
+            List<String> ids = Collections.list(manager.activeJobs.keys());
+            await(() -> view.click(app.getString(R.string.tr_channel_name)));
+            await(() -> view.texts().stream().filter(t -> t.equals(app.getString(R.string.tt_pause))).count() == 2);
+
+            await(() -> ((java.util.Map<?, ?>) manager.coordinator.progressHolder.progress.getValue()).size() == 2);
+            // Android starts the service from the intent the app handed to startForegroundService.
+            Intent start;
+            do start = shadowOf(app).getNextStartedService();
+            while (!TransferService.class.getName().equals(start.getComponent().getClassName()));
+            TransferService service = Robolectric.buildService(TransferService.class, start).create().startCommand(0, 1).get();
+            String text = String.valueOf(shadowOf(service).getLastForegroundNotification().extras.get(Notification.EXTRA_TEXT));
+            assertTrue(text, text.contains("first.bin") && text.contains("second.bin"));
+
+            click(R.string.tt_pause);
+            String paused = await(() -> shows(app.getString(R.string.tt_resume))
+                    ? ids.stream().filter(id -> "PAUSED".equals(status(manager, id))).findFirst().orElse(null) : null);
+            click(R.string.tt_resume);
+            await(() -> "RUNNING".equals(status(manager, paused)));
+            // Stop acts on the first row's transfer; the other one runs on.
+            click(R.string.tt_stop);
+            String stopped = await(() -> ids.stream().filter(id -> "CANCELED".equals(status(manager, id))).findFirst().orElse(null));
+            String other = ids.get(1 - ids.indexOf(stopped));
+            assertEquals("RUNNING", status(manager, other));
+            // The service's notification now carries the other transfer alone.
+            await(() -> {
+                Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
+                String now = String.valueOf(shown.extras.get(Notification.EXTRA_TEXT));
+                return now.contains(name(manager, other)) && !now.contains(name(manager, stopped));
+            });
+            assertFalse(new File(target, name(manager, stopped)).exists());
+        }
+        controller.close();
+    }
+
+    private static String name(DownloadManager manager, String id) {
+        try {
+            return ((TransferTaskEntity) LocalFtpServer.block((s, c) -> manager.repository.updateStatusById(id, new ContinuationBase(c) {
+                @Override
+                protected Object invokeSuspend(Object result) {
+                    return result;
+                }
+            }))).fileName;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The task's status in the transfers store. */
     private static String status(DownloadManager manager, String id) {
         try {
