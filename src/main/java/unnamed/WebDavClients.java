@@ -74,8 +74,8 @@ public final class WebDavClients {
     }
 
     /**
-     * One client per serverUrl. The first one stored is returned afterwards whatever the username
-     * or password.
+     * One client per serverUrl, kept until putPassword stores another password (or the caches are
+     * cleared).
      */
     public static HttpClient getClient(WebDavCredentials params) {
         String host = params.host;
@@ -225,7 +225,8 @@ public final class WebDavClients {
                 .append(":")
                 .append(user)
                 .toString();
-        passwords.put(key, pass);
+        // A changed password drops the clients built with the old one.
+        if (!pass.equals(passwords.put(key, pass))) INSTANCE.clearCaches();
     }
 
     /**

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.view.ViewGroup;
+import com.sun.net.httpserver.HttpServer;
 import com.seltetro.files.MainActivity;
 import com.seltetro.files.R;
 import com.seltetro.files.data.download.LocalFtpServer;
@@ -17,7 +18,12 @@ import com.seltetro.files.data.local.datastore.proto.DiscoveredDeviceEntry;
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredential;
 import com.seltetro.files.data.local.datastore.proto.LanLoginCredentials;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -137,6 +143,46 @@ public class LanScreenTest {
             await(() -> view.texts().contains(app.getString(R.string.more)));
             assertEquals("127.0.0.1", view.texts().get(1));
             assertEquals(sftp.fingerprint, SftpConnectionPool.hostKeyStore.knownHosts.getString("sftp://127.0.0.1:" + sftp.port, null));
+        }
+    }
+
+    @Test
+    public void aWebDavLoginRetriedWithTheRightPasswordSendsItAndOpensAndSavesTheServer() throws Exception {
+        String good = "Basic " + Base64.getEncoder().encodeToString("bob:pw".getBytes(StandardCharsets.UTF_8));
+        List<String> sent = new CopyOnWriteArrayList<>();
+        HttpServer dav = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        dav.createContext("/", x -> {
+            x.getRequestBody().readAllBytes();
+            sent.add(String.valueOf(x.getRequestHeaders().getFirst("Authorization")));
+            byte[] body = ("<?xml version=\"1.0\"?><D:multistatus xmlns:D=\"DAV:\"><D:response><D:href>/</D:href>"
+                    + "<D:resourcetype><D:collection/></D:resourcetype></D:response><D:response><D:href>/notes.txt</D:href>"
+                    + "<D:getcontentlength>5</D:getcontentlength></D:response></D:multistatus>").getBytes(StandardCharsets.UTF_8);
+            boolean ok = good.equals(sent.get(sent.size() - 1));
+            x.sendResponseHeaders(ok ? 207 : 401, ok ? body.length : -1);
+            if (ok) x.getResponseBody().write(body);
+            x.close();
+        });
+        dav.start();
+        try {
+            assertTrue(view.click(app.getString(R.string.lan_host_webdav)));
+            ShadowLooper.idleMainLooper();
+            fill(app.getString(R.string.lan_host_webdav), dav.getAddress().getPort(), "bob", "nope");
+            assertTrue(view.click(app.getString(R.string.lan_login_title)));
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()), ShadowToast.getTextOfLatestToast().contains("401"));
+            assertEquals(0, storedCredentials().getCredentialsCount());
+
+            assertTrue(view.changeValue("nope", "pw"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.click(app.getString(R.string.lan_login_title)));
+            await(() -> view.texts().contains("notes.txt"));
+            assertTrue(view.texts().toString(), view.texts().contains("notes.txt"));
+            assertEquals(good, sent.get(sent.size() - 1));
+            LanLoginCredential saved = storedCredentials().getCredentials(0);
+            assertEquals("WEBDAV", saved.getProtocol());
+            assertEquals(dav.getAddress().getPort(), saved.getPort());
+        } finally {
+            dav.stop(0);
         }
     }
 
