@@ -8,11 +8,17 @@ import java.util.Locale;
 /**
  * One cleanup-scan rule as the scanners hold it: shouldScan says whether an entry falls under the
  * rule. Every criterion the rule sets must hold: the entry type (FILE / DIRECTORY), one of the
- * name criteria (case-insensitive), one of the path rules on the entry's path, one of the parent
- * path rules on its folder's path, and the minimum age by last modification.
+ * name criteria (case-insensitive) or one of the path rules on the entry's path (either, as
+ * ScanFileTask takes names and paths), one of the parent path rules on its folder's path, and the
+ * minimum age by last modification.
  */
-public final class ScanRuleHolder {
+public final class ScanRuleHolder implements FileRule {
     public ScanRule rule;
+
+    @Override
+    public boolean matches(File file) {
+        return shouldScan(file);
+    }
 
     public final boolean shouldScan(File file) {
         ScanRule rule = this.rule;
@@ -25,8 +31,10 @@ public final class ScanRuleHolder {
             }
             if (!targeted) return false;
         }
-        if (rule.names != null && !rule.names.isEmpty() && !anyName(rule.names, file.getName())) return false;
-        if (rule.paths != null && !rule.paths.isEmpty() && !anyPath(rule.paths, segments(file.getAbsolutePath()))) return false;
+        boolean byName = rule.names != null && !rule.names.isEmpty();
+        boolean byPath = rule.paths != null && !rule.paths.isEmpty();
+        if ((byName || byPath) && !(byName && anyName(rule.names, file.getName()))
+                && !(byPath && anyPath(rule.paths, segments(file.getAbsolutePath())))) return false;
         if (rule.parentPaths != null && !rule.parentPaths.isEmpty()) {
             String parent = file.getAbsoluteFile().getParent();
             if (parent == null || !anyPath(rule.parentPaths, segments(parent))) return false;

@@ -195,4 +195,23 @@ public class CleanupScreensTest {
         scan();
         assertTrue(screen.texts().toString(), screen.texts().contains("0 items, 0 B") && !screen.texts().contains("1 items, 2.0 MB"));
     }
+
+    @Test
+    public void anOwnLogFileIsFoundAndDeleted() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        File log = write("Documents/app.log", "started".getBytes());
+        File kept = write("Documents/app.txt", "kept".getBytes());
+        start();
+
+        click(R.string.tab_tools);
+        click(R.string.us_title);
+        // The log file is found and ticked from the start; the clean deletes it alone.
+        click(R.string.us_cat_log);
+        await(() -> screen.texts().contains("app.log") && screen.texts().contains(log.getPath()));
+        click(app.getString(R.string.us_clean_count, "1"));
+        click(R.string.cl_delete_title);
+        await(() -> !log.exists());
+        assertTrue(kept.exists());
+    }
 }
