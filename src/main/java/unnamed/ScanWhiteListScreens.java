@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -28,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * rules (ScanWhiteListContentLambda 0: WhiteListContent rows, a row's check box selects it). Add opens the type
  * sheet (PathTypeSectionContent): an app opens the package picker, a path or a name asks for its text, which
  * ComposeLambda6 12 adds (its message when nothing was added). Removing hands the selection to the store and offers
- * its undo (SuspendBlock 21).
+ * its undo (SuspendBlock 21). The snackbar host shows both hosts' messages (the add's and the undo offer).
  * <p>
  * The package picker (ScanWhiteListPkgPickerKey; DataStoreUtils.ScanWhiteListPkgPicker): its title and back, the
  * actions (ComposeSwitchLambda 3: select all, confirm) and the installed apps (ComposableLambda4 1: filter, search,
@@ -83,7 +86,14 @@ public final class ScanWhiteListScreens {
         body.viewModel = model;
         body.flag = selecting;
         body.selectedState = selected;
-        Helpers.scaffold(null, topBar, null, null, actionButton, null, body, composer, 0, 0);
+        // In a group of its own, so that the nodes after it don't take its messages' places.
+        Function2 snackbarHost = (c, ch) -> {
+            ((UiComposer) c).startGroup(1706185000);
+            snackbars((SerialRequestRunner) snackbars[0], (SnackbarHostState) snackbars[1], (UiComposer) c);
+            ((UiComposer) c).end(false);
+            return Unit.INSTANCE;
+        };
+        Helpers.scaffold(null, topBar, null, snackbarHost, actionButton, null, body, composer, 0, 0);
 
         if (Boolean.TRUE.equals(typesOpen.getValue())) {
             Function0 close = () -> {
@@ -180,6 +190,36 @@ public final class ScanWhiteListScreens {
         body.third = listed;
         body.fourth = selected;
         Helpers.scaffold(null, topBar, null, null, null, null, body, composer, 0, 0);
+    }
+
+    /**
+     * The whitelist's snackbar host: the message of each host's current snackbar, the undo offer's action as a button.
+     * A request without action goes after its time (4 s), as a snackbar host lets it.
+     */
+    private static void snackbars(SerialRequestRunner runner, SnackbarHostState undo, UiComposer composer) {
+        CompositeKey request = (CompositeKey) runner.getActiveRequest().getValue();
+        composer.disposableEffect(request, scope -> {
+            Handler handler = new Handler(Looper.getMainLooper());
+            Runnable dismiss = () -> request.secondary.resumeWith(Unit.INSTANCE);
+            if (request != null) {
+                handler.postDelayed(dismiss, 4000L);
+            }
+            return (Function0) () -> {
+                handler.removeCallbacks(dismiss);
+                return Unit.INSTANCE;
+            };
+        });
+        if (request != null) {
+            TextRow.node(composer, request.primary.namespace, null);
+        }
+        SnackbarData data = undo.getCurrentSnackbarData();
+        if (data != null) {
+            TextRow.node(composer, data.getMessage(), null);
+            TextRow.node(composer, data.getActionLabel(), Modifier2.clickable(Modifier2.EMPTY, (Function0) () -> {
+                data.performAction();
+                return Unit.INSTANCE;
+            }));
+        }
     }
 
     private static Object resolve(Class type, UiComposer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 import java.util.Collections;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * The white list app picker's confirm (kind 6; the view model, scope, selected apps, request channel and context):
  * adds every selected package to the white list (ViewModelAction3's default kind, whose onDone then clears the
- * selection). What it told through the channel is not in the tree.
+ * selection and closes the picker: the context's Back). What it told through the channel is not in the tree.
  */
 public final class WhiteListSaveAction implements Supplier2 {
     public final byte kind;
@@ -29,6 +31,7 @@ public final class WhiteListSaveAction implements Supplier2 {
             @Override
             public Object invoke() {
                 selected.setValue(Collections.emptySet());
+                ((OnBackPressedDispatcherOwner) fifth).getOnBackPressedDispatcher().onBackPressed();
                 return Unit.INSTANCE;
             }
         };

@@ -1,7 +1,8 @@
 package com.seltetro.files;
 
 // J35 (disk cleanup) from the home drawer's "Disk cleanup": the scan's categories and rows, a selection deleted.
-// J36 (cleanup whitelist) from the Me tab's "Cleanup whitelist": a path and an app from the picker added, one removed.
+// J36 (cleanup whitelist) from the Me tab's "Cleanup whitelist": a path and an app from the picker added, one removed;
+// refusals and the removal's Undo told in the snackbar.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,9 +12,11 @@ import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
@@ -171,12 +174,11 @@ public class CleanupScreensTest {
         ShadowLooper.idleMainLooper();
         click(R.string.cf_confirm);
         await(() -> screen.texts().contains(movies));
-        // An app: the picker lists the installed apps; one picked and confirmed, Back returns to the whitelist.
+        // An app: the picker lists the installed apps; one picked and confirmed, the picker closes.
         pressActionButton();
         click(R.string.wl_desc_pkg);
         click("Chat");
         click(R.string.cf_confirm);
-        back();
         await(() -> screen.texts().containsAll(List.of(movies, "Chat")));
         String path = "{\"type\":\"PATH\",\"value\":\"" + movies + "\"}";
         String rules = app.getSharedPreferences("cleanup_whitelist", 0).getString("rules", "");
@@ -194,5 +196,43 @@ public class CleanupScreensTest {
         click(R.string.tab_home);
         scan();
         assertTrue(screen.texts().toString(), screen.texts().contains("0 items, 0 B") && !screen.texts().contains("1 items, 2.0 MB"));
+    }
+
+    /** The whitelist's add: a path rule with the text typed (none: empty) and confirmed. */
+    private void addPath(String path) throws InterruptedException {
+        pressActionButton();
+        click(R.string.wl_desc_path);
+        if (!path.isEmpty()) {
+            await(() -> screen.changeValue("", path));
+        }
+        click(R.string.cf_confirm);
+    }
+
+    @Test
+    public void theWhitelistRefusesWithItsMessageAndUndoesARemoval() throws Exception {
+        start();
+        click(R.string.tab_profile);
+        click(R.string.wl_title);
+        // An empty path is refused with its message, which goes after its time; so is a path listed already.
+        String refused = app.getString(R.string.wl_add_failed);
+        addPath("");
+        await(() -> screen.texts().contains(refused));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        await(() -> !screen.texts().contains(refused));
+        addPath("/storage/keep");
+        await(() -> screen.texts().contains("/storage/keep"));
+        addPath("/storage/keep/");
+        await(() -> screen.texts().contains(refused));
+
+        // A removal tells how many went and offers Undo, which restores the rule.
+        checkBox("/storage/keep").onValueChange.invoke(true);
+        ShadowLooper.idleMainLooper();
+        pressActionButton();
+        await(() -> screen.texts().contains(app.getString(R.string.wl_removed_n, "1"))
+                && !screen.texts().contains("/storage/keep"));
+        click(R.string.wl_undo);
+        await(() -> screen.texts().contains("/storage/keep") && !screen.texts().contains(app.getString(R.string.wl_undo)));
+        assertEquals("[{\"type\":\"PATH\",\"value\":\"/storage/keep\"}]",
+                app.getSharedPreferences("cleanup_whitelist", 0).getString("rules", ""));
     }
 }

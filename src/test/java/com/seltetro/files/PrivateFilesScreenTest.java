@@ -15,7 +15,8 @@ import com.seltetro.files.viewmodel.FileBrowserViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -105,6 +106,23 @@ public class PrivateFilesScreenTest {
         await(() -> screen.texts().contains(text(R.string.hm_internal_storage)));
     }
 
+    /**
+     * Moves the files into the open vault and reopens it: the vault screen adds nothing itself, the browser's "Move to
+     * private files" does (its view model from the app's graph).
+     */
+    private void moveToPrivate(File... files) throws InterruptedException {
+        AppComponent graph = (AppComponent) ((FileApplication) app).generatedComponent();
+        FileBrowserViewModel browser = (FileBrowserViewModel) new SwitchingProvider(graph, 2, (byte) 1).get();
+        List<Object> items = new ArrayList<>();
+        for (File file : files) {
+            items.add(new LocalFileInfo(file));
+        }
+        browser.handleEvent(new MoveToPrivateAction(items));
+        await(() -> !files[files.length - 1].exists() && browser.jobManager.getJobsState().getValue().isEmpty());
+        back();
+        open("2468");
+    }
+
     @Test
     public void setUpLockUnlockAndChangeTheCredential() throws Exception {
         start();
@@ -128,18 +146,11 @@ public class PrivateFilesScreenTest {
     public void anAddedFileShowsOpensAndMovesOut() throws Exception {
         start();
         open("2468");
-        // The vault screen adds nothing itself: the browser's "Move to private files" does (its view model from the
-        // app's graph).
         File photo = new File(app.getExternalFilesDir(null), "photo.jpg");
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         Files.write(photo.toPath(), jpeg.toByteArray());
-        AppComponent graph = (AppComponent) ((FileApplication) app).generatedComponent();
-        FileBrowserViewModel browser = (FileBrowserViewModel) new SwitchingProvider(graph, 2, (byte) 1).get();
-        browser.handleEvent(new MoveToPrivateAction(Collections.singletonList(new LocalFileInfo(photo))));
-        await(() -> !photo.exists() && browser.jobManager.getJobsState().getValue().isEmpty());
-        back();
-        open("2468");
+        moveToPrivate(photo);
 
         // Opens in the image viewer; Back returns to the still unlocked vault.
         click("photo.jpg");
@@ -154,5 +165,34 @@ public class PrivateFilesScreenTest {
         assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(photo.toPath()));
         assertEquals(text(R.string.private_files), screen.texts().get(0));
         assertFalse(screen.texts().contains(text(R.string.pv_move_out)));
+    }
+
+    @Test
+    public void aLongPressStartsTheSelectionAndMoveOutTakesTheChosenRows() throws Exception {
+        start();
+        open("2468");
+        File dir = app.getExternalFilesDir(null);
+        File a = new File(dir, "a.txt");
+        File b = new File(dir, "b.txt");
+        File c = new File(dir, "c.txt");
+        for (File file : new File[] {a, b, c}) {
+            Files.write(file.toPath(), file.getName().getBytes());
+        }
+        moveToPrivate(a, b, c);
+
+        // A long press starts the selection; then a click adds a row, another click takes one out.
+        await(() -> screen.texts().contains("c.txt"));
+        String one = app.getString(R.string.selected_count, "1");
+        assertTrue(screen.longClick("a.txt"));
+        await(() -> screen.texts().contains(one));
+        click("c.txt");
+        await(() -> screen.texts().contains(app.getString(R.string.selected_count, "2")));
+        click("a.txt");
+        await(() -> screen.texts().contains(one));
+        click(R.string.pv_move_out);
+        await(() -> c.exists() && !screen.texts().contains("c.txt"));
+        assertArrayEquals("c.txt".getBytes(), Files.readAllBytes(c.toPath()));
+        assertFalse(a.exists() || b.exists());
+        assertTrue(screen.texts().containsAll(List.of("a.txt", "b.txt")));
     }
 }
