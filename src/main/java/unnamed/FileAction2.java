@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scan screen's launched effect (kind 0): asks the view model to start a scan of the screen's types (the
- * categories the run covers) when the screen opens (the view model ignores it while a scan runs or results are shown).
+ * The scan screen's launched effect (kind 0): when the screen opens, the view model scans the screen's types (the
+ * categories the run covers) afresh, as "Scan again" does (one view model serves every scan screen).
  */
 public final class FileAction2 extends SuspendLambda implements Function2 {
     public final UnifiedScanViewModel viewModel;
@@ -38,7 +38,7 @@ public final class FileAction2 extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         if (!types.isEmpty()) {
             viewModel.selectedCategories = types;
-            viewModel.onEvent(StartScan.INSTANCE);
+            viewModel.onEvent(RestartScan.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -149,6 +149,27 @@ public class CleanupScreensTest {
     }
 
     @Test
+    public void eachScanScreenScansItsOwnCategories() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        write("Movies/big.bin", new byte[2 << 20]);
+        write("Documents/old.txt", "old".getBytes()).setLastModified(System.currentTimeMillis() - 800L * 86400000L);
+        start();
+
+        click(R.string.tab_tools);
+        click(R.string.tool_large_file);
+        await(() -> screen.texts().contains("big.bin"));
+        back();
+        click(R.string.tool_old_file);
+        await(() -> screen.texts().contains("old.txt"));
+        back();
+        click(R.string.tab_home);
+        scan();
+        // Large files (big.bin) and old files (the oldest files: both) among its categories.
+        await(() -> screen.texts().containsAll(List.of("1 items, 2.0 MB", "2 items, 2.0 MB")));
+    }
+
+    @Test
     public void aPathAndAnAppAreAddedAndOneIsRemoved() throws Exception {
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
