@@ -241,7 +241,9 @@ class DownloadTask(
             val path = c.path
             val authority = SmbConnectionHelper.parse(path).authority as SmbAuthority
             val cj = SmbConnectionHelper.buildRequest(path, authority, true)
-            val entries = SmbConnectionHelper.listEntries(cj)
+            // The server's root lists its shares (srvsvc's NetrShareEnum on IPC$), a share's folder its entries.
+            val entries = if (cj.shareName.isEmpty()) with(SmbClientPool) { authority.withSrvsvc { ShareEnumerationTask.listShares()(SmbTree(it)) } }
+                else SmbConnectionHelper.listEntries(cj)
             entries.map { n ->
                 val name = n.name
                 val base = if (path.endsWith("/")) path else "$path/"

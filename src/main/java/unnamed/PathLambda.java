@@ -43,6 +43,10 @@ public final class PathLambda extends lg6 implements sg2 {
             String url = path.getPath();
             SmbAuthority authority = SmbConnectionHelper.parseUrl(url).getFirst();
             SmbConnectionHelper.Request request = SmbConnectionHelper.createRequest(url, authority, false);
+            if (kind == 8 && request.shareName.isEmpty()) {
+                // The server's root: a folder of shares, on none of them.
+                return new SmbFileItem(new SmbEntry(0L, 0L, "", true), "/", authority);
+            }
             DiskShare share = share(authority, request);
             String p = request.path;
             switch (kind) {
