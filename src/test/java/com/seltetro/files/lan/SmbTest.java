@@ -58,6 +58,7 @@ public class SmbTest {
         share = tmp.newFolder("share");
         Files.write(new File(share, "a.txt").toPath(), "remote a".getBytes(UTF_8));
         assertTrue(new File(share, "docs").mkdir());
+        Files.write(new File(share, "docs/b.txt").toPath(), "remote b".getBytes(UTF_8));
         StringBuilder conf = new StringBuilder("[global]\ninterfaces = lo\nbind interfaces only = yes\nsmb ports = " + port
                 + "\npassdb backend = tdbsam:" + dir + "/passdb.tdb\nlog file = " + dir + "/log\n");
         for (String d : new String[] {"private dir", "lock directory", "state directory", "cache directory",
@@ -159,7 +160,7 @@ public class SmbTest {
         new Random(1).nextBytes(bytes);
         Files.write(new File(Environment.getExternalStorageDirectory(), "up.bin").toPath(), bytes);
         click("docs");
-        await(app.getString(R.string.more));
+        await("b.txt");
         click(app.getString(R.string.more));
         click(app.getString(R.string.rl_upload));
         await("up.bin");
