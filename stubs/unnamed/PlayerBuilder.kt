@@ -1,5 +1,5 @@
 // Stand-in: media3's ExoPlayer.Builder (renderers factory and load control suppliers, buildCalled) as the video
-// player's lowered build uses it; build() gives the headless PlayerImpl.
+// player's lowered build uses it; build() gives the PlayerImpl on the served ExoPlayer.
 package unnamed
 
 import android.content.Context
@@ -12,6 +12,6 @@ class PlayerBuilder(val context: Context) {
     fun build(): PlayerImpl {
         check(!buildCalled)
         buildCalled = true
-        return PlayerImpl()
+        return PlayerImpl(context)
     }
 }

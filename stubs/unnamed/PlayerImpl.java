@@ -1,10 +1,16 @@
 // Stand-in: media3's ExoPlayerImpl as the player's runnables read it (playback handler, analytics collector,
-// updatePlayWhenReady). Its renderers (the device's decoders) are not here: a prepared item is taken as it is, ready on
-// the application looper's next turn with its duration unknown, and the position stays where it was sought.
+// updatePlayWhenReady). It hands the media, prepare, play/pause, seek, repeat, volume and release on to the served
+// media3 ExoPlayer, whose state, duration and position (read from the file) and errors it passes to its listeners.
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.content.Context;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DefaultDataSource;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 public class PlayerImpl extends PlaybackSession {
     public MessageHandler playbackHandler;
@@ -12,8 +18,39 @@ public class PlayerImpl extends PlaybackSession {
     public boolean playWhenReady;
     /** Player.getPlaybackState: 1 idle, 2 buffering, 3 ready, 4 ended. */
     public int playbackState = 1;
-    public long position;
-    private final Handler appHandler = new Handler(Looper.getMainLooper());
+    private final Context context;
+    /** The served player that reads the media. */
+    public final ExoPlayer exo;
+
+    public PlayerImpl(Context context) {
+        this.context = context;
+        exo = new ExoPlayer.Builder(context).build();
+        exo.addListener(new Player.Listener() {
+            @Override
+            public void onPlaybackStateChanged(int state) {
+                setPlaybackState(state);
+            }
+
+            @Override
+            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+                boolean wasPlaying = isPlaying();
+                PlayerImpl.this.playWhenReady = playWhenReady;
+                notifyPlaying(wasPlaying);
+            }
+
+            @Override
+            public void onPlayerError(PlaybackException error) {
+                FrameReleaseException failure = new FrameReleaseException(error instanceof ExoPlaybackException
+                        ? ((ExoPlaybackException) error).type : FrameReleaseException.TYPE_UNEXPECTED,
+                        error.getCause(), error.errorCode);
+                for (Object listener : new java.util.ArrayList<>(listeners.listeners)) {
+                    if (listener instanceof PlayerListener) {
+                        ((PlayerListener) listener).onMediaItemChanged(failure);
+                    }
+                }
+            }
+        });
+    }
 
     public void updatePlayWhenReady(int changeReason, boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);
@@ -23,6 +60,7 @@ public class PlayerImpl extends PlaybackSession {
     public void setPlayWhenReady(boolean playWhenReady) {
         boolean wasPlaying = isPlaying();
         this.playWhenReady = playWhenReady;
+        exo.setPlayWhenReady(playWhenReady);
         notifyPlaying(wasPlaying);
     }
 
@@ -61,11 +99,11 @@ public class PlayerImpl extends PlaybackSession {
 
     @Override
     public void seekTo(int mediaItemIndex, long positionMs, int seekCommand, boolean isRepeatingCurrentItem) {
-        position = Math.max(0L, positionMs);
+        exo.seekTo(Math.max(0L, positionMs));
     }
 
     // The video player's setup (DirectoryBrowseCoroutine kind 17): listeners, audio attributes, repeat mode, media
-    // sources, volume. Headless no media plays: each call keeps what it is given.
+    // sources, volume. Each call keeps what it is given; the media, repeat mode and volume go on to the served player.
     public final PlayerListeners listeners = new PlayerListeners();
     public Object audioAttributes;
     public final InternalPlayer internalPlayer = new InternalPlayer();
@@ -82,32 +120,35 @@ public class PlayerImpl extends PlaybackSession {
 
     public void setRepeatMode(int repeatMode) {
         this.repeatMode = repeatMode;
+        exo.setRepeatMode(repeatMode);
     }
 
     public void setMediaSources(java.util.List<?> sources, boolean resetPosition) {
         this.mediaSources = sources;
+        java.util.List<androidx.media3.exoplayer.source.MediaSource> handed = new java.util.ArrayList<>();
+        for (Object source : sources) {
+            ProgressiveSourceFactory.Source progressive = (ProgressiveSourceFactory.Source) source;
+            DataSource.Factory data = progressive.getDataSourceFactory() instanceof DataSource.Factory
+                    ? (DataSource.Factory) progressive.getDataSourceFactory() : new DefaultDataSource.Factory(context);
+            handed.add(new ProgressiveMediaSource.Factory(data)
+                    .createMediaSource(progressive.getMediaItem().toMediaItem()));
+        }
+        exo.setMediaSources(handed, resetPosition);
     }
 
     public void setMediaItem(Object item) {
         this.mediaSources = java.util.Collections.singletonList(item);
+        exo.setMediaItem(((MediaItemRef) item).toMediaItem());
     }
 
-    /** Buffering at once; ready when the application looper comes back to it (unless released by then). */
     public void prepare() {
         this.prepared = true;
-        if (playbackState != 1 || mediaSources.isEmpty()) {
-            return;
-        }
-        setPlaybackState(2);
-        appHandler.post(() -> {
-            if (!released && playbackState == 2) {
-                setPlaybackState(3);
-            }
-        });
+        exo.prepare();
     }
 
     public void setVolume(float volume) {
         this.volume = volume;
+        exo.setVolume(volume);
     }
 
     /** ExoPlayerImpl's ListenerSet: queued events run on flushEvents, for every listener that handles them. */
@@ -153,18 +194,19 @@ public class PlayerImpl extends PlaybackSession {
         }
     }
 
-    // PlayerController's (ExoPlayer's) primitives, headless: nothing decodes, so the duration is unknown.
+    // PlayerController's (ExoPlayer's) primitives: the served player's.
     public Object options;
 
     @Override
     public long currentPosition() {
-        return position;
+        return exo.getCurrentPosition();
     }
 
     @Override
     public void release() {
         released = true;
         playbackState = 1;
+        exo.release();
     }
 
     @Override
@@ -179,7 +221,7 @@ public class PlayerImpl extends PlaybackSession {
 
     @Override
     public long duration() {
-        return -9223372036854775807L;
+        return exo.getDuration();
     }
 
     // PlaybackSession (the same ExoPlayerImpl as its helpers see it; VideoPlayerListener's player).

@@ -1,5 +1,5 @@
 // Stand-in: media3's ProgressiveMediaSource.Factory (built on a data source factory) as the video player uses it;
-// headless createMediaSource keeps the item with the factory it plays through (no media is read).
+// createMediaSource keeps the item with the factory it plays through (PlayerImpl hands both on to media3's).
 package unnamed
 
 class ProgressiveSourceFactory(val dataSourceFactory: Any?) {

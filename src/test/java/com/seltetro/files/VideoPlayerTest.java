@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
 // J40: a video opens in the player; a tap shows its controls with the name; pause and play; next and previous go
-// through the playlist the folder gives.
+// through the playlist the folder gives; the length and position are the file's (media3's ExoPlayer reads it).
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,11 +11,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.muxer.BufferInfo;
+import androidx.media3.muxer.Mp4Muxer;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHostView;
 import unnamed.ExportResult;
@@ -58,10 +67,10 @@ public class VideoPlayerTest {
         folder.mkdirs();
         first = new File(folder, "clip1.mp4");
         second = new File(folder, "clip2.mp4");
-        Files.write(first.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        Files.write(second.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        controller = Robolectric.buildActivity(MainActivity.class,
-                intent == null ? null : intent.setData(Uri.fromFile(first))).setup();
+        mp4(first);
+        mp4(second);
+        controller = Robolectric.buildActivity(MainActivity.class, intent == null ? null
+                : intent.getData() != null ? intent : intent.setData(Uri.fromFile(first))).setup();
         ShadowLooper.idleMainLooper();
     }
 
@@ -71,6 +80,33 @@ public class VideoPlayerTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(texts.get().toString(), done.getAsBoolean());
+    }
+
+    /** Twenty seconds of video (an H.263 frame a second, muxed by media3's Mp4Muxer): a file the player reads. */
+    private static void mp4(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Mp4Muxer muxer = new Mp4Muxer.Builder(out).build();
+            int track = muxer.addTrack(new Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H263).setWidth(176)
+                    .setHeight(144).build());
+            for (int i = 0; i < 20; i++) {
+                muxer.writeSampleData(track, ByteBuffer.wrap(new byte[16]),
+                        new BufferInfo(i * 1_000_000L, 16, C.BUFFER_FLAG_KEY_FRAME));
+            }
+            muxer.close();
+        }
+    }
+
+    /** While it plays: the player's own threads run on the looper clock, each turn lets 10 ms pass. */
+    private static void awaitPlayed(ComposeHostView screen, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(screen.texts().toString(), done.getAsBoolean());
+    }
+
+    private static BooleanSupplier shows(ComposeHostView screen, String pattern) {
+        return () -> screen.texts().stream().anyMatch(t -> t != null && t.matches(pattern));
     }
 
     /** The video itself takes taps (it has no text): the first clickable node without one. */
@@ -108,6 +144,38 @@ public class VideoPlayerTest {
         await(screen::texts, () -> screen.texts().contains(text(R.string.exo_controls_pause_description)));
         // Another app's video comes alone: no playlist to go on to.
         assertFalse(screen.texts().contains(text(R.string.exo_controls_next_description)));
+    }
+
+    @Test
+    public void aViewedVideoShowsItsLengthMovesAndSeeks() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW));
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        await(screen::texts, () -> video(screen.composer.root) != null);
+        video(screen.composer.root).onClick.invoke();
+        awaitPlayed(screen, shows(screen, "0:0[1-4] / 0:20"));
+
+        assertTrue(screen.click(text(R.string.exo_controls_fastforward_description)));
+        awaitPlayed(screen, shows(screen, "0:1[6-9] / 0:20"));
+        assertTrue(screen.click(text(R.string.exo_controls_rewind_description)));
+        awaitPlayed(screen, shows(screen, "0:0[6-9] / 0:20"));
+    }
+
+    // The player's error reaches the app's listener (its log); never ready, the video takes no taps (no controls).
+    @Test
+    public void aTextFileNamedMp4ShowsThePlayersError() throws Exception {
+        File text = new File(app.getFilesDir(), "sdcard/Movies/notes.mp4");
+        text.getParentFile().mkdirs();
+        Files.write(text.toPath(), "twenty-six bytes of notes.".getBytes());
+        start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(text)));
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        awaitPlayed(screen, () -> ShadowLog.getLogsForTag("VideoPlayer").stream()
+                .anyMatch(log -> log.msg.contains("onPlayerError: ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED")));
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(video(screen.composer.root) == null);
     }
 
     // The folder list (not yet a screen) opens the route with the folder's videos, as its ExportEvent does.
