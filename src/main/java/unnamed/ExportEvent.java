@@ -6,7 +6,7 @@ import java.util.List;
  * A one-time event of the private files screen: open the video player (ExportResult) on file,
  * with files as its playlist.
  */
-public final class ExportEvent implements Viewable {
+public final class ExportEvent implements Viewable, FileEvent2 {
     public final ExternalFileRef file;
     public final List files;
 

@@ -982,6 +982,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                     collector.first = context
                     collector.second = navigation
                     collector.third = visibility
+                    collector.state = (scope as BrowserViewModelBase).stateHolder
                     resumed = true
                     // The result of collect is not checked. The block reports itself suspended
                     // after starting collection.

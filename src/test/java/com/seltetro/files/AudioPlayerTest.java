@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
-// J41: an audio file opens in the player, which plays it (real media3 ExoPlayer), pauses and plays, and seeks; next and
-// previous go through the playlist the folder gives.
+// J41: an audio file opens in the player, which plays it (real media3 ExoPlayer), pauses and plays, and seeks; opened
+// from a folder's list, next and previous go through the list's songs in its order.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,16 +10,17 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,16 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
-import unnamed.ExternalFileRef;
-import unnamed.HeadlessComposer;
-import unnamed.HeadlessLocals;
-import unnamed.HostLocals;
-import unnamed.NavRouteContent;
-import unnamed.NavigationController;
-import unnamed.SelectResult;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +46,11 @@ public class AudioPlayerTest {
     }
 
     private void start(Intent intent) throws Exception {
-        File sdcard = new File(app.getFilesDir(), "sdcard");
-        ShadowEnvironment.addExternalDir(sdcard.getPath());
+        File sdcard = Environment.getExternalStorageDirectory();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal",
+                sdcard, "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        File folder = new File(sdcard, "Music");
+        File folder = new File(sdcard, "Tracks");
         folder.mkdirs();
         first = new File(folder, "song1.mp3");
         second = new File(folder, "song2.mp3");
@@ -124,26 +119,24 @@ public class AudioPlayerTest {
         await(screen::texts, () -> screen.texts().contains("0:08"));
     }
 
-    // The folder list (not yet a screen) opens the route with the folder's songs, as its OpenFileEvent does.
     @Test
-    public void nextAndPreviousGoThroughTheFoldersSongs() throws Exception {
+    public void fromAFoldersListNextAndPreviousGoThroughItsSongsInItsOrder() throws Exception {
         start(null);
-        NavRouteContent route = new NavRouteContent((byte) 28);
-        route.receiver = new NavigationController();
-        ExternalFileRef song = ExternalFileRef.Companion.fromLocalFile(first.getPath());
-        SelectResult key = new SelectResult(song,
-                Arrays.asList(song, ExternalFileRef.Companion.fromLocalFile(second.getPath())));
-        HeadlessComposer screen = new HeadlessComposer();
-        screen.setRootLocals(HeadlessLocals.EMPTY.plus(Map.of(HostLocals.CONTEXT, controller.get(),
-                HostLocals.VIEW_MODEL_STORE_OWNER, controller.get())));
-        screen.setContent((Function2) (c, changed) -> route.invoke(key, c, 0));
+        Files.write(new File(first.getParentFile(), "song3.mp3").toPath(), mp3());
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(screen.click(text(R.string.hm_internal_storage)));
+        await(screen::texts, () -> screen.texts().contains("Tracks"));
+        assertTrue(screen.click("Tracks"));
+        await(screen::texts, () -> screen.texts().contains("song3.mp3"));
+        assertTrue(screen.click("song2.mp3"));
         String pause = text(R.string.exo_controls_pause_description);
-        await(screen::texts, () -> screen.texts().containsAll(Arrays.asList("song1.mp3", pause)));
-
+        await(screen::texts, () -> screen.texts().containsAll(Arrays.asList("song2.mp3", pause)));
         assertTrue(screen.click(text(R.string.exo_controls_next_description)));
+        await(screen::texts, () -> screen.texts().containsAll(Arrays.asList("song3.mp3", pause)));
+        assertTrue(screen.click(text(R.string.exo_controls_previous_description)));
         await(screen::texts, () -> screen.texts().containsAll(Arrays.asList("song2.mp3", pause)));
         assertTrue(screen.click(text(R.string.exo_controls_previous_description)));
         await(screen::texts, () -> screen.texts().contains("song1.mp3"));
-        screen.dispose();
     }
 }

@@ -10,6 +10,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 import unnamed.ExportResult;
 import unnamed.ExternalFileRef;
@@ -89,6 +93,45 @@ public class VideoPlayerTest {
 
     private String text(int id) {
         return app.getString(id);
+    }
+
+    // J40: opened from a folder's list sorted by date, next and previous go through its videos in that order.
+    @Test
+    public void fromAFoldersListNextAndPreviousGoThroughItsVideosInItsOrder() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Clips");
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal",
+                folder.getParentFile(), "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        start(null);
+        folder.mkdirs();
+        List<String> byDate = Arrays.asList("b.mp4", "c.mp4", "a.mp4");
+        for (int i = 0; i < 3; i++) {
+            File clip = new File(folder, byDate.get(i));
+            Files.copy(first.toPath(), clip.toPath());
+            clip.setLastModified(1_700_000_000_000L + i * 60_000L);
+        }
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        for (String click : Arrays.asList(text(R.string.hm_internal_storage), "Clips", text(R.string.more),
+                text(R.string.mb_sort_by), text(R.string.fl_date))) {
+            await(screen::texts, () -> screen.texts().contains(click));
+            assertTrue(screen.click(click));
+        }
+        await(screen::texts, () -> screen.texts().containsAll(byDate)
+                && screen.texts().indexOf("b.mp4") < screen.texts().indexOf("c.mp4")
+                && screen.texts().indexOf("c.mp4") < screen.texts().indexOf("a.mp4"));
+        assertTrue(screen.click("c.mp4"));
+        await(screen::texts, () -> video(screen.composer.root) != null);
+        video(screen.composer.root).onClick.invoke();
+        await(screen::texts, () -> screen.texts().contains("c.mp4"));
+
+        assertTrue(screen.click(text(R.string.exo_controls_next_description)));
+        await(screen::texts, () -> screen.texts().contains("a.mp4"));
+        assertFalse(screen.texts().contains(text(R.string.exo_controls_next_description)));
+        assertTrue(screen.click(text(R.string.exo_controls_previous_description)));
+        await(screen::texts, () -> screen.texts().contains("c.mp4"));
+        assertTrue(screen.click(text(R.string.exo_controls_previous_description)));
+        await(screen::texts, () -> screen.texts().contains("b.mp4"));
+        assertFalse(screen.texts().contains(text(R.string.exo_controls_previous_description)));
     }
 
     @Test
