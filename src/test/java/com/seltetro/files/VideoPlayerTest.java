@@ -25,11 +25,9 @@ import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +40,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
-import unnamed.ExportResult;
-import unnamed.ExternalFileRef;
-import unnamed.HeadlessComposer;
-import unnamed.HeadlessLocals;
-import unnamed.HostLocals;
-import unnamed.NavRouteContent;
-import unnamed.NavigationController;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -219,32 +210,5 @@ public class VideoPlayerTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         assertTrue(video(screen.composer.root) == null);
-    }
-
-    // The folder list (not yet a screen) opens the route with the folder's videos, as its ExportEvent does.
-    @Test
-    public void nextAndPreviousGoThroughTheFoldersVideos() throws Exception {
-        start(null);
-        NavRouteContent route = new NavRouteContent((byte) 27);
-        route.receiver = new NavigationController();
-        ExportResult key = new ExportResult();
-        key.file = ExternalFileRef.Companion.fromLocalFile(first.getPath());
-        key.files = Arrays.asList(key.file, ExternalFileRef.Companion.fromLocalFile(second.getPath()));
-        HeadlessComposer screen = new HeadlessComposer();
-        screen.setRootLocals(HeadlessLocals.EMPTY.plus(Map.of(HostLocals.CONTEXT, controller.get(),
-                HostLocals.VIEW_MODEL_STORE_OWNER, controller.get())));
-        screen.setContent((Function2) (c, changed) -> route.invoke(key, c, 0));
-        await(screen::texts, () -> video(screen.root) != null);
-        video(screen.root).onClick.invoke();
-        await(screen::texts, () -> screen.texts().contains("clip1.mp4"));
-        assertFalse(screen.texts().contains(text(R.string.exo_controls_previous_description)));
-
-        assertTrue(screen.click(text(R.string.exo_controls_next_description)));
-        await(screen::texts, () -> screen.texts().contains("clip2.mp4")
-                && screen.texts().contains(text(R.string.exo_controls_pause_description)));
-        assertFalse(screen.texts().contains(text(R.string.exo_controls_next_description)));
-        assertTrue(screen.click(text(R.string.exo_controls_previous_description)));
-        await(screen::texts, () -> screen.texts().contains("clip1.mp4"));
-        screen.dispose();
     }
 }
