@@ -11,14 +11,18 @@ public final class FileDialogs {
     }
 
     /** The image viewer's move-to-vault dialog (file, onMove, onDismiss, onNavigate; its body is not in the tree): a
-     *  dialog node (dismissing it calls onDismiss) with the file and a confirm button (android's OK text) that hands
-     *  onMove the file. */
+     *  dialog node (dismissing it calls onDismiss) with the file's name, what OK does ("Move to private files") and a
+     *  confirm button (android's OK text) that hands onMove the file, then calls onNavigate. */
     public static void moveToVaultDialog(Object file, Object onMove, Object onDismiss, Object onNavigate,
             UiComposer composer, int changed) {
         ButtonSkeleton.open(composer, null).onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
-        ButtonSkeleton.text(composer, String.valueOf(file));
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
-        kotlin.jvm.functions.Function0 confirm = () -> ((kotlin.jvm.functions.Function1) onMove).invoke(file);
+        ButtonSkeleton.text(composer, ((ExternalFileRef) file).name);
+        ButtonSkeleton.text(composer, context == null ? "" : context.getString(com.seltetro.files.R.string.fa_to_private));
+        kotlin.jvm.functions.Function0 confirm = () -> {
+            ((kotlin.jvm.functions.Function1) onMove).invoke(file);
+            return ((kotlin.jvm.functions.Function0) onNavigate).invoke();
+        };
         ButtonSkeleton.clickable(composer, null, confirm, true).text = context == null ? "OK" : context.getString(android.R.string.ok);
         ButtonSkeleton.close(composer);
         ButtonSkeleton.close(composer);

@@ -13,6 +13,10 @@ public final class SetUtils {
         return SetsKt.setOf(element);
     }
 
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
     public static <T> LinkedHashSet<T> plus(Set<? extends T> set, T element) {
         return (LinkedHashSet<T>) SetsKt.plus(set, element);
     }

@@ -5,6 +5,7 @@ import unnamed.StateTracker as ImportProgress
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel
 import java.io.File
+import kotlinx.coroutines.launch
 
 private suspend fun addFiles(
     importProgress: ImportProgress,
@@ -98,4 +99,19 @@ suspend fun FileRepository.importFiles(files: List<FileItem>, viewModel: BaseFil
     val state = tracker.state
     return JobResult(state.id, state.kind, state.name, tracker.succeeded, tracker.failed, null, tracker.label,
         tracker.items.toList())
+}
+
+/**
+ * The image viewer's move of one file into the vault (VaultActionLambdas): the repository's import as addFiles runs it
+ * (FileActionCoroutine case 6), on the IO dispatcher and not bound to the closing viewer; a failure is shown in a toast.
+ */
+fun FileRepository.moveToVault(file: ExternalFileRef) {
+    val repo = this as PrivateFilesRepositoryImpl
+    val item = LocalFileInfo(File(file.path))
+    kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        val result = FileActionCoroutine(repo, item.path, {}, item.name, item.mimeType, null).invoke(null) as Result<*>
+        if (result.isFailure) kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            android.widget.Toast.makeText(repo.context, R.string.fb_add_private_failed, android.widget.Toast.LENGTH_SHORT).show()
+        }
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The image viewer's move-to-vault action (kind 0) over the file data source in first; the move it runs is not in the tree, so it has no body.
+ * The image viewer's move-to-vault action (kind 0) over the file data source in first (the vault's repository): the
+ * file is moved into the private files by the repository's own import.
  */
 public final class VaultActionLambdas implements ItemCallback {
     public final byte kind;
@@ -13,6 +14,7 @@ public final class VaultActionLambdas implements ItemCallback {
 
     @Override
     public Object invoke(Object target) {
-        throw new IllegalStateException("VaultActionLambdas has no body");
+        AddFilesCoroutineKt.moveToVault((FileRepository) first, (ExternalFileRef) target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,22 @@
 package com.seltetro.files;
 
-// J45: the image viewer pages through the images the folder gives: a swipe shows the next one's name.
+// J45: the image viewer pages through the images the folder gives (a swipe shows the next one's name), shows an own
+// PNG and JPEG loaded and a file that isn't an image as failed, and its fourth button moves the image into the vault.
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -21,7 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
+import unnamed.ComposeHostView;
 import unnamed.ExternalFileRef;
 import unnamed.HeadlessComposer;
 import unnamed.HeadlessLocals;
@@ -78,5 +90,85 @@ public class ImageViewerTest {
         await(screen::texts, () -> screen.texts().contains("forest.jpg"));
         assertFalse(screen.texts().contains("beach.jpg"));
         screen.dispose();
+    }
+
+    private ComposeHostView start() {
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal",
+                Environment.getExternalStorageDirectory(), "Internal", Process.myUserHandle(), "mounted")
+                .setIsPrimary(true).build());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void click(ComposeHostView view, String text) throws InterruptedException {
+        await(view::texts, () -> view.texts().contains(text));
+        assertTrue(text, view.click(text));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void ownImagesShowLoadedAndAFileThatIsntAnImageTheFailure() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        folder.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(folder, "dune.png"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        image(folder, "lake.jpg");
+        Files.writeString(new File(folder, "notes.png").toPath(), "not an image at all");
+        // As on a device, data that isn't an image decodes to nothing.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        ComposeHostView view = start();
+        click(view, app.getString(R.string.hm_internal_storage));
+        click(view, "Pictures");
+        for (String name : List.of("dune.png", "lake.jpg", "notes.png")) {
+            click(view, name);
+            String shown = name.equals("notes.png") ? app.getString(R.string.img_load_fail) : app.getString(R.string.img_rotate);
+            await(view::texts, () -> view.texts().contains(shown) && !view.texts().contains(app.getString(R.string.img_loading)));
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void theFourthButtonMovesTheImageIntoThePrivateFiles() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        folder.mkdirs();
+        File photo = new File(folder, "lake.jpg");
+        image(folder, "lake.jpg");
+        byte[] bytes = Files.readAllBytes(photo.toPath());
+        ComposeHostView view = start();
+        // The vault is set up with a PIN first.
+        click(view, app.getString(R.string.private_files));
+        await(view::texts, () -> view.texts().contains(app.getString(R.string.action_unlock)));
+        assertTrue(view.changeValue("", "2468"));
+        click(view, app.getString(R.string.action_unlock));
+        await(view::texts, () -> view.texts().contains(app.getString(R.string.more)));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+
+        click(view, app.getString(R.string.hm_internal_storage));
+        click(view, "Pictures");
+        click(view, "lake.jpg");
+        click(view, app.getString(R.string.img_delete));
+        await(view::texts, () -> view.texts().contains(app.getString(R.string.fa_to_private)));
+        assertTrue(view.texts().contains("lake.jpg"));
+        click(view, app.getString(android.R.string.ok));
+        await(view::texts, () -> !photo.exists() && view.texts().contains(app.getString(R.string.more)));
+
+        // Listed in the vault; moved out, it has its bytes again.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(view::texts, () -> view.texts().contains(Environment.getExternalStorageDirectory().getPath()));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        click(view, app.getString(R.string.private_files));
+        click(view, "lake.jpg");
+        for (int j = 0; j < 100; j++) { Thread.sleep(10); ShadowLooper.idleMainLooper(); }
+        System.out.println("VAULT " + view.texts());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        click(view, app.getString(R.string.more));
+        click(view, app.getString(R.string.select_all));
+        click(view, app.getString(R.string.pv_move_out));
+        await(view::texts, () -> photo.exists() && !view.texts().contains("lake.jpg"));
+        assertArrayEquals(bytes, Files.readAllBytes(photo.toPath()));
     }
 }
