@@ -1,6 +1,6 @@
 // Stand-in: Coil's ImageRequest.Builder under the name ImageRequestBuilder: the options callers set (data, scale, size
 // resolver, listener, memory cache policy) are kept as fields; build() makes the request the preview loaders read
-// (PreviewRequest: its context and data).
+// (PreviewRequest: its context, data and listener).
 package unnamed;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ public class ImageRequestBuilder {
         PreviewRequest request = new PreviewRequest();
         request.context = context;
         request.data = data;
+        request.listener = listener;
         return request;
     }
 }

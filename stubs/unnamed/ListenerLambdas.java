@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged lambda class (kind 2: the image request's listener, holding the loading, failed, message and
-// decrypted states ImageFileViews hands it). The loader that would call it is not written, so it keeps its fields only.
+// decrypted states ImageFileViews hands it): told by ZoomableImages.asyncImage whether the image decoded; either way
+// loading ends, a failure sets failed and its message.
 package unnamed;
 
 public class ListenerLambdas {
@@ -13,5 +14,13 @@ public class ListenerLambdas {
 
     public ListenerLambdas(byte kind) {
         this.kind = kind;
+    }
+
+    public void onResult(Throwable error) {
+        ((StateBox) first).setValue(Boolean.FALSE);
+        if (error != null) {
+            ((StateBox) third).setValue(error.getMessage() == null ? "" : error.getMessage());
+            ((StateBox) second).setValue(Boolean.TRUE);
+        }
     }
 }

@@ -162,8 +162,8 @@ public class ImageViewerTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         click(view, app.getString(R.string.private_files));
         click(view, "lake.jpg");
-        for (int j = 0; j < 100; j++) { Thread.sleep(10); ShadowLooper.idleMainLooper(); }
-        System.out.println("VAULT " + view.texts());
+        await(view::texts, () -> view.texts().contains(app.getString(R.string.img_rotate))
+                && !view.texts().contains(app.getString(R.string.img_loading)));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         click(view, app.getString(R.string.more));
         click(view, app.getString(R.string.select_all));
