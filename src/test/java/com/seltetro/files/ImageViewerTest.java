@@ -3,6 +3,7 @@ package com.seltetro.files;
 // J45: the image viewer pages through the images the folder gives (a swipe shows the next one's name), shows an own
 // PNG and JPEG loaded and a file that isn't an image as failed, and its fourth button moves the image into the vault.
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -152,7 +153,8 @@ public class ImageViewerTest {
         click(view, "lake.jpg");
         click(view, app.getString(R.string.img_delete));
         await(view::texts, () -> view.texts().contains(app.getString(R.string.fa_to_private)));
-        assertTrue(view.texts().contains("lake.jpg"));
+        List<String> dialog = view.texts();
+        assertEquals("lake.jpg", dialog.get(dialog.indexOf(app.getString(R.string.fa_to_private)) - 1));
         click(view, app.getString(android.R.string.ok));
         await(view::texts, () -> !photo.exists() && view.texts().contains(app.getString(R.string.more)));
 
