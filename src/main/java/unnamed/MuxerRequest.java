@@ -1,20 +1,35 @@
 // Stand-in: media3 transformer's Transformer as SampleBuilder builds it and VideoTranscoder drives it (its context,
 // composition settings, listeners, codec factories, looper and handler; prepare, start(composition, path), cancel).
-// Headless no codec runs: the export (a device's encoder) writes the input's first bitrate x duration bytes to the
-// output (all of it when either is unknown), a percent a time at the clip's own pace, then tells the listeners.
+// The export runs jcodec (Java H.264 decode/encode, MP4 demux/mux; no platform codec runs headless) on its own thread:
+// the video re-encoded at the asked bitrate, the audio copied; then the listeners hear how it ended, on the handler.
 // In src/main/java, not stubs/: it names SubtitleMediaHelper, MultiCodec and ListenerDispatcher, not listed yet.
 package unnamed;
 
 import android.content.Context;
-import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.util.Map;
+import java.util.TreeMap;
+import org.jcodec.codecs.h264.H264Decoder;
+import org.jcodec.codecs.h264.H264Encoder;
+import org.jcodec.codecs.h264.encode.RateControl;
+import org.jcodec.codecs.h264.io.model.SliceType;
+import org.jcodec.common.Codec;
+import org.jcodec.common.DemuxerTrack;
+import org.jcodec.common.DemuxerTrackMeta;
+import org.jcodec.common.VideoEncoder;
+import org.jcodec.common.io.FileChannelWrapper;
+import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Packet;
+import org.jcodec.common.model.Picture;
+import org.jcodec.common.model.Size;
+import org.jcodec.common.tools.MathUtil;
+import org.jcodec.containers.mp4.demuxer.MP4Demuxer;
+import org.jcodec.containers.mp4.muxer.MP4Muxer;
 
 public class MuxerRequest {
     public static final long DEFAULT_MAX_SAMPLE_DELAY_MS = 10000L;
@@ -57,80 +72,127 @@ public class MuxerRequest {
         this.output = path;
         Object item = ((ImmutableListBuilder) ((CompositionBuilder) composition).sequences.get(0).builder.builder).contents[0];
         File input = new File(((ScrollState2) item).source.mediaItem.uri.getPath());
-        long duration = durationMs(input);
         int bitrate = trackConfig instanceof TranscoderOptions ? ((TranscoderOptions) trackConfig).encoderSettings.durationLimit : -1;
-        long size = bitrate > 0 && duration > 0 ? Math.min(input.length(), bitrate * duration / 8000) : input.length();
         MuxerTrack export = new MuxerTrack();
         export.progressState = 2;
         track = export;
-        try {
-            InputStream in = exportInput = new FileInputStream(input);
-            OutputStream out = exportOutput = new FileOutputStream(path);
-            handler.post(new Runnable() {
-                long written;
-
-                @Override
-                public void run() {
-                    try {
-                        if (track != export) {
-                            return;
-                        }
-                        byte[] buffer = new byte[(int) Math.min(Math.max(size / 100, 1), size - written)];
-                        int n = in.read(buffer);
-                        if (n > 0) {
-                            out.write(buffer, 0, n);
-                            written += n;
-                        }
-                        if (n > 0 && written < size) {
-                            export.progress = (int) (written * 100 / size);
-                            handler.postDelayed(this, duration / 100);
-                            return;
-                        }
-                        finish(null);
-                    } catch (IOException e) {
-                        finish(e);
-                    }
+        new Thread(() -> {
+            Exception error = null;
+            try {
+                transcode(input, new File(path), bitrate, export);
+            } catch (Exception e) {
+                error = e;
+            }
+            if (track != export) {
+                new File(path).delete();
+                return;
+            }
+            IOException result = error == null || error instanceof IOException ? (IOException) error : new IOException(error.toString(), error);
+            handler.post(() -> {
+                if (track == export) {
+                    finish(result);
                 }
             });
-        } catch (IOException e) {
-            handler.post(() -> finish(e));
+        }, "jcodec").start();
+    }
+
+    // The export: the input's first H.264 track decoded frame by frame and encoded again at the bitrate (its size
+    // kept, as the encoder settings ask for none), each audio track copied as it is; stops when cancelled.
+    private void transcode(File input, File output, int bitrate, MuxerTrack export) throws IOException {
+        try (FileChannelWrapper in = NIOUtils.readableChannel(input); FileChannelWrapper out = NIOUtils.writableChannel(output)) {
+            MP4Demuxer demuxer = MP4Demuxer.createMP4Demuxer(in);
+            DemuxerTrack video = demuxer.getVideoTrack();
+            DemuxerTrackMeta meta = video == null ? null : video.getMeta();
+            if (meta == null || meta.getCodec() != Codec.H264) {
+                throw new IOException("No H.264 video track in " + input.getName());
+            }
+            MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(out);
+            for (DemuxerTrack audio : demuxer.getAudioTracks()) {
+                org.jcodec.common.MuxerTrack copy = muxer.addAudioTrack(audio.getMeta().getCodec(), audio.getMeta().getAudioCodecMeta());
+                for (Packet packet; (packet = audio.nextFrame()) != null; ) {
+                    copy.addFrame(packet);
+                }
+            }
+            Size size = meta.getVideoCodecMeta().getSize();
+            int frames = Math.max(meta.getTotalFrames(), 1);
+            int width = (size.getWidth() + 15) & ~15;
+            int height = (size.getHeight() + 15) & ~15;
+            int macroblocks = width * height >> 8;
+            H264Encoder encoder = bitrate > 0 ? new H264Encoder(rateControl((int) (bitrate * meta.getTotalDuration() / frames / macroblocks)))
+                    : H264Encoder.createH264Encoder();
+            H264Decoder decoder = H264Decoder.createH264DecoderFromCodecPrivate(meta.getCodecPrivate());
+            org.jcodec.common.MuxerTrack track = muxer.addVideoTrack(Codec.H264, meta.getVideoCodecMeta());
+            ByteBuffer buffer = ByteBuffer.allocate(macroblocks * 512 + (1 << 16));
+            // Decoded in stream order, encoded in display order (a few frames held back for B-frames).
+            TreeMap<Long, Map.Entry<Packet, Picture>> pending = new TreeMap<>();
+            int done = 0;
+            for (Packet packet = video.nextFrame(); packet != null || !pending.isEmpty(); packet = packet == null ? null : video.nextFrame()) {
+                if (this.track != export) {
+                    throw new IOException("Cancelled");
+                }
+                if (packet != null) {
+                    Picture frame = decoder.decodeFrame(packet.getData(), Picture.create(width, height, ColorSpace.YUV420).getData());
+                    if (frame == null) {
+                        throw new IOException("Undecodable frame " + packet.getFrameNo() + " in " + input.getName());
+                    }
+                    pending.put(packet.getPts(), Map.entry(packet, frame));
+                    if (pending.size() < 8) {
+                        continue;
+                    }
+                }
+                Map.Entry<Packet, Picture> next = pending.pollFirstEntry().getValue();
+                Picture frame = next.getValue();
+                // The decoder's planes as the encoder takes them (same layout; its range flag only).
+                frame = new Picture(frame.getWidth(), frame.getHeight(), frame.getData(), null, ColorSpace.YUV420J, 0, frame.getCrop());
+                buffer.clear();
+                VideoEncoder.EncodedFrame encoded = encoder.encodeFrame(frame, buffer);
+                Packet result = Packet.createPacketWithData(next.getKey(), NIOUtils.clone(encoded.getData()));
+                result.setFrameType(encoded.isKeyFrame() ? Packet.FrameType.KEY : Packet.FrameType.INTER);
+                track.addFrame(result);
+                export.progress = ++done * 100 / frames;
+            }
+            muxer.finish();
         }
     }
 
-    // The clip's duration in ms as the platform reads it, 0 when unknown.
-    private static long durationMs(File input) {
-        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
-            retriever.setDataSource(input.getPath());
-            String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return value == null ? 0 : Long.parseLong(value);
-        } catch (Exception e) {
-            return 0;
-        }
+    // jcodec's H264FixedRateControl with a wider QP range (its own stops at 30, above most targets; jcodec's encoder
+    // keeps its colours up to 36, tried here): each macroblock's QP follows the balance of the bits spent against the
+    // bits the bitrate gives a macroblock.
+    private static RateControl rateControl(int perMb) {
+        return new RateControl() {
+            int balance;
+            int qp = 26;
+
+            @Override
+            public int startPicture(Size size, int maxSize, SliceType type) {
+                return qp;
+            }
+
+            @Override
+            public int initialQpDelta() {
+                int delta = balance < 0 ? (balance < -(perMb >> 1) ? 2 : 1) : balance > perMb ? (balance > perMb << 2 ? -2 : -1) : 0;
+                int old = qp;
+                qp = MathUtil.clip(qp + delta, 12, 36);
+                return qp - old;
+            }
+
+            @Override
+            public int accept(int bits) {
+                balance += perMb - bits;
+                return 0;
+            }
+        };
     }
 
     /** Transformer.cancel: the running export stops and the listeners hear nothing. */
     public void cancel() {
         ensureReady();
         track = null;
-        closeExport();
-    }
-
-    private InputStream exportInput;
-    private OutputStream exportOutput;
-
-    private void closeExport() {
-        try (InputStream in = exportInput; OutputStream out = exportOutput) {
-            exportInput = null;
-            exportOutput = null;
-        } catch (IOException ignored) {
-            // Nothing more is written.
-        }
     }
 
     // The export's end: the track is cleared and each listener hears onCompleted, or onError with an IO error (2000).
     private void finish(IOException error) {
         track = null;
-        closeExport();
         ErrorBuilder.Report result = new ErrorBuilder().build();
         for (Object entry : listeners.listeners) {
             Object listener = ((ListenerEntry) entry).listener;
@@ -152,7 +214,7 @@ public class MuxerRequest {
     }
 
     // The running export (media3's transformerInternal): null until an export starts; StatePoller reads its progress.
-    public MuxerTrack track;
+    public volatile MuxerTrack track;
 
     // DispatchTask2 kind 21: the general error list that gets the watchdog's error with a report key.
     public ErrorList errors;

@@ -11,8 +11,8 @@ import android.media.MediaMetadataRetriever;
 import com.seltetro.files.R;
 
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -21,6 +21,18 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.jcodec.api.FrameGrab;
+import org.jcodec.codecs.h264.H264Encoder;
+import org.jcodec.common.Codec;
+import org.jcodec.common.MuxerTrack;
+import org.jcodec.common.VideoCodecMeta;
+import org.jcodec.common.io.FileChannelWrapper;
+import org.jcodec.common.io.NIOUtils;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Packet;
+import org.jcodec.common.model.Picture;
+import org.jcodec.common.model.Size;
+import org.jcodec.containers.mp4.muxer.MP4Muxer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,20 +40,46 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-// J43: video compression: a clip picked on the screen is re-encoded at the target bitrate (80% of its own) and swapped
-// in, the result card showing the space saved; a running transcode that the user cancels leaves the video as it was
-// and the screen back at directory selection. (No codec runs headless: the transcoder stand-in writes bitrate x duration bytes.)
+// J43: video compression: a clip picked on the screen is decoded and re-encoded by jcodec at the target bitrate (80% of
+// its own) and swapped in, the result card showing the space saved; a file that isn't a video fails and stays; a
+// running transcode that the user cancels leaves the video as it was and the screen back at directory selection.
 @RunWith(RobolectricTestRunner.class)
 public class VideoCompressTest {
     private static MediaCompressUiState state(MediaCompressor compressor) {
         return (MediaCompressUiState) compressor.state.getValue();
     }
 
-    /** Starts compressing a clip of the given size, bitrate and duration as the video compress screen does. */
-    private static MediaCompressor compress(File video, byte[] bytes, long bitrate, long durationMs) throws Exception {
-        Files.write(video.toPath(), bytes);
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "" + durationMs);
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "" + bitrate);
+    /** Writes an H.264 MP4 of the given side at 10 fps: ten grainy gradients, each an IDR frame, shown in turn. */
+    private static File video(File file, int side, int frames) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileChannelWrapper out = NIOUtils.writableChannel(file)) {
+            MP4Muxer muxer = MP4Muxer.createMP4MuxerToChannel(out);
+            MuxerTrack track = muxer.addVideoTrack(Codec.H264, VideoCodecMeta.createSimpleVideoCodecMeta(new Size(side, side), ColorSpace.YUV420J));
+            H264Encoder encoder = H264Encoder.createH264Encoder();
+            Random random = new Random(7);
+            ByteBuffer[] pictures = new ByteBuffer[10];
+            for (int i = 0; i < pictures.length; i++) {
+                Picture picture = Picture.create(side, side, ColorSpace.YUV420J);
+                for (byte[] plane : picture.getData()) {
+                    for (int j = 0; j < plane.length; j++) {
+                        plane[j] = (byte) (j % side + random.nextInt(16));
+                    }
+                }
+                pictures[i] = NIOUtils.clone(encoder.encodeIDRFrame(picture, ByteBuffer.allocate(side * side * 3)));
+            }
+            for (int i = 0; i < frames; i++) {
+                track.addFrame(Packet.createPacket(NIOUtils.clone(pictures[i % 10]), i, 10, 1, i, Packet.FrameType.KEY, null));
+            }
+            muxer.finish();
+        }
+        // The platform's reading of it (Robolectric's retriever knows what it is told).
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "" + frames * 100);
+        ShadowMediaMetadataRetriever.addMetadata(file.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "" + file.length() * 80 / frames);
+        return file;
+    }
+
+    /** Starts compressing a clip as the video compress screen does. */
+    private static MediaCompressor compress(File video) throws Exception {
         // The compressor as the video compress screen builds it (AppUiUtils.mediaSelectionScreen).
         MediaCompressor compressor = new MediaCompressor();
         compressor.mediaType = MediaType.VIDEO;
@@ -69,43 +107,48 @@ public class VideoCompressTest {
         }
     }
 
-    // From Tools: pick the clip (over the default 3 MB limit); it is re-encoded and swapped in, and the result card
-    // shows the space saved.
+    // From Tools, no size limit: pick the clip and a text file named .mp4; the clip is re-encoded, smaller, and swapped
+    // in (it decodes again, frame for frame), the text file fails and stays, and the result card shows both.
     @Test
-    public void compressingAPickedClipFromToolsSwapsInTheSmallerEncodeAndShowsTheSavedSpace() throws Exception {
+    public void compressingPickedClipsFromToolsSwapsInTheSmallerEncodeAndFailsANonVideo() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File folder = new File(app.getFilesDir(), "sdcard/Movies");
-        folder.mkdirs();
-        File video = new File(folder, "clip.mp4");
-        byte[] bytes = new byte[4000000];
-        new Random(7).nextBytes(bytes);
-        Files.write(video.toPath(), bytes);
-        // 4,000,000 bytes in 1 s: 32,000,000 bit/s; the target is 80% of it, so the second gives 3,200,000 bytes.
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_BITRATE, "32000000");
-        ComposeHostView view = MediaCompressorTest.openTool(R.string.mc_video_title, video);
+        File video = video(new File(folder, "clip.mp4"), 64, 20);
+        long before = video.length();
+        File text = new File(folder, "notes.mp4");
+        Files.write(text.toPath(), "not a video".getBytes());
+        ComposeHostView view = MediaCompressorTest.openTool(R.string.mc_video_title, video, text);
 
+        assertTrue(view.click(app.getString(R.string.mc_no_limit)));
         assertTrue(view.click(app.getString(R.string.mc_select_files)));
-        MediaCompressorTest.awaitText(view, "clip.mp4");
+        MediaCompressorTest.awaitText(view, "notes.mp4");
         assertTrue(view.click("clip.mp4"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click("notes.mp4"));
         ShadowLooper.idleMainLooper();
         assertTrue(view.click(app.getString(android.R.string.ok)));
         MediaCompressorTest.awaitText(view, app.getString(R.string.mc_done));
 
-        assertEquals(3200000L, video.length());
+        assertTrue(video.length() < before);
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of(app.getString(R.string.mc_items, 1),
-                ModifierExtensions.formatSize(bytes.length - video.length()))));
-        assertArrayEquals(Arrays.copyOf(bytes, 3200000), Files.readAllBytes(video.toPath()));
+                ModifierExtensions.formatSize(before - video.length()), app.getString(R.string.fj_failed))));
+        assertEquals("not a video", new String(Files.readAllBytes(text.toPath())));
+        FrameGrab grab = FrameGrab.createFrameGrab(NIOUtils.readableChannel(video));
+        int frames = 0;
+        for (Picture frame; (frame = grab.getNativeFrame()) != null; frames++) {
+            assertEquals(64, frame.getCroppedWidth());
+        }
+        assertEquals(20, frames);
         assertFalse(new File(folder, ".kestrel_compress").exists());
     }
 
     @Test
     public void cancellingARunningTranscodeKeepsTheOriginalAndGoesBack() throws Exception {
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        File video = new File(dir, "clip.mp4");
-        byte[] bytes = new byte[4 << 20];
-        // A one-minute clip: the encode is still running when its progress first shows.
-        MediaCompressor compressor = compress(video, bytes, 559241L, 60000L);
+        // A clip of 4,000 frames: the encode is still running when its progress first shows.
+        File video = video(new File(dir, "clip.mp4"), 128, 1000);
+        byte[] bytes = Files.readAllBytes(video.toPath());
+        MediaCompressor compressor = compress(video);
         await(compressor, s -> s.compressCurrentPercent > 0);
         assertEquals(UiStep.COMPRESSING, state(compressor).phase);
         assertTrue(state(compressor).compressCurrentPercent > 0);
