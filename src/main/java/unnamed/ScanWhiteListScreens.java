@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -212,14 +211,7 @@ public final class ScanWhiteListScreens {
         if (request != null) {
             TextRow.node(composer, request.primary.namespace, null);
         }
-        SnackbarData data = undo.getCurrentSnackbarData();
-        if (data != null) {
-            TextRow.node(composer, data.getMessage(), null);
-            TextRow.node(composer, data.getActionLabel(), Modifier2.clickable(Modifier2.EMPTY, (Function0) () -> {
-                data.performAction();
-                return Unit.INSTANCE;
-            }));
-        }
+        UpdatePrompt.snackbar(undo, composer);
     }
 
     private static Object resolve(Class type, UiComposer composer) {

@@ -43,15 +43,7 @@ public final class UpdatePrompt {
         Object state = updateState.getValue();
         composer.launchedEffect(state, new FileActionCoroutine(snackbar, activity, viewModel.prefs, updateState,
                 manualCheck, showUpdate, null));
-        SnackbarData data = snackbar.getCurrentSnackbarData();
-        if (data != null) {
-            TextRow.node(composer, data.getMessage(), null);
-            kotlin.jvm.functions.Function0 view = () -> {
-                data.performAction();
-                return Unit.INSTANCE;
-            };
-            button(view, data.getActionLabel()).invoke(composer, 0);
-        }
+        snackbar(snackbar, composer);
         if (!(Boolean) showUpdate.getValue()) {
             return;
         }
@@ -69,6 +61,19 @@ public final class UpdatePrompt {
         } else if (state instanceof ReadyToInstallState) {
             dialog(later, button(action(activity, 9), AppUiUtils.contentU), button(later, AppUiUtils.contentV),
                     AppUiUtils.contentW, AppUiUtils.contentX, composer);
+        }
+    }
+
+    /** A snackbar host's current message, and its action as a button (the whitelist's undo offer shows the same). */
+    static void snackbar(SnackbarHostState snackbar, UiComposer composer) {
+        SnackbarData data = snackbar.getCurrentSnackbarData();
+        if (data != null) {
+            TextRow.node(composer, data.getMessage(), null);
+            kotlin.jvm.functions.Function0 view = () -> {
+                data.performAction();
+                return Unit.INSTANCE;
+            };
+            button(view, data.getActionLabel()).invoke(composer, 0);
         }
     }
 
