@@ -68,9 +68,9 @@ class ShizukuFileRepository : FileProvider2 {
         }
     }
 
-    override suspend fun makeDirectory(path: FilePath, name: String): Boolean {
+    override suspend fun makeDirectory(path: FilePath, name: String): FileStat? {
         return withContext(Dispatchers.IO) {
-            shizukuClient?.getFileRepository()?.createDirectory(path, name) ?: false
+            shizukuClient?.getFileRepository()?.createDirectory(path, name)
         }
     }
 

@@ -42,7 +42,7 @@ class ShizukuServiceFiles(private val service: RemoteFileService) {
 
     fun deleteFile(path: FilePath, options: String): Boolean = service.delete(path.path)
 
-    fun createDirectory(path: FilePath, name: String): Boolean = service.createDirectory(path.path, name) != null
+    fun createDirectory(path: FilePath, name: String): FileInfoData? = service.createDirectory(path.path, name)
 
     fun copyFile(src: FilePath, dest: String, sourceFactory: InputStreamFactory, sinkFactory: OutputStreamFactory): Boolean =
         service.copy(src.path, dest, 0) != null

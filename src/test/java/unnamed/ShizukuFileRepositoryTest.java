@@ -111,7 +111,7 @@ public class ShizukuFileRepositoryTest {
         assertEquals("b", children.get(1).name);
         assertEquals("/r/b", children.get(1).path);
         assertEquals(5L, children.get(1).size);
-        assertTrue(this.<Boolean>run((s, c) -> repo.makeDirectory(dir, "sub", c)));
+        assertEquals("sub", this.<FileInfoData>run((s, c) -> repo.makeDirectory(dir, "sub", c)).name);
         assertNull(run((s, c) -> repo.readFile(new LocalPath(new File("/data/x/a.txt")), "UTF-8", c)));
         assertTrue(this.<Boolean>run((s, c) -> repo.moveFile(dir, new LocalPath(new File("/data/y")), ConflictPolicy.OVERWRITE, c)));
         assertTrue(this.<Boolean>run((s, c) -> repo.deleteFile(dir, "", c)));

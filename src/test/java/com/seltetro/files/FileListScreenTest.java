@@ -1,8 +1,8 @@
 package com.seltetro.files;
 
-// J05 browse local storage, J07 category lists, J15 the open-file router, J20/J21 an app's protected folder through
-// the Shizuku route: the folder and category list screen (ChannelFactoryKt.emptyState), started from MainActivity and
-// driven by its texts.
+// J05 browse local storage, J07 category lists, J15 the open-file router, J19-J21 an app's protected folder through
+// the Shizuku route (listed, a New folder made in it): the folder and category list screen
+// (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 
@@ -179,6 +180,14 @@ public class FileListScreenTest {
         await("com.example.app");
         click("com.example.app");
         await("save.dat");
+
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fl_new_folder));
+        assertTrue(view.changeValue(app.getString(R.string.fl_name), "Levels"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.cf_confirm));
+        await(() -> ShadowToast.showedToast(app.getString(R.string.fb_created)) && view.texts().contains("Levels"));
+        assertTrue(new File(own, "Levels").isDirectory());
     }
 
     @Test
