@@ -2,15 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
-import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects a file browser's events (SuspendBlock case 11: first = Context, second = the NavigationController,
  * third = a visibility value), as ContextCollector does: a ShowMessageEvent or ToastMessage shows its text as a short
- * toast; an open-file event opens its viewer through the file router (FileOpenAction: PDF, image with the folder's
- * other files, text editor, else another app); audio and video open their players with the media of the list shown
- * ([state]'s folder, or its search results), in its order (StateMachineStep kind 2: AudioListEvent, ExportEvent).
+ * toast; an open-file event opens its viewer through the file router (FileOpenAction: PDF, text editor, else another
+ * app); images, audio and video open their viewer or players with the media of the list shown ([state]'s folder, or
+ * its search results), in its order (StateMachineStep kind 2: ImageViewerRequest, AudioListEvent, ExportEvent).
  */
 class CollectingLambda(private val kind: Byte) : FlowCollector<Any?> {
     @JvmField var first: Any? = null
@@ -26,7 +25,7 @@ class CollectingLambda(private val kind: Byte) : FlowCollector<Any?> {
             is ToastMessage -> Toast.makeText(context, value.message, Toast.LENGTH_SHORT).show()
             is OpenAudioEvent -> listed(context, navigation, AudioListEvent(value.path))
             is OpenPdfEvent -> open(context, navigation, value.path)
-            is OpenImageEvent -> open(context, navigation, value.path)
+            is OpenImageEvent -> listed(context, navigation, ImageViewerRequest().also { it.path = value.path })
             is OpenVideoEvent -> listed(context, navigation, ExportEvent(null, null).also { it.path = value.path })
             is OpenTextEvent -> open(context, navigation, value.path)
         }
@@ -47,7 +46,6 @@ class CollectingLambda(private val kind: Byte) : FlowCollector<Any?> {
         router.path = path
         router.navigator = navigation
         router.context = context
-        router.folderFiles = File(path).parentFile?.listFiles()?.filter { it.isFile }?.map { it.path }?.toSet() ?: emptySet<String>()
         router.isDirectory = false
         router.invoke()
     }

@@ -1,7 +1,8 @@
 package com.seltetro.files;
 
-// J45: the image viewer pages through the images the folder gives (a swipe shows the next one's name), shows an own
-// PNG and JPEG loaded and a file that isn't an image as failed, and its fourth button moves the image into the vault.
+// J45: the image viewer pages through the images of the folder's list in its order (a swipe shows the next one's
+// name), shows an own PNG and JPEG loaded and a file that isn't an image as failed, and its fourth button moves the
+// image into the vault.
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,11 +20,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 import unnamed.ExternalFileRef;
-import unnamed.HeadlessComposer;
-import unnamed.HeadlessLocals;
-import unnamed.HostLocals;
-import unnamed.ListFilesResult;
-import unnamed.NavRouteContent;
-import unnamed.NavigationController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
@@ -69,30 +63,6 @@ public class ImageViewerTest {
         return ExternalFileRef.Companion.fromLocalFile(file.getPath());
     }
 
-    // The folder list (not yet a screen) opens the route with the folder's images, as its ImageViewerRequest does.
-    @Test
-    public void aSwipeShowsTheFoldersNextImage() throws Exception {
-        File folder = new File(app.getCacheDir(), "Pictures");
-        folder.mkdirs();
-        ExternalFileRef first = image(folder, "beach.jpg");
-        ExternalFileRef second = image(folder, "forest.jpg");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        NavRouteContent route = new NavRouteContent((byte) 26);
-        route.receiver = new NavigationController();
-        ListFilesResult key = new ListFilesResult(first, Arrays.asList(first, second));
-        HeadlessComposer screen = new HeadlessComposer();
-        screen.setRootLocals(HeadlessLocals.EMPTY.plus(Map.of(HostLocals.CONTEXT, controller.get(),
-                HostLocals.CONFIGURATION, app.getResources().getConfiguration())));
-        screen.setContent((Function2) (c, changed) -> route.invoke(key, c, 0));
-        await(screen::texts, () -> screen.texts().contains("beach.jpg"));
-
-        // A swipe settles the pager (its value: the page shown) on the next page.
-        assertTrue(screen.changeValue("0", 1));
-        await(screen::texts, () -> screen.texts().contains("forest.jpg"));
-        assertFalse(screen.texts().contains("beach.jpg"));
-        screen.dispose();
-    }
-
     private ComposeHostView start() {
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal",
@@ -107,6 +77,37 @@ public class ImageViewerTest {
         await(view::texts, () -> view.texts().contains(text));
         assertTrue(text, view.click(text));
         ShadowLooper.idleMainLooper();
+    }
+
+    // Opened from a folder's list sorted by date, a swipe goes through its images in that order.
+    @Test
+    public void aSwipeShowsTheListsNextImageInItsOrder() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        folder.mkdirs();
+        for (String name : List.of("beach.jpg", "cliff.jpg", "forest.jpg")) {
+            image(folder, name);
+        }
+        // Dated in the reverse of the order the folder itself lists them in.
+        List<String> byDate = Arrays.asList(folder.list());
+        Collections.reverse(byDate);
+        for (int i = 0; i < 3; i++) {
+            new File(folder, byDate.get(i)).setLastModified(1_700_000_000_000L + i * 60_000L);
+        }
+        ComposeHostView view = start();
+        for (String text : Arrays.asList(app.getString(R.string.hm_internal_storage), "Pictures",
+                app.getString(R.string.more), app.getString(R.string.mb_sort_by), app.getString(R.string.fl_date))) {
+            click(view, text);
+        }
+        await(view::texts, () -> view.texts().indexOf(byDate.get(0)) < view.texts().indexOf(byDate.get(1))
+                && view.texts().indexOf(byDate.get(1)) < view.texts().indexOf(byDate.get(2)));
+        click(view, byDate.get(1));
+        await(view::texts, () -> view.texts().contains(app.getString(R.string.img_rotate)));
+        // A swipe settles the pager (its value: the page shown) on another page.
+        for (int page : new int[] {2, 0}) {
+            assertTrue(view.changeValue(page == 2 ? "1" : "2", page));
+            await(view::texts, () -> view.texts().contains(byDate.get(page))
+                    && !view.texts().contains(byDate.get(page == 2 ? 1 : 2)));
+        }
     }
 
     @Test
