@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Transfer-queue prompt action: pause (sets the paused flag before the queue steps on). There is one instance, and every PauseAction equals it.
  */
-public final class PauseAction {
+public final class PauseAction implements UiAction {
     public static final PauseAction INSTANCE = new PauseAction();
 
     private PauseAction() {

@@ -33,14 +33,15 @@ public final class RemoteListActions {
     final HeadlessState picking = StateFactory3.mutableStateOf(Boolean.FALSE);
     final SerialRequestRunner runner = new SerialRequestRunner();
     // The download's or upload's name-clash prompt as DownloadDirectoryCheck and UploadListLoader fill it: the clashing
-    // names, the one asked, the target folder, apply-to-all, the files and whether it shows (clashUpload: which).
+    // names, the one asked, the target folder, apply-to-all, the files and whether it shows; clashHandler answers it
+    // (UploadDownloadActionHandler, an upload's or a download's).
     final HeadlessState clashNames = state(Collections.emptyList());
     final HeadlessState clashIndex = state(0);
     final HeadlessState clashFolder = state(null);
     final HeadlessState clashAll = state(Boolean.FALSE);
     final HeadlessState clashFiles = state(null);
     final HeadlessState clashShown = state(Boolean.FALSE);
-    boolean clashUpload;
+    Function2 clashHandler;
 
     private RemoteListActions(BaseFileBrowserViewModel viewModel, NavigationController navigation) {
         this.viewModel = viewModel;
@@ -117,39 +118,23 @@ public final class RemoteListActions {
             Action0 cancel = new Action0() {
                 @Override
                 public Object invoke() {
-                    clashShown.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
+                    return clashHandler.invoke(ResetAction.INSTANCE, Boolean.TRUE);
                 }
             };
             ConflictDialogs.conflictDialog((String) names.get(clashIndex.getIntValue()), false,
-                    (sg2) (choice, all) -> onClash(choice, (Boolean) all, names, context, scope), cancel, composer, 0);
+                    (sg2) (choice, all) -> clashHandler.invoke(clashAction(choice), all), cancel, composer, 0);
         }
     }
 
     /**
-     * The clash prompt's answer: as the copy's (ConflictChoiceHandler), each answer moves to the next name and the last
-     * one, or one for all, decides for every clashing file: Skip leaves them out, Rename queues them under a free
-     * name (n), Overwrite replaces them; Cancel queues nothing.
+     * The clash prompt's answer as UploadDownloadActionHandler's action (its second argument is "apply to all"): Cancel
+     * resets, Skip drops that name's files, Rename (Confirm) and Overwrite (Skip) move to the next name; the last answer
+     * queues the files, an upload under free names (n) when it is Rename (closing code 0), else over the old ones.
      */
-    private Object onClash(Object choice, boolean all, List names, Context context, CoroutineScope scope) {
-        int index = clashIndex.getIntValue();
-        if (!choice.equals(ConflictChoiceCancel.INSTANCE) && !all && index < names.size() - 1) {
-            clashIndex.setIntValue(index + 1);
-            return Unit.INSTANCE;
-        }
-        clashShown.setValue(Boolean.FALSE);
-        if (choice.equals(ConflictChoiceCancel.INSTANCE)) {
-            return Unit.INSTANCE;
-        }
-        List files = new ArrayList();
-        for (Object file : (List) clashFiles.getValue()) {
-            if (!choice.equals(ConflictChoiceSkip.INSTANCE) || !names.contains(((FileItem2) file).getName())) {
-                files.add(file);
-            }
-        }
-        TransferQueueNoticeKt.queueAfterClash(scope, navigation, runner, context, viewModel, files,
-                (String) clashFolder.getValue(), clashUpload, choice.equals(ConflictChoiceRename.INSTANCE));
-        return Unit.INSTANCE;
+    static Object clashAction(Object choice) {
+        return choice.equals(ConflictChoiceCancel.INSTANCE) ? ResetAction.INSTANCE
+                : choice.equals(ConflictChoiceSkip.INSTANCE) ? RemoveAction.INSTANCE
+                : choice.equals(ConflictChoiceRename.INSTANCE) ? ConfirmAction.INSTANCE : SkipAction.INSTANCE;
     }
 
     /** The new folder's name dialog: confirm creates it in the browsed folder. */
@@ -220,7 +205,8 @@ public final class RemoteListActions {
             picking.setValue(Boolean.FALSE);
             String folder = viewModel.browserState.getStateValue().currentPath();
             FileApplication app = (FileApplication) context.getApplicationContext();
-            clashUpload = true;
+            clashHandler = new UploadDownloadActionHandler(scope, clashIndex, clashNames, clashShown, app.uploadManager,
+                    clashFiles, clashFolder, viewModel, runner, context, navigation, state(files), clashAll);
             UploadListLoader loader = new UploadListLoader(app.uploadManager, files, folder, scope, viewModel, runner, context,
                     navigation, (MutableState) clashNames, clashIndex, (MutableState) clashFolder, (MutableState) clashAll,
                     (MutableState) clashFiles, (MutableState) clashShown);
@@ -236,8 +222,10 @@ public final class RemoteListActions {
         FileApplication app = (FileApplication) context.getApplicationContext();
         String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         new java.io.File(folder).mkdirs();
-        clashUpload = false;
-        new DownloadDirectoryCheck(scope, StateFactory3.mutableStateOf(Collections.singletonList(item)),
+        HeadlessState pending = state(Collections.singletonList(item));
+        clashHandler = new UploadDownloadActionHandler(scope, clashIndex, clashNames, clashShown, app.downloadManager,
+                runner, navigation, viewModel, clashFiles, clashFolder, context, pending, clashAll);
+        new DownloadDirectoryCheck(scope, pending,
                 app.downloadManager, runner, navigation, viewModel, context, StateFactory3.mutableStateOf(Boolean.FALSE),
                 clashNames, clashIndex, clashFolder, clashAll, clashFiles, clashShown).invoke(folder);
     }

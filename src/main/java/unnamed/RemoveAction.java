@@ -4,7 +4,7 @@ package unnamed;
  * Round action: remove the items of the current option from the round. There is one instance,
  * and every RemoveAction equals it.
  */
-public final class RemoveAction {
+public final class RemoveAction implements UiAction {
     public static final RemoveAction INSTANCE = new RemoveAction();
 
     private RemoveAction() {

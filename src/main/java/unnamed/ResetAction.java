@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Round and transfer-queue prompt action: reset (the queue is cleared). There is one instance, and every ResetAction equals it.
  */
-public final class ResetAction {
+public final class ResetAction implements UiAction {
     public static final ResetAction INSTANCE = new ResetAction();
 
     private ResetAction() {

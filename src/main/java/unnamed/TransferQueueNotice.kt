@@ -29,22 +29,6 @@ fun notifyUploadResults(scope: CoroutineScope, navigator: NavigationController, 
     }
 }
 
-/** A name-clash prompt's answer: [files] queued into [folder] again, an upload or a download, under free names (n) when
- *  [rename], else replacing the files of the same name. */
-fun queueAfterClash(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner, context: Context,
-        viewModel: BaseFileBrowserViewModel, files: List<*>, folder: String, upload: Boolean, rename: Boolean) {
-    val app = context.applicationContext as FileApplication
-    scope.launch {
-        if (upload) {
-            @Suppress("UNCHECKED_CAST")
-            val queued = app.uploadManager.enqueueFiles(files as List<FileItem>, folder, rename)
-            notifyUploadResults(scope, navigator, runner, context, viewModel, queued)
-        } else {
-            startDownloads(scope, navigator, runner, context, viewModel, app.downloadManager.enqueue(files, folder, false, rename))
-        }
-    }
-}
-
 private fun showQueuedNotice(scope: CoroutineScope, navigator: NavigationController, runner: SerialRequestRunner,
         context: Context, count: Int, message: Int) {
     if (count == 0) return

@@ -161,6 +161,32 @@ public class RemoteListTest {
         assertEquals(1, new File(home, "up.bin").length());
     }
 
+    // J30: two clashing names get their own answers: Skip leaves plum.txt on the server as it was, Overwrite replaces raw.bin.
+    @Test
+    public void uploadsTwoClashingNamesSkippingOneAndOverwritingTheOther() throws Exception {
+        File sd = Environment.getExternalStorageDirectory();
+        Files.write(new File(sd, "plum.txt").toPath(), "new plum".getBytes(UTF_8));
+        Files.write(new File(sd, "raw.bin").toPath(), "new\r\nraw".getBytes(UTF_8));
+        Files.write(new File(home, "plum.txt").toPath(), "old".getBytes(UTF_8));
+        Files.write(new File(home, "raw.bin").toPath(), "old".getBytes(UTF_8));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.rl_upload));
+        await("raw.bin");
+        click("plum.txt");
+        click("raw.bin");
+        click(app.getString(R.string.dp_select) + " (2)");
+        await(app.getString(R.string.cf_choose));
+        assertTrue(view.texts().contains("plum.txt"));
+        click("Skip");
+        await("raw.bin");
+        click("Overwrite");
+        File raw = new File(home, "raw.bin");
+        await(() -> raw.length() == 8 && view.texts().contains("plum.txt"));
+        assertEquals("new\r\nraw", new String(Files.readAllBytes(raw.toPath()), UTF_8));
+        assertEquals("old", new String(Files.readAllBytes(new File(home, "plum.txt").toPath()), UTF_8));
+        assertFalse(String.join(",", home.list()).contains("(1)"));
+    }
+
     // J29: a binary file comes down byte for byte; a second download of the name asks first, and Overwrite replaces it.
     @Test
     public void downloadsABinaryFileAsItIsAndAgainOverItAfterTheClashPrompt() throws Exception {
