@@ -95,7 +95,7 @@ interface FileProvider2 {
 
     suspend fun moveFile(src: FilePath, dest: FilePath, options: ConflictPolicy): Boolean = move(src, dest, options) != null
 
-    suspend fun renameFile(file: FilePath, newName: String): FileItem2? = removeDirectory(file, newName) as FileItem2?
+    suspend fun renameFile(file: FilePath, newName: String): FileItem2? = renameEntry(file, newName) as FileItem2?
 
     suspend fun findEntry(path: FilePath, name: String): Any? = notOffered("findEntry")
 
@@ -110,7 +110,8 @@ interface FileProvider2 {
     suspend fun writeFile(path: FilePath, name: String, factory: OutputStreamFactory, callback: ProgressCallback?): Any? =
         upload(path, name, factory, callback)
 
-    suspend fun renameEntry(path: FilePath): Any? = notOffered("renameEntry")
+    /** RootFileService2's and ShizukuFileRepository's name for rename (path renamed to name beside it). */
+    suspend fun renameEntry(path: FilePath, name: String): Any? = removeDirectory(path, name)
 
     suspend fun getSize(path: FilePath): Long = notOffered("getSize")
 

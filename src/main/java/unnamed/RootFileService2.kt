@@ -94,9 +94,9 @@ class RootFileService2(
         client.moveEntry(from.getPath(), to.getPath(), policy)
     }
 
-    override suspend fun renameEntry(path: FilePath): FileItem =
+    override suspend fun renameEntry(path: FilePath, name: String): FileItem =
         withContext(Dispatchers.IO) {
-            client.renameEntry(path.getPath()).let { FileEntryMapper.copyToSnapshot(it) }
+            client.renameEntry(path.getPath(), name).let { FileEntryMapper.copyToSnapshot(it) }
         }
 
     override suspend fun exists(path: FilePath): Boolean =

@@ -141,6 +141,11 @@ class ShizukuFileRepository : FileProvider2 {
         shizukuClient?.getFileRepository()?.getFile(path)
     }
 
+    // The rename (FileProvider2.rename), answered by the user service's rename, as RootFileService2's renameEntry is.
+    override suspend fun renameEntry(path: FilePath, name: String): FileStat? = withContext(Dispatchers.IO) {
+        shizukuClient?.getFileRepository()?.rename(path, name)
+    }
+
     override suspend fun listChildren(path: FilePath): List<FileStat> {
         return withContext(Dispatchers.IO) {
             shizukuClient?.getFileRepository()?.listChildren(path) ?: emptyList()

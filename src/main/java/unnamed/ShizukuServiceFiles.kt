@@ -52,5 +52,7 @@ class ShizukuServiceFiles(private val service: RemoteFileService) {
 
     fun getFile(path: FilePath): FileInfoData? = service.getFile(path.path)
 
+    fun rename(path: FilePath, newName: String): FileInfoData? = service.rename(path.path, newName)
+
     fun listChildren(path: FilePath): List<FileInfoData> = service.listFiles(path.path) ?: emptyList()
 }

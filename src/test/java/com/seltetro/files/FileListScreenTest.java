@@ -1,8 +1,8 @@
 package com.seltetro.files;
 
-// J05 browse local storage, J07 category lists, J15 the open-file router, J20/J21 an app's protected folder through
-// the Shizuku route: the folder and category list screen (ChannelFactoryKt.emptyState), started from MainActivity and
-// driven by its texts.
+// J05 browse local storage, J07 category lists, J15 the open-file router, J19-J21 an app's protected folder through
+// the Shizuku route and a rename there through Shizuku and through root: the folder and category list screen
+// (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +38,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
+import unnamed.AppComponent;
+import unnamed.AppComponentHolder;
 import unnamed.ComposeHostView;
+import unnamed.EntryPointAccess;
+import unnamed.RootDetector;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileListScreenTest {
@@ -160,15 +164,14 @@ public class FileListScreenTest {
         await(app.getString(R.string.fl_selected_title, 4));
     }
 
-    @Test
-    public void withShizukuOnAndRootOffAnAppsProtectedFolderListsThroughTheUserService() throws Exception {
-        File own = new File(root, "Android/data/com.example.app");
-        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
-        start();
+    /** Me > Permissions: the switch titled on turned on (and off, if given, turned off), then Home > an app's folder. */
+    private void openAppsFolderThrough(String on, String off) throws InterruptedException {
         click(app.getString(R.string.tab_profile));
         click(app.getString(R.string.pm_title));
-        MeTabTest.switchOf(view.composer.root, app.getString(R.string.pm_shizuku_title)).onValueChange.invoke(true);
-        ShadowLooper.idleMainLooper();
+        for (String title : off == null ? new String[] {on} : new String[] {off, on}) {
+            MeTabTest.switchOf(view.composer.root, title).onValueChange.invoke(title.equals(on));
+            ShadowLooper.idleMainLooper();
+        }
         click(app.getString(R.string.back));
         click(app.getString(R.string.tab_home));
         click(app.getString(R.string.hm_internal_storage));
@@ -178,7 +181,43 @@ public class FileListScreenTest {
         click("data");
         await("com.example.app");
         click("com.example.app");
+    }
+
+    @Test
+    public void withShizukuOnAndRootOffAnAppsProtectedFolderListsThroughTheUserService() throws Exception {
+        File own = new File(root, "Android/data/com.example.app");
+        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
+        start();
+        openAppsFolderThrough(app.getString(R.string.pm_shizuku_title), null);
         await("save.dat");
+    }
+
+    @Test
+    public void renamesAFileInAnAppsProtectedFolderThroughShizukuThenThroughRoot() throws Exception {
+        File own = new File(root, "Android/data/com.example.app");
+        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
+        // Root granted on this device; the second pass turns Shizuku off, so only root reaches the folder.
+        ((RootDetector) ((AppComponent) EntryPointAccess.get(app, AppComponentHolder.class)).rootDetectorProvider.get())
+                .setCachedRootAccess(true);
+        String shizuku = app.getString(R.string.pm_shizuku_title);
+        String[][] routes = {{shizuku, null, "save.dat", "shizuku.dat"},
+                {app.getString(R.string.pm_root_title), shizuku, "shizuku.dat", "root.dat"}};
+        for (String[] route : routes) {
+            if (controller != null) {
+                controller.close();
+            }
+            start();
+            openAppsFolderThrough(route[0], route[1]);
+            await(route[2]);
+            assertTrue(view.longClick(route[2]));
+            ShadowLooper.idleMainLooper();
+            click(app.getString(R.string.fa_rename));
+            assertTrue(view.texts().toString(), view.changeValue(app.getString(R.string.fl_name), route[3]));
+            click(app.getString(R.string.cf_confirm));
+            await(route[3]);
+            assertFalse(view.texts().contains(route[2]));
+            assertTrue(new File(own, route[3]).isFile() && !new File(own, route[2]).exists());
+        }
     }
 
     @Test

@@ -153,7 +153,9 @@ class RootServiceClient(
     suspend fun moveEntry(from: String, to: String, policy: unnamed.ConflictPolicy): unnamed.FileInfoData? =
         getService().move(from, to, policy.ordinal)
 
-    suspend fun renameEntry(path: String): unnamed.FileInfoData = getMetadata(path)
+    /** The service's rename of [path] to [name] beside it; a refused rename throws, as a missing stat does. */
+    suspend fun renameEntry(path: String, name: String): unnamed.FileInfoData =
+        getService().rename(path, name) ?: throw java.io.IOException("$path -> $name")
 
     suspend fun exists(path: String): Boolean = getService().getFile(path) != null
 
