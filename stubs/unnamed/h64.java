@@ -1,5 +1,5 @@
 // Stand-in: navigation3's NavEntryDecorator under the R8 name h64: onPop(contentKey) and the decorating content
-// (entry, composer, changed). The headless NavDisplay (l03.d) shows entries without decorating them.
+// (entry, composer, changed). The headless NavDisplay (l03.d) shows the top entry decorated, and pops with onPop.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -36,20 +36,47 @@ public class l03 {
     }
 
     /** NavDisplay, headless: the top entry of the back stack (entryProvider makes it) in a group of its content key,
-     *  with a back handler popping it; no transitions, the decorators (saveable, view-model store) are not applied. */
+     *  decorated (the first decorator outermost), with a back handler popping it; no transitions. A shown entry that
+     *  has left the back stack is popped: each decorator's onPop gets its content key. */
     public static void d(java.util.List backStack, jz3 modifier, Object alignment, kotlin.jvm.functions.Function0 onBack,
             java.util.List decorators, Object sizeTransform, Object transitionSpecBase, Object transitionSpec,
             Object popTransitionSpec, Object predictivePopTransitionSpec, kotlin.jvm.functions.Function1 entryProvider,
             UiComposer composer, int changed) {
         Object top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         BackHandlerSupport.backHandler(backStack.size() > 1, onBack, composer);
+        Object shown = composer.rememberedValue();
+        if (shown == Empty.INSTANCE) {
+            shown = new java.util.HashMap();
+            composer.updateRememberedValue(shown);
+        }
+        for (java.util.Iterator<java.util.Map.Entry> it = ((java.util.Map) shown).entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry left = it.next();
+            if (!backStack.contains(left.getKey())) {
+                it.remove();
+                for (Object decorator : decorators) {
+                    ((h64) decorator).onPop.invoke(left.getValue());
+                }
+            }
+        }
         if (top == null) {
             return;
         }
         ScreenDestination entry = (ScreenDestination) entryProvider.invoke(top);
+        ((java.util.Map) shown).put(top, entry.contentKey);
         composer.startGroup(-1140180040, entry.contentKey);
-        entry.Content(composer);
+        decorated(entry, decorators, 0).Content(composer);
         composer.end(false);
+    }
+
+    /** The entry as decorators[i] and the ones after it show it (each decorates the entry the next ones make). */
+    private static ScreenDestination decorated(ScreenDestination entry, java.util.List decorators, int i) {
+        if (i == decorators.size()) {
+            return entry;
+        }
+        h64 decorator = (h64) decorators.get(i);
+        ScreenDestination inner = decorated(entry, decorators, i + 1);
+        return new ScreenDestination(entry.key, entry.contentKey, entry.metadata, new Content(-1140180041 - i, true,
+                (kotlin.jvm.functions.Function3) (key, c, changed) -> decorator.decorate.invoke(inner, c, 0)));
     }
 
     /** LazyColumn with the tree's one-argument content type (eg2). */

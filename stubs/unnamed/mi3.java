@@ -1,6 +1,6 @@
 // Stand-in: the merged lambda class mi3 (a DisposableEffect block; R, S = what it captured). Kind 26: the view-model-store
-// decorator's lifecycle watch (R the store holder fb7, S the lifecycle ak3); headless the entries' stores are the
-// owner's, so there is nothing of its own to clear: the effect disposes to nothing.
+// decorator's lifecycle watch (R the store holder fb7, S the lifecycle ak3); headless the entries' stores are kept in
+// the owner's store, which clears them with it, so there is nothing of its own to clear: the effect disposes to nothing.
 package unnamed;
 
 import kotlin.Unit;

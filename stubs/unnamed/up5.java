@@ -1,6 +1,5 @@
 // Stand-in: the merged lambda class up5 (a kotlin Function1; R = what it captured). Kind 20: the view-model-store
-// decorator's onPop for the holder R (fb7): the popped entry's view models go with the entry's store; headless the
-// entries share the owner's store (fb7.a), which the activity clears itself.
+// decorator's onPop for the holder R (fb7): the popped entry's store is cleared, its view models with it.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +16,7 @@ public final class up5 implements Function1 {
     @Override
     public Object invoke(Object contentKey) {
         if (kind == 20) {
+            ((fb7) R).clear(contentKey);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("up5 kind " + kind);

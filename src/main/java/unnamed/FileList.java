@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The file browser's list: the entries shown (directory or search results), loading flag and error. */
-public final class FileList {
+public final class FileList implements FileListUiState {
     public final String error;
     public final String message;
     public final List<FileItem2> items;
@@ -16,5 +16,10 @@ public final class FileList {
         this.items = items;
         this.files = items;
         this.loading = loading;
+    }
+
+    @Override
+    public List<FileItem2> getFiles() {
+        return files;
     }
 }

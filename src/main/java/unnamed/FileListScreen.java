@@ -6,6 +6,7 @@ import android.os.Environment;
 import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
 import com.seltetro.files.viewmodel.FileBrowserViewModel;
+import com.seltetro.files.viewmodel.FileListViewModel;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -22,8 +23,9 @@ import kotlin.jvm.functions.Function2;
  * navigation, path, title, empty text, empty icon, header, remote; its body is not in the tree): the view model's
  * state laid out in a scaffold. The top bar holds the title (or the selection count), Back, the menu (select all,
  * grid or list view, sort, hidden files) and the breadcrumb of a browsed folder; the body is SettingsPanelLambda
- * (the list, then its loading, error or empty overlay). The folder at path is loaded when the screen shows (a
- * category's own search, stored by startSearch, through RefreshAction); the view model's events go to
+ * (the list, then its loading, error or empty overlay). The folder at path is loaded when the screen shows with
+ * nothing listed (DirectoryBrowseCoroutine kind 6; a category's own search, stored by startSearch, through
+ * RefreshAction); the view model's events go to
  * CollectingLambda (SuspendBlock kind 11). The rows hand their clicks to the ScopeState item callback, with
  * FileListContent's action codes: 2 to 5 the row's click, 11 its long click; the other codes are the rows' menu
  * actions.
@@ -54,10 +56,20 @@ public final class FileListScreen {
         ValueHolder searching = PrivateFilesScreen.remember(composer, Boolean.FALSE);
         RemoteListActions remoteActions = remote ? RemoteListActions.remember(viewModel, navigation, composer) : null;
 
-        composer.launchedEffect(path, (Function2) (scope, continuation) -> {
-            viewModel.handleEvent(path != null ? new NavigateToAction(path, false) : RefreshAction.INSTANCE);
-            return Unit.INSTANCE;
-        });
+        // The browse step (DirectoryBrowseCoroutine kind 6): a path is browsed when nothing is listed yet or it is
+        // stale (forced), no path refreshes an empty list.
+        FileListViewModel browser = event -> {
+            if (event instanceof BrowseLocalEvent local) {
+                viewModel.handleEvent(new NavigateToAction(local.getPath(), local.getForceRefresh()));
+            } else if (event instanceof BrowseRemoteEvent browseRemote) {
+                viewModel.handleEvent(new NavigateToAction(browseRemote.getPath(), browseRemote.getForceRefresh()));
+            } else if (event instanceof EmptyStateEvent) {
+                viewModel.handleEvent(RefreshAction.INSTANCE);
+            }
+        };
+        DirectoryBrowseCoroutine browse = new DirectoryBrowseCoroutine(path, browser, title, remote, list,
+                (MutableValueState) PrivateFilesScreen.remember(composer, null), null);
+        composer.launchedEffect(path, (Function2) (scope, continuation) -> browse.invokeSuspend(Unit.INSTANCE));
         Object events = composer.rememberedValue();
         if (events == Empty.INSTANCE) {
             events = new SuspendBlock(viewModel, context, navigation, showMenu, null, (byte) 11);

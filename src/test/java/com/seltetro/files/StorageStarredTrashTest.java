@@ -216,6 +216,12 @@ public class StorageStarredTrashTest {
         await(app.getString(R.string.nav_empty_trash));
         assertEquals(List.of("notes.txt"), named("notes.txt"));
         assertEquals(List.of("Docs"), named("Docs"));
+
+        // Internal storage, listed before the trash, lists the restored folder and a file made on disk since.
+        assertTrue(new File(root, "new.txt").createNewFile());
+        home();
+        click(R.string.hm_internal_storage);
+        await(() -> view.texts().containsAll(List.of("Docs", "notes.txt", "new.txt")));
     }
 
     /** An entry as UserPrefsStore stores it: original path, expiry (epoch millis), path in the trash. */
