@@ -168,9 +168,9 @@ public final class DirectoryScanCoroutine extends SuspendLambda implements Funct
                                     }
                                 }
                             }
-                            // Sums File.length over the walked entries as a long; the directory is
+                            // Sums File.length over the files below it as a long; the directory is
                             // reported with that total.
-                            Iterator iterator3 = FlowOps.map(
+                            Iterator iterator3 = FlowOps.filter(
                                     new FileTreeIterable(source, WalkDirection.TOP_DOWN, null, null),
                                     new ItemMapper((byte) 10)
                             ).iterator();

@@ -203,10 +203,15 @@ class FileItems {
         }
 
         /** The unified scan's root cache hits (UnifiedCacheScanCoroutine) as rows: read through root, so deleting needs root. */
-        fun toRecords(cleanupItemType: FileSourceType, files: List<ScanResultEntry>): List<FileEntry3> =
+        fun toRecords(cleanupItemType: FileSourceType, files: List<ScanResultEntry>, viaRoot: Boolean = true): List<FileEntry3> =
             buildItemsByType(cleanupItemType, files.map {
-                FileCandidate(it.path, it.name, it.size, it.isDirectory, it.type, RiskLevel.NORMAL, true)
+                FileCandidate(it.path, it.name, it.size, it.isDirectory, it.type, RiskLevel.NORMAL, viaRoot)
             })
+
+        /** The unified scan's walk (DirectoryScanCoroutine): its empty and junk folders as rows, deleted without root. */
+        @JvmName("buildItemsByEntries")
+        fun buildItemsByType(cleanupItemType: FileSourceType, files: List<ScanResultEntry>): List<FileEntry3> =
+            toRecords(cleanupItemType, files, false)
 
         /** The unified scan's form (UnifiedScanCoroutine): the files ScanFileTask's rules found, at NORMAL risk. */
         @JvmName("buildItemsByFound")

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A mapping step of the junk scan (kind 10): each walked entry of a named junk directory, as the
- * File whose length the scan sums.
+ * A filtering step of the junk scan (kind 10): keeps the files among the walked entries of a named
+ * junk directory, whose lengths the scan sums (a folder's own length is no content).
  */
 public final class ItemMapper implements ItemCallback {
     public final byte kind;
@@ -13,6 +13,6 @@ public final class ItemMapper implements ItemCallback {
 
     @Override
     public Object invoke(Object entry) {
-        return (java.io.File) entry;
+        return ((java.io.File) entry).isFile();
     }
 }

@@ -62,9 +62,9 @@ suspend fun unifiedScanCoroutine(
     val apkFiles = mutableListOf<File>()
     val tempFiles = arrayListOf<FoundFile>()
     val logFiles = arrayListOf<FoundFile>()
-    val emptyDirs = mutableListOf<File>()
+    val emptyDirs = arrayListOf<ScanResultEntry>()
     val emptyFiles = arrayListOf<FoundFile>()
-    val namedFolders = mutableListOf<File>()
+    val namedFolders = arrayListOf<ScanResultEntry>()
     val imagesForHash = arrayListOf<MediaItem>() // 用于重复检测的图片列表
     // Shared by reference so that FileSearchTask's counting is visible in the log below.
     val scannedFileCount = IntValueHolder()
@@ -77,7 +77,7 @@ suspend fun unifiedScanCoroutine(
         rootDirectory,
         ScannerWalkFilter(scanner, null, 2),
         FileSearchTask(scannedFileCount, favoriteDirCount, taskScope, needsLargeFile, largeFileMinHeap, needsOldFile, oldFileHeap, needsDuplicateImage, duplicateSizeBuckets, needsSimilarImage, scanner, needsTempFile, tempFiles, needsLogFile, logFiles, needsEmptyFile, emptyFiles, needsApk, apkFiles, needsScreenshot, screenshots, imagesForHash, null),
-        ScanLargeFileTask(needsEmptyDir, scanner, rootDirectory, emptyDirs, needsNamedFolder, namedFolders, null)
+        DirectoryScanCoroutine(needsEmptyDir, scanner, rootDirectory, emptyDirs, needsNamedFolder, namedFolders, null) as suspend (File) -> Unit
     )
     AppLogger.log("INFO", "UnifiedScan: [主遍历] 完成 文件数=${scannedFileCount.value} 耗时=${System.currentTimeMillis() - mainStartMs}ms")
 

@@ -102,10 +102,16 @@ public class CleanupScreensTest {
         return find(node, n -> text == null ? n.text != null : text.equals(n.text)) != null;
     }
 
+    private static final Predicate<UiNode> BOX = n -> n.value instanceof Boolean && n.onValueChange != null;
+
+    /** The innermost node that shows the text and holds a check box (a row or a header). */
+    private UiNode row(String text) {
+        return find(screen.composer.root, n -> find(n, BOX) != null && shows(n, text));
+    }
+
     /** The check box of the innermost node that shows the text and holds one (a row's or a header's). */
     private UiNode checkBox(String text) {
-        Predicate<UiNode> box = n -> n.value instanceof Boolean && n.onValueChange != null;
-        return find(find(screen.composer.root, n -> find(n, box) != null && shows(n, text)), box);
+        return find(row(text), BOX);
     }
 
     /** The screen's action button: the clickable node that shows no text. */
@@ -259,6 +265,31 @@ public class CleanupScreensTest {
         click(R.string.cl_delete_title);
         await(() -> !log.exists());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void junkFoldersAreFoundWithTheirSizesAndDeleted() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // Folders named logs, temp or temporary (any case) that hold files; note.txt and the folders above them stay.
+        File logs = write("MyNotes/logs/a.txt", new byte[1024]).getParentFile();
+        File temp = write("temp/b.txt", new byte[2048]).getParentFile();
+        File temporary = write("Projects/alpha/Temporary/c.txt", new byte[3072]).getParentFile();
+        File kept = write("MyNotes/note.txt", "kept".getBytes());
+        File empty = new File(kept.getParentFile(), "Empty");
+        assertTrue(empty.mkdir());
+        start();
+
+        scan();
+        // Each junk folder is sized by its files; the empty folder is a ticked Empty folders entry of 0 B.
+        click(R.string.us_cat_named_folder);
+        await(() -> screen.texts().containsAll(List.of("logs", "temp", "Temporary")));
+        assertTrue(shows(row("logs"), "1.0 KB") && shows(row("temp"), "2.0 KB") && shows(row("Temporary"), "3.0 KB"));
+        assertTrue(screen.texts().contains(app.getString(R.string.us_total_cleanable, "6.0 KB")));
+        click(app.getString(R.string.us_clean_count, "4"));
+        click(R.string.cl_delete_title);
+        await(() -> !logs.exists() && !temp.exists() && !temporary.exists() && !empty.exists());
+        assertTrue(kept.exists() && temporary.getParentFile().exists());
     }
 
     /** The whitelist's add: a path rule with the text typed (none: empty) and confirmed. */
