@@ -220,11 +220,11 @@ class FileItems {
         suspend fun buildAppItems(context: Context, files: List<File>): List<FileEntry3> =
             files.map { buildApkItem(context, it) }
 
-        /** The unified scan's form (UnifiedScanCoroutine): the walk's plain folders, each a candidate of cleanupItemType. */
+        /** The unified scan's form (UnifiedScanCoroutine): the walk's plain folders, each a candidate of cleanupItemType, sized by its files (empty: 0 B). */
         @JvmName("buildItemsByFiles")
         fun buildItemsByType(cleanupItemType: FileSourceType, files: List<File>): List<FileEntry3> =
             buildItemsByType(cleanupItemType, files.map {
-                FileCandidate(it.path, it.name, it.length(), it.isDirectory, cleanupItemType, RiskLevel.NORMAL, false)
+                FileCandidate(it.path, it.name, CompressArchiveExplorer.sizeOf(it), it.isDirectory, cleanupItemType, RiskLevel.NORMAL, false)
             })
     }
 }

@@ -228,17 +228,21 @@ public class CleanupScreensTest {
         File report = write("a/report.bak", "report".getBytes());
         File pending = write("backup/pending/part.dat", "part".getBytes());
         File kept = write("Documents/report.txt", "kept".getBytes());
+        File empty = new File(Environment.getExternalStorageDirectory(), "Empty");
+        empty.mkdirs();
         start();
 
         click(R.string.tab_tools);
         click(R.string.us_title);
         await(() -> screen.texts().contains(app.getString(R.string.us_rescan)));
+        // The empty folder is selected too and counts 0 B: the total is the three files' 15 bytes.
+        assertTrue(screen.texts().toString(), screen.texts().contains("15.0 B can be cleaned"));
         click(R.string.us_cat_temp);
         await(() -> screen.texts().containsAll(List.of("draft.tmp", "report.bak", "part.dat")));
         assertTrue(!screen.texts().contains("report.txt"));
-        click(app.getString(R.string.us_clean_count, "3"));
+        click(app.getString(R.string.us_clean_count, "4"));
         click(R.string.cl_delete_title);
-        await(() -> !draft.exists() && !report.exists() && !pending.exists());
+        await(() -> !draft.exists() && !report.exists() && !pending.exists() && !empty.exists());
         assertTrue(kept.exists());
     }
 
