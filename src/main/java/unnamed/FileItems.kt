@@ -224,12 +224,5 @@ class FileItems {
         @JvmName("buildApkItems")
         suspend fun buildAppItems(context: Context, files: List<File>): List<FileEntry3> =
             files.map { buildApkItem(context, it) }
-
-        /** The unified scan's form (UnifiedScanCoroutine): the walk's plain folders, each a candidate of cleanupItemType, sized by its files (empty: 0 B). */
-        @JvmName("buildItemsByFiles")
-        fun buildItemsByType(cleanupItemType: FileSourceType, files: List<File>): List<FileEntry3> =
-            buildItemsByType(cleanupItemType, files.map {
-                FileCandidate(it.path, it.name, CompressArchiveExplorer.sizeOf(it), it.isDirectory, cleanupItemType, RiskLevel.NORMAL, false)
-            })
     }
 }
