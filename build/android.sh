@@ -31,6 +31,6 @@ for a in aar/main/*.aar; do
 done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 mkdir -p generated-sources/r
-aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res -A ../src/main/assets "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J generated-sources/r -F resources.ap_ \
   ${extra:+--extra-packages "$extra"}

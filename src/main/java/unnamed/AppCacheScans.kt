@@ -66,11 +66,9 @@ private fun folderSize(file: File): Long {
     return file.walkTopDown().filter { it.isFile }.sumOf { it.length() }
 }
 
-/** `du -sk` through the root service: KiB times 1024, 0 when the folder is missing or unreadable. */
+/** The bytes of the files below the folder, walked through the root service: 0 when it is missing, empty or unreadable. */
 private suspend fun rootFolderSize(client: RootServiceClient, path: String): Long {
-    val quoted = "'" + path.replace("'", "'\\''") + "'"
-    val result = client.runCommand("du -sk $quoted 2>/dev/null")
-    if (!result.isSuccess) return 0L
-    val kib = result.output.trim().substringBefore('\t').substringBefore(' ').toLongOrNull() ?: return 0L
-    return kib * 1024L
+    var size = 0L
+    RootTreeWalker.walk(path, client, Int.MAX_VALUE) { size += it.size }
+    return size
 }

@@ -172,10 +172,8 @@ public class CleanupScreensTest {
         await(() -> screen.texts().containsAll(List.of("1 items, 2.0 MB", "2 items, 2.0 MB")));
     }
 
-    @Test
-    public void aPathAndAnAppAreAddedAndOneIsRemoved() throws Exception {
-        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+    /** Installs the test app com.example.chat, labelled Chat. */
+    private void installChat() {
         PackageInfo chat = new PackageInfo();
         chat.packageName = "com.example.chat";
         chat.applicationInfo = new ApplicationInfo();
@@ -183,6 +181,13 @@ public class CleanupScreensTest {
         chat.applicationInfo.nonLocalizedLabel = "Chat";
         chat.applicationInfo.sourceDir = new File(app.getFilesDir(), "chat.apk").getPath();
         shadowOf(app.getPackageManager()).installPackage(chat);
+    }
+
+    @Test
+    public void aPathAndAnAppAreAddedAndOneIsRemoved() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        installChat();
         String movies = write("Movies/big.bin", new byte[2 << 20]).getParent();
         start();
 
@@ -217,6 +222,26 @@ public class CleanupScreensTest {
         click(R.string.tab_home);
         scan();
         assertTrue(screen.texts().toString(), screen.texts().contains("0 items, 0 B") && !screen.texts().contains("1 items, 2.0 MB"));
+    }
+
+    @Test
+    public void anAppsCacheIsListedUnderItAndCleaned() throws Exception {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        installChat();
+        File cache = write("Android/data/com.example.chat/cache/img/a.bin", new byte[3072]).getParentFile().getParentFile();
+        File kept = write("Android/data/com.example.chat/files/notes.txt", "kept".getBytes());
+        start();
+
+        click(R.string.tab_tools);
+        click(R.string.us_title);
+        // The app's cache folder (the rules' "cache" under Android/data/<package>): its rule's label, path, size and app.
+        click(R.string.us_cat_app_cache);
+        await(() -> screen.texts().containsAll(List.of("Cache", cache.getPath(), "3.0 KB", "Chat")));
+        click(app.getString(R.string.us_clean_count, "1"));
+        click(R.string.cl_delete_title);
+        await(() -> !cache.exists());
+        assertTrue(kept.exists());
     }
 
     @Test
