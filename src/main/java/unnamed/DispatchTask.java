@@ -163,19 +163,10 @@ public final class DispatchTask implements Supplier2 {
             if (hostAddress == null) {
                hostAddress = discovered.getHost();
             }
-            String name = discovered.getHostname();
-            // A missing name falls back to the raw address text, not to fallbackHost.
-            if (name == null) {
-               name = address.getHostAddress();
-            }
-            NameChanged nameChanged = new NameChanged();
-            nameChanged.name = name;
-            VarHandle.storeStoreFence();
-            model.onEvent(nameChanged);
-            HostChanged hostChanged = new HostChanged();
+            UpdateHost hostChanged = new UpdateHost();
             hostChanged.value = hostAddress;
             model.onEvent(hostChanged);
-            ProtocolChanged protocolChanged = new ProtocolChanged();
+            UpdateProtocolHolder protocolChanged = new UpdateProtocolHolder();
             protocolChanged.protocol = protocol;
             VarHandle.storeStoreFence();
             model.onEvent(protocolChanged);
@@ -191,8 +182,6 @@ public final class DispatchTask implements Supplier2 {
             portsChanged.ports = portTexts;
             VarHandle.storeStoreFence();
             model.onEvent(portsChanged);
-            // DiscoveryApplied is sent last, after every field event.
-            model.onEvent(DiscoveryApplied.INSTANCE);
             return unit;
          }
          case 12: {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The LAN login form's action for a new host text (typed by the user, or filled in from a
- * discovered device); the view model copies {@code value} into the connection config.
+ * The LAN login form's action for a new user name text (typed by the user); the view model copies
+ * {@code value} into the connection config's user name. The host field's action is UpdateHost.
  */
 public final class HostChanged implements UpdateProtocolInterface {
 

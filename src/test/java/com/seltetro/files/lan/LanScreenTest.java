@@ -74,7 +74,7 @@ public class LanScreenTest {
     }
 
     @Test
-    public void aScanFindsTheServerOfAStoredAddress() throws Exception {
+    public void aScanFindsTheServerOfAStoredAddressAndATapOnItFillsTheLogin() throws Exception {
         // The scan probes the stored devices first: the store points it at this machine.
         DiscoveredDeviceEntry stored = DiscoveredDeviceEntry.newBuilder().setHost("127.0.0.1").build();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -87,11 +87,36 @@ public class LanScreenTest {
             String found = view.texts().get(devicesAt + 1);
             assertTrue(found, found.equals("127.0.0.1") || found.equals("localhost"));
             // The scan ends by itself once its sweeps of this machine's /24 (short timeouts each) are done, the
-            // server still listed; a scan started again stops on its button.
+            // server still listed.
             for (int i = 0; i < 30 && !view.texts().contains(app.getString(R.string.ln_scan)); i++) {
                 await(() -> view.texts().contains(app.getString(R.string.ln_scan)));
             }
             assertEquals(found, view.texts().get(devicesAt + 1));
+            // A tap on the device fills the form: its FTP tab (FTP then shows as the tab, the FTP group's first
+            // sub-tab and the host field's label), address and port; a user and password then log in.
+            assertTrue(view.click(found));
+            ShadowLooper.idleMainLooper();
+            String ftpTab = app.getString(R.string.lan_host_ftp);
+            assertEquals(3, view.texts().stream().filter(ftpTab::equals).count());
+            // A field is found by its value too: the host and port fields hold the device's.
+            assertTrue(view.changeValue("127.0.0.1", "127.0.0.1"));
+            assertTrue(view.changeValue("2468", "2468"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.changeValue("", "bob"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.changeValue(app.getString(R.string.ftp_password), "pw"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(view.click(app.getString(R.string.lan_login_title)));
+            await(() -> view.texts().contains(app.getString(R.string.more)));
+            assertEquals("127.0.0.1", view.texts().get(1));
+            LanLoginCredential saved = storedCredentials().getCredentials(0);
+            assertEquals("FTP", saved.getProtocol());
+            assertEquals("127.0.0.1", saved.getHost());
+            assertEquals(2468, saved.getPort());
+
+            // Back on the network screen, a scan started again stops on its button.
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            ShadowLooper.idleMainLooper();
             assertTrue(view.click(app.getString(R.string.ln_scan)));
             ShadowLooper.idleMainLooper();
             assertTrue(view.click(app.getString(R.string.ln_stop_scan)));
