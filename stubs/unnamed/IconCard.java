@@ -14,8 +14,9 @@ public final class IconCard {
             UiComposer composer, int changed, int defaults) {
         UiNode node = TextRow.node(composer, null, modifier);
         node.value = checked;
-        if (onCheckedChange instanceof Function1) {
-            Function1 change = (Function1) onCheckedChange;
+        if (onCheckedChange instanceof Function1 || onCheckedChange instanceof eg2) {
+            // The app's own one-argument callbacks (eg2, as the conflict dialog's "Apply to all") toggle as well.
+            Function1 change = onCheckedChange instanceof eg2 ? ((eg2) onCheckedChange)::invoke : (Function1) onCheckedChange;
             node.onValueChange = change;
             node.onClick = () -> change.invoke(!checked);
         }

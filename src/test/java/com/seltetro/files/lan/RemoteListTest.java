@@ -187,6 +187,42 @@ public class RemoteListTest {
         assertFalse(String.join(",", home.list()).contains("(1)"));
     }
 
+    // J30: three clashing names: Cancel on the first prompt uploads nothing; again, Rename with "Apply to all" sends all
+    // three under free names without asking on.
+    @Test
+    public void uploadsThreeClashingNamesCancelledThenRenamedForAll() throws Exception {
+        String[] names = {"e.txt", "f.txt", "g.bin"};
+        for (String name : names) {
+            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), "new".getBytes(UTF_8));
+            Files.write(new File(home, name).toPath(), "old".getBytes(UTF_8));
+        }
+        for (int round = 0; round < 2; round++) {
+            click(app.getString(R.string.more));
+            click(app.getString(R.string.rl_upload));
+            await("g.bin");
+            for (String name : names) {
+                click(name);
+            }
+            click(app.getString(R.string.dp_select) + " (3)");
+            await(app.getString(R.string.cf_choose));
+            if (round == 0) {
+                click("Cancel");
+            } else {
+                assertTrue(view.changeValue("false", true));
+                click("Rename");
+            }
+            assertFalse(view.texts().contains(app.getString(R.string.cf_choose)));
+        }
+        await(() -> new File(home, "g(1).bin").length() == 3 && view.texts().contains("g(1).bin"));
+        for (String name : names) {
+            String free = name.replace(".", "(1).");
+            await(() -> new File(home, free).length() == 3);
+            assertEquals("new", new String(Files.readAllBytes(new File(home, free).toPath()), UTF_8));
+            assertEquals("old", new String(Files.readAllBytes(new File(home, name).toPath()), UTF_8));
+        }
+        assertEquals(8, home.list().length); // a.txt, docs, the three old names and the three free ones
+    }
+
     // J29: a binary file comes down byte for byte; a second download of the name asks first, and Overwrite replaces it.
     @Test
     public void downloadsABinaryFileAsItIsAndAgainOverItAfterTheClashPrompt() throws Exception {
