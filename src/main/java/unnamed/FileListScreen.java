@@ -98,7 +98,7 @@ public final class FileListScreen {
                     () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.NEW_FILE, null)))));
         }
         if (remoteActions != null) {
-            menu.addAll(remoteActions.menuItems(context, showMenu));
+            menu.addAll(remoteActions.menuItems(context, showMenu, selected));
         }
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu,

@@ -21,7 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
  * download; cut, copy and properties do nothing here); rename is the viewers' rename dialog (CryptoUtil.ShowExistingFileDialog); download hands the item to
  * DownloadDirectoryCheck with the device's Download folder; the menu adds a new folder (a name dialog, CopyPathAction,
  * which LanContentViewModel creates in the browsed folder) and an upload (the file picker sheet, FilePickerScreen, over
- * the device's storage; its confirm hands the picked files to UploadListLoader with the browsed folder). A name either
+ * the device's storage; its confirm hands the picked files to UploadListLoader with the browsed folder), and with a
+ * selection Download (the selected items, as the sheet's download). A name either
  * finds taken is asked about in the copy's conflict dialog (ConflictDialogs) before anything is queued.
  */
 public final class RemoteListActions {
@@ -64,8 +65,8 @@ public final class RemoteListActions {
         sheetItem.setValue(item);
     }
 
-    /** The top bar menu's remote entries: new folder and upload. */
-    public List menuItems(Context context, ValueHolder showMenu) {
+    /** The top bar menu's remote entries: new folder and upload, and Download for the selected items. */
+    public List menuItems(Context context, ValueHolder showMenu, java.util.Set selected) {
         CheckLambda dismiss = new CheckLambda((byte) 3);
         dismiss.state = showMenu;
         List items = new ArrayList();
@@ -73,6 +74,10 @@ public final class RemoteListActions {
                 new FileListScreen.Click(() -> newFolder.setValue(""))));
         items.add(FileListScreen.menuItem(context.getString(R.string.rl_upload), null, dismiss,
                 new FileListScreen.Click(() -> picking.setValue(Boolean.TRUE))));
+        if (!selected.isEmpty()) {
+            items.add(FileListScreen.menuItem(context.getString(R.string.fa_download), null, dismiss, new FileListScreen.Click(
+                    () -> download(new ArrayList(selected), context, ViewModelScopes.of(viewModel)))));
+        }
         return items;
     }
 
@@ -88,7 +93,7 @@ public final class RemoteListActions {
                 sheetItem.setValue(null);
                 return Unit.INSTANCE;
             }, item.getName(), item.isDirectory(), false, false, true,
-                    FileItemMenu.run(() -> download(item, context, scope)),
+                    FileItemMenu.run(() -> download(Collections.singletonList(item), context, scope)),
                     FileItemMenu.run(() -> viewModel.handleEvent(new ToggleSelectionAction(item))), none, none, none,
                     FileItemMenu.run(() -> renaming.setValue(item)),
                     FileItemMenu.run(() -> viewModel.handleEvent(new DeleteAction(Collections.singletonList(item)))),
@@ -129,7 +134,8 @@ public final class RemoteListActions {
     /**
      * The clash prompt's answer as UploadDownloadActionHandler's action (its second argument is "apply to all"): Cancel
      * resets, Skip drops that name's files, Rename (Confirm) and Overwrite (Skip) move to the next name; the last answer
-     * queues the files, an upload under free names (n) when it is Rename (closing code 0), else over the old ones.
+     * queues the files, an upload under free names (n) when it is Rename (closing code 0), else over the old ones; a
+     * download always over them (DownloadContinuation2 reads the code only as isPrivate, which no answer gives).
      */
     static Object clashAction(Object choice) {
         return choice.equals(ConflictChoiceCancel.INSTANCE) ? ResetAction.INSTANCE
@@ -217,12 +223,12 @@ public final class RemoteListActions {
                 (Function2) (c, ch) -> sheet.invoke(c, 0), composer, 0, 0, 0);
     }
 
-    /** Download: the item into the device's Download folder (DownloadDirectoryCheck: a clash asks first). */
-    private void download(FileItem2 item, Context context, CoroutineScope scope) {
+    /** Download: the items into the device's Download folder (DownloadDirectoryCheck: a clash asks first). */
+    private void download(List items, Context context, CoroutineScope scope) {
         FileApplication app = (FileApplication) context.getApplicationContext();
         String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         new java.io.File(folder).mkdirs();
-        HeadlessState pending = state(Collections.singletonList(item));
+        HeadlessState pending = state(items);
         clashHandler = new UploadDownloadActionHandler(scope, clashIndex, clashNames, clashShown, app.downloadManager,
                 runner, navigation, viewModel, clashFiles, clashFolder, context, pending, clashAll);
         new DownloadDirectoryCheck(scope, pending,

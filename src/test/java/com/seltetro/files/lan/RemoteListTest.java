@@ -210,6 +210,36 @@ public class RemoteListTest {
         }
     }
 
+    // J29: two selected names the device has get their own answers: Skip keeps the device's plum.txt, Overwrite brings
+    // raw.bin down over the old one.
+    @Test
+    public void downloadsTwoClashingNamesSkippingOneAndOverwritingTheOther() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ShadowStatFs.registerStats(downloads, 100, 100, 100);
+        Files.write(new File(home, "docs/plum.txt").toPath(), "new plum".getBytes(UTF_8));
+        Files.write(new File(home, "docs/raw.bin").toPath(), "new\r\nraw".getBytes(UTF_8));
+        File plum = new File(downloads, "plum.txt");
+        File raw = new File(downloads, "raw.bin");
+        Files.write(plum.toPath(), "old".getBytes(UTF_8));
+        Files.write(raw.toPath(), "old".getBytes(UTF_8));
+        click("docs");
+        await("raw.bin");
+        assertTrue(view.longClick("plum.txt"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_select));
+        click("raw.bin");
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fa_download));
+        await(app.getString(R.string.cf_choose));
+        click("Skip");
+        click("Overwrite");
+        await(() -> raw.length() == 8);
+        assertEquals("new\r\nraw", new String(Files.readAllBytes(raw.toPath()), UTF_8));
+        assertEquals("old", new String(Files.readAllBytes(plum.toPath()), UTF_8));
+        assertEquals(2, downloads.list().length);
+    }
+
     // J28: an SFTP list (Apache SSHD on 127.0.0.1, reached back from the FTP list) dates a file of today as today.
     @Test
     public void anSftpListDatesAFileOfToday() throws Exception {
