@@ -76,22 +76,4 @@ public final class AppCacheItem {
         aBuilder.append(")");
         return aBuilder.toString();
     }
-
-    /** The unified cache scan's names for this folder (UnifiedCacheScanCoroutine): its path and its rule label. */
-    public final String getFullPath() {
-        return path;
-    }
-
-    public final String getName() {
-        return label;
-    }
-
-    /** No icon: the cache rules load none. No package either: AppCacheResult holds it. */
-    public final Object getBitmap() {
-        return null;
-    }
-
-    public final String getPackageName() {
-        return null;
-    }
 }

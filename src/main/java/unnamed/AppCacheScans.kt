@@ -16,8 +16,16 @@ class AppCacheResult(
     fun cacheSize(): Long = items.sumOf { it.size }
 
     // The unified cache scan's names (UnifiedCacheScanCoroutine): the entries, and clr, whether the whole cache is safe to clear.
-    val entries: List<AppCacheItem> get() = items
+    val entries: List<AppCacheEntry> get() = items.map { AppCacheEntry(it, packageName) }
     val clr: Boolean get() = items.all { it.safe }
+}
+
+/** One entry as the unified cache scan reads it: the folder's path, its rule's label, its size, no icon (the rules load none), and the app's package. */
+class AppCacheEntry(item: AppCacheItem, val packageName: String) {
+    val fullPath: String = item.path
+    val name: String = item.label
+    val size: Long = item.size
+    val bitmap: Any? = null
 }
 
 /**

@@ -69,7 +69,7 @@ public final class CategoryFilterLambda implements Function1 {
                             (Composer) composer, 0);
                     return Unit.INSTANCE;
                 };
-                ScopeHolder.addItem(scope, entry.id, row, 0);
+                ScopeHolder.addItem(scope, entry.path, row, 0);
             }
         }
         return Unit.INSTANCE;

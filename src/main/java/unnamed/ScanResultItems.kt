@@ -21,8 +21,9 @@ fun FileEntry3(
 
 /**
  * The unified cache scan's row (UnifiedCacheScanCoroutine's FileRecord): an app cache folder or a root cache path.
- * The tree's cache rules load no icon (bitmap) and carry no per-row package; clr is the app's "safe to clear".
- * A path outside shared storage was read through the root client, so deleting it needs root.
+ * An app cache row's id is its app's package, which the scan's whitelist filter (SongPathFilter) matches against
+ * the app rules; a row without a package has its path as id. The tree's cache rules load no icon (bitmap); clr is
+ * the app's "safe to clear". A path outside shared storage was read through the root client, so deleting it needs root.
  */
 fun FileRecord(
     fullPath: String,
@@ -35,5 +36,5 @@ fun FileRecord(
     bitmap: Any?,
     packageName: String?,
     clr: Boolean,
-): ArchiveEntry = ArchiveEntry(fullPath, fullPath, name, size, createTime, isDirectory, fileType, appName, packageName, clr,
+): ArchiveEntry = ArchiveEntry(packageName ?: fullPath, fullPath, name, size, createTime, isDirectory, fileType, appName, packageName, clr,
     true, !fullPath.startsWith(android.os.Environment.getExternalStorageDirectory().path))

@@ -1,8 +1,8 @@
 package com.seltetro.files;
 
 // J35 (disk cleanup) from the home drawer's "Disk cleanup": the scan's categories and rows, a selection deleted.
-// J36 (cleanup whitelist) from the Me tab's "Cleanup whitelist": a path and an app from the picker added, one removed;
-// refusals and the removal's Undo told in the snackbar.
+// J36 (cleanup whitelist) from the Me tab's "Cleanup whitelist": a path and an app from the picker added (the app's
+// cache left out of the scan until removed), one removed; refusals and the removal's Undo told in the snackbar.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -195,6 +195,7 @@ public class CleanupScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         installChat();
         String movies = write("Movies/big.bin", new byte[2 << 20]).getParent();
+        String cache = write("Android/data/com.example.chat/cache/a.bin", new byte[3072]).getParent();
         start();
 
         click(R.string.tab_profile);
@@ -215,6 +216,16 @@ public class CleanupScreensTest {
         String path = "{\"type\":\"PATH\",\"value\":\"" + movies + "\"}";
         String rules = app.getSharedPreferences("cleanup_whitelist", 0).getString("rules", "");
         assertEquals("[" + path + ",{\"type\":\"PKG\",\"value\":\"com.example.chat\"}]", rules);
+        // While Chat is listed, the storage cleanup's App cache leaves its cache out.
+        back();
+        click(R.string.tab_tools);
+        click(R.string.us_title);
+        click(R.string.us_cat_app_cache);
+        await(() -> screen.texts().contains(app.getString(R.string.us_rescan)));
+        assertTrue(!screen.texts().contains(cache));
+        back();
+        click(R.string.tab_profile);
+        click(R.string.wl_title);
 
         // A row's check box selects it; the action button then removes the selection.
         checkBox("Chat").onValueChange.invoke(true);
@@ -223,11 +234,13 @@ public class CleanupScreensTest {
         await(() -> !screen.texts().contains("Chat"));
         assertEquals("[" + path + "]", app.getSharedPreferences("cleanup_whitelist", 0).getString("rules", ""));
 
-        // The whitelisted folder's files are left out of the cleanup scan.
+        // The whitelisted folder's files are left out of the cleanup scan; Chat's cache is back in it.
         back();
         click(R.string.tab_home);
         scan();
         assertTrue(screen.texts().toString(), screen.texts().contains("0 items, 0 B") && !screen.texts().contains("1 items, 2.0 MB"));
+        click(R.string.us_cat_app_cache);
+        await(() -> screen.texts().contains(cache));
     }
 
     @Test
