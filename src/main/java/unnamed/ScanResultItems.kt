@@ -1,9 +1,10 @@
 package unnamed
 
 /**
- * A storage scan's result row (ArchiveEntry) as the scan's Kotlin builders name its parts: the path is its id,
- * detailText the secondary text (an APK's install status, an old file's date), metadataGroupName the group it is
- * listed under, isRemovable whether it may be deleted, isFromScan whether deleting it needs root.
+ * A storage scan's result row (ArchiveEntry) as the scan's Kotlin builders name its parts: the path is its id (a
+ * leftover's is its folder's name, the package that the whitelist filter, SongPathFilter, matches), detailText the
+ * secondary text (an APK's install status, an old file's date), metadataGroupName the group it is listed under,
+ * isRemovable whether it may be deleted, isFromScan whether deleting it needs root.
  */
 fun FileEntry3(
     path: String,
@@ -16,8 +17,8 @@ fun FileEntry3(
     isRemovable: Boolean = true,
     metadataGroupName: String? = null,
     isFromScan: Boolean = false,
-): ArchiveEntry = ArchiveEntry(path, path, displayName, sizeBytes, lastModifiedMillis, isDirectory, scanKey, detailText,
-    metadataGroupName, isRemovable, true, isFromScan)
+): ArchiveEntry = ArchiveEntry(if (scanKey == ScanKey.CORPSE) java.io.File(path).name else path, path, displayName,
+    sizeBytes, lastModifiedMillis, isDirectory, scanKey, detailText, metadataGroupName, isRemovable, true, isFromScan)
 
 /**
  * The unified cache scan's row (UnifiedCacheScanCoroutine's FileRecord): an app cache folder or a root cache path.
