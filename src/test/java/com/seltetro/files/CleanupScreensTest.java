@@ -88,7 +88,7 @@ public class CleanupScreensTest {
     }
 
     /** The innermost node of the tree that matches (children first). */
-    private static UiNode find(UiNode node, Predicate<UiNode> match) {
+    static UiNode find(UiNode node, Predicate<UiNode> match) {
         for (UiNode child : node.children) {
             UiNode found = find(child, match);
             if (found != null) {

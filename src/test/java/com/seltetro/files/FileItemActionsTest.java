@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileItemActionsTest {
@@ -79,6 +81,19 @@ public class FileItemActionsTest {
         assertTrue(view.texts().toString(), view.changeValue(app.getString(R.string.fl_name), name));
         ShadowLooper.idleMainLooper();
         click(app.getString(R.string.cf_confirm));
+    }
+
+    /** Opens the folder picker's row of that name: the list behind the sheet may show the folder as well. */
+    private void pickFolder(String name) throws InterruptedException {
+        Predicate<UiNode> row = n -> n.clickAction() != null
+                && CleanupScreensTest.find(n, c -> name.equals(c.text)) != null;
+        UiNode[] found = {null};
+        await(() -> {
+            UiNode sheet = CleanupScreensTest.find(view.composer.root, n -> n.onDismiss != null);
+            return sheet != null && (found[0] = CleanupScreensTest.find(sheet, row)) != null;
+        });
+        found[0].clickAction().invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Confirms the folder picker once it has listed its folder (until then its button is disabled). */
@@ -163,8 +178,7 @@ public class FileItemActionsTest {
         Files.writeString(new File(backup, "notes.txt").toPath(), "backup notes");
         Files.writeString(new File(backup, "keep.txt").toPath(), "kept");
         menu("Docs", app.getString(R.string.fa_copy));
-        await("Backup");
-        click("Backup");
+        pickFolder("Backup");
         pick(app.getString(R.string.dp_copy_here));
         await(app.getString(R.string.cf_choose));
         click("Merge");
@@ -176,8 +190,7 @@ public class FileItemActionsTest {
 
         Files.writeString(new File(root, "Docs/todo.txt").toPath(), "todo");
         menu("Docs", app.getString(R.string.fa_cut));
-        await("Backup");
-        click("Backup");
+        pickFolder("Backup");
         pick(app.getString(R.string.dp_move_here));
         await(app.getString(R.string.cf_choose));
         click("Merge");
