@@ -58,6 +58,13 @@ public class CleanupScreensTest {
         assertTrue(screen.texts().toString(), done.getAsBoolean());
     }
 
+    /** Cleans the ticked rows (their count on the button) and waits until their files are gone. */
+    private void clean(String count, BooleanSupplier gone) throws InterruptedException {
+        click(app.getString(R.string.us_clean_count, count));
+        click(R.string.cl_delete_title);
+        await(gone);
+    }
+
     private void click(String label) throws InterruptedException {
         await(() -> screen.texts().contains(label));
         assertTrue(label, screen.click(label));
@@ -150,9 +157,7 @@ public class CleanupScreensTest {
         click(R.string.tool_large_file);
         await(() -> screen.texts().contains("big.bin"));
         checkBox("big.bin").onClick.invoke();
-        click(app.getString(R.string.us_clean_count, "2"));
-        click(R.string.cl_delete_title);
-        await(() -> !big.exists() && !leftover.exists());
+        clean("2", () -> !big.exists() && !leftover.exists());
         assertTrue(one.exists() && two.exists() && old.exists());
         await(() -> !screen.texts().contains("big.bin"));
     }
@@ -257,9 +262,7 @@ public class CleanupScreensTest {
         // The app's cache folder (the rules' "cache" under Android/data/<package>): its rule's label, path, size and app.
         click(R.string.us_cat_app_cache);
         await(() -> screen.texts().containsAll(List.of("Cache", cache.getPath(), "3.0 KB", "Chat")));
-        click(app.getString(R.string.us_clean_count, "1"));
-        click(R.string.cl_delete_title);
-        await(() -> !cache.exists());
+        clean("1", () -> !cache.exists());
         assertTrue(kept.exists());
     }
 
@@ -284,9 +287,7 @@ public class CleanupScreensTest {
         click(R.string.us_cat_temp);
         await(() -> screen.texts().containsAll(List.of("draft.tmp", "report.bak", "part.dat")));
         assertTrue(!screen.texts().contains("report.txt"));
-        click(app.getString(R.string.us_clean_count, "4"));
-        click(R.string.cl_delete_title);
-        await(() -> !draft.exists() && !report.exists() && !pending.exists() && !empty.exists());
+        clean("4", () -> !draft.exists() && !report.exists() && !pending.exists() && !empty.exists());
         assertTrue(kept.exists());
     }
 
@@ -303,9 +304,7 @@ public class CleanupScreensTest {
         // The log file is found and ticked from the start; the clean deletes it alone.
         click(R.string.us_cat_log);
         await(() -> screen.texts().contains("app.log") && screen.texts().contains(log.getPath()));
-        click(app.getString(R.string.us_clean_count, "1"));
-        click(R.string.cl_delete_title);
-        await(() -> !log.exists());
+        clean("1", () -> !log.exists());
         assertTrue(kept.exists());
     }
 
@@ -328,9 +327,7 @@ public class CleanupScreensTest {
         await(() -> screen.texts().containsAll(List.of("logs", "temp", "Temporary")));
         assertTrue(shows(row("logs"), "1.0 KB") && shows(row("temp"), "2.0 KB") && shows(row("Temporary"), "3.0 KB"));
         assertTrue(screen.texts().contains(app.getString(R.string.us_total_cleanable, "6.0 KB")));
-        click(app.getString(R.string.us_clean_count, "4"));
-        click(R.string.cl_delete_title);
-        await(() -> !logs.exists() && !temp.exists() && !temporary.exists() && !empty.exists());
+        clean("4", () -> !logs.exists() && !temp.exists() && !temporary.exists() && !empty.exists());
         assertTrue(kept.exists() && temporary.getParentFile().exists());
     }
 
