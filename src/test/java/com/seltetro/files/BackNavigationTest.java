@@ -1,14 +1,20 @@
 package com.seltetro.files;
 
 // J04: Back, the screen's own button and the system's, leaves the screen on top and shows the one below it.
+// J05: with a sheet open, system Back closes the sheet and keeps the screen behind it.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.ViewGroup;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 import unnamed.FileJobSignals;
 
@@ -49,6 +56,41 @@ public class BackNavigationTest {
         assertTrue(view.click(app.getString(R.string.back)));
         ShadowLooper.idleMainLooper();
         assertEquals(home, view.texts());
+        controller.close();
+    }
+
+    @Test
+    public void backWithTheSortSheetOpenClosesTheSheetFirst() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        File root = Environment.getExternalStorageDirectory();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal", root,
+                "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        Files.write(new File(root, "notes.txt").toPath(), new byte[] {1});
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        ComposeHostView view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+
+        assertTrue(view.click(app.getString(R.string.hm_internal_storage)));
+        for (int i = 0; i < 500 && !view.texts().contains("notes.txt"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        List<String> folder = view.texts();
+        assertTrue(folder.toString(), folder.contains("notes.txt"));
+        assertTrue(view.click(app.getString(R.string.more)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click(app.getString(R.string.mb_sort_by)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fl_prop_size)));
+
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(folder, view.texts());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.hm_internal_storage)));
+        assertFalse(view.texts().contains("notes.txt"));
         controller.close();
     }
 }
