@@ -23,6 +23,7 @@ class DownloadContinuation2(
         val ids = downloadManager.enqueue(
             files = files,
             defaultFileName = defaultFileName,
+            renameConflicts = (caseIndex == 0.toByte()),
             isPrivate = (caseIndex == 3.toByte())
         )
         // Downloads start only after enqueue has returned their ids.

@@ -134,8 +134,8 @@ public final class RemoteListActions {
     /**
      * The clash prompt's answer as UploadDownloadActionHandler's action (its second argument is "apply to all"): Cancel
      * resets, Skip drops that name's files, Rename (Confirm) and Overwrite (Skip) move to the next name; the last answer
-     * queues the files, an upload under free names (n) when it is Rename (closing code 0), else over the old ones; a
-     * download always over them (DownloadContinuation2 reads the code only as isPrivate, which no answer gives).
+     * queues the files, an upload or a download under free names (n) when it is Rename (closing code 0), else over the
+     * old ones.
      */
     static Object clashAction(Object choice) {
         return choice.equals(ConflictChoiceCancel.INSTANCE) ? ResetAction.INSTANCE

@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The coroutine bodies UploadDownloadActionHandler launches when its upload or download prompt closes, as suspend
  * blocks: an upload runs uploadFiles (UploadFilesCoroutine.kt), a download runs DownloadContinuation2. kind is the
  * prompt's closing action (0 confirm, 1 remove all, 2 remove last, 3 pause, 4 skip): DownloadContinuation2 reads it
- * itself; an upload confirmed (kind 0) goes under free names (n) (uploadFiles' flag is enqueueFiles' renameConflicts),
- * any other kind overwrites the existing files.
+ * itself; a transfer confirmed (kind 0) goes under free names (n) (uploadFiles' flag is enqueueFiles' renameConflicts,
+ * DownloadContinuation2 passes it as enqueue's renameConflicts), any other kind overwrites the existing files.
  */
 public final class TransferLaunch implements Function2 {
     private final UploadManager uploader;
