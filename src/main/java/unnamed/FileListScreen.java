@@ -85,7 +85,7 @@ public final class FileListScreen {
         up.model = viewModel;
         VarHandle.storeStoreFence();
         Supplier2 back = BackHandlers.onBack(true, null, new Click(() -> {
-            if ((Boolean) searching.getValue()) {
+            if ((Boolean) searching.getValue() || !((SearchState) search.getValue()).query.isEmpty()) {
                 searching.setValue(Boolean.FALSE);
                 viewModel.handleEvent(ClearSearchAction.INSTANCE);
             } else if (((SelectionUiState) selection.getValue()).selectedFiles.isEmpty()) {
@@ -115,7 +115,7 @@ public final class FileListScreen {
         Content topBar = ComposableLambdaKt.composableLambda(-1907183153, (Function2) (c, ch) -> {
             topBar((UiComposer) c, viewModel, path != null ? location : null, shownTitle, back, menu, showMenu,
                     searching);
-            if ((Boolean) searching.getValue()) {
+            if ((Boolean) searching.getValue() || !((SearchState) search.getValue()).query.isEmpty()) {
                 searchField((UiComposer) c, viewModel, (SearchState) search.getValue());
             }
             return Unit.INSTANCE;

@@ -240,5 +240,22 @@ public class FileItemActionsTest {
         // The first result (either file) opens in the text editor.
         await(() -> view.texts().contains("new notes") || view.texts().contains("old notes"));
         assertFalse(view.texts().contains(app.getString(R.string.fl_search)));
+        // Back shows the search again (its field holds the query), the next Back the whole folder, then home.
+        Predicate<UiNode> field = n -> n.onValueChange != null && "notes".equals(n.value);
+        back();
+        await(() -> view.texts().stream().filter("notes.txt"::equals).count() == 2);
+        assertTrue(CleanupScreensTest.find(view.composer.root, field) != null);
+        assertFalse(view.texts().contains("photo.jpg"));
+        back();
+        await("photo.jpg");
+        assertTrue(view.texts().contains("Docs") && CleanupScreensTest.find(view.composer.root, field) == null);
+        back();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.hm_internal_storage)));
+        assertFalse(view.texts().contains("photo.jpg"));
+    }
+
+    private void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
     }
 }
