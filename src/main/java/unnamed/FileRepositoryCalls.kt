@@ -10,9 +10,6 @@ suspend fun FileRepository.deleteFile(rootPath: String, file: FileItem2): Boolea
 
 fun FileRepository.removeSession(sessionKey: String) = (this as FileRepository2).removeSession(sessionKey)
 
-suspend fun FileRepository.renameFile(sessionKey: String, file: FileItem, newName: String): FileItem2? =
-    (this as FileRepository2).renameFile(sessionKey, file as FileItem2, newName)
-
 /**
  * A delete job's work: each item is deleted through the session of rootPath and counted on the tracker;
  * an item that is not deleted, or whose delete throws, is recorded as failed with the reason.

@@ -9,6 +9,7 @@ import unnamed.ConflictPolicy as ConflictStrategy
 import unnamed.UnifiedScanUiState as ScanState
 import unnamed.FileInfoData as RemoteFileInfo
 import unnamed.FileEntryMapper as FileInfoMapper
+import unnamed.FileItem as FileEntry
 import unnamed.RemoteFileService as ShizukuFileService
 import unnamed.FileService as RootFileService
 import unnamed.ShizukuFileRepository as ShizukuFileBackend

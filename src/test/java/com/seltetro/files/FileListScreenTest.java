@@ -1,8 +1,8 @@
 package com.seltetro.files;
 
-// J05 browse local storage, J07 category lists, J15 the open-file router, J19-J21 an app's protected folder through
-// the Shizuku route (listed, a New folder made in it, a rename there through Shizuku and through root): the folder
-// and category list screen
+// J05 browse local storage, J07 category lists, J15 the open-file router, J11/J19-J21 a rename here and in an app's
+// protected folder (Renamed, or Rename failed onto a taken name), and that folder through the Shizuku route (listed,
+// a New folder made in it, a rename there through Shizuku and through root): the folder and category list screen
 // (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -203,9 +203,15 @@ public class FileListScreenTest {
     }
 
     @Test
-    public void renamesAFileInAnAppsProtectedFolderThroughShizukuThenThroughRoot() throws Exception {
+    public void renamesAFileHereAndInAnAppsProtectedFolderThroughShizukuThenRootAndSaysSoOrWhyNot() throws Exception {
         File own = new File(root, "Android/data/com.example.app");
-        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
+        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile() && new File(own, "taken.dat").createNewFile());
+        start();
+        click(app.getString(R.string.hm_internal_storage));
+        await("photo.jpg");
+        rename("big.bin", "large.bin");
+        await(() -> app.getString(R.string.fb_renamed).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(new File(root, "large.bin").isFile());
         // Root granted on this device; the second pass turns Shizuku off, so only root reaches the folder.
         ((RootDetector) ((AppComponent) EntryPointAccess.get(app, AppComponentHolder.class)).rootDetectorProvider.get())
                 .setCachedRootAccess(true);
@@ -219,15 +225,25 @@ public class FileListScreenTest {
             start();
             openAppsFolderThrough(route[0], route[1]);
             await(route[2]);
-            assertTrue(view.longClick(route[2]));
-            ShadowLooper.idleMainLooper();
-            click(app.getString(R.string.fa_rename));
-            assertTrue(view.texts().toString(), view.changeValue(app.getString(R.string.fl_name), route[3]));
-            click(app.getString(R.string.cf_confirm));
+            rename(route[2], route[3]);
             await(route[3]);
             assertFalse(view.texts().contains(route[2]));
             assertTrue(new File(own, route[3]).isFile() && !new File(own, route[2]).exists());
+            await(() -> app.getString(R.string.fb_renamed).equals(ShadowToast.getTextOfLatestToast()));
+            // Onto an existing name: the route refuses it, and the failure is said.
+            rename(route[3], "taken.dat");
+            await(() -> ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.fb_rename_failed_detail, "")));
+            assertTrue(new File(own, route[3]).isFile() && new File(own, "taken.dat").isFile());
         }
+    }
+
+    /** The item's menu > Rename, the new name typed and confirmed. */
+    private void rename(String from, String to) throws InterruptedException {
+        assertTrue(view.longClick(from));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_rename));
+        assertTrue(view.texts().toString(), view.changeValue(app.getString(R.string.fl_name), to));
+        click(app.getString(R.string.cf_confirm));
     }
 
     @Test

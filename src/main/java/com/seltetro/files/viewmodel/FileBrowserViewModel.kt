@@ -22,6 +22,7 @@ import unnamed.ArchiveImporter
 import unnamed.BatchExtractState
 import unnamed.ConflictResolution
 import unnamed.CopyOptions
+import unnamed.CoroutineBuilderKt
 import unnamed.CreateItemJob
 import unnamed.ErrorCode2
 import unnamed.ErrorReport
@@ -42,6 +43,7 @@ import unnamed.SortOrder
 import unnamed.SpatialAudioController
 import unnamed.SplitArchiveFinder
 import unnamed.StorageVolumeProvider
+import unnamed.SuspendBlock
 import unnamed.VaultRepository
 import unnamed.compress
 import unnamed.copy
@@ -53,7 +55,6 @@ import unnamed.loadLocalDirectory
 import unnamed.loadRemoteDirectory
 import unnamed.moveToTrash
 import unnamed.removeSession
-import unnamed.renameFile
 import unnamed.updateListing
 
 class FileBrowserViewModel(
@@ -318,12 +319,8 @@ class FileBrowserViewModel(
 
     override fun onRenameItem(item: FileItem, newName: String) {
         val rootPath = browserState.rootPath
-        viewModelScope.launch(Dispatchers.IO) {
-            repository.renameFile(rootPath, item, newName)
-            // The repository lists the folder again but hands the list to no one: the shown list reloads (as a new
-            // item's CreateItemJob does).
-            refreshDirectory()
-        }
+        // SuspendBlock kind 9: the rename, then the list reloaded and fb_renamed shown, or fb_rename_failed_detail.
+        CoroutineBuilderKt.launch(viewModelScope, Dispatchers.IO, SuspendBlock(this, rootPath, item, newName, null, 9.toByte()), 2)
     }
 
     override fun deleteItems(items: List<FileItem>) {
