@@ -152,7 +152,8 @@ public final class ArchiveDialogs {
                 FileOpsUtil.showFileInfoSheet(null, (kotlin.jvm.functions.Function1) dir -> {
                     dest.setValue(dir);
                     return close.invoke();
-                }, null, null, 0, null, (String) dest.getValue(), close, close, composer, 0, 0);
+                }, null, null, 0, StringResources.stringResource(R.string.dp_select, composer), (String) dest.getValue(),
+                        close, close, composer, 0, 29);
             }
         }
         composer.endGroup(false);

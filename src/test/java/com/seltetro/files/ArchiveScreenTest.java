@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import net.lingala.zip4j.ZipFile;
 import net.lingala.zip4j.model.ZipParameters;
 import net.lingala.zip4j.model.enums.EncryptionMethod;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveScreenTest {
@@ -259,6 +261,45 @@ public class ArchiveScreenTest {
         zip.extractAll(out.getPath());
         assertEquals(List.of("meeting at nine"), texts(new File(out, "Docs/notes.txt")));
         assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(out, "Docs/photos/a.jpg").toPath()));
+    }
+
+    @Test
+    public void aFileCompressesIntoAFolderPickedAsItsDestination() throws Exception {
+        Files.write(new File(root, "notes.txt").toPath(), "meeting at nine".getBytes(StandardCharsets.UTF_8));
+        File backup = new File(root, "Backup");
+        assertTrue(new File(backup, "2025").mkdirs());
+        openStorage("notes.txt");
+
+        assertTrue(view.longClick("notes.txt"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_compress));
+        await(app.getString(R.string.cmp_filename));
+        // The destination field's picker button (an icon: it shows no text).
+        UiNode field = CleanupScreensTest.find(view.composer.root, n -> n.onValueChange != null && root.getPath().equals(n.text));
+        CleanupScreensTest.find(field, n -> n.clickAction() != null).clickAction().invoke();
+        ShadowLooper.idleMainLooper();
+        // Backup's row inside the picker's sheet (the list behind it shows Backup too).
+        Predicate<UiNode> row = n -> n.clickAction() != null && CleanupScreensTest.find(n, c -> "Backup".equals(c.text)) != null;
+        UiNode[] found = {null};
+        await(() -> (found[0] = CleanupScreensTest.find(view.composer.root,
+                n -> n.onDismiss != null && CleanupScreensTest.find(n, row) != null)) != null);
+        CleanupScreensTest.find(found[0], row).clickAction().invoke();
+        await("2025");
+        clickOnceShown(app.getString(R.string.dp_select));
+        await(backup.getPath());
+        click(".zip");
+        click(app.getString(R.string.cf_confirm));
+
+        // The archive stands in Backup once it extracts to the file (until the job ends it may be cut short).
+        File out = new File(app.getCacheDir(), "out");
+        await(() -> {
+            try (ZipFile zip = new ZipFile(new File(backup, "notes.zip"))) {
+                zip.extractAll(out.getPath());
+            } catch (Exception e) {
+                return false;
+            }
+            return texts(out).equals(List.of("meeting at nine"));
+        });
     }
 
     @Test
