@@ -250,30 +250,31 @@ public class RemoteListTest {
     // raw.bin down over the old one.
     @Test
     public void downloadsTwoClashingNamesSkippingOneAndOverwritingTheOther() throws Exception {
-        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        downloads.mkdirs();
-        ShadowStatFs.registerStats(downloads, 100, 100, 100);
-        Files.write(new File(home, "docs/plum.txt").toPath(), "new plum".getBytes(UTF_8));
-        Files.write(new File(home, "docs/raw.bin").toPath(), "new\r\nraw".getBytes(UTF_8));
+        File downloads = downloadTwoClashingNames();
         File plum = new File(downloads, "plum.txt");
         File raw = new File(downloads, "raw.bin");
-        Files.write(plum.toPath(), "old".getBytes(UTF_8));
-        Files.write(raw.toPath(), "old".getBytes(UTF_8));
-        click("docs");
-        await("raw.bin");
-        assertTrue(view.longClick("plum.txt"));
-        ShadowLooper.idleMainLooper();
-        click(app.getString(R.string.fa_select));
-        click("raw.bin");
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.fa_download));
-        await(app.getString(R.string.cf_choose));
         click("Skip");
         click("Overwrite");
         await(() -> raw.length() == 8);
         assertEquals("new\r\nraw", new String(Files.readAllBytes(raw.toPath()), UTF_8));
         assertEquals("old", new String(Files.readAllBytes(plum.toPath()), UTF_8));
         assertEquals(2, downloads.list().length);
+    }
+
+    // J29: Rename with "Apply to all" keeps both of the device's files and brings the two down under free names.
+    @Test
+    public void downloadsTwoClashingNamesRenamedForAll() throws Exception {
+        File downloads = downloadTwoClashingNames();
+        assertTrue(view.changeValue("false", true));
+        click("Rename");
+        File plum = new File(downloads, "plum(1).txt");
+        File raw = new File(downloads, "raw(1).bin");
+        await(() -> plum.length() == 8 && raw.length() == 8);
+        assertEquals("new plum", new String(Files.readAllBytes(plum.toPath()), UTF_8));
+        assertEquals("new\r\nraw", new String(Files.readAllBytes(raw.toPath()), UTF_8));
+        assertEquals("old", new String(Files.readAllBytes(new File(downloads, "plum.txt").toPath()), UTF_8));
+        assertEquals("old", new String(Files.readAllBytes(new File(downloads, "raw.bin").toPath()), UTF_8));
+        assertEquals(4, downloads.list().length);
     }
 
     // J28: an SFTP list (Apache SSHD on 127.0.0.1, reached back from the FTP list) dates a file of today as today.
@@ -300,6 +301,28 @@ public class RemoteListTest {
     public void opensARemoteTextFileInTheTextEditor() throws Exception {
         click("a.txt");
         await("remote a");
+    }
+
+    // The download folder holds plum.txt and raw.bin ("old"), the server's docs holds them anew: both are selected and
+    // downloaded, up to the clash prompt. Returns the download folder.
+    private File downloadTwoClashingNames() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        ShadowStatFs.registerStats(downloads, 100, 100, 100);
+        Files.write(new File(home, "docs/plum.txt").toPath(), "new plum".getBytes(UTF_8));
+        Files.write(new File(home, "docs/raw.bin").toPath(), "new\r\nraw".getBytes(UTF_8));
+        Files.write(new File(downloads, "plum.txt").toPath(), "old".getBytes(UTF_8));
+        Files.write(new File(downloads, "raw.bin").toPath(), "old".getBytes(UTF_8));
+        click("docs");
+        await("raw.bin");
+        assertTrue(view.longClick("plum.txt"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_select));
+        click("raw.bin");
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fa_download));
+        await(app.getString(R.string.cf_choose));
+        return downloads;
     }
 
     private void click(String text) {
