@@ -6,6 +6,7 @@ import com.seltetro.files.R;
 import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
 
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,14 +33,23 @@ public final class FileItemMenu {
     private FileItemMenu() {
     }
 
-    /** What the menu state holds while a dialog shows: its kind and the item (none for a new item). */
+    /**
+     * What the menu state holds while a dialog shows: its kind and the item (none for a new item or a selection), and
+     * the items a copy or move takes (the item, or the list's selection).
+     */
     public static final class Dialog {
         final int kind;
         final FileItem2 item;
+        final List items;
 
         public Dialog(int kind, FileItem2 item) {
+            this(kind, item, Collections.singletonList(item));
+        }
+
+        public Dialog(int kind, FileItem2 item, List items) {
             this.kind = kind;
             this.item = item;
+            this.items = items;
         }
     }
 
@@ -85,15 +95,17 @@ public final class FileItemMenu {
                 case COPY:
                 case MOVE:
                     // The picker reads the pending operation; its conflict dialog and job start are its own.
-                    Clipboard.pending = new FileSource(Collections.singletonList(dialog.item),
+                    Clipboard.pending = new FileSource(dialog.items,
                             dialog.kind == COPY ? OperationType.COPY : OperationType.MOVE);
                     Callback done = () -> {
                         menu.setValue(null);
+                        viewModel.handleEvent(ClearSelectionAction.INSTANCE);
                         refreshAfterJobs(viewModel);
                         return Unit.INSTANCE;
                     };
                     // From the storage root (the picker's default start), with the confirm label of the operation.
-                    FileOpsUtil.showFileInfoSheet(null, null, null, null, 1, null, null, close, done, composer, 0, 111);
+                    FileOpsUtil.showFileInfoSheet(null, null, null, null, dialog.items.size(), null, null, close, done,
+                            composer, 0, 111);
                     break;
                 default:
                     // A group of its own per dialog: each starts with a fresh name.

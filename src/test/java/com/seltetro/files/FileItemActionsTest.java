@@ -203,6 +203,31 @@ public class FileItemActionsTest {
     }
 
     @Test
+    public void copiesOneSelectionAndMovesAnotherThroughMore() throws Exception {
+        assertTrue(new File(root, "Backup").mkdir() && new File(root, "Moved").mkdir());
+        String[][] runs = {{app.getString(R.string.fa_copy), "Backup", app.getString(R.string.dp_copy_here)},
+                {app.getString(R.string.fa_cut), "Moved", app.getString(R.string.dp_move_here)}};
+        for (String[] run : runs) {
+            await("notes.txt");
+            menu("notes.txt", app.getString(R.string.fa_select));
+            click("photo.jpg");
+            await(app.getString(R.string.fl_selected_title, 2));
+            click(app.getString(R.string.more));
+            click(run[0]);
+            File dest = new File(root, run[1]);
+            pickFolder(run[1]);
+            // The picker's confirm is enabled in the folder it came from until the picked one is listed.
+            await(dest.getPath());
+            pick(run[2]);
+            boolean copy = run == runs[0];
+            await(() -> new File(dest, "photo.jpg").length() == 3
+                    && "old notes".equals(read(new File(dest, "notes.txt")))
+                    && new File(root, "notes.txt").exists() == copy && new File(root, "photo.jpg").exists() == copy);
+            await(() -> !view.texts().contains(app.getString(R.string.fl_selected_title, 2)));
+        }
+    }
+
+    @Test
     public void aCopyWhoseSourceVanishedShowsItsItemAndReasonOnTheFailuresScreen() throws Exception {
         menu("photo.jpg", app.getString(R.string.fa_copy));
         await("Docs");
