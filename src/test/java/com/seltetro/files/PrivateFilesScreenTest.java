@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.ViewGroup;
 import com.seltetro.files.viewmodel.FileBrowserViewModel;
+import com.seltetro.files.viewmodel.vault.PrivateFilesViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
@@ -28,10 +32,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.AppComponent;
 import unnamed.ComposeHostView;
 import unnamed.LocalFileInfo;
 import unnamed.MoveToPrivateAction;
+import unnamed.RemoveFromPrivate;
 import unnamed.SwitchingProvider;
 
 @RunWith(RobolectricTestRunner.class)
@@ -194,5 +200,34 @@ public class PrivateFilesScreenTest {
         assertArrayEquals("c.txt".getBytes(), Files.readAllBytes(c.toPath()));
         assertFalse(a.exists() || b.exists());
         assertTrue(screen.texts().containsAll(List.of("a.txt", "b.txt")));
+    }
+
+    @Test
+    public void aFileMovedOutShowsInItsFolderBackFromTheScreenOverIt() throws Exception {
+        File dir = Environment.getExternalStorageDirectory();
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal", dir,
+                "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        start();
+        open("2468");
+        back();
+        File a = new File(dir, "a.txt");
+        Files.write(a.toPath(), "a".getBytes());
+        Files.write(new File(dir, "b.txt").toPath(), "bee".getBytes());
+        click(R.string.hm_internal_storage);
+        await(() -> screen.texts().contains("a.txt"));
+        assertTrue(screen.longClick("a.txt"));
+        click(R.string.fa_to_private);
+        await(() -> !a.exists() && !screen.texts().contains("a.txt"));
+
+        // The folder stays on the back stack under the editor. No screen opens the vault over a folder, so its view
+        // model (from the app's graph) moves the file out.
+        click("b.txt");
+        await(() -> screen.texts().contains("bee"));
+        PrivateFilesViewModel vault = (PrivateFilesViewModel) new SwitchingProvider(
+                (AppComponent) ((FileApplication) app).generatedComponent(), 8, (byte) 1).get();
+        vault.handleEvent(new RemoveFromPrivate(new File(app.getFilesDir(), "vault/data").listFiles()[0].getPath()));
+        await(a::exists);
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> screen.texts().contains("a.txt"));
     }
 }
