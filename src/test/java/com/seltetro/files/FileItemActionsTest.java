@@ -94,6 +94,8 @@ public class FileItemActionsTest {
         });
         found[0].clickAction().invoke();
         ShadowLooper.idleMainLooper();
+        // The picker's confirm is enabled in the folder it came from until the picked one is listed.
+        await(new File(root, name).getPath());
     }
 
     /** Confirms the folder picker once it has listed its folder (until then its button is disabled). */
@@ -216,8 +218,6 @@ public class FileItemActionsTest {
             click(run[0]);
             File dest = new File(root, run[1]);
             pickFolder(run[1]);
-            // The picker's confirm is enabled in the folder it came from until the picked one is listed.
-            await(dest.getPath());
             pick(run[2]);
             boolean copy = run == runs[0];
             await(() -> new File(dest, "photo.jpg").length() == 3
