@@ -232,13 +232,14 @@ public class FileListScreenTest {
             await(() -> app.getString(R.string.fb_renamed).equals(ShadowToast.getTextOfLatestToast()));
             // Onto an existing name: the route refuses it, and the failure is said.
             rename(route[3], "taken.dat");
-            await(() -> ShadowToast.getTextOfLatestToast().startsWith(app.getString(R.string.fb_rename_failed_detail, "")));
+            await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(app.getString(R.string.fb_rename_failed_detail, "")));
             assertTrue(new File(own, route[3]).isFile() && new File(own, "taken.dat").isFile());
         }
     }
 
     /** The item's menu > Rename, the new name typed and confirmed. */
     private void rename(String from, String to) throws InterruptedException {
+        ShadowToast.reset();
         assertTrue(view.longClick(from));
         ShadowLooper.idleMainLooper();
         click(app.getString(R.string.fa_rename));
