@@ -157,7 +157,7 @@ public class MeTabTest {
     }
 
     @Test
-    public void aPathModeAndAConcurrencyAreStoredAndShownAgain() {
+    public void aPathModeAndAConcurrencyAreStoredAndShownAgain() throws InterruptedException {
         prefs().edit().putInt("download_concurrency", 9).commit();
         ActivityController<MainActivity> controller = start();
         ComposeHostView view = view(controller);
@@ -207,10 +207,12 @@ public class MeTabTest {
         controller.close();
     }
 
-    private static void await(ComposeHostView view, BooleanSupplier done) {
+    /** Waits in real time (the picker lists on a background thread) and the main looper's clock alike. */
+    private static void await(ComposeHostView view, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             SystemClock.sleep(10);
+            Thread.sleep(10);
         }
         assertTrue(view.texts().toString(), done.getAsBoolean());
     }
