@@ -106,13 +106,7 @@ public class LanScreenTest {
             ShadowLooper.idleMainLooper();
             assertTrue(view.changeValue(app.getString(R.string.ftp_password), "pw"));
             ShadowLooper.idleMainLooper();
-            assertTrue(view.click(app.getString(R.string.lan_login_title)));
-            await(() -> view.texts().contains(app.getString(R.string.more)));
-            assertEquals("127.0.0.1", view.texts().get(1));
-            LanLoginCredential saved = storedCredentials().getCredentials(0);
-            assertEquals("FTP", saved.getProtocol());
-            assertEquals("127.0.0.1", saved.getHost());
-            assertEquals(2468, saved.getPort());
+            assertEquals("127.0.0.1", connect(2468).getHost());
 
             // Back on the network screen, a scan started again stops on its button.
             controller.get().getOnBackPressedDispatcher().onBackPressed();
@@ -139,14 +133,8 @@ public class LanScreenTest {
 
             assertTrue(view.changeValue("nope", "pw"));
             ShadowLooper.idleMainLooper();
-            assertTrue(view.click(app.getString(R.string.lan_login_title)));
-            // The server's root opens under its name.
-            await(() -> view.texts().contains(app.getString(R.string.more)));
-            assertEquals("127.0.0.1", view.texts().get(1));
-            LanLoginCredential saved = storedCredentials().getCredentials(0);
-            assertEquals("FTP", saved.getProtocol());
+            LanLoginCredential saved = connect(ftp.port);
             assertEquals("bob", saved.getUsername());
-            assertEquals(ftp.port, saved.getPort());
             assertNotEquals("pw", saved.getPassword());
             assertEquals("pw", CredentialMapper.decrypt(saved).getPassword());
 
@@ -220,6 +208,17 @@ public class LanScreenTest {
     }
 
     /** The form's fields: host (labelled with the protocol), port, the username (no label: empty) and password. */
+    /** Connect: the server's root opens under its name, saved as an FTP server on the port (returned). */
+    private LanLoginCredential connect(int port) throws InterruptedException {
+        assertTrue(view.click(app.getString(R.string.lan_login_title)));
+        await(() -> view.texts().contains(app.getString(R.string.more)));
+        assertEquals("127.0.0.1", view.texts().get(1));
+        LanLoginCredential saved = storedCredentials().getCredentials(0);
+        assertEquals("FTP", saved.getProtocol());
+        assertEquals(port, saved.getPort());
+        return saved;
+    }
+
     private void fill(String hostLabel, int port, String user, String password) {
         // Each change recomposes the form before the next field is found by its text.
         assertTrue(view.changeValue(hostLabel, "127.0.0.1"));
