@@ -61,7 +61,22 @@ public class BackNavigationTest {
 
     @Test
     public void backWithTheSortSheetOpenClosesTheSheetFirst() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = openFolderWithNotes();
+        ComposeHostView view = view(controller);
+        List<String> folder = view.texts();
+        assertTrue(view.click(app.getString(R.string.more)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.click(app.getString(R.string.mb_sort_by)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fl_prop_size)));
+
+        backKeepsFolderThenLeaves(controller, folder);
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Internal storage (holding notes.txt) opened from the home screen by a click, listed. */
+    private ActivityController<MainActivity> openFolderWithNotes() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         File root = Environment.getExternalStorageDirectory();
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal", root,
@@ -69,21 +84,23 @@ public class BackNavigationTest {
         Files.write(new File(root, "notes.txt").toPath(), new byte[] {1});
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        ComposeHostView view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-
+        ComposeHostView view = view(controller);
         assertTrue(view.click(app.getString(R.string.hm_internal_storage)));
         for (int i = 0; i < 500 && !view.texts().contains("notes.txt"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
-        List<String> folder = view.texts();
-        assertTrue(folder.toString(), folder.contains("notes.txt"));
-        assertTrue(view.click(app.getString(R.string.more)));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.click(app.getString(R.string.mb_sort_by)));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fl_prop_size)));
+        assertTrue(view.texts().toString(), view.texts().contains("notes.txt"));
+        return controller;
+    }
 
+    private static ComposeHostView view(ActivityController<MainActivity> controller) {
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** System Back closes what is shown over the folder and keeps it (its texts as before); the next Back leaves it. */
+    private void backKeepsFolderThenLeaves(ActivityController<MainActivity> controller, List<String> folder) {
+        ComposeHostView view = view(controller);
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertEquals(folder, view.texts());
