@@ -100,7 +100,7 @@ public final class FileListScreen {
                 : title != null ? title : viewModel.rootDir != null ? String.valueOf(viewModel.rootDir.target)
                         : location.c != null ? location.c : "";
         List menu = menuItems(viewModel, context, selection, list, prefs, showMenu, showSort, compressing,
-                extracting, itemMenu);
+                extracting, itemMenu, remote);
         if (path != null && !remote) {
             CheckLambda dismiss = new CheckLambda((byte) 3);
             dismiss.state = showMenu;
@@ -285,7 +285,7 @@ public final class FileListScreen {
 
     private static List menuItems(BaseFileBrowserViewModel viewModel, Context context, StateHolder selection,
             StateHolder list, StateHolder prefs, ValueHolder showMenu, ValueHolder showSort, ValueHolder compressing,
-            ValueHolder extracting, ValueHolder itemMenu) {
+            ValueHolder extracting, ValueHolder itemMenu, boolean remote) {
         CheckLambda dismiss = new CheckLambda((byte) 3);
         dismiss.state = showMenu;
         Set selected = ((SelectionUiState) selection.getValue()).selectedFiles;
@@ -310,7 +310,7 @@ public final class FileListScreen {
         items.add(menuItem(context.getString(R.string.fl_show_hidden), display.showHidden, dismiss,
                 new Click(() -> viewModel.handleEvent(new ShowHiddenAction(!display.showHidden)))));
         if (!selected.isEmpty()) {
-            selectionItems(viewModel, context, selected, display.favorites, dismiss, items, itemMenu);
+            selectionItems(viewModel, context, selected, display.favorites, dismiss, items, itemMenu, remote);
             // The selection's Compress and Extract: the compress dialog, the extract folder for the selected items.
             items.add(menuItem(context.getString(R.string.fa_compress), null, dismiss,
                     new Click(() -> compressing.setValue(new ArrayList(selected)))));
@@ -323,11 +323,12 @@ public final class FileListScreen {
 
     /**
      * The checked items' entries: bookmark them (or remove the bookmark when all are bookmarked; ToggleFavoriteAction
-     * per path), move them to the trash (ItemsSelectedAction: the view model's trash job), copy or move them (the
-     * item menu's folder picker, FileItemMenu.Dialog over the selected items).
+     * per path), move them to the trash (ItemsSelectedAction: the view model's trash job), and, where the list is not
+     * remote (a remote folder copies by Download), copy or move them (the item menu's folder picker,
+     * FileItemMenu.Dialog over the selected items).
      */
     private static void selectionItems(BaseFileBrowserViewModel viewModel, Context context, Set selected,
-            Set favorites, Object dismiss, List items, ValueHolder itemMenu) {
+            Set favorites, Object dismiss, List items, ValueHolder itemMenu, boolean remote) {
         boolean starred = favorites.containsAll(pathsOf(selected));
         items.add(menuItem(context.getString(starred ? R.string.fa_unbookmark : R.string.fa_bookmark), null, dismiss,
                 new Click(() -> {
@@ -340,10 +341,12 @@ public final class FileListScreen {
                 })));
         items.add(menuItem(context.getString(R.string.fb_trash), null, dismiss,
                 new Click(() -> viewModel.handleEvent(new ItemsSelectedAction(new ArrayList(selected))))));
-        items.add(menuItem(context.getString(R.string.fa_copy), null, dismiss, new Click(
-                () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.COPY, null, new ArrayList(selected))))));
-        items.add(menuItem(context.getString(R.string.fa_cut), null, dismiss, new Click(
-                () -> itemMenu.setValue(new FileItemMenu.Dialog(FileItemMenu.MOVE, null, new ArrayList(selected))))));
+        if (!remote) {
+            items.add(menuItem(context.getString(R.string.fa_copy), null, dismiss, new Click(() -> itemMenu.setValue(
+                    new FileItemMenu.Dialog(FileItemMenu.COPY, null, new ArrayList(selected))))));
+            items.add(menuItem(context.getString(R.string.fa_cut), null, dismiss, new Click(() -> itemMenu.setValue(
+                    new FileItemMenu.Dialog(FileItemMenu.MOVE, null, new ArrayList(selected))))));
+        }
     }
 
     private static List pathsOf(Set files) {

@@ -304,7 +304,7 @@ public class RemoteListTest {
     }
 
     // The download folder holds plum.txt and raw.bin ("old"), the server's docs holds them anew: both are selected and
-    // downloaded, up to the clash prompt. Returns the download folder.
+    // downloaded by More (which offers no Copy or Cut), up to the clash prompt. Returns the download folder.
     private File downloadTwoClashingNames() throws Exception {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
@@ -320,6 +320,9 @@ public class RemoteListTest {
         click(app.getString(R.string.fa_select));
         click("raw.bin");
         click(app.getString(R.string.more));
+        // J25: a remote selection's More has no Copy or Cut (its copy is Download).
+        assertFalse(view.texts().contains(app.getString(R.string.fa_copy)));
+        assertFalse(view.texts().contains(app.getString(R.string.fa_cut)));
         click(app.getString(R.string.fa_download));
         await(app.getString(R.string.cf_choose));
         return downloads;
