@@ -2,7 +2,7 @@ package com.seltetro.files;
 
 // J11 single-item actions, J12 copy / move, J10 search from the folder list screen (started from MainActivity and
 // driven by its texts): the item menu of a row's long press, the top bar's new folder / new file and search; J13 a
-// failed copy's item on the failures screen.
+// failed copy's or cut's item on the failures screen.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -234,8 +234,13 @@ public class FileItemActionsTest {
         click("Docs");
         assertTrue(new File(root, "photo.jpg").delete());
         pick(app.getString(R.string.dp_copy_here));
+        showsGonePhotoOnTheFailuresScreen(app.getString(R.string.dp_copy));
+    }
+
+    /** Opens the failures screen by a tap on the job's "1 items failed" notification; it lists photo.jpg as gone. */
+    private void showsGonePhotoOnTheFailuresScreen(String job) throws InterruptedException {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        String title = app.getString(R.string.dp_copy) + " · 1 " + app.getString(R.string.fn_items_failed);
+        String title = job + " · 1 " + app.getString(R.string.fn_items_failed);
         await(() -> shadowOf(notifications).getAllNotifications().stream()
                 .anyMatch(n -> title.equals(n.extras.getString(Notification.EXTRA_TITLE))));
         Notification failed = shadowOf(notifications).getAllNotifications().stream()
@@ -245,6 +250,15 @@ public class FileItemActionsTest {
         await(app.getString(R.string.fj_title));
         assertTrue(view.texts().toString(), view.texts().contains("photo.jpg"));
         assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fv_not_exist)));
+    }
+
+    @Test
+    public void aCutWhoseSourceVanishedIsListedOnTheFailuresScreen() throws Exception {
+        menu("photo.jpg", app.getString(R.string.fa_cut));
+        pickFolder("Docs");
+        assertTrue(new File(root, "photo.jpg").delete());
+        pick(app.getString(R.string.dp_move_here));
+        showsGonePhotoOnTheFailuresScreen(app.getString(R.string.dp_move));
     }
 
     private static String read(File file) {
