@@ -17,6 +17,7 @@ public final class AlertDialogs {
             composer.useNode();
         }
         composer.currentNode().modifier = modifier;
+        BackHandlerSupport.backHandler(!(properties instanceof da1) || ((da1) properties).a, onDismissRequest, composer);
         for (Object slot : new Object[]{icon, title, text, dismissButton, confirmButton}) {
             if (slot instanceof Function2) {
                 ((Function2) slot).invoke(composer, 0);

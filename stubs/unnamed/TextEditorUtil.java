@@ -56,6 +56,7 @@ public final class TextEditorUtil {
             return;
         }
         ButtonSkeleton.open(composer, null).onDismiss = (Function0) onDismiss;
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
         for (Object item : items) {
             Object label = field(item, "label");
             Object enabled = field(item, "enabled");

@@ -112,6 +112,14 @@ public class PrivateFilesScreenTest {
         await(() -> screen.texts().contains(text(R.string.hm_internal_storage)));
     }
 
+    /** Back over what is shown above the vault: it closes, the vault screen stays. */
+    private void backCloses(int shown, int stays) throws InterruptedException {
+        await(() -> screen.texts().contains(text(shown)));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !screen.texts().contains(text(shown)));
+        assertTrue(screen.texts().toString(), screen.texts().contains(text(stays)));
+    }
+
     /**
      * Moves the files into the open vault and reopens it: the vault screen adds nothing itself, the browser's "Move to
      * private files" does (its view model from the app's graph).
@@ -146,6 +154,18 @@ public class PrivateFilesScreenTest {
         await(() -> text(R.string.pv_pin_changed).equals(ShadowToast.getTextOfLatestToast()));
         back();
         unlock("2468", "s3cret");
+    }
+
+    @Test
+    public void backOverTheMenuOrTheChangePinDialogKeepsTheVaultOpen() throws Exception {
+        start();
+        open("2468");
+        click(R.string.more);
+        backCloses(R.string.private_settings, R.string.more);
+        click(R.string.more);
+        click(R.string.private_settings);
+        click(R.string.pv_change_pin);
+        backCloses(R.string.security_type_password_title, R.string.pv_change_pin);
     }
 
     @Test
