@@ -1,6 +1,7 @@
 // Stand-in: the material ModalBottomSheet under the name AnimationHost (show: onDismissRequest, modifier, sheetState,
 // sheetMaxWidth, gesturesEnabled, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-// windowInsets, content). Headless it is shown while composed: a node running its content (a ColumnScope lambda).
+// windowInsets, content). Headless it is shown while composed: a node running its content (a ColumnScope lambda);
+// dismissing it calls onDismissRequest, and while shown, system Back dismisses it.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,8 @@ public class AnimationHost {
                             boolean gesturesEnabled, Object shape, long containerColor, long contentColor,
                             long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
                             Object content, UiComposer composer, int changed, int changed1, int defaults) {
-        Texts.open(composer, modifier);
+        Texts.open(composer, modifier).onDismiss = (kotlin.jvm.functions.Function0) onDismissRequest;
+        BackHandlerSupport.backHandler(true, onDismissRequest, composer);
         if (content != null) {
             ((Function3) content).invoke(null, composer, 0);
         }

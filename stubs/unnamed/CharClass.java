@@ -63,11 +63,13 @@ public final class CharClass {
                 "wechat", composer);
     }
 
-    // The app's delete-confirmation dialog (its body is not in the tree): a dialog node (dismissing it calls onDismiss)
-    // with the title and a confirm button (android's OK text) that hands onConfirm the option (initially `option`).
+    // The app's delete-confirmation dialog (its body is not in the tree): a dialog node (dismissing it, or system Back
+    // while shown, calls onDismiss) with the title and a confirm button (android's OK text) that hands onConfirm the
+    // option (initially `option`).
     public static void showDialog(String title, ItemCallback onConfirm, Supplier2 onDismiss, boolean option,
             UiComposer composer, int changed, int defaults) {
         ButtonSkeleton.open(composer, null).onDismiss = onDismiss;
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
         ButtonSkeleton.text(composer, title);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         kotlin.jvm.functions.Function0 confirm = () -> onConfirm.invoke(option);

@@ -118,10 +118,12 @@ public class Closeables {
     }
 
     /** The app's properties dialog: a title, one label and value per PropertyItem, and a close button;
-     *  dismissing the dialog or the button calls onDismiss. Title and button texts are guesses (fa_properties, mp_close). */
+     *  dismissing the dialog or the button (or system Back while shown) calls onDismiss. Title and button texts are
+     *  guesses (fa_properties, mp_close). */
     public static void showInfoList(java.util.List items, Object onDismiss, UiComposer composer, int changed) {
         Function0 dismiss = (Function0) onDismiss;
         ButtonSkeleton.open(composer, null).onDismiss = dismiss;
+        BackHandlerSupport.backHandler(true, dismiss, composer);
         ButtonSkeleton.text(composer, StringResources.stringResource(com.seltetro.files.R.string.fa_properties, composer));
         for (Object item : items) {
             // A PropertyItem (label, value); read by name, since stubs cannot name an unlisted file.

@@ -241,10 +241,11 @@ public final class CollectionUtils {
     }
 
     /** The transfer list's archive card (changed, onDismiss, onConfirm(password), composer, name, password; its body is not
-     *  in the tree): a dialog node with the file's name. */
+     *  in the tree): a dialog node with the file's name; while shown, system Back dismisses it. */
     public static void TransferCard(int changed, Object onDismiss, Object onConfirm, UiComposer composer, String name,
             String password) {
         TextRow.node(composer, name, null).onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
     }
 
     /** The USDT donation screen's restart (DonationUsdtScreen). */

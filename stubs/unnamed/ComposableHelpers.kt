@@ -106,13 +106,14 @@ open class ComposableHelpers {
         fun buildPath(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
 
         /**
-         * The app's text dialog (its body is not in the tree): a dialog node (dismissing it calls onDismiss) with the
-         * title, the text and a confirm button showing the third text.
+         * The app's text dialog (its body is not in the tree): a dialog node (dismissing it, or system Back while shown,
+         * calls onDismiss) with the title, the text and a confirm button showing the third text.
          */
         @JvmStatic
         fun textDialog(title: String?, text: String?, confirmText: String?, onConfirm: Any?, onDismiss: Any?,
                        composer: UiComposer, changed: Int) {
             ButtonSkeleton.open(composer, null).onDismiss = onDismiss as Function0<Any?>?
+            BackHandlerSupport.backHandler(true, onDismiss, composer)
             ButtonSkeleton.text(composer, title)
             ButtonSkeleton.text(composer, text)
             ButtonSkeleton.clickable(composer, null, onConfirm, true).text = confirmText

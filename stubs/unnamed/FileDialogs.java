@@ -11,11 +11,13 @@ public final class FileDialogs {
     }
 
     /** The image viewer's move-to-vault dialog (file, onMove, onDismiss, onNavigate; its body is not in the tree): a
-     *  dialog node (dismissing it calls onDismiss) with the file's name, what OK does ("Move to private files") and a
-     *  confirm button (android's OK text) that hands onMove the file, then calls onNavigate. */
+     *  dialog node (dismissing it, or system Back while shown, calls onDismiss) with the file's name, what OK does
+     *  ("Move to private files") and a confirm button (android's OK text) that hands onMove the file, then calls
+     *  onNavigate. */
     public static void moveToVaultDialog(Object file, Object onMove, Object onDismiss, Object onNavigate,
             UiComposer composer, int changed) {
         ButtonSkeleton.open(composer, null).onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         ButtonSkeleton.text(composer, ((ExternalFileRef) file).name);
         ButtonSkeleton.text(composer, context == null ? "" : context.getString(com.seltetro.files.R.string.fa_to_private));

@@ -22,9 +22,11 @@ public class UiKit {
                 content, composer, changed, defaults);
     }
 
-    /** MainScreen's dialog while its state holds true: a popup node that onDismiss closes (headless: no content of its own). */
+    /** MainScreen's dialog while its state holds true: a popup node that onDismiss (or system Back while shown) closes
+     *  (headless: no content of its own). */
     public static void dismissibleDialog(Supplier2 onDismiss, UiComposer composer, int changed) {
         ButtonSkeleton.open(composer, null).onDismiss = onDismiss;
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
         ButtonSkeleton.close(composer);
     }
 }

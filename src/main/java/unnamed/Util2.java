@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The file pickers' storage access check and dialog: accessState tells whether the app may read
  * all files (all-files access, or root/Shizuku); accessDialog explains it for the current folder,
- * its confirm hands the state to onConfirm (which asks for access), its dismiss closes it.
+ * its confirm hands the state to onConfirm (which asks for access), its dismiss (or system Back while shown) closes it.
  */
 public final class Util2 {
     private Util2() {
@@ -43,6 +43,7 @@ public final class Util2 {
             UiComposer composer, int changed) {
         UiNode dialog = ButtonSkeleton.open(composer, null);
         dialog.onDismiss = (Function0) onDismiss;
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
         ButtonSkeleton.text(composer, currentPath);
         ButtonSkeleton.text(composer, StringResources.stringResource(R.string.permission_tip, composer));
         ButtonSkeleton.clickable(composer, null, (Function0) () -> {

@@ -2,7 +2,7 @@ package com.seltetro.files;
 
 // J45: the image viewer pages through the images of the folder's list in its order (a swipe shows the next one's
 // name), shows an own PNG and JPEG loaded and a file that isn't an image as failed, and its fourth button moves the
-// image into the vault.
+// image into the vault; Back over its move-to-private-files dialog closes the dialog and keeps the viewer.
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -173,5 +173,26 @@ public class ImageViewerTest {
         click(view, app.getString(R.string.pv_move_out));
         await(view::texts, () -> photo.exists() && !view.texts().contains("lake.jpg"));
         assertArrayEquals(bytes, Files.readAllBytes(photo.toPath()));
+    }
+
+    // Back over the move-to-private-files dialog closes it and keeps the viewer; the next Back leaves the viewer.
+    @Test
+    public void backClosesTheMoveToPrivateFilesDialogAndKeepsTheViewer() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        folder.mkdirs();
+        image(folder, "lake.jpg");
+        ComposeHostView view = start();
+        click(view, app.getString(R.string.hm_internal_storage));
+        click(view, "Pictures");
+        click(view, "lake.jpg");
+        click(view, app.getString(R.string.img_delete));
+        await(view::texts, () -> view.texts().contains(app.getString(R.string.fa_to_private)));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        await(view::texts, () -> !view.texts().contains(app.getString(R.string.fa_to_private))
+                && view.texts().contains(app.getString(R.string.img_rotate)));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        await(view::texts, () -> !view.texts().contains(app.getString(R.string.img_rotate)) && view.texts().contains("lake.jpg"));
     }
 }
