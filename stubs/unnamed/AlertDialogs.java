@@ -1,9 +1,11 @@
 // Stand-in: the UI toolkit's AlertDialog (material3) under the name AlertDialogs: a node whose children are
-// its slots' content (icon, title, text, dismiss and confirm buttons); colors are not used headless. R8 merged two
-// app composables here: renderIcon (an icon button: clickable node showing its description) and renderAlertDialog
-// (a titled frame running its body and actions slots).
+// its slots' content (icon, title, text, dismiss and confirm buttons); colors are not used headless. While shown,
+// system Back dismisses it (onDismissRequest, also its node's onDismiss) unless its properties turn dismissOnBackPress
+// off. R8 merged two app composables here: renderIcon (an icon button: clickable node showing its description) and
+// renderAlertDialog (a titled frame running its body and actions slots).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AlertDialogs {
@@ -17,6 +19,8 @@ public final class AlertDialogs {
             composer.useNode();
         }
         composer.currentNode().modifier = modifier;
+        composer.currentNode().onDismiss = (Function0) onDismissRequest;
+        BackHandlerSupport.backHandler(!(properties instanceof da1) || ((da1) properties).a, onDismissRequest, composer);
         for (Object slot : new Object[]{icon, title, text, dismissButton, confirmButton}) {
             if (slot instanceof Function2) {
                 ((Function2) slot).invoke(composer, 0);
