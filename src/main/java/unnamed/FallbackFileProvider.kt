@@ -150,13 +150,13 @@ class FallbackFileProvider : FileProvider {
             withFallback(source.path, FileOperation.WRITE) { copyFile(source, destPath, showHidden, onNewBytes) }
         }
 
-    override suspend fun moveFile(
+    override suspend fun move(
         source: FileItem,
         target: FileItem,
-        onProgress: ByteRangeListener
+        onProgress: ByteRangeListener?
     ) = withContext(Dispatchers.IO) {
         // A move is checked as a write against the target path only.
-        withFallback(target.path, FileOperation.WRITE) { moveFile(source, target, onProgress) }
+        withFallback(target.path, FileOperation.WRITE) { move(source, target, onProgress) }
     }
 
     override suspend fun renameFile(file: FileItem, newName: String) =

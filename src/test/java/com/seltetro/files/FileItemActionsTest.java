@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 import unnamed.UiNode;
@@ -225,6 +226,28 @@ public class FileItemActionsTest {
                     && new File(root, "notes.txt").exists() == copy && new File(root, "photo.jpg").exists() == copy);
             await(() -> !view.texts().contains(app.getString(R.string.fl_selected_title, 2)));
         }
+    }
+
+    @Test
+    public void aCutPostsNoFailureAndScansTheMovedFile() throws Exception {
+        Files.writeString(new File(root, "Docs/todo.txt").toPath(), "todo");
+        click("Docs");
+        await("todo.txt");
+        menu("todo.txt", app.getString(R.string.fa_cut));
+        // The picker opens at the storage root, the folder the list was opened at: the repository rescans a
+        // move's destination where it holds that folder's session.
+        pick(app.getString(R.string.dp_move_here));
+        // The job's end stops the file job service, after any failure notification is posted.
+        await(() -> shadowOf(app).getAllStartedServices().stream()
+                .anyMatch(i -> "com.seltetro.files.filejob.STOP".equals(i.getAction())));
+        File moved = new File(root, "todo.txt");
+        assertEquals("todo", read(moved));
+        assertFalse(new File(root, "Docs/todo.txt").exists());
+        String failed = app.getString(R.string.fn_items_failed);
+        assertFalse(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .anyMatch(n -> String.valueOf(n.extras.getString(Notification.EXTRA_TITLE)).contains(failed)));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().toString(),
+                ShadowMediaScannerConnection.getSavedPaths().contains(moved.getPath()));
     }
 
     @Test
