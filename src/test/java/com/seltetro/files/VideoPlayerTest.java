@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -118,6 +119,16 @@ public class VideoPlayerTest {
         return null;
     }
 
+    /** The clickable nodes in the order drawn. */
+    private static void clickables(UiNode node, List<UiNode> found) {
+        if (node.onClick != null) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            clickables(child, found);
+        }
+    }
+
     private String text(int id) {
         return app.getString(id);
     }
@@ -193,6 +204,28 @@ public class VideoPlayerTest {
         awaitPlayed(screen, shows(screen, "0:1[6-9] / 0:20"));
         assertTrue(screen.click(text(R.string.exo_controls_rewind_description)));
         awaitPlayed(screen, shows(screen, "0:0[6-9] / 0:20"));
+    }
+
+    // Issue 51 item 3: the fourth unlabeled control after Fast forward (ContextAction 1) closes the player's menu (a
+    // flag the screen does not show): it throws nothing, and the player keeps its file, its controls and its playing.
+    @Test
+    public void theFourthUnlabeledControlAfterFastForwardDoesNotThrow() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW));
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        await(screen::texts, () -> video(screen.composer.root) != null);
+        video(screen.composer.root).onClick.invoke();
+        await(screen::texts, () -> screen.texts().contains(text(R.string.exo_controls_pause_description)));
+        List<UiNode> controls = new ArrayList<>();
+        clickables(screen.composer.root, controls);
+        String forward = text(R.string.exo_controls_fastforward_description);
+        int after = controls.indexOf(controls.stream().filter(n -> forward.equals(n.text)).findFirst().get());
+        controls.subList(after + 1, controls.size()).stream().filter(n -> n.text == null).skip(3).findFirst().get()
+                .onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.texts().toString(), screen.texts().contains("clip1.mp4")
+                && screen.texts().contains(forward)
+                && screen.texts().contains(text(R.string.exo_controls_pause_description)));
     }
 
     // The player's error reaches the app's listener (its log); never ready, the video takes no taps (no controls).
