@@ -1,4 +1,4 @@
-// Stand-in: the equality of a Kotlin value class over a long (equals-impl0: a == b) under the name the renamed code uses (the box members are added by other issues).
+// Stand-in: the equality of a Kotlin value class over a long (equals-impl0: a == b) under the name the renamed code uses and the box itself (PackedSize extends it).
 package unnamed;
 
 public class LongMath {

@@ -1,12 +1,13 @@
 // Stand-in: the UI toolkit's packed sizes under the name PackedSize: a boxed IntSize (field packed: width in the
-// high 32 bits, height in the low) and DpSize's width/height (two floats' bits packed the same way). isEmpty: Size.isEmpty.
+// high 32 bits, height in the low; the same box as LongMath, whose packedValue it also sets) and DpSize's width/height (two floats' bits packed the same way). isEmpty: Size.isEmpty.
 package unnamed;
 
-public final class PackedSize {
+public final class PackedSize extends LongMath {
     public final long packed;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static PackedSize box(long packed) {

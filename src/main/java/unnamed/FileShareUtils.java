@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -231,9 +233,23 @@ public abstract class FileShareUtils {
         }
     }
 
-    // FileOperationCoroutine kinds 3 and 4 (no caller builds them) hand the file and two strings on to it and pass the
-    // result to their callback: what it does with them is not in the tree.
-    public static Object extractFiles(Context context, String name, String mimeType, Uri uri, String first, String second) {
-        throw new IllegalStateException("FileShareUtils.extractFiles has no body");
+    /**
+     * The image viewer's properties (FileOperationCoroutine kinds 3 and 4, once the image's width and height are
+     * known). The path is a file URI's own, MediaStore's _data for a content URI, or else the URI itself.
+     */
+    public static Object extractFiles(Context context, String name, String mimeType, Uri uri, String width, String height) {
+        String path = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
+        long size = 0L;
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, null, null, null);
+                ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                path = cursor.getString(0);
+            }
+            size = fd.getStatSize();
+        } catch (Exception e) {
+            // A file that cannot be opened keeps the size 0.
+        }
+        String format = mimeType != null ? mimeType : StringUtils.substringAfterLast('.', name, "");
+        return new ImageMeta(name, MiscUtils.formatByteSize(size), width + " x " + height, format, path);
     }
 }

@@ -44,8 +44,7 @@ public final class SubsamplingStates {
             if (options.outWidth <= 0 || options.outHeight <= 0) {
                 throw new IOException("Not a readable image: " + uri);
             }
-            long packed = (long) Float.floatToRawIntBits(options.outWidth) << 32
-                    | Float.floatToRawIntBits(options.outHeight) & 0xffffffffL;
+            long packed = (long) options.outWidth << 32 | options.outHeight & 0xffffffffL;
             state.imageInfo.setValue((ImageInfo) () -> packed);
         } catch (IOException | RuntimeException e) {
             if (errorHandler != null) {

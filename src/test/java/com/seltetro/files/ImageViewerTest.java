@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 import unnamed.ExternalFileRef;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
@@ -130,6 +132,53 @@ public class ImageViewerTest {
             await(view::texts, () -> view.texts().contains(shown) && !view.texts().contains(app.getString(R.string.img_loading)));
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             ShadowLooper.idleMainLooper();
+        }
+    }
+
+    // Opening an image throws nothing, and the properties icon (the top bar's first unlabeled icon after the
+    // title) lists its own name, size (as the folder's list gives it), width x height, type (the extension: a
+    // file from a folder has no MIME type) and path.
+    @Test
+    public void thePropertiesIconListsTheImagesOwnDetails() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Pictures");
+        folder.mkdirs();
+        File dune = new File(folder, "dune.png");
+        try (FileOutputStream out = new FileOutputStream(dune)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        List<Throwable> thrown = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        ComposeHostView view = start();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            click(view, app.getString(R.string.hm_internal_storage));
+            click(view, "Pictures");
+            await(view::texts, () -> view.texts().contains("dune.png"));
+            // The list's row: its name, then its size and date.
+            String size = view.texts().get(view.texts().lastIndexOf("dune.png") + 1).split("  ·  ")[0];
+            click(view, "dune.png");
+            await(view::texts, () -> view.texts().contains(app.getString(R.string.img_rotate)));
+            List<UiNode> nodes = new ArrayList<>();
+            collect(view.composer.root, nodes);
+            UiNode icon = nodes.stream().skip(nodes.indexOf(nodes.stream().filter(n -> "dune.png".equals(n.text)).findFirst().get()))
+                    .filter(n -> n.clickAction() != null && CleanupScreensTest.find(n, c -> c.text != null) == null).findFirst().get();
+            icon.clickAction().invoke();
+            ShadowLooper.idleMainLooper();
+            List<String> rows = List.of(app.getString(R.string.img_prop_name), "dune.png", app.getString(R.string.img_prop_size),
+                    size, app.getString(R.string.img_prop_resolution), "40 x 30",
+                    app.getString(R.string.img_prop_format), "png", app.getString(R.string.img_prop_modified), "\u2014",
+                    app.getString(R.string.img_prop_path), dune.getPath());
+            await(view::texts, () -> Collections.indexOfSubList(view.texts(), rows) >= 0);
+            assertTrue(thrown.toString(), thrown.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+    }
+
+    private static void collect(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            collect(child, out);
         }
     }
 
