@@ -1,6 +1,7 @@
 // Stand-in: the UI toolkit's Spacer under the name Layouts (as SpacerComposable: an empty node); also the action
 // sheet (a modal list of SheetItem rows): headless, while visible, a sheet node holding one clickable text node per
-// row (its label; clicking runs the row's action), whose own click is onDismiss.
+// row (its label; clicking runs the row's action), whose own click is onDismiss;
+// while visible, system Back dismisses it too.
 package unnamed;
 
 import java.util.List;
@@ -15,6 +16,7 @@ public final class Layouts {
             return;
         }
         ButtonSkeleton.clickable(composer, null, onDismiss, true);
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
         for (Object entry : items) {
             SheetItem item = (SheetItem) entry;
             ButtonSkeleton.clickable(composer, null, item.onClick, true).text = item.label;

@@ -1,5 +1,5 @@
 // Stand-in: the material DropdownMenu (expanded, onDismissRequest, content): while expanded, a node
-// running its items.
+// running its items; while shown, system Back dismisses it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,7 @@ public class PopupMenus {
                             int changed) {
         if (expanded) {
             ButtonSkeleton.open(composer, null).onDismiss = (Function0) onDismissRequest;
+            BackHandlerSupport.backHandler(true, onDismissRequest, composer);
             ButtonSkeleton.content(content, null, composer);
             ButtonSkeleton.close(composer);
         }

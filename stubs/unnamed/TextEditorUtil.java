@@ -3,6 +3,7 @@
 // showPopupMenu/overflowMenu) and a list dialog, the boolean state flip (toggle/refresh/reset), the text
 // classification menu item (headless: no context menu), BouncyCastle's RainbowUtil.getEncoded (encodeMatrix/Blocks),
 // and the text editor's screen and content, handed on to the app's TextEditorScreen.
+// While shown, the menus and the list dialog take system Back as their dismiss.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
@@ -56,6 +57,7 @@ public final class TextEditorUtil {
             return;
         }
         ButtonSkeleton.open(composer, null).onDismiss = (Function0) onDismiss;
+        BackHandlerSupport.backHandler(true, onDismiss, composer);
         for (Object item : items) {
             Object label = field(item, "label");
             Object enabled = field(item, "enabled");

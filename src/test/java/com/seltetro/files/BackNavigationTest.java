@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
 // J04: Back, the screen's own button and the system's, leaves the screen on top and shows the one below it.
-// J05: with a sheet open, system Back closes the sheet and keeps the screen behind it.
+// J05: with a sheet, a menu or a dialog open, system Back closes it and keeps the screen behind it.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +69,30 @@ public class BackNavigationTest {
         assertTrue(view.click(app.getString(R.string.mb_sort_by)));
         ShadowLooper.idleMainLooper();
         assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fl_prop_size)));
+
+        backKeepsFolderThenLeaves(controller, folder);
+    }
+
+    @Test
+    public void backWithTheItemMenuOpenClosesTheMenuFirst() throws Exception {
+        ActivityController<MainActivity> controller = openFolderWithNotes();
+        ComposeHostView view = view(controller);
+        List<String> folder = view.texts();
+        assertTrue(view.longClick("notes.txt"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fa_delete)));
+
+        backKeepsFolderThenLeaves(controller, folder);
+    }
+
+    @Test
+    public void backWithTheMoreMenuOpenClosesTheMenuFirst() throws Exception {
+        ActivityController<MainActivity> controller = openFolderWithNotes();
+        ComposeHostView view = view(controller);
+        List<String> folder = view.texts();
+        assertTrue(view.click(app.getString(R.string.more)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.mb_sort_by)));
 
         backKeepsFolderThenLeaves(controller, folder);
     }
