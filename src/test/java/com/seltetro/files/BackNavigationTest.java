@@ -74,6 +74,18 @@ public class BackNavigationTest {
     }
 
     @Test
+    public void backWithTheItemMenuOpenClosesTheMenuFirst() throws Exception {
+        ActivityController<MainActivity> controller = openFolderWithNotes();
+        ComposeHostView view = view(controller);
+        List<String> folder = view.texts();
+        assertTrue(view.longClick("notes.txt"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fa_delete)));
+
+        backKeepsFolderThenLeaves(controller, folder);
+    }
+
+    @Test
     public void backWithTheRenameDialogOpenClosesTheDialogFirst() throws Exception {
         ActivityController<MainActivity> controller = openFolderWithNotes();
         ComposeHostView view = view(controller);
@@ -83,6 +95,18 @@ public class BackNavigationTest {
         assertTrue(view.click(app.getString(R.string.fa_rename)));
         ShadowLooper.idleMainLooper();
         assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fl_name)));
+
+        backKeepsFolderThenLeaves(controller, folder);
+    }
+
+    @Test
+    public void backWithTheMoreMenuOpenClosesTheMenuFirst() throws Exception {
+        ActivityController<MainActivity> controller = openFolderWithNotes();
+        ComposeHostView view = view(controller);
+        List<String> folder = view.texts();
+        assertTrue(view.click(app.getString(R.string.more)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.mb_sort_by)));
 
         backKeepsFolderThenLeaves(controller, folder);
     }
