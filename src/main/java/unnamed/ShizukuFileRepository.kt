@@ -141,6 +141,11 @@ class ShizukuFileRepository : FileProvider2 {
         shizukuClient?.getFileRepository()?.getFile(path)
     }
 
+    // The move (FileProvider2.move), answered by the user service's move, as RootFileService2's moveEntry is.
+    override suspend fun moveEntry(from: FilePath, to: FilePath, policy: ConflictPolicy): FileStat? = withContext(Dispatchers.IO) {
+        shizukuClient?.getFileRepository()?.move(from, to, policy)
+    }
+
     // The rename (FileProvider2.rename), answered by the user service's rename, as RootFileService2's renameEntry is.
     override suspend fun renameEntry(path: FilePath, name: String): FileStat? = withContext(Dispatchers.IO) {
         shizukuClient?.getFileRepository()?.rename(path, name)

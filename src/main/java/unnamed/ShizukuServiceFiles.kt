@@ -50,6 +50,9 @@ class ShizukuServiceFiles(private val service: RemoteFileService) {
     fun moveFile(src: FilePath, dest: FilePath, options: CopyOptions): Boolean =
         service.move(src.path, dest.path, options.ordinal) != null
 
+    /** The moved item (null when nothing was moved). */
+    fun move(src: FilePath, dest: FilePath, options: CopyOptions): FileInfoData? = service.move(src.path, dest.path, options.ordinal)
+
     fun getFile(path: FilePath): FileInfoData? = service.getFile(path.path)
 
     fun rename(path: FilePath, newName: String): FileInfoData? = service.rename(path.path, newName)

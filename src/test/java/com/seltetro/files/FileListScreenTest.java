@@ -2,7 +2,8 @@ package com.seltetro.files;
 
 // J05 browse local storage, J07 category lists, J15 the open-file router, J11/J19-J21 a rename here and in an app's
 // protected folder (Renamed, or Rename failed onto a taken name), and that folder through the Shizuku route (listed,
-// a New folder made in it, a rename there through Shizuku and through root): the folder and category list screen
+// a New folder made in it, a rename there through Shizuku and through root, a Cut from it into its parent through
+// Shizuku that posts no failure): the folder and category list screen
 // (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -28,6 +31,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,6 +49,7 @@ import unnamed.AppComponentHolder;
 import unnamed.ComposeHostView;
 import unnamed.EntryPointAccess;
 import unnamed.RootDetector;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileListScreenTest {
@@ -235,6 +240,43 @@ public class FileListScreenTest {
             await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith(app.getString(R.string.fb_rename_failed_detail, "")));
             assertTrue(new File(own, route[3]).isFile() && new File(own, "taken.dat").isFile());
         }
+    }
+
+    @Test
+    public void cutsAFileFromAnAppsProtectedFolderIntoItsParentThroughShizukuAndPostsNoFailure() throws Exception {
+        File own = new File(root, "Android/data/com.example.app");
+        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
+        start();
+        openAppsFolderThrough(app.getString(R.string.pm_shizuku_title), null);
+        await("save.dat");
+        assertTrue(view.longClick("save.dat"));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_cut));
+        pickFolder("Android");
+        pickFolder("data");
+        String parent = own.getParent();
+        await(() -> view.texts().contains(parent) && view.click(app.getString(R.string.dp_move_here)));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.cf_confirm));
+        // The job's end stops the file job service, after any failure notification is posted.
+        await(() -> shadowOf(app).getAllStartedServices().stream()
+                .anyMatch(i -> "com.seltetro.files.filejob.STOP".equals(i.getAction())));
+        assertTrue(new File(parent, "save.dat").isFile() && !new File(own, "save.dat").exists());
+        String failed = app.getString(R.string.fn_items_failed);
+        assertFalse(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .anyMatch(n -> String.valueOf(n.extras.getString(Notification.EXTRA_TITLE)).contains(failed)));
+    }
+
+    /** Clicks the folder picker's row of that name (the breadcrumb behind the sheet names it as well). */
+    private void pickFolder(String name) throws InterruptedException {
+        Predicate<UiNode> row = n -> n.clickAction() != null && CleanupScreensTest.find(n, c -> name.equals(c.text)) != null;
+        UiNode[] found = {null};
+        await(() -> {
+            UiNode sheet = CleanupScreensTest.find(view.composer.root, n -> n.onDismiss != null);
+            return sheet != null && (found[0] = CleanupScreensTest.find(sheet, row)) != null;
+        });
+        found[0].clickAction().invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The item's menu > Rename, the new name typed and confirmed. */
