@@ -1,4 +1,5 @@
-// Stand-in: kotlin.Pair under the name the renamed code uses (read as public first/second, as the tree's copy Pair2 is).
+// Stand-in: kotlin.Pair under the name the renamed code uses (read as public first/second); the tree's copy Pair2 is one
+// (extends it), so a Pair2 reads as a Pair.
 // kotlinPair(s) read the tree's pair objects (Pair, sj4, Pair2) as kotlin.Pair for the served MapsKt.
 package unnamed;
 

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
@@ -41,6 +42,7 @@ public final class ZoomableImages {
         }
         Context context = request.context;
         Throwable error = null;
+        Bitmap image = null;
         Object data = request.data;
         Uri uri = data instanceof VaultImageRef
                 ? Uri.parse("content://" + context.getPackageName() + ".vault/" + ((VaultImageRef) data).id)
@@ -49,15 +51,17 @@ public final class ZoomableImages {
             uri = RemoteUris.toContentUri(uri.toString());
         }
         try (InputStream input = context.getContentResolver().openInputStream(uri)) {
-            if (input == null || BitmapFactory.decodeStream(input) == null) {
+            image = input == null ? null : BitmapFactory.decodeStream(input);
+            if (image == null) {
                 throw new IOException("Not a readable image: " + uri);
             }
         } catch (IOException | RuntimeException e) {
             error = e;
         }
         Throwable result = error;
+        Bitmap decoded = image;
         if (request.listener instanceof ListenerLambdas) {
-            new Handler(Looper.getMainLooper()).post(() -> ((ListenerLambdas) request.listener).onResult(result));
+            new Handler(Looper.getMainLooper()).post(() -> ((ListenerLambdas) request.listener).onResult(result, decoded));
         }
     }
 }

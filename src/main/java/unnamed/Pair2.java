@@ -5,14 +5,10 @@ import java.io.Serializable;
 /**
  * Pair container for two object values.
  */
-public final class Pair2 implements Serializable {
-
-    public final Object first;
-    public final Object second;
+public final class Pair2 extends Pair implements Serializable {
 
     public Pair2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

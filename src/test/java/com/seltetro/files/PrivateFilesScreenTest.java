@@ -18,8 +18,10 @@ import com.seltetro.files.viewmodel.FileBrowserViewModel;
 import com.seltetro.files.viewmodel.vault.PrivateFilesViewModel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -191,6 +193,29 @@ public class PrivateFilesScreenTest {
         assertArrayEquals(jpeg.toByteArray(), Files.readAllBytes(photo.toPath()));
         assertEquals(text(R.string.private_files), screen.texts().get(0));
         assertFalse(screen.texts().contains(text(R.string.pv_move_out)));
+    }
+
+    // A vault image's properties icon (the top bar's first unlabeled icon after the title) lists its own name, width x
+    // height (as the decoded image gives them) and type.
+    @Test
+    public void aVaultImagesPropertiesIconListsItsOwnDetails() throws Exception {
+        start();
+        open("2468");
+        File photo = new File(app.getExternalFilesDir(null), "dune.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        moveToPrivate(photo);
+        click("dune.png");
+        await(() -> screen.texts().contains(text(R.string.img_rotate)) && !screen.texts().contains(text(R.string.img_loading)));
+        // Children come first, so the icon is the first clickable node without text once the title is passed.
+        boolean[] pastTitle = {false};
+        CleanupScreensTest.find(screen.composer.root, n -> (pastTitle[0] |= "dune.png".equals(n.text))
+                && n.clickAction() != null && CleanupScreensTest.find(n, c -> c.text != null) == null).clickAction().invoke();
+        ShadowLooper.idleMainLooper();
+        await(() -> Collections.indexOfSubList(screen.texts(), List.of(text(R.string.img_prop_name), "dune.png")) >= 0
+                && Collections.indexOfSubList(screen.texts(), List.of(text(R.string.img_prop_resolution), "40 x 30",
+                        text(R.string.img_prop_format), "image/png")) >= 0);
     }
 
     @Test
