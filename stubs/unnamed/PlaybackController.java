@@ -1,6 +1,6 @@
-// Stand-in: the video player's playback controller as the overlay hands it to its move-to-vault action
-// (PlaybackAction); used only as a type here.
+// Stand-in: the file repository as the video overlay holds it (its playbackController) for its move-to-vault action
+// (PlaybackAction); the app's FileDataSource is one.
 package unnamed;
 
-public interface PlaybackController {
+public interface PlaybackController extends FileRepository {
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The video overlay's controls (shown while visible or seeking): a box over the whole overlay that runs the player
- * screen's controls (controlsHost). What else it held (the file's menu that opens the properties, folder-picker, share
- * and delete dialogs) is not in the tree.
+ * screen's controls (controlsHost), then the file's actions, as the image viewer's bar offers its own: icons that open
+ * the overlay's properties, folder-picker (move), share (move to private files) and delete (rename) dialogs, each by
+ * setting its flag.
  */
 public final class AnimatedVisibilityContent implements Function3 {
     public ControlsHost controlsHost;
@@ -26,6 +27,16 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextRow.box((UiComposer) composer, Sizing.fillMaxSize, null, controlsHost);
+        offer(com.seltetro.files.R.string.fa_properties, showPropertiesState, (UiComposer) composer);
+        offer(com.seltetro.files.R.string.dp_move, showDirPickerState, (UiComposer) composer);
+        offer(com.seltetro.files.R.string.fa_to_private, showShareState, (UiComposer) composer);
+        offer(com.seltetro.files.R.string.fa_rename, showDeleteState, (UiComposer) composer);
         return Unit.INSTANCE;
+    }
+
+    private static void offer(int label, MutableValueState flag, UiComposer composer) {
+        FlagSetter show = new FlagSetter((byte) 1);
+        show.stateHolder = flag;
+        ArrayCopyUtils.iconButton(show, StringResources.stringResource(label, composer), composer, 0, 0);
     }
 }

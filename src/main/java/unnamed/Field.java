@@ -2,36 +2,10 @@ package unnamed;
 
 /**
  * One row of the video properties dialog: a label ("Name", "Path", "Size"...) and the value shown
- * beside it.
+ * beside it. It is the properties list's row (PropertyItem) under the name the video overlay uses.
  */
-public final class Field {
-    public final String label;
-    public final String value;
-
+public final class Field extends PropertyItem {
     public Field(String label, String value) {
-        this.label = label;
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof Field)) {
-            return false;
-        }
-        Field other = (Field) o;
-        return label.equals(other.label) && java.util.Objects.equals(value, other.value);
-    }
-
-    @Override
-    public int hashCode() {
-        return label.hashCode() * 31 + java.util.Objects.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "Field(label=" + label + ", value=" + value + ")";
+        super(label, value);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Kind 0 sets the holder to false; every other kind, including values outside 0 to 3, sets it to
  * true. stateHolder must be assigned before invoke is called.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Action, NoArgFunction {
     public final byte kind;
     public ValueHolder stateHolder;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The video overlay's move-to-vault action (kind 1) over the playback controller; the move it runs is not in the tree. */
+/**
+ * The video overlay's move-to-vault action (kind 1) over its playbackController, the file repository: as the image
+ * viewer's (VaultActionLambdas), the file is moved into the private files by the repository's own import.
+ */
 public final class PlaybackAction implements OneArgFunction {
     public final byte kind;
     public PlaybackController playbackController;
@@ -11,6 +14,7 @@ public final class PlaybackAction implements OneArgFunction {
 
     @Override
     public Object invoke(Object file) {
-        throw new IllegalStateException("PlaybackAction has no body");
+        AddFilesCoroutineKt.moveToVault(playbackController, (ExternalFileRef) file);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyItem {
+public class PropertyItem {
 
     public final String label;
 

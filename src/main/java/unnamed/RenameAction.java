@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-public final class RenameAction implements ItemCallback {
+public final class RenameAction implements ItemCallback, OneArgFunction {
     public final byte mode;
     public Context context;
     public ValueHolder fileState;

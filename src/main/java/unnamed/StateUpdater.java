@@ -6,7 +6,7 @@ import java.util.Collection;
 /**
  * Supplier whose action is chosen by mKind. holder must be set before invoke is called.
  */
-public final class StateUpdater implements Action {
+public final class StateUpdater implements Action, NoArgFunction {
 
     /** Discriminator used to select the appropriate case in {@link #invoke}. */
     public final byte mKind;

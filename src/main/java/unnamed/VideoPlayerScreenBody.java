@@ -13,9 +13,10 @@ import java.util.List;
  * The video player screen (VideoPlayerKey; the route calls it as VideoPlayerScreens.VideoPlayerScreen, its restart
  * lambda is ComposeLambda6's last kind; its body is not in the tree): the first commit's player parts in order. On the
  * file, TaskRunner2 21 sets the playlist (the key's files) and its index and plays the file. A black box holds the
- * overlay (VideoOverlayContent: gestures, the controls, spinner, level and seek badges, the file's dialogs), whose
- * controls are the screen's controls lambda (VideoPlayerScreen: the view model's actions, back, the holders of the
- * controls' panels) remembered as a composable lambda.
+ * overlay (VideoOverlayContent: gestures, the controls, spinner, level and seek badges, the file's dialogs; the view
+ * model's file repository is its playbackController), whose controls are the screen's controls lambda
+ * (VideoPlayerScreen: the view model's actions, back, the holders of the controls' panels) remembered as a composable
+ * lambda.
  */
 public final class VideoPlayerScreenBody {
     private VideoPlayerScreenBody() {
@@ -60,6 +61,7 @@ public final class VideoPlayerScreenBody {
         overlay.taskScope = scope;
         overlay.context = context;
         overlay.fileRefState = fileState;
+        overlay.playbackController = (PlaybackController) viewModel.sessionSource;
         overlay.uiState = (MutableValueState) uiState;
         overlay.brightnessDragState = remember(composer, null);
         overlay.volumeDragState = remember(composer, null);

@@ -2,6 +2,7 @@ package com.seltetro.files;
 
 // J40: a video opens in the player; a tap shows its controls with the name; pause and play; next and previous go
 // through the playlist the folder gives; the length and position are the file's (media3's ExoPlayer reads it).
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
+import unnamed.Formats;
 import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,6 +118,34 @@ public class VideoPlayerTest {
             }
         }
         return null;
+    }
+
+    /** The internal storage's folder Clips holds clip.mp4 (a copy of the first clip) and the folder Saved. */
+    private ComposeHostView startWithClips() throws Exception {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Clips");
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("Internal",
+                folder.getParentFile(), "Internal", Process.myUserHandle(), "mounted").setIsPrimary(true).build());
+        start(null);
+        new File(folder, "Saved").mkdirs();
+        Files.copy(first.toPath(), new File(folder, "clip.mp4").toPath());
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Opens clip.mp4 from the folder's list by clicks. */
+    private void openClip(ComposeHostView screen) throws InterruptedException {
+        for (String click : Arrays.asList(text(R.string.hm_internal_storage), "Clips", "clip.mp4")) {
+            await(screen::texts, () -> screen.texts().contains(click));
+            assertTrue(screen.click(click));
+        }
+        await(screen::texts, () -> video(screen.composer.root) != null);
+    }
+
+    /** Taps the video till the controls offer the action, then runs it. */
+    private static void act(ComposeHostView screen, String action) throws InterruptedException {
+        await(screen::texts, () -> screen.texts().contains(action)
+                || video(screen.composer.root).onClick.invoke() == null);
+        assertTrue(screen.click(action));
+        ShadowLooper.idleMainLooper();
     }
 
     private String text(int id) {
@@ -210,5 +240,64 @@ public class VideoPlayerTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
         assertTrue(video(screen.composer.root) == null);
+    }
+
+    // J40: the controls' Properties lists the video's own name, path, size and duration (the player reports no
+    // video size here, so no resolution).
+    @Test
+    public void propertiesShowTheVideosOwnNamePathSizeAndDuration() throws Exception {
+        ComposeHostView screen = startWithClips();
+        openClip(screen);
+        File clip = new File(Environment.getExternalStorageDirectory(), "Clips/clip.mp4");
+        act(screen, text(R.string.fa_properties));
+        await(screen::texts, () -> screen.texts().contains(text(R.string.vp_prop_duration)));
+        List<String> texts = screen.texts();
+        assertEquals(Arrays.asList(text(R.string.vp_prop_name), "clip.mp4", text(R.string.vp_prop_path),
+                Uri.fromFile(clip).toString(), text(R.string.vp_prop_size), Formats.formatSize(clip.length()),
+                text(R.string.vp_prop_duration), "0:20", text(android.R.string.ok)),
+                texts.subList(texts.lastIndexOf(text(R.string.fa_properties)) + 1, texts.size()));
+    }
+
+    // J40: the controls' Rename, Move (a copy into the folder picked) and Move to private files take effect on disk.
+    @Test
+    public void renameMoveAndMoveToPrivateFilesTakeEffectOnDisk() throws Exception {
+        ComposeHostView screen = startWithClips();
+        File folder = new File(Environment.getExternalStorageDirectory(), "Clips");
+        File film = new File(folder, "film.mp4");
+        long length = new File(folder, "clip.mp4").length();
+        // The vault is set up with a PIN first.
+        assertTrue(screen.click(text(R.string.private_files)));
+        await(screen::texts, () -> screen.texts().contains(text(R.string.action_unlock)));
+        assertTrue(screen.changeValue("", "2468"));
+        assertTrue(screen.click(text(R.string.action_unlock)));
+        await(screen::texts, () -> screen.texts().contains(text(R.string.more)));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        openClip(screen);
+
+        act(screen, text(R.string.fa_rename));
+        assertTrue(screen.changeValue("clip.mp4", "film.mp4"));
+        assertTrue(screen.click(text(R.string.cf_confirm)));
+        await(screen::texts, () -> film.length() == length && !new File(folder, "clip.mp4").exists());
+
+        act(screen, text(R.string.dp_move));
+        UiNode[] saved = {null};
+        await(screen::texts, () -> (saved[0] = CleanupScreensTest.find(screen.composer.root,
+                n -> n.clickAction() != null && CleanupScreensTest.find(n, c -> "Saved".equals(c.text)) != null)) != null);
+        saved[0].clickAction().invoke();
+        await(screen::texts, () -> screen.texts().contains(new File(folder, "Saved").getPath())
+                && screen.click(text(R.string.ue_pick_dir)));
+        await(screen::texts, () -> new File(folder, "Saved/film.mp4").length() == length);
+
+        act(screen, text(R.string.fa_to_private));
+        await(screen::texts, () -> screen.texts().contains("film.mp4"));
+        assertTrue(screen.click(text(android.R.string.ok)));
+        await(screen::texts, () -> !film.exists());
+        // Back on the home screen (from the player, the folder and its parent), the private files list it.
+        for (String shown : Arrays.asList(folder.getPath(), folder.getParent(), text(R.string.private_files))) {
+            controller.get().getOnBackPressedDispatcher().onBackPressed();
+            await(screen::texts, () -> screen.texts().contains(shown));
+        }
+        assertTrue(screen.click(text(R.string.private_files)));
+        await(screen::texts, () -> screen.texts().contains("film.mp4"));
     }
 }
