@@ -62,6 +62,9 @@ public final class VideoPlayerScreenBody {
         overlay.context = context;
         overlay.fileRefState = fileState;
         overlay.playbackController = (PlaybackController) viewModel.sessionSource;
+        NavigationLambdas leave = new NavigationLambdas((byte) 9);
+        leave.first = navController;
+        overlay.resultHandler = leave;
         overlay.uiState = (MutableValueState) uiState;
         overlay.brightnessDragState = remember(composer, null);
         overlay.volumeDragState = remember(composer, null);

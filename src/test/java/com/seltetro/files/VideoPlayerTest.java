@@ -325,8 +325,10 @@ public class VideoPlayerTest {
         await(screen::texts, () -> screen.texts().contains("film.mp4"));
         assertTrue(screen.click(text(android.R.string.ok)));
         await(screen::texts, () -> !film.exists());
-        // Back on the home screen (from the player, the folder and its parent), the private files list it.
-        for (String shown : Arrays.asList(folder.getPath(), folder.getParent(), text(R.string.private_files))) {
+        // The player steps back to the folder; back on the home screen (from the folder and its parent), the private
+        // files list it.
+        await(screen::texts, () -> screen.texts().contains(folder.getPath()) && !screen.texts().contains(text(R.string.fa_rename)));
+        for (String shown : Arrays.asList(folder.getParent(), text(R.string.private_files))) {
             controller.get().getOnBackPressedDispatcher().onBackPressed();
             await(screen::texts, () -> screen.texts().contains(shown));
         }
