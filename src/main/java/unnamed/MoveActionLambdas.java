@@ -42,9 +42,13 @@ public final class MoveActionLambdas implements ItemCallback {
             try {
                 String baseName = new File(file.displayName).getName();
                 String name = baseName.isEmpty() || baseName.equals(".") || baseName.equals("..") ? "file" : baseName;
-                try (InputStream input = ExternalFileRef.openInputStream(file, context);
-                        OutputStream output = new FileOutputStream(new File(targetDir, name))) {
-                    AbstractSource.copyStream(input, output, 8192);
+                File target = new File(targetDir, name);
+                // In the file's own folder it is there already (writing it onto itself would empty it).
+                if (file.localPath == null || !target.equals(new File(file.localPath))) {
+                    try (InputStream input = ExternalFileRef.openInputStream(file, context);
+                            OutputStream output = new FileOutputStream(target)) {
+                        AbstractSource.copyStream(input, output, 8192);
+                    }
                 }
                 message = context.getString(com.seltetro.files.R.string.ue_saved, targetDir);
             } catch (Exception e) {

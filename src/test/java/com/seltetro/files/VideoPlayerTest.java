@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 import unnamed.Formats;
@@ -159,8 +160,8 @@ public class VideoPlayerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private String text(int id) {
-        return app.getString(id);
+    private String text(int id, Object... args) {
+        return app.getString(id, args);
     }
 
     // J40: opened from a folder's list sorted by date, next and previous go through its videos in that order.
@@ -312,6 +313,11 @@ public class VideoPlayerTest {
         assertTrue(screen.click(text(R.string.cf_confirm)));
         await(screen::texts, () -> film.length() == length && !new File(folder, "clip.mp4").exists());
 
+        // Picked in its own folder, the file stays as it is; then into Saved.
+        act(screen, text(R.string.dp_move));
+        await(screen::texts, () -> screen.texts().contains(folder.getPath()) && screen.click(text(R.string.ue_pick_dir)));
+        await(screen::texts, () -> text(R.string.ue_saved, folder.getPath()).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(length, film.length());
         act(screen, text(R.string.dp_move));
         UiNode[] saved = {null};
         await(screen::texts, () -> (saved[0] = CleanupScreensTest.find(screen.composer.root,
