@@ -86,17 +86,19 @@ public class FileItemActionsTest {
 
     /** Opens the folder picker's row of that name: the list behind the sheet may show the folder as well. */
     private void pickFolder(String name) throws InterruptedException {
-        Predicate<UiNode> row = n -> n.clickAction() != null
-                && CleanupScreensTest.find(n, c -> name.equals(c.text)) != null;
         UiNode[] found = {null};
-        await(() -> {
-            UiNode sheet = CleanupScreensTest.find(view.composer.root, n -> n.onDismiss != null);
-            return sheet != null && (found[0] = CleanupScreensTest.find(sheet, row)) != null;
-        });
+        await(() -> (found[0] = pickerRow(view, name)) != null);
         found[0].clickAction().invoke();
         ShadowLooper.idleMainLooper();
         // The picker's confirm is enabled in the folder it came from until the picked one is listed.
         await(new File(root, name).getPath());
+    }
+
+    /** The folder picker's row of that name, or null while the picker does not show it. */
+    static UiNode pickerRow(ComposeHostView view, String name) {
+        UiNode sheet = CleanupScreensTest.find(view.composer.root, n -> n.onDismiss != null);
+        return sheet == null ? null : CleanupScreensTest.find(sheet,
+                n -> n.clickAction() != null && CleanupScreensTest.find(n, c -> name.equals(c.text)) != null);
     }
 
     /** Confirms the folder picker once it has listed its folder (until then its button is disabled). */

@@ -31,7 +31,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -192,11 +191,7 @@ public class FileListScreenTest {
 
     @Test
     public void withShizukuOnAndRootOffAnAppsProtectedFolderListsThroughTheUserService() throws Exception {
-        File own = new File(root, "Android/data/com.example.app");
-        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
-        start();
-        openAppsFolderThrough(app.getString(R.string.pm_shizuku_title), null);
-        await("save.dat");
+        File own = appsFolderWithSaveThroughShizuku();
 
         click(app.getString(R.string.more));
         click(app.getString(R.string.fl_new_folder));
@@ -244,11 +239,7 @@ public class FileListScreenTest {
 
     @Test
     public void cutsAFileFromAnAppsProtectedFolderIntoItsParentThroughShizukuAndPostsNoFailure() throws Exception {
-        File own = new File(root, "Android/data/com.example.app");
-        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
-        start();
-        openAppsFolderThrough(app.getString(R.string.pm_shizuku_title), null);
-        await("save.dat");
+        File own = appsFolderWithSaveThroughShizuku();
         assertTrue(view.longClick("save.dat"));
         ShadowLooper.idleMainLooper();
         click(app.getString(R.string.fa_cut));
@@ -267,14 +258,20 @@ public class FileListScreenTest {
                 .anyMatch(n -> String.valueOf(n.extras.getString(Notification.EXTRA_TITLE)).contains(failed)));
     }
 
+    /** An app's protected folder holding save.dat, opened through Shizuku and listed. */
+    private File appsFolderWithSaveThroughShizuku() throws Exception {
+        File own = new File(root, "Android/data/com.example.app");
+        assertTrue(own.mkdirs() && new File(own, "save.dat").createNewFile());
+        start();
+        openAppsFolderThrough(app.getString(R.string.pm_shizuku_title), null);
+        await("save.dat");
+        return own;
+    }
+
     /** Clicks the folder picker's row of that name (the breadcrumb behind the sheet names it as well). */
     private void pickFolder(String name) throws InterruptedException {
-        Predicate<UiNode> row = n -> n.clickAction() != null && CleanupScreensTest.find(n, c -> name.equals(c.text)) != null;
         UiNode[] found = {null};
-        await(() -> {
-            UiNode sheet = CleanupScreensTest.find(view.composer.root, n -> n.onDismiss != null);
-            return sheet != null && (found[0] = CleanupScreensTest.find(sheet, row)) != null;
-        });
+        await(() -> (found[0] = FileItemActionsTest.pickerRow(view, name)) != null);
         found[0].clickAction().invoke();
         ShadowLooper.idleMainLooper();
     }

@@ -122,6 +122,16 @@ public class VideoPlayerTest {
         return null;
     }
 
+    /** Another app's video, viewed, with its controls shown by a tap. */
+    private ComposeHostView viewedVideoWithControls() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW));
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        await(screen::texts, () -> video(screen.composer.root) != null);
+        video(screen.composer.root).onClick.invoke();
+        return screen;
+    }
+
     /** The clickable nodes in the order drawn. */
     private static void clickables(UiNode node, List<UiNode> found) {
         if (node.onClick != null) {
@@ -224,11 +234,7 @@ public class VideoPlayerTest {
 
     @Test
     public void aViewedVideoShowsItsLengthMovesAndSeeks() throws Exception {
-        start(new Intent(Intent.ACTION_VIEW));
-        ComposeHostView screen =
-                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        await(screen::texts, () -> video(screen.composer.root) != null);
-        video(screen.composer.root).onClick.invoke();
+        ComposeHostView screen = viewedVideoWithControls();
         awaitPlayed(screen, shows(screen, "0:0[1-4] / 0:20"));
 
         assertTrue(screen.click(text(R.string.exo_controls_fastforward_description)));
@@ -241,11 +247,7 @@ public class VideoPlayerTest {
     // flag the screen does not show): it throws nothing, and the player keeps its file, its controls and its playing.
     @Test
     public void theFourthUnlabeledControlAfterFastForwardDoesNotThrow() throws Exception {
-        start(new Intent(Intent.ACTION_VIEW));
-        ComposeHostView screen =
-                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        await(screen::texts, () -> video(screen.composer.root) != null);
-        video(screen.composer.root).onClick.invoke();
+        ComposeHostView screen = viewedVideoWithControls();
         await(screen::texts, () -> screen.texts().contains(text(R.string.exo_controls_pause_description)));
         List<UiNode> controls = new ArrayList<>();
         clickables(screen.composer.root, controls);
@@ -320,8 +322,7 @@ public class VideoPlayerTest {
         assertEquals(length, film.length());
         act(screen, text(R.string.dp_move));
         UiNode[] saved = {null};
-        await(screen::texts, () -> (saved[0] = CleanupScreensTest.find(screen.composer.root,
-                n -> n.clickAction() != null && CleanupScreensTest.find(n, c -> "Saved".equals(c.text)) != null)) != null);
+        await(screen::texts, () -> (saved[0] = FileItemActionsTest.pickerRow(screen, "Saved")) != null);
         saved[0].clickAction().invoke();
         await(screen::texts, () -> screen.texts().contains(new File(folder, "Saved").getPath())
                 && screen.click(text(R.string.ue_pick_dir)));
