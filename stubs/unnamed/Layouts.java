@@ -1,6 +1,6 @@
 // Stand-in: the UI toolkit's Spacer under the name Layouts (as SpacerComposable: an empty node); also the action
 // sheet (a modal list of SheetItem rows): headless, while visible, a sheet node holding one clickable text node per
-// row (its label; clicking runs the row's action), whose own click is onDismiss;
+// row (its label; clicking runs the row's action), whose own click and dismiss (a tap outside) are onDismiss;
 // while visible, system Back dismisses it too.
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class Layouts {
         if (!visible) {
             return;
         }
-        ButtonSkeleton.clickable(composer, null, onDismiss, true);
+        ButtonSkeleton.clickable(composer, null, onDismiss, true).onDismiss = onDismiss;
         BackHandlerSupport.backHandler(true, onDismiss, composer);
         for (Object entry : items) {
             SheetItem item = (SheetItem) entry;

@@ -1,7 +1,8 @@
 package com.seltetro.files;
 
 // J04: Back, the screen's own button and the system's, leaves the screen on top and shows the one below it.
-// J05: with a sheet, a menu or a dialog open, system Back closes it and keeps the screen behind it.
+// J05: with a sheet, a menu or a dialog open, system Back closes it and keeps the screen behind it; so does a tap outside
+// the item menu.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,19 @@ public class BackNavigationTest {
         assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fa_delete)));
 
         backKeepsFolderThenLeaves(controller, folder);
+    }
+
+    @Test
+    public void aTapOutsideTheItemMenuClosesIt() throws Exception {
+        ActivityController<MainActivity> controller = openFolderWithNotes();
+        ComposeHostView view = view(controller);
+        List<String> folder = view.texts();
+        assertTrue(view.longClick("notes.txt"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.dismiss(app.getString(R.string.fa_delete)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(folder, view.texts());
+        controller.close();
     }
 
     @Test
