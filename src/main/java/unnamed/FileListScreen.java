@@ -309,8 +309,8 @@ public final class FileListScreen {
         items.add(menuItem(context.getString(R.string.mb_sort_by), null, dismiss, sort));
         items.add(menuItem(context.getString(R.string.fl_show_hidden), display.showHidden, dismiss,
                 new Click(() -> viewModel.handleEvent(new ShowHiddenAction(!display.showHidden)))));
-        if (!selected.isEmpty()) {
-            selectionItems(viewModel, context, selected, display.favorites, dismiss, items, itemMenu, remote);
+        if (!selected.isEmpty() && !remote) {
+            selectionItems(viewModel, context, selected, display.favorites, dismiss, items, itemMenu);
             // The selection's Compress and Extract: the compress dialog, the extract folder for the selected items.
             items.add(menuItem(context.getString(R.string.fa_compress), null, dismiss,
                     new Click(() -> compressing.setValue(new ArrayList(selected)))));
@@ -322,13 +322,13 @@ public final class FileListScreen {
     }
 
     /**
-     * The checked items' entries: bookmark them (or remove the bookmark when all are bookmarked; ToggleFavoriteAction
-     * per path), move them to the trash (ItemsSelectedAction: the view model's trash job), and, where the list is not
-     * remote (a remote folder copies by Download), copy or move them (the item menu's folder picker,
+     * The checked items' entries where the list is not remote (a remote folder copies by Download): bookmark them (or
+     * remove the bookmark when all are bookmarked; ToggleFavoriteAction per path), move them to the trash
+     * (ItemsSelectedAction: the view model's trash job), copy or move them (the item menu's folder picker,
      * FileItemMenu.Dialog over the selected items).
      */
     private static void selectionItems(BaseFileBrowserViewModel viewModel, Context context, Set selected,
-            Set favorites, Object dismiss, List items, ValueHolder itemMenu, boolean remote) {
+            Set favorites, Object dismiss, List items, ValueHolder itemMenu) {
         boolean starred = favorites.containsAll(pathsOf(selected));
         items.add(menuItem(context.getString(starred ? R.string.fa_unbookmark : R.string.fa_bookmark), null, dismiss,
                 new Click(() -> {
@@ -341,12 +341,10 @@ public final class FileListScreen {
                 })));
         items.add(menuItem(context.getString(R.string.fb_trash), null, dismiss,
                 new Click(() -> viewModel.handleEvent(new ItemsSelectedAction(new ArrayList(selected))))));
-        if (!remote) {
-            items.add(menuItem(context.getString(R.string.fa_copy), null, dismiss, new Click(() -> itemMenu.setValue(
-                    new FileItemMenu.Dialog(FileItemMenu.COPY, null, new ArrayList(selected))))));
-            items.add(menuItem(context.getString(R.string.fa_cut), null, dismiss, new Click(() -> itemMenu.setValue(
-                    new FileItemMenu.Dialog(FileItemMenu.MOVE, null, new ArrayList(selected))))));
-        }
+        items.add(menuItem(context.getString(R.string.fa_copy), null, dismiss, new Click(() -> itemMenu.setValue(
+                new FileItemMenu.Dialog(FileItemMenu.COPY, null, new ArrayList(selected))))));
+        items.add(menuItem(context.getString(R.string.fa_cut), null, dismiss, new Click(() -> itemMenu.setValue(
+                new FileItemMenu.Dialog(FileItemMenu.MOVE, null, new ArrayList(selected))))));
     }
 
     private static List pathsOf(Set files) {

@@ -304,7 +304,8 @@ public class RemoteListTest {
     }
 
     // The download folder holds plum.txt and raw.bin ("old"), the server's docs holds them anew: both are selected and
-    // downloaded by More (which offers no Copy or Cut), up to the clash prompt. Returns the download folder.
+    // downloaded by More (which offers Download, no local file action), up to the clash prompt. Returns the download
+    // folder.
     private File downloadTwoClashingNames() throws Exception {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
@@ -320,9 +321,12 @@ public class RemoteListTest {
         click(app.getString(R.string.fa_select));
         click("raw.bin");
         click(app.getString(R.string.more));
-        // J25: a remote selection's More has no Copy or Cut (its copy is Download).
-        assertFalse(view.texts().contains(app.getString(R.string.fa_copy)));
-        assertFalse(view.texts().contains(app.getString(R.string.fa_cut)));
+        // J25: a remote selection's More has no Copy, Cut, Bookmark, Move to trash, Compress or Extract (its copy is
+        // Download).
+        for (int id : new int[] {R.string.fa_copy, R.string.fa_cut, R.string.fa_bookmark, R.string.fb_trash,
+                R.string.fa_compress, R.string.fa_extract}) {
+            assertFalse(view.texts().toString(), view.texts().contains(app.getString(id)));
+        }
         click(app.getString(R.string.fa_download));
         await(app.getString(R.string.cf_choose));
         return downloads;
