@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The video overlay's controls (shown while visible or seeking): a box over the whole overlay that runs the player
  * screen's controls (controlsHost), then the file's actions, as the image viewer's bar offers its own: icons that open
- * the overlay's properties, folder-picker (move), share (move to private files) and delete (rename) dialogs, each by
+ * the overlay's properties, folder-picker (save as), share (move to private files) and delete (rename) dialogs, each by
  * setting its flag.
  */
 public final class AnimatedVisibilityContent implements Function3 {
@@ -28,7 +28,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         TextRow.box((UiComposer) composer, Sizing.fillMaxSize, null, controlsHost);
         offer(com.seltetro.files.R.string.fa_properties, showPropertiesState, (UiComposer) composer);
-        offer(com.seltetro.files.R.string.dp_move, showDirPickerState, (UiComposer) composer);
+        offer(com.seltetro.files.R.string.mb_save_as, showDirPickerState, (UiComposer) composer);
         offer(com.seltetro.files.R.string.fa_to_private, showShareState, (UiComposer) composer);
         offer(com.seltetro.files.R.string.fa_rename, showDeleteState, (UiComposer) composer);
         return Unit.INSTANCE;

@@ -294,9 +294,9 @@ public class VideoPlayerTest {
                 texts.subList(texts.lastIndexOf(text(R.string.fa_properties)) + 1, texts.size()));
     }
 
-    // J40: the controls' Rename, Move (a copy into the folder picked) and Move to private files take effect on disk.
+    // J40: the controls' Rename, Save as (a copy into the folder picked) and Move to private files take effect on disk.
     @Test
-    public void renameMoveAndMoveToPrivateFilesTakeEffectOnDisk() throws Exception {
+    public void renameSaveAsAndMoveToPrivateFilesTakeEffectOnDisk() throws Exception {
         ComposeHostView screen = startWithClips();
         File folder = new File(Environment.getExternalStorageDirectory(), "Clips");
         File film = new File(folder, "film.mp4");
@@ -316,17 +316,18 @@ public class VideoPlayerTest {
         await(screen::texts, () -> film.length() == length && !new File(folder, "clip.mp4").exists());
 
         // Picked in its own folder, the file stays as it is; then into Saved.
-        act(screen, text(R.string.dp_move));
+        act(screen, text(R.string.mb_save_as));
         await(screen::texts, () -> screen.texts().contains(folder.getPath()) && screen.click(text(R.string.ue_pick_dir)));
         await(screen::texts, () -> text(R.string.ue_saved, folder.getPath()).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(length, film.length());
-        act(screen, text(R.string.dp_move));
+        act(screen, text(R.string.mb_save_as));
         UiNode[] saved = {null};
         await(screen::texts, () -> (saved[0] = FileItemActionsTest.pickerRow(screen, "Saved")) != null);
         saved[0].clickAction().invoke();
         await(screen::texts, () -> screen.texts().contains(new File(folder, "Saved").getPath())
                 && screen.click(text(R.string.ue_pick_dir)));
         await(screen::texts, () -> new File(folder, "Saved/film.mp4").length() == length);
+        assertEquals(length, film.length());
 
         act(screen, text(R.string.fa_to_private));
         await(screen::texts, () -> screen.texts().contains("film.mp4"));
