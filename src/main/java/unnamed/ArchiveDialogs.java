@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function2;
  * The list screen's archive dialogs (their hosts are not in the tree): the extract folder picker for a tapped archive
  * (FileOpsUtil.showFileInfoSheet with the archive's name: FileTaskAction) or the selected archives (BatchTaskAction), the single archive's password dialog
  * (ComposeLambda4 kind 17: SubmitSingleExtractPassword, or CancelJobAction), the batch's password dialog
- * (ComposeLambda6 kind 4: FileEventHandler 5 with the password, or its dismissal with the auto-skip choice).
+ * (ComposeLambda6 kind 4: FileEventHandler 5 with the password, or its dismissal with the auto-skip choice), the batch's
+ * progress dialog (GlowContent; Cancel: CancelAction, its dismissal: DismissDialogAction).
  */
 public final class ArchiveDialogs {
     private ArchiveDialogs() {
@@ -97,6 +98,24 @@ public final class ArchiveDialogs {
             dialog(composer, batch.getTitle(), body,
                     () -> new FileEventHandler(viewModel, (byte) 5).invoke(password.getValue()),
                     () -> new FileEventHandler(viewModel, (byte) 6).invoke(autoSkip.getValue()));
+        }
+        composer.endGroup(false);
+
+        // The batch's progress dialog (GlowContent: its title, status and completed of total): Cancel sends CancelAction,
+        // a dismissal DismissDialogAction.
+        composer.startGroup(-1907183164);
+        if (batch.getVisible()) {
+            PasteProgressState progress = new PasteProgressState(batch.getTitle(), batch.getStatus(), "",
+                    batch.getTotal(), batch.getCompleted(), 0);
+            GlowContent title = new GlowContent((byte) 0);
+            title.state = progress;
+            GlowContent body = new GlowContent((byte) 1);
+            body.state = progress;
+            VarHandle.storeStoreFence();
+            AlertDialogs.show(FileItemMenu.run(() -> viewModel.handleEvent(DismissDialogAction.INSTANCE)),
+                    (Function2) (c, ch) -> FileItemMenu.button((UiComposer) c, android.R.string.cancel,
+                            FileItemMenu.run(() -> viewModel.handleEvent(CancelAction.INSTANCE))),
+                    null, null, null, title, body, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endGroup(false);
     }

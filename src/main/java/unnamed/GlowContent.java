@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The file browser's progress dialog parts (ComposeUtils.ContentSurface), by kind: 0 the title (the
+ * The file browser's progress dialog parts (ComposeUtils.ContentSurface, ArchiveDialogs' batch), by kind: 0 the title (the
  * task's title), 1 the body (the running step, the item being processed and the count done of the total).
  */
 public final class GlowContent implements Function2 {

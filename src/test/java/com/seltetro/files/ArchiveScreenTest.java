@@ -361,4 +361,38 @@ public class ArchiveScreenTest {
         assertTrue(view.texts().toString(), !view.texts().contains(first) && !view.texts().contains(second));
         assertTrue(texts(new File(root, "first")).isEmpty() && texts(new File(root, "second")).isEmpty());
     }
+
+    @Test
+    public void aBatchShowsItsProgressAndItsCancelSkipsTheRest() throws Exception {
+        copy("notes.7z", "first.7z");
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
+        for (String name : new String[] {"second.zip", "third.zip"}) {
+            try (ZipFile zip = new ZipFile(new File(root, name))) {
+                zip.addFile(notes);
+            }
+        }
+        openStorage("third.zip");
+
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.select_all));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fa_extract));
+        pickHere();
+        // The batch waits for first.7z's password: its dialog shows the title, the status and 0 of 3.
+        await(app.getString(R.string.pw_archive, "first.7z"));
+        String status = app.getString(R.string.fb_extracting, "first.7z");
+        assertTrue(view.texts().toString(), view.texts().containsAll(List.of(app.getString(R.string.fb_batch_extract),
+                status, app.getString(R.string.mc_progress, 0, 3))));
+        UiNode batch = CleanupScreensTest.find(view.composer.root,
+                n -> n.onDismiss != null && CleanupScreensTest.find(n, c -> status.equals(c.text)) != null);
+        CleanupScreensTest.find(batch, n -> n.clickAction() != null).clickAction().invoke();
+        ShadowLooper.idleMainLooper();
+        // The password dialog's Cancel skips first.7z; the cancelled batch skips the rest.
+        click(app.getString(android.R.string.cancel));
+
+        await(() -> ShadowToast.showedToast(app.getString(R.string.fb_extract_done_skipped, 3)));
+        assertTrue(view.texts().toString(), !view.texts().contains(status));
+        assertTrue(!new File(root, "second").exists() && !new File(root, "third").exists());
+    }
 }

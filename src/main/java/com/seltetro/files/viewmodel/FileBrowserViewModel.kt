@@ -121,6 +121,8 @@ class FileBrowserViewModel(
         stateFlow.update { it.copy(batchExtract = it.batchExtract.copy(isCancelled = true)) }
     }
 
+    override fun onCancelRequested() = onBatchExtractCancelled()
+
     override fun onItemClicked(item: FileItem) {
         deleteItems(listOf(item))
     }
