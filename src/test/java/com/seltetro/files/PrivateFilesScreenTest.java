@@ -275,4 +275,36 @@ public class PrivateFilesScreenTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         await(() -> screen.texts().contains("a.txt"));
     }
+
+    // Opening a vault image decrypts a preview copy through the vault's provider; its cleanup threads (interrupted here,
+    // which ends their 30 s wait) throw nothing and delete the copy.
+    @Test
+    public void theCleanupOfAnOpenedImagesPreviewCopyDeletesItAndThrowsNothing() throws Exception {
+        start();
+        List<Throwable> thrown = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            open("2468");
+            File photo = new File(app.getExternalFilesDir(null), "photo.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            moveToPrivate(photo);
+            click("photo.png");
+            await(() -> screen.texts().contains(text(R.string.img_rotate)) && !screen.texts().contains(text(R.string.img_loading)));
+            File previews = new File(app.getCacheDir(), "vault_preview");
+            assertEquals(1, previews.list().length);
+            for (Thread cleanup : Thread.getAllStackTraces().keySet()) {
+                if (cleanup.getName().startsWith("VaultTmpCleanup-")) {
+                    cleanup.interrupt();
+                    cleanup.join();
+                }
+            }
+            assertEquals(0, previews.list().length);
+            assertTrue(thrown.toString(), thrown.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+    }
 }

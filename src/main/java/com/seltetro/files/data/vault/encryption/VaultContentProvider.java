@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.lang.invoke.VarHandle;
 
 import unnamed.StreamUtils;
-import unnamed.TaskRunnable;
+import unnamed.DispatchTask2;
 import unnamed.VaultAssociatedData;
 import unnamed.ImageResource;
 
@@ -93,7 +93,7 @@ public final class VaultContentProvider extends ContentProvider {
          return null;
       }
       // Background cleanup of the temporary copy
-      TaskRunnable cleanup = new TaskRunnable((byte) 19);
+      DispatchTask2 cleanup = new DispatchTask2((byte) 19);
       cleanup.target = tmpFile;
       // Orders the store to target before the task is handed to the new thread.
       VarHandle.storeStoreFence();
