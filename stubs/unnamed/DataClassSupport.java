@@ -1,4 +1,4 @@
-// Stand-in: the outlined steps of a Kotlin data class's hashCode and toString, (hash + field.hashCode()) * factor, under the name the renamed code uses.
+// Stand-in: the outlined steps of a Kotlin data class's hashCode and toString, (hash + field.hashCode()) * factor (a null String field hashes as 0), under the name the renamed code uses.
 package unnamed;
 
 public class DataClassSupport {
@@ -7,7 +7,7 @@ public class DataClassSupport {
     }
 
     public static int mixString(String value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
     public static int mixLong(long value, int hash, int factor) {

@@ -3,8 +3,8 @@ package com.seltetro.files;
 // J05 browse local storage, J07 category lists, J15 the open-file router, J11/J19-J21 a rename here and in an app's
 // protected folder (Renamed, or Rename failed onto a taken name), and that folder through the Shizuku route (listed,
 // a New folder made in it, a rename there through Shizuku and through root, a Cut from it into its parent through
-// Shizuku that posts no failure): the folder and category list screen
-// (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
+// Shizuku that posts no failure, a selection there of a folder and a file copied and cut): the folder and category
+// list screen (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -256,6 +256,42 @@ public class FileListScreenTest {
         String failed = app.getString(R.string.fn_items_failed);
         assertFalse(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
                 .anyMatch(n -> String.valueOf(n.extras.getString(Notification.EXTRA_TITLE)).contains(failed)));
+    }
+
+    @Test
+    public void copiesThenCutsASelectionOfAFolderAndAFileFromAnAppsProtectedFolderThroughShizuku() throws Exception {
+        File own = new File(root, "Android/data/com.example.app");
+        assertTrue(new File(own, "Levels").mkdirs() && new File(root, "Moved").mkdir());
+        Files.write(new File(own, "Levels/one.lvl").toPath(), new byte[] {4, 5, 6, 7});
+        Files.write(new File(own, "save.dat").toPath(), new byte[] {8, 9});
+        start();
+        openAppsFolderThrough(app.getString(R.string.pm_shizuku_title), null);
+        for (String[] run : new String[][] {{app.getString(R.string.fa_copy), "Docs", app.getString(R.string.dp_copy_here)},
+                {app.getString(R.string.fa_cut), "Moved", app.getString(R.string.dp_move_here)}}) {
+            await("save.dat");
+            assertTrue(view.longClick("save.dat"));
+            ShadowLooper.idleMainLooper();
+            click(app.getString(R.string.fa_select));
+            click("Levels");
+            await(app.getString(R.string.fl_selected_title, 2));
+            click(app.getString(R.string.more));
+            click(run[0]);
+            pickFolder(run[1]);
+            File dest = new File(root, run[1]);
+            await(() -> view.texts().contains(dest.getPath()) && view.click(run[2]));
+            ShadowLooper.idleMainLooper();
+            boolean copy = run[1].equals("Docs");
+            await(() -> read(new File(dest, "save.dat")).equals("[8, 9]") && read(new File(dest, "Levels/one.lvl")).equals("[4, 5, 6, 7]")
+                    && new File(own, "save.dat").exists() == copy && new File(own, "Levels").exists() == copy);
+        }
+    }
+
+    private static String read(File file) {
+        try {
+            return Arrays.toString(Files.readAllBytes(file.toPath()));
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     /** An app's protected folder holding save.dat, opened through Shizuku and listed. */
