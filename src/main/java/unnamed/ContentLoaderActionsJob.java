@@ -81,14 +81,12 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
         Unit unit = g27.a;
         switch (action) {
             case 0:
-                ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
+                return ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 1:
                 ((ContentLoaderActionsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
+                return ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -191,7 +189,8 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                     string = context.getString(R.string.cl_deleted_partial, new Integer(list.size() - failedCount), new Integer(failedCount));
                 }
                 tracker.history = string;
-                return unit;
+                return new JobResult(tracker.state.id, tracker.state.kind, tracker.state.name, tracker.getSucceeded(),
+                        tracker.getFailed(), null, string, new ArrayList(tracker.getItems()));
             }
             case 1: {
                 l03.Q(obj);
@@ -382,7 +381,8 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                     string = context.getString(R.string.cl_trashed_partial, new Integer(list.size() - failedCount), new Integer(failedCount));
                 }
                 tracker.history = string;
-                return unit;
+                return new JobResult(tracker.state.id, tracker.state.kind, tracker.state.name, tracker.getSucceeded(),
+                        tracker.getFailed(), null, string, new ArrayList(tracker.getItems()));
             }
         }
     }

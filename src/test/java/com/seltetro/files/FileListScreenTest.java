@@ -350,4 +350,28 @@ public class FileListScreenTest {
         assertFalse(view.texts().contains(app.getString(R.string.more)));
         assertTrue(view.texts().toString(), view.texts().containsAll(List.of("photo.jpg", app.getString(R.string.img_rotate))));
     }
+
+    @Test
+    public void aCategorysDeleteAndMoveToTrashJobsEndWithTheirMessage() throws Exception {
+        Files.write(new File(root, "pic.png").toPath(), new byte[] {4});
+        MediaRows.ROWS.add(new Object[] {1L, new File(root, "photo.jpg").getPath(), 1, "image/jpeg"});
+        MediaRows.ROWS.add(new Object[] {2L, new File(root, "pic.png").getPath(), 1, "image/png"});
+        start();
+        click(app.getString(R.string.images));
+        await("pic.png");
+        assertTrue(view.longClick("pic.png"));
+        ShadowLooper.idleMainLooper();
+        MediaRows.ROWS.remove(1);
+        click(app.getString(R.string.fa_delete));
+        await(() -> app.getString(R.string.cl_deleted_done, 1).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(new File(root, "pic.png").exists());
+
+        await(() -> !view.texts().contains("pic.png"));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.select_all));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fb_trash));
+        await(() -> app.getString(R.string.cl_trashed_done, 1).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(new File(root, "photo.jpg").exists());
+    }
 }
