@@ -126,7 +126,7 @@ class DownloadTask(
 
         5.toByte() -> {
             val vm = receiver as PrivateFilesViewModel
-            val res = value as OperationScope
+            val res = value as StateTracker
             val name = argument as String
             val rj = vm.repository.moveOut(name)
             if (rj.isSuccess) {
@@ -137,9 +137,9 @@ class DownloadTask(
                 res.message = vm.context.getString(R.string.pv_moved_out)
             }
             val e = rj.exceptionOrNull()
-            // A failure is rethrown to the caller. res.message is set only on success.
-            if (e != null) throw e
-            Unit
+            // The job's result, from the tracker: a failure is its error; res.message is set only on success.
+            val s = res.state
+            JobResult(s.id, s.kind, s.name, res.succeeded, res.failed, e, res.message, res.items.toList())
         }
 
         6.toByte() -> {

@@ -275,4 +275,43 @@ public class PrivateFilesScreenTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         await(() -> screen.texts().contains("a.txt"));
     }
+
+    // Move out of one file, then of two (a job a file): nothing throws on the jobs' worker, each job shows "Moved out"
+    // once, and the files come out byte-exact.
+    @Test
+    public void moveOutOfOneAndOfTwoFilesShowsMovedOutOncePerJob() throws Exception {
+        start();
+        open("2468");
+        List<Throwable> thrown = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
+        try {
+            File dir = app.getExternalFilesDir(null);
+            File[] files = {new File(dir, "x.bin"), new File(dir, "y.bin"), new File(dir, "z.bin")};
+            for (File file : files) {
+                Files.write(file.toPath(), (file.getName() + "\0\u00ff").getBytes("UTF-16"));
+            }
+            moveToPrivate(files);
+            String moved = text(R.string.pv_moved_out);
+            ShadowToast.reset();
+            assertTrue(screen.longClick("x.bin"));
+            click(R.string.pv_move_out);
+            await(() -> files[0].exists() && !screen.texts().contains("x.bin") && ShadowToast.shownToastCount() == 1);
+            assertEquals(moved, ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+            assertTrue(screen.longClick("y.bin"));
+            await(() -> screen.texts().contains(app.getString(R.string.selected_count, "1")));
+            click("z.bin");
+            await(() -> screen.texts().contains(app.getString(R.string.selected_count, "2")));
+            click(R.string.pv_move_out);
+            await(() -> files[2].exists() && !screen.texts().contains("z.bin") && ShadowToast.shownToastCount() == 2);
+            assertEquals(moved, ShadowToast.getTextOfLatestToast());
+            for (File file : files) {
+                assertArrayEquals((file.getName() + "\0\u00ff").getBytes("UTF-16"), Files.readAllBytes(file.toPath()));
+            }
+            assertEquals(List.of(), thrown);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+    }
 }

@@ -177,9 +177,9 @@ class FileJobManager(
     private suspend fun notifyCompletion(result: JobResult) {
         val kind = result.kind
         val title = result.title
-        // A toast is shown only for DELETE and TRASH jobs. A wrong password shows no toast either.
-        val isDestructive = kind == JobKind.DELETE || kind == JobKind.TRASH
-        if (!isDestructive) return // 仅针对删除/回收站
+        // A toast is shown only for DELETE, TRASH and VAULT_OUT (its message "Moved out") jobs. A wrong password shows no toast either.
+        val isDestructive = kind == JobKind.DELETE || kind == JobKind.TRASH || kind == JobKind.VAULT_OUT
+        if (!isDestructive) return
 
         // 密码错误不弹 Toast，只保留在 JobResult.error 中
         val error = result.error
