@@ -271,7 +271,7 @@ public class PrivateFilesScreenTest {
         PrivateFilesViewModel vault = (PrivateFilesViewModel) new SwitchingProvider(
                 (AppComponent) ((FileApplication) app).generatedComponent(), 8, (byte) 1).get();
         vault.handleEvent(new RemoveFromPrivate(new File(app.getFilesDir(), "vault/data").listFiles()[0].getPath()));
-        await(a::exists);
+        await(() -> a.exists() && text(R.string.pv_moved_out).equals(ShadowToast.getTextOfLatestToast()));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         await(() -> screen.texts().contains("a.txt"));
     }
