@@ -102,6 +102,18 @@ public class ArchiveScreenTest {
         return file;
     }
 
+    /** Zips under the given names in the storage root, each holding notes.txt ("plain zip"); returns notes.txt. */
+    private File plainZips(String... names) throws Exception {
+        File notes = new File(app.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
+        for (String name : names) {
+            try (ZipFile zip = new ZipFile(new File(root, name))) {
+                zip.addFile(notes);
+            }
+        }
+        return notes;
+    }
+
     private static String read(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
@@ -148,11 +160,7 @@ public class ArchiveScreenTest {
 
     @Test
     public void tappedArchivesExtractIntoTheirFolderAndAWrongPasswordAsksAgain() throws Exception {
-        File notes = new File(app.getCacheDir(), "notes.txt");
-        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
-        try (ZipFile zip = new ZipFile(new File(root, "plain.zip"))) {
-            zip.addFile(notes);
-        }
+        File notes = plainZips("plain.zip");
         copy("notes.rar", "notes.rar");
         copy("notes.tar.gz", "notes.tar.gz");
         Files.write(notes.toPath(), "locked zip".getBytes(StandardCharsets.UTF_8));
@@ -304,11 +312,7 @@ public class ArchiveScreenTest {
 
     @Test
     public void selectedArchivesExtractTogetherAWrongPasswordAsksAgainAndABrokenOneIsReported() throws Exception {
-        File notes = new File(app.getCacheDir(), "notes.txt");
-        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
-        try (ZipFile zip = new ZipFile(new File(root, "plain.zip"))) {
-            zip.addFile(notes);
-        }
+        plainZips("plain.zip");
         byte[] bytes = Files.readAllBytes(new File(root, "plain.zip").toPath());
         Files.write(new File(root, "broken.zip").toPath(), Arrays.copyOf(bytes, bytes.length - 10));
         copy("notes.7z", "secret.7z");
@@ -336,11 +340,7 @@ public class ArchiveScreenTest {
 
     @Test
     public void cancellingTheBatchsPasswordWithAutoSkipSkipsTheEncryptedArchivesAndGoesOn() throws Exception {
-        File notes = new File(app.getCacheDir(), "notes.txt");
-        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
-        try (ZipFile zip = new ZipFile(new File(root, "plain.zip"))) {
-            zip.addFile(notes);
-        }
+        plainZips("plain.zip");
         copy("notes.7z", "first.7z");
         copy("notes.7z", "second.7z");
         openStorage("second.7z");
@@ -365,13 +365,7 @@ public class ArchiveScreenTest {
     @Test
     public void aBatchShowsItsProgressAndItsCancelSkipsTheRest() throws Exception {
         copy("notes.7z", "first.7z");
-        File notes = new File(app.getCacheDir(), "notes.txt");
-        Files.write(notes.toPath(), "plain zip".getBytes(StandardCharsets.UTF_8));
-        for (String name : new String[] {"second.zip", "third.zip"}) {
-            try (ZipFile zip = new ZipFile(new File(root, name))) {
-                zip.addFile(notes);
-            }
-        }
+        plainZips("second.zip", "third.zip");
         openStorage("third.zip");
 
         click(app.getString(R.string.more));

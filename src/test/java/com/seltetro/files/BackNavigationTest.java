@@ -75,19 +75,7 @@ public class BackNavigationTest {
     }
 
     @Test
-    public void backWithTheItemMenuOpenClosesTheMenuFirst() throws Exception {
-        ActivityController<MainActivity> controller = openFolderWithNotes();
-        ComposeHostView view = view(controller);
-        List<String> folder = view.texts();
-        assertTrue(view.longClick("notes.txt"));
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fa_delete)));
-
-        backKeepsFolderThenLeaves(controller, folder);
-    }
-
-    @Test
-    public void aTapOutsideTheItemMenuClosesIt() throws Exception {
+    public void aTapOutsideOrBackWithTheItemMenuOpenClosesTheMenuFirst() throws Exception {
         ActivityController<MainActivity> controller = openFolderWithNotes();
         ComposeHostView view = view(controller);
         List<String> folder = view.texts();
@@ -96,7 +84,11 @@ public class BackNavigationTest {
         assertTrue(view.dismiss(app.getString(R.string.fa_delete)));
         ShadowLooper.idleMainLooper();
         assertEquals(folder, view.texts());
-        controller.close();
+        assertTrue(view.longClick("notes.txt"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.fa_delete)));
+
+        backKeepsFolderThenLeaves(controller, folder);
     }
 
     @Test

@@ -69,6 +69,17 @@ public class PrivateFilesScreenTest {
         assertTrue(screen.texts().toString(), done.getAsBoolean());
     }
 
+    /** Moves dune.png, a 40x30 PNG, into the open vault and opens it in the image viewer. */
+    private void openVaultImage() throws Exception {
+        File photo = new File(app.getExternalFilesDir(null), "dune.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        moveToPrivate(photo);
+        click("dune.png");
+        await(() -> screen.texts().contains(text(R.string.img_rotate)) && !screen.texts().contains(text(R.string.img_loading)));
+    }
+
     private String text(int id) {
         return app.getString(id);
     }
@@ -201,13 +212,7 @@ public class PrivateFilesScreenTest {
     public void aVaultImagesPropertiesIconListsItsOwnDetails() throws Exception {
         start();
         open("2468");
-        File photo = new File(app.getExternalFilesDir(null), "dune.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        moveToPrivate(photo);
-        click("dune.png");
-        await(() -> screen.texts().contains(text(R.string.img_rotate)) && !screen.texts().contains(text(R.string.img_loading)));
+        openVaultImage();
         // Children come first, so the icon is the first clickable node without text once the title is passed.
         boolean[] pastTitle = {false};
         CleanupScreensTest.find(screen.composer.root, n -> (pastTitle[0] |= "dune.png".equals(n.text))
@@ -286,13 +291,7 @@ public class PrivateFilesScreenTest {
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.add(e));
         try {
             open("2468");
-            File photo = new File(app.getExternalFilesDir(null), "photo.png");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            moveToPrivate(photo);
-            click("photo.png");
-            await(() -> screen.texts().contains(text(R.string.img_rotate)) && !screen.texts().contains(text(R.string.img_loading)));
+            openVaultImage();
             File previews = new File(app.getCacheDir(), "vault_preview");
             assertEquals(1, previews.list().length);
             for (Thread cleanup : Thread.getAllStackTraces().keySet()) {
