@@ -1,12 +1,12 @@
 // Stand-in: the UI toolkit's buttons (Button, FilledTonalButton, IconButton) under the name ButtonComposables:
-// a clickable node running its content; navigationButton = the app's back arrow button (a clickable node showing
-// its description, "Back").
+// a clickable node (click while enabled) running its content; navigationButton = the app's back arrow button (a
+// clickable node showing its description, "Back").
 package unnamed;
 
 public final class ButtonComposables {
     public static void button(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
             int changed, int defaults) {
-        TextRow.box(composer, modifier, onClick, content);
+        TextRow.box(composer, modifier, (defaults & 4) != 0 || enabled ? onClick : null, content);
     }
 
     public static void filledButton(Object onClick, jz3 modifier, boolean enabled, Object content, UiComposer composer,
