@@ -113,13 +113,7 @@ public class SmbTest {
 
     @Test
     public void logsInBrowsesManagesDownloadsAndUploadsOnASambaShare() throws Exception {
-        click(app.getString(R.string.hm_lan_storage));
-        click(app.getString(R.string.lan_host_smb));
-        change(app.getString(R.string.lan_host_smb), "127.0.0.1");
-        change(app.getString(R.string.lan_port), String.valueOf(port));
-        change("", user());
-        change(app.getString(R.string.ftp_password), "nope");
-        click(app.getString(R.string.lan_login_title));
+        logIn("nope");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("STATUS_LOGON_FAILURE"));
         assertTrue(view.texts().contains(app.getString(R.string.lan_login_title)));
@@ -147,13 +141,7 @@ public class SmbTest {
         click(app.getString(R.string.fa_delete));
         await(() -> !new File(share, "renamed").exists());
 
-        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "a.txt");
-        ShadowStatFs.registerStats(target.getParentFile(), 100, 100, 100);
-        assertTrue(view.longClick("a.txt"));
-        ShadowLooper.idleMainLooper();
-        click(app.getString(R.string.fa_download));
-        await(() -> target.length() == 8);
-        assertArrayEquals("remote a".getBytes(UTF_8), Files.readAllBytes(target.toPath()));
+        download("a.txt", "remote a");
 
         // A binary file goes up byte for byte.
         byte[] bytes = new byte[123457];
@@ -172,6 +160,40 @@ public class SmbTest {
         assertFalse(new File(share, "up.bin").exists());
     }
 
+    // J29 after an idle spell: a connection left untouched for longer than 30 s still downloads, and later actions work.
+    @Test
+    public void downloadsAfterTheConnectionIdledLongerThan30Seconds() throws Exception {
+        logIn("pw");
+        await("share");
+        click("share");
+        await("a.txt");
+        long end = System.currentTimeMillis() + 35_000;
+        await(() -> System.currentTimeMillis() >= end, 2000);
+        download("a.txt", "remote a");
+        click("docs");
+        await("b.txt");
+    }
+
+    private void logIn(String password) {
+        click(app.getString(R.string.hm_lan_storage));
+        click(app.getString(R.string.lan_host_smb));
+        change(app.getString(R.string.lan_host_smb), "127.0.0.1");
+        change(app.getString(R.string.lan_port), String.valueOf(port));
+        change("", user());
+        change(app.getString(R.string.ftp_password), password);
+        click(app.getString(R.string.lan_login_title));
+    }
+
+    private void download(String name, String content) throws Exception {
+        File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), name);
+        ShadowStatFs.registerStats(target.getParentFile(), 100, 100, 100);
+        assertTrue(view.longClick(name));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_download));
+        await(() -> target.length() == content.length());
+        assertArrayEquals(content.getBytes(UTF_8), Files.readAllBytes(target.toPath()));
+    }
+
     private void click(String text) {
         assertTrue(text + " in " + view.texts(), view.click(text));
         ShadowLooper.idleMainLooper();
@@ -187,7 +209,11 @@ public class SmbTest {
     }
 
     private void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 1000 && !shown.getAsBoolean(); i++) {
+        await(shown, 1000);
+    }
+
+    private void await(BooleanSupplier shown, int tries) throws InterruptedException {
+        for (int i = 0; i < tries && !shown.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
