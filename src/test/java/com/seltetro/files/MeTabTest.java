@@ -7,6 +7,7 @@ package com.seltetro.files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,18 +166,17 @@ public class MeTabTest {
         String label = app.getString(R.string.concurrency_label);
         List<String> texts = view.texts();
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.download_concurrency_title)));
-        // A stored count outside 1..5 is shown clamped.
+        // A stored count outside 1..5 is shown clamped; the + is off at 5 and the - at 1.
         assertEquals("5", texts.get(texts.indexOf(label) + 1));
         List<UiNode> buttons = buttonsOfRow(view.composer.root, label);
         assertEquals(2, buttons.size());
-        buttons.get(1).clickAction().invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals(5, prefs().getInt("download_concurrency", 0));
-        for (int i = 0; i < 5; i++) {
+        assertNull(buttons.get(1).clickAction());
+        for (int i = 0; i < 4; i++) {
             buttonsOfRow(view.composer.root, label).get(0).clickAction().invoke();
             ShadowLooper.idleMainLooper();
         }
         assertEquals(1, prefs().getInt("download_concurrency", 0));
+        assertNull(buttonsOfRow(view.composer.root, label).get(0).clickAction());
         buttonsOfRow(view.composer.root, label).get(1).clickAction().invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(2, prefs().getInt("download_concurrency", 0));
@@ -294,10 +294,10 @@ public class MeTabTest {
         return out;
     }
 
-    /** The clickable nodes of the row that shows the given label. */
+    /** The button nodes (the nodes without text) of the row that shows the given label. */
     private static List<UiNode> buttonsOfRow(UiNode node, String label) {
         if (node.children.stream().anyMatch(child -> label.equals(child.text))) {
-            return node.children.stream().filter(child -> child.clickAction() != null).collect(Collectors.toList());
+            return node.children.stream().filter(child -> child.text == null).collect(Collectors.toList());
         }
         for (UiNode child : node.children) {
             List<UiNode> found = buttonsOfRow(child, label);
