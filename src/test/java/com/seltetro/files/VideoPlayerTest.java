@@ -310,9 +310,17 @@ public class VideoPlayerTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         openClip(screen);
 
+        // Issue 58 item 2: a taken name (the folder Saved) is flagged and, like a blank one, leaves Confirm unclickable.
         act(screen, text(R.string.fa_rename));
-        assertTrue(screen.changeValue("clip.mp4", "film.mp4"));
-        assertTrue(screen.click(text(R.string.cf_confirm)));
+        String taken = text(R.string.cf_exists, "file");
+        assertTrue(screen.changeValue("clip.mp4", "Saved"));
+        await(screen::texts, () -> screen.texts().contains(taken));
+        assertFalse(screen.click(text(R.string.cf_confirm)));
+        assertTrue(screen.changeValue("Saved", ""));
+        await(screen::texts, () -> !screen.texts().contains(taken));
+        assertFalse(screen.click(text(R.string.cf_confirm)));
+        assertTrue(screen.changeValue("", "film.mp4"));
+        await(screen::texts, () -> screen.click(text(R.string.cf_confirm)));
         await(screen::texts, () -> film.length() == length && !new File(folder, "clip.mp4").exists());
 
         // Picked in its own folder, the file stays as it is; then into Saved.
