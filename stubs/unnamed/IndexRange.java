@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ranges.IntRange as the project's own copy reads it (first and last as fields,
-// startIndex and endIndex through IndexProgression); of(range) copies a served IntRange.
+// startIndex and endIndex through IndexProgression); of(range) copies a served IntRange or the tree's IntRange.
 package unnamed;
 
 public class IndexRange extends IndexProgression {
@@ -14,5 +14,9 @@ public class IndexRange extends IndexProgression {
 
     public static IndexRange of(kotlin.ranges.IntRange range) {
         return new IndexRange(range.getFirst(), range.getLast());
+    }
+
+    public static IndexRange of(IntRange range) {
+        return new IndexRange(range.first, range.last);
     }
 }

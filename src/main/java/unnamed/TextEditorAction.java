@@ -31,7 +31,7 @@ public final class TextEditorAction implements Supplier2 {
                     // Clamps searchCurrent into the match list, so a stale index still picks a
                     // valid match.
                     int index = ToolsUi.coerceInInt(state.searchCurrent, 0, CollectionUtils.lastIndex(m.matches));
-                    IndexProgression match = IndexRange.of((kotlin.ranges.IntRange) m.matches.get(index));
+                    IndexProgression match = IndexRange.of((IntRange) m.matches.get(index));
                     xj range = state.textFieldValue.range;
                     String text = range.R;
                     String replacement = state.searchReplace;
@@ -122,7 +122,7 @@ public final class TextEditorAction implements Supplier2 {
                     // Adding size before the modulo keeps the index non-negative. With 5 matches
                     // and current 0, (0-1+5)%5 = 4 wraps to the last match.
                     int newIndex=(state3.searchCurrent-1+m3.matches.size())%m3.matches.size();
-                    IndexProgression newMatch=IndexRange.of((kotlin.ranges.IntRange) m3.matches.get(newIndex));
+                    IndexProgression newMatch=IndexRange.of((IntRange) m3.matches.get(newIndex));
                     Object old;
                     do {
                         old=flow3.getValue();
@@ -144,7 +144,7 @@ public final class TextEditorAction implements Supplier2 {
                     TextEditorState state4=(TextEditorState)flow4.getValue();
                     // Wraps from the last match back to 0, e.g. (4+1)%5 = 0.
                     int newIndex4=(state4.searchCurrent+1)%m4.matches.size();
-                    IndexProgression newMatch4=IndexRange.of((kotlin.ranges.IntRange) m4.matches.get(newIndex4));
+                    IndexProgression newMatch4=IndexRange.of((IntRange) m4.matches.get(newIndex4));
                     Object old;
                     do {
                         old=flow4.getValue();

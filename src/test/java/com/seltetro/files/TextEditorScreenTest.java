@@ -2,6 +2,7 @@ package com.seltetro.files;
 
 // J47: a text file viewed from another app opens in the text editor: edit, search, replace all, undo, save.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,22 +61,32 @@ public class TextEditorScreenTest {
         assertTrue(screen.changeValue("one cat, two cats", "one cat, two cats, three cats"));
         await(() -> screen.texts().contains("*notes.txt"));
 
-        // The menu's Search shows the search bar: a word's matches, then all replaced.
+        // The menu's Search shows the search bar: no match leaves Next off; a word's matches are stepped through,
+        // the current one replaced, then all replaced.
         click(app.getString(R.string.more));
         click(app.getString(R.string.te_search));
         await(() -> screen.texts().contains(app.getString(R.string.te_replace_all)));
+        assertTrue(screen.changeValue(app.getString(R.string.te_search), "dog"));
+        await(() -> screen.texts().contains("0 / 0"));
+        assertFalse(screen.click(app.getString(R.string.te_next)));
         assertTrue(screen.changeValue(app.getString(R.string.te_search), "cat"));
         await(() -> screen.texts().contains("1 / 3"));
+        click(app.getString(R.string.te_next));
+        await(() -> screen.texts().contains("2 / 3"));
+        click(app.getString(R.string.te_prev));
+        await(() -> screen.texts().contains("1 / 3"));
         assertTrue(screen.changeValue(app.getString(R.string.te_replace), "dog"));
+        click(app.getString(R.string.te_replace));
+        await(() -> screen.texts().contains("one dog, two cats, three cats"));
         click(app.getString(R.string.te_replace_all));
         await(() -> screen.texts().contains("one dog, two dogs, three dogs"));
 
         // Undo brings the text back; Save writes it.
         click(app.getString(R.string.te_undo));
-        await(() -> screen.texts().contains("one cat, two cats, three cats"));
+        await(() -> screen.texts().contains("one dog, two cats, three cats"));
         click(app.getString(R.string.te_save));
         await(() -> screen.texts().contains("notes.txt"));
-        assertEquals("one cat, two cats, three cats", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        assertEquals("one dog, two cats, three cats", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
     private void click(String label) throws InterruptedException {
