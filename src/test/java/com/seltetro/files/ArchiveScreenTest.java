@@ -138,6 +138,15 @@ public class ArchiveScreenTest {
     }
 
     /** Confirms the extract folder picker once it has listed its folder (until then its button is disabled). */
+    /** More > Select all, then More > Extract into the folder itself. */
+    private void extractAllHere() throws InterruptedException {
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.select_all));
+        click(app.getString(R.string.more));
+        click(app.getString(R.string.fa_extract));
+        pickHere();
+    }
+
     private void pickHere() throws InterruptedException {
         String here = app.getString(R.string.dp_extract_here);
         clickOnceShown(here);
@@ -318,11 +327,7 @@ public class ArchiveScreenTest {
         copy("notes.7z", "secret.7z");
         openStorage("secret.7z");
 
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.select_all));
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.fa_extract));
-        pickHere();
+        extractAllHere();
         String asked = app.getString(R.string.pw_archive, "secret.7z");
         await(asked);
         type(app.getString(R.string.pw_input), "wrong");
@@ -345,11 +350,7 @@ public class ArchiveScreenTest {
         copy("notes.7z", "second.7z");
         openStorage("second.7z");
 
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.select_all));
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.fa_extract));
-        pickHere();
+        extractAllHere();
         String first = app.getString(R.string.pw_archive, "first.7z");
         String second = app.getString(R.string.pw_archive, "second.7z");
         await(() -> view.texts().contains(first) || view.texts().contains(second));
@@ -368,11 +369,7 @@ public class ArchiveScreenTest {
         plainZips("second.zip", "third.zip");
         openStorage("third.zip");
 
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.select_all));
-        click(app.getString(R.string.more));
-        click(app.getString(R.string.fa_extract));
-        pickHere();
+        extractAllHere();
         // The batch waits for first.7z's password: its dialog shows the title, the status and 0 of 3.
         await(app.getString(R.string.pw_archive, "first.7z"));
         String status = app.getString(R.string.fb_extracting, "first.7z");
