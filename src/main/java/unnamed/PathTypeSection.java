@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The folder picker sheet's content (kind 0): the current path, an Up row, the folder's entries
+ * The folder picker sheet's content (kind 0): the current path, an Up row, New folder, the folder's entries
  * (a folder opens on click), the empty/error text, and the confirm button. Confirming a special
  * location asks first (the picker shows its confirmation dialog); otherwise the current folder is
  * picked (FileOpsUtil.handleOverwriteCheck). Until the picker has resolved its first folder (an empty current path)
@@ -71,6 +71,12 @@ public final class PathTypeSection implements Function2, Function3 {
             }, true).text = StringResources.stringResource(R.string.dp_up, composer);
             ButtonSkeleton.close(composer);
         }
+        // New folder opens the picker's new-folder dialog (FileOpsUtil.showFileInfoSheet, InputConfirm).
+        ButtonSkeleton.clickable(composer, null, (Function0) () -> {
+            inputDialogVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, !ui.currentPath.isEmpty()).text = StringResources.stringResource(R.string.fl_new_folder, composer);
+        ButtonSkeleton.close(composer);
         if (ui.error != null) {
             ButtonSkeleton.text(composer, ui.error);
         } else if (!ui.isLoading && !ui.currentPath.isEmpty() && ui.files.isEmpty()) {
