@@ -3,6 +3,7 @@ package com.seltetro.files;
 // J11 single-item actions, J12 copy / move, J10 search from the folder list screen (started from MainActivity and
 // driven by its texts): the item menu of a row's long press, the top bar's new folder / new file and search; J13 a
 // failed copy's or cut's item on the failures screen.
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import unnamed.ComposeHostView;
 import unnamed.UiNode;
@@ -228,6 +231,42 @@ public class FileItemActionsTest {
                     && new File(root, "notes.txt").exists() == copy && new File(root, "photo.jpg").exists() == copy);
             await(() -> !view.texts().contains(app.getString(R.string.fl_selected_title, 2)));
         }
+    }
+
+    @Test
+    public void copiesIntoAFolderMadeByThePickersNewFolder() throws Exception {
+        menu("photo.jpg", app.getString(R.string.fa_copy));
+        String confirm = app.getString(R.string.cf_confirm);
+        Set<String> before = Set.of(root.list());
+        newFolder();
+        // The name field starts empty; a blank name leaves Confirm off.
+        assertTrue(view.texts().toString(), view.changeValue("", "  "));
+        ShadowLooper.idleMainLooper();
+        assertFalse(view.click(confirm));
+        // A folder already there is not made: the toast, and the storage root is as it was.
+        assertTrue(view.changeValue("  ", "Docs"));
+        ShadowLooper.idleMainLooper();
+        click(confirm);
+        assertEquals(app.getString(R.string.dv_err_mkdir), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, Set.of(root.list()));
+        newFolder();
+        assertTrue(view.changeValue("", "Target"));
+        ShadowLooper.idleMainLooper();
+        click(confirm);
+        pickFolder("Target");
+        pick(app.getString(R.string.dp_copy_here));
+        File copy = new File(root, "Target/photo.jpg");
+        await(() -> copy.length() == 3);
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(copy.toPath()));
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(root, "photo.jpg").toPath()));
+    }
+
+    /** Opens the folder picker's new-folder dialog (its New folder row is off until the picker lists its folder). */
+    private void newFolder() throws InterruptedException {
+        UiNode[] row = {null};
+        await(() -> (row[0] = pickerRow(view, app.getString(R.string.fl_new_folder))) != null);
+        row[0].clickAction().invoke();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
