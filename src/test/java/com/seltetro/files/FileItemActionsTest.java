@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ConcurrentModificationException;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -109,6 +110,16 @@ public class FileItemActionsTest {
         boolean[] clicked = {false};
         await(() -> clicked[0] || (clicked[0] = view.click(confirm)));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the file job service was sent its stop; a job's thread may start it while the list is read. */
+    static boolean jobServiceStopped(Application app) {
+        try {
+            return shadowOf(app).getAllStartedServices().stream()
+                    .anyMatch(i -> "com.seltetro.files.filejob.STOP".equals(i.getAction()));
+        } catch (ConcurrentModificationException e) {
+            return false;
+        }
     }
 
     private void await(String text) throws InterruptedException {
@@ -279,8 +290,7 @@ public class FileItemActionsTest {
         // move's destination where it holds that folder's session.
         pick(app.getString(R.string.dp_move_here));
         // The job's end stops the file job service, after any failure notification is posted.
-        await(() -> shadowOf(app).getAllStartedServices().stream()
-                .anyMatch(i -> "com.seltetro.files.filejob.STOP".equals(i.getAction())));
+        await(() -> jobServiceStopped(app));
         File moved = new File(root, "todo.txt");
         assertEquals("todo", read(moved));
         assertFalse(new File(root, "Docs/todo.txt").exists());

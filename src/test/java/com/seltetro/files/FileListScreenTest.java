@@ -250,8 +250,7 @@ public class FileListScreenTest {
         ShadowLooper.idleMainLooper();
         click(app.getString(R.string.cf_confirm));
         // The job's end stops the file job service, after any failure notification is posted.
-        await(() -> shadowOf(app).getAllStartedServices().stream()
-                .anyMatch(i -> "com.seltetro.files.filejob.STOP".equals(i.getAction())));
+        await(() -> FileItemActionsTest.jobServiceStopped(app));
         assertTrue(new File(parent, "save.dat").isFile() && !new File(own, "save.dat").exists());
         String failed = app.getString(R.string.fn_items_failed);
         assertFalse(shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
