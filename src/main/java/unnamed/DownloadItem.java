@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Read-only view of a download's identity, location, byte progress and queue state.
  */
-public interface DownloadItem {
+public interface DownloadItem extends TransferPool {
     String getId();
 
     String getUrl();

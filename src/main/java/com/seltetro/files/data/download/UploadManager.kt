@@ -259,7 +259,8 @@ class UploadManager(
         // Status is compared as a string against the enum names.
         if (task.status != "PAUSED" && task.status != "FAILED") return
         taskRepository.insertDownload(taskId, TransferStatus2.QUEUED)
-        launchJob(taskId, task)
+        // The job reads the task again: the record read above still says PAUSED or FAILED, which the job would skip.
+        launchJob(taskId, null)
     }
 
     /**

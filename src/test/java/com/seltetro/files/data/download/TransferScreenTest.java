@@ -19,11 +19,16 @@ import com.seltetro.files.R;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.apache.ftpserver.ftplet.UserManager;
 import org.apache.ftpserver.impl.DefaultFtpServer;
+import org.apache.ftpserver.impl.FtpIoSession;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.TransferRatePermission;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
@@ -41,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.ComposeHostView;
 import unnamed.ContinuationBase;
+import unnamed.LocalFileInfo;
 import unnamed.TransferTaskEntity;
 
 // J31: a download from an FTP server on 127.0.0.1 (served slowly, so it is still running) shows on the transfer tasks
@@ -59,11 +65,7 @@ public class TransferScreenTest {
         File home = tmp.newFolder("home");
         Files.write(new File(home, "movie.bin").toPath(), new byte[400_000]);
         File target = tmp.newFolder("Download");
-        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ActivityController<MainActivity> controller = start();
         AppComponent component = (AppComponent) ((FileApplication) app).generatedComponent();
         DownloadManager manager = (DownloadManager) component.downloadManagerProvider.get();
         try (LocalFtpServer server = new LocalFtpServer(home)) {
@@ -115,11 +117,7 @@ public class TransferScreenTest {
         Files.write(new File(home, "first.bin").toPath(), new byte[2_000_000]);
         Files.write(new File(home, "second.bin").toPath(), new byte[2_000_000]);
         File target = tmp.newFolder("Download");
-        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        ActivityController<MainActivity> controller = start();
         DownloadManager manager = (DownloadManager) ((AppComponent) ((FileApplication) app).generatedComponent()).downloadManagerProvider.get();
         try (LocalFtpServer server = new LocalFtpServer(home)) {
             BaseUser slow = new BaseUser((BaseUser) ((DefaultFtpServer) server.server).getServerContext().getUserManager().getUserByName("bob"));
@@ -159,6 +157,96 @@ public class TransferScreenTest {
             assertFalse(new File(target, name(manager, stopped)).exists());
         }
         controller.close();
+    }
+
+    // Issue 64: "Pause all" pauses both running downloads (their .part files stop growing) and, on the Uploads tab, the
+    // upload; nothing is thrown on any thread, and each resumed transfer completes byte for byte.
+    @Test
+    public void pauseAllPausesTwoDownloadsAndAnUploadThatResumeToTheirBytes() throws Exception {
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown.add(e));
+        File home = tmp.newFolder("home");
+        byte[] bytes = new byte[1_000_000];
+        new Random(64).nextBytes(bytes);
+        Files.write(new File(home, "first.bin").toPath(), bytes);
+        Files.write(new File(home, "second.bin").toPath(), bytes);
+        // Small enough that the throttled server takes it within the client's 5 s reply timeout.
+        byte[] small = Arrays.copyOf(bytes, 100_000);
+        File up = new File(tmp.newFolder("local"), "up.bin");
+        Files.write(up.toPath(), small);
+        File target = tmp.newFolder("Download");
+        ActivityController<MainActivity> controller = start();
+        AppComponent component = (AppComponent) ((FileApplication) app).generatedComponent();
+        DownloadManager manager = (DownloadManager) component.downloadManagerProvider.get();
+        UploadManager uploads = (UploadManager) component.uploadManagerProvider.get();
+        try (LocalFtpServer server = new LocalFtpServer(home)) {
+            rate(server, 40_000);
+            List<String> urls = List.of(server.url("/first.bin"), server.url("/second.bin"));
+            LocalFtpServer.block((s, c) -> manager.enqueue(urls, target.getPath(), false, false, null, c));
+            List<String> ids = Collections.list(manager.activeJobs.keys());
+            await(() -> view.click(app.getString(R.string.tr_channel_name)));
+            await(() -> count(R.string.tt_pause) == 2);
+            click(R.string.tt_pause_all);
+            await(() -> count(R.string.tt_resume) == 2 && ids.stream().allMatch(id -> "PAUSED".equals(status(manager, id))));
+            File first = new File(target, "first.bin.part");
+            File second = new File(target, "second.bin.part");
+            long[] parts = {first.length(), second.length()};
+
+            List<String> upIds = LocalFtpServer.block((s, c) -> uploads.enqueueFiles(List.of(new LocalFileInfo(up)), server.url("/"), false, c));
+            click(R.string.tt_uploading);
+            await(() -> count(R.string.tt_pause) == 1);
+            click(R.string.tt_pause_all);
+            await(() -> count(R.string.tt_resume) == 1 && "PAUSED".equals(status(manager, upIds.get(0))));
+            assertTrue(parts[0] < bytes.length && parts[0] == first.length() && parts[1] == second.length());
+
+            rate(server, 0);
+            click(R.string.tt_downloading);
+            click(R.string.tt_resume);
+            await(() -> count(R.string.tt_resume) == 1);
+            click(R.string.tt_resume);
+            await(() -> holds(new File(target, "first.bin"), bytes) && holds(new File(target, "second.bin"), bytes));
+            click(R.string.tt_uploading);
+            click(R.string.tt_resume);
+            await(() -> holds(new File(home, "up.bin"), small));
+        }
+        controller.close();
+        Thread.setDefaultUncaughtExceptionHandler(before);
+        assertEquals(List.of(), thrown);
+    }
+
+    /** Starts MainActivity with storage granted; view is its content. */
+    private ActivityController<MainActivity> start() {
+        ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        view = (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        return controller;
+    }
+
+    /** Serves bob, in new and open sessions, at most rate bytes a second each way (0: no limit). */
+    private static void rate(LocalFtpServer server, int rate) throws Exception {
+        DefaultFtpServer ftp = (DefaultFtpServer) server.server;
+        UserManager users = ftp.getServerContext().getUserManager();
+        BaseUser bob = new BaseUser((BaseUser) users.getUserByName("bob"));
+        bob.setAuthorities(List.of(new WritePermission(), new TransferRatePermission(rate, rate)));
+        users.save(bob);
+        for (FtpIoSession session : ftp.getListener("default").getActiveSessions()) {
+            if (session.getUser() != null) session.setUser(bob);
+        }
+    }
+
+    private static boolean holds(File file, byte[] bytes) {
+        try {
+            return Arrays.equals(Files.readAllBytes(file.toPath()), bytes);
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
+    private long count(int text) {
+        return view.texts().stream().filter(app.getString(text)::equals).count();
     }
 
     private static String name(DownloadManager manager, String id) {
