@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Environment;
 
 import androidx.lifecycle.ViewModel;
 
@@ -56,7 +57,12 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
 
     /** The highest folder the picker may go up to: the storage volume that holds the path, else "/". */
     public String boundaryOf(String path) {
-        String[] roots = {"/storage/emulated/0", "/sdcard"};
+        return volumeOf(path);
+    }
+
+    /** The storage volume that holds the path: the primary external storage, else /storage/<id>, else "/". */
+    public static String volumeOf(String path) {
+        String[] roots = {Environment.getExternalStorageDirectory().getPath(), "/sdcard"};
         for (String root : roots) {
             if (path.equals(root) || path.startsWith(root + "/")) {
                 return root;
@@ -71,7 +77,12 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
 
     /** System folders that a copy should not target without the user's confirmation. */
     public boolean isSpecialPath(String path) {
-        String boundary = boundaryOf(path);
+        return isSpecial(path);
+    }
+
+    /** Outside a storage volume, or under its Android/ folder (both pickers ask before such a folder is picked). */
+    public static boolean isSpecial(String path) {
+        String boundary = volumeOf(path);
         String rest = path.length() > boundary.length() ? path.substring(boundary.length()) : "";
         return boundary.equals("/") || rest.equals("/Android") || rest.startsWith("/Android/");
     }

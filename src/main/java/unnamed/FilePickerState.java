@@ -67,11 +67,11 @@ public final class FilePickerState {
                     segments.add(part);
                 }
             }
-            // App-private and system folders ask before they are picked.
-            boolean special = path.endsWith("/Android") || path.contains("/Android/") || !path.startsWith(rootPath);
+            // App-private and system folders ask before they are picked; Up stops at the folder's storage volume.
+            boolean special = FileOperationContext.isSpecial(path);
             do {
                 current = (DirectoryPickerUiState) mutableState.getValue();
-            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, path, segments, entries, false, error, rootPath, special, false, null, null, 256 | 512 | 1024)));
+            } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, path, segments, entries, false, error, FileOperationContext.volumeOf(path), special, false, null, null, 256 | 512 | 1024)));
             return kotlin.Unit.INSTANCE;
         });
     }
