@@ -60,9 +60,12 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
         return volumeOf(path);
     }
 
-    /** The storage volume that holds the path: the primary external storage, else /storage/<id>, else "/". */
+    /**
+     * The storage volume that holds the path: the primary external storage (Environment's storage directory or the
+     * root of its public directories, one folder on Android), else /storage/<id>, else "/".
+     */
     public static String volumeOf(String path) {
-        String[] roots = {Environment.getExternalStorageDirectory().getPath(), "/sdcard"};
+        String[] roots = {Environment.getExternalStorageDirectory().getPath(), Environment.getExternalStoragePublicDirectory("").getPath(), "/sdcard"};
         for (String root : roots) {
             if (path.equals(root) || path.startsWith(root + "/")) {
                 return root;

@@ -186,6 +186,9 @@ public class HomeScreenOpenRequestTest {
         assertTrue(screen.texts().toString(), screen.click("kept"));
         await(() -> screen.texts().contains(folder.getPath()));
         assertTrue(screen.texts().toString(), screen.click(pick));
+        // The app's own folder lies on no storage volume: the picker asks first.
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.texts().toString(), screen.click(app.getString(R.string.cf_confirm)));
         File saved = new File(folder, "data.bin");
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals(app.getString(R.string.ue_saved, folder.getPath()), ShadowToast.getTextOfLatestToast());
