@@ -3,7 +3,7 @@ package com.seltetro.files;
 // J49, J51, J52: the Me tab's rows open feedback (mail and links), language (a choice applied and kept) and the
 // open-source screen (the website's pages in the browser). J14, J22, J44: its settings rows open default locations and
 // download concurrency, the permission manager's root switch (which the protected-path routing reads) and playback
-// (start muted, repeat).
+// (start muted, repeat); a folder picker opened at a stored folder goes up to the storage's root.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -204,6 +204,39 @@ public class MeTabTest {
         await(view, () -> unpacked.getPath().equals(prefs().getString("default_extract_path", null)));
         await(view, () -> !view.texts().contains(confirm));
         assertTrue(view.texts().toString(), view.texts().stream().anyMatch(text -> text.endsWith("/Unpacked")));
+        controller.close();
+    }
+
+    @Test
+    public void theDownloadFoldersPickerAtItsStoredFolderGoesUpToTheStorageAndPicksAFolderOutsideIt() throws InterruptedException {
+        File storage = Environment.getExternalStorageDirectory();
+        File inbox = new File(storage, "Inbox");
+        File download = new File(storage, "Download");
+        File android = new File(storage, "Android");
+        assertTrue(inbox.mkdirs() && download.mkdirs() && android.mkdirs());
+        prefs().edit().putString("default_download_mode", "manual").putString("default_download_path", inbox.getPath()).commit();
+        ActivityController<MainActivity> controller = start();
+        ComposeHostView view = view(controller);
+        open(view, R.string.tab_profile, R.string.nav_default_path);
+        assertTrue(view.click(".../" + storage.getName() + "/Inbox"));
+        // The picker opens at Inbox; Up reaches the storage's root and stops there.
+        await(view, () -> view.texts().contains(inbox.getPath()));
+        open(view, R.string.dp_up);
+        await(view, () -> view.texts().contains("Download"));
+        assertTrue(view.texts().contains(storage.getPath()));
+        assertFalse(view.texts().contains(app.getString(R.string.dp_up)));
+        // An Android/ folder still asks before it is picked.
+        assertTrue(view.click("Android"));
+        await(view, () -> view.texts().contains(android.getPath()));
+        open(view, R.string.picker_download);
+        assertTrue(view.texts().contains(app.getString(R.string.dp_special_warning, android.getPath())));
+        // A folder outside Inbox is picked without the question and stored.
+        open(view, R.string.lan_cancel, R.string.dp_up);
+        await(view, () -> view.texts().contains("Download"));
+        assertTrue(view.click("Download"));
+        await(view, () -> view.texts().contains(download.getPath()));
+        open(view, R.string.picker_download);
+        await(view, () -> download.getPath().equals(prefs().getString("default_download_path", null)));
         controller.close();
     }
 
