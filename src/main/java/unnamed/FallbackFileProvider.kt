@@ -133,6 +133,10 @@ class FallbackFileProvider : FileProvider {
         withFallback(file.path, FileOperation.WRITE) { createDirectory(file, name) }
     }
 
+    override suspend fun exists(file: FileItem) = withContext(Dispatchers.IO) {
+        withFallback(file.path, FileOperation.READ) { exists(file) }
+    }
+
     override suspend fun getVolumes(file: FileItem) = withContext(Dispatchers.IO) {
         withFallback(file.path, FileOperation.READ) { getVolumes(file) }
     }

@@ -74,7 +74,7 @@ interface FileProvider2 {
      * deleteEntry, makeDirectory, moveEntry ...), ShizukuFileRepository and FallbackFileProvider (the
      * tier set: getState, listChildren, moveFile, deleteFile ...). Where the meaning is that of a member
      * above they hand on to each other (each provider overrides one name of the pair or ring; stat/getMetadata/
-     * getDefault is FallbackFileProvider's stat, and exists is a found stat); the rest
+     * getDefault is FallbackFileProvider's stat, and exists is a found stat, there the tier's own exists); the rest
      * are not offered unless the provider overrides them.
      */
     val scope: ConnectionType get() = getState() ?: ConnectionType.LOCAL

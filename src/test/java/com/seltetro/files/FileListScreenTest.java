@@ -3,7 +3,8 @@ package com.seltetro.files;
 // J05 browse local storage, J07 category lists, J15 the open-file router, J11/J19-J21 a rename here and in an app's
 // protected folder (Renamed, or Rename failed onto a taken name), and that folder through the Shizuku route (listed,
 // a New folder made in it, a rename there through Shizuku and through root, a Cut from it into its parent through
-// Shizuku that posts no failure, a selection there of a folder and a file copied and cut): the folder and category
+// Shizuku that posts no failure, a selection there of a folder and a file copied and cut, a file copied then cut into
+// a folder there through root only, the cut asking on the copy's name): the folder and category
 // list screen (ChannelFactoryKt.emptyState), started from MainActivity and driven by its texts.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -283,6 +284,36 @@ public class FileListScreenTest {
             await(() -> read(new File(dest, "save.dat")).equals("[8, 9]") && read(new File(dest, "Levels/one.lvl")).equals("[4, 5, 6, 7]")
                     && new File(own, "save.dat").exists() == copy && new File(own, "Levels").exists() == copy);
         }
+    }
+
+    @Test
+    public void copiesThenCutsAFileIntoAFolderOfAnAppsProtectedFolderThroughRootOnlyAskingOnTheTakenName() throws Exception {
+        File levels = new File(root, "Android/data/com.example.app/Levels");
+        assertTrue(levels.mkdirs());
+        ((RootDetector) ((AppComponent) EntryPointAccess.get(app, AppComponentHolder.class)).rootDetectorProvider.get())
+                .setCachedRootAccess(true);
+        start();
+        openAppsFolderThrough(app.getString(R.string.pm_root_title), null);
+        click(root.getName());
+        for (String[] run : new String[][] {{app.getString(R.string.fa_copy), app.getString(R.string.dp_copy_here)},
+                {app.getString(R.string.fa_cut), app.getString(R.string.dp_move_here)}}) {
+            await("photo.jpg");
+            assertTrue(view.longClick("photo.jpg"));
+            ShadowLooper.idleMainLooper();
+            click(run[0]);
+            for (String name : List.of("Android", "data", "com.example.app", "Levels")) {
+                pickFolder(name);
+            }
+            await(() -> view.texts().contains(levels.getPath()) && view.click(run[1]));
+            ShadowLooper.idleMainLooper();
+            click(app.getString(R.string.cf_confirm));
+            await(() -> read(new File(levels, "photo.jpg")).equals("[1, 2, 3]"));
+        }
+        // The cut's name is taken by the copy: the clash prompt, and Rename keeps both.
+        await(app.getString(R.string.cf_choose));
+        click("Rename");
+        await(() -> read(new File(levels, "photo (1).jpg")).equals("[1, 2, 3]") && !new File(root, "photo.jpg").exists());
+        assertTrue(read(new File(levels, "photo.jpg")).equals("[1, 2, 3]"));
     }
 
     private static String read(File file) {
