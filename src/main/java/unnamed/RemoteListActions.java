@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The remote list's own parts (LanContentKey: FileListScreen with remote set; their body is not in the tree): a row's
  * long click opens the item's action sheet (EglGlUtils' fileActionsSheet, remote: select, rename, delete,
- * download; cut, copy and properties do nothing here); rename is the viewers' rename dialog (CryptoUtil.ShowExistingFileDialog); download hands the item to
- * DownloadDirectoryCheck with the device's Download folder; the menu adds a new folder (a name dialog, CopyPathAction,
+ * download; cut, copy and properties do nothing here); rename is the viewers' rename dialog (CryptoUtil.ShowExistingFileDialog); download opens
+ * the app's folder picker at the default download folder and hands the item to DownloadDirectoryCheck with the folder
+ * picked; the menu adds a new folder (a name dialog, CopyPathAction,
  * which LanContentViewModel creates in the browsed folder) and an upload (the file picker sheet, FilePickerScreen, over
  * the device's storage; its confirm hands the picked files to UploadListLoader with the browsed folder), and with a
  * selection Download (the selected items, as the sheet's download). A name either
@@ -32,6 +33,9 @@ public final class RemoteListActions {
     final HeadlessState renaming = StateFactory3.mutableStateOf(null);
     final HeadlessState newFolder = StateFactory3.mutableStateOf(null);
     final HeadlessState picking = StateFactory3.mutableStateOf(Boolean.FALSE);
+    // The download's folder picker and its pick (DownloadDirectoryCheck, which closes it).
+    final HeadlessState choosing = state(Boolean.FALSE);
+    DownloadDirectoryCheck downloadCheck;
     final SerialRequestRunner runner = new SerialRequestRunner();
     // The download's or upload's name-clash prompt as DownloadDirectoryCheck and UploadListLoader fill it: the clashing
     // names, the one asked, the target folder, apply-to-all, the files and whether it shows; clashHandler answers it
@@ -117,6 +121,13 @@ public final class RemoteListActions {
         }
         if ((Boolean) picking.getValue()) {
             uploadPicker(context, scope, composer);
+        }
+        if ((Boolean) choosing.getValue()) {
+            Supplier2 close = new FileListScreen.Click(() -> choosing.setValue(Boolean.FALSE));
+            String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+            FileOpsUtil.showFileInfoSheet(null, downloadCheck, null, null, 0, StringResources.stringResource(R.string.ue_pick_dir,
+                    composer), ((FileApplication) context.getApplicationContext()).userPrefsStore.resolveDownloadPath(folder),
+                    close, close, composer, 113246208, 29);
         }
         List names = (List) clashNames.getValue();
         if ((Boolean) clashShown.getValue() && clashIndex.getIntValue() < names.size()) {
@@ -223,17 +234,15 @@ public final class RemoteListActions {
                 (Function2) (c, ch) -> sheet.invoke(c, 0), composer, 0, 0, 0);
     }
 
-    /** Download: the items into the device's Download folder (DownloadDirectoryCheck: a clash asks first). */
+    /** Download: the folder picker for the items (its pick runs DownloadDirectoryCheck: a clash asks first). */
     private void download(List items, Context context, CoroutineScope scope) {
         FileApplication app = (FileApplication) context.getApplicationContext();
-        String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
-        new java.io.File(folder).mkdirs();
         HeadlessState pending = state(items);
         clashHandler = new UploadDownloadActionHandler(scope, clashIndex, clashNames, clashShown, app.downloadManager,
                 runner, navigation, viewModel, clashFiles, clashFolder, context, pending, clashAll);
-        new DownloadDirectoryCheck(scope, pending,
-                app.downloadManager, runner, navigation, viewModel, context, StateFactory3.mutableStateOf(Boolean.FALSE),
-                clashNames, clashIndex, clashFolder, clashAll, clashFiles, clashShown).invoke(folder);
+        downloadCheck = new DownloadDirectoryCheck(scope, pending, app.downloadManager, runner, navigation, viewModel, context,
+                choosing, clashNames, clashIndex, clashFolder, clashAll, clashFiles, clashShown);
+        choosing.setValue(Boolean.TRUE);
     }
 
     private static HeadlessState state(Object value) {

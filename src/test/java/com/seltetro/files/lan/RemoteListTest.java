@@ -20,7 +20,9 @@ import com.seltetro.files.data.download.RemoteStreamTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -37,7 +39,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHostView;
+import unnamed.UiNode;
 
 // J25 browse and manage a remote server, J29/J30 download and upload: the remote list
 // (LanContentKey) reached by logging in to an FTP server on 127.0.0.1 from the network screen.
@@ -133,9 +137,9 @@ public class RemoteListTest {
         File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "a.txt");
         // The device has room for it (the download checks the free space first).
         ShadowStatFs.registerStats(target.getParentFile(), 100, 100, 100);
-        assertTrue(view.longClick("a.txt"));
-        ShadowLooper.idleMainLooper();
-        click(app.getString(R.string.fa_download));
+        download("a.txt");
+        // In the default mode the folder picker opens at the Download folder.
+        pick(target.getParent());
         await(() -> target.length() == 8);
         assertEquals("remote a", new String(Files.readAllBytes(target.toPath()), UTF_8));
     }
@@ -233,9 +237,8 @@ public class RemoteListTest {
         click("docs");
         await("d.bin");
         for (int i = 0; i < 2; i++) {
-            assertTrue(view.longClick("d.bin"));
-            ShadowLooper.idleMainLooper();
-            click(app.getString(R.string.fa_download));
+            download("d.bin");
+            pick(target.getParent());
             if (i == 1) {
                 await(app.getString(R.string.cf_choose));
                 click("Overwrite");
@@ -275,6 +278,63 @@ public class RemoteListTest {
         assertEquals("old", new String(Files.readAllBytes(new File(downloads, "plum.txt").toPath()), UTF_8));
         assertEquals("old", new String(Files.readAllBytes(new File(downloads, "raw.bin").toPath()), UTF_8));
         assertEquals(4, downloads.list().length);
+    }
+
+    // J29/J14: Download opens the app's folder picker at the download folder stored in Me > Default path (F): Back there
+    // downloads nothing; F picked takes the file, a name F has asks first (Skip leaves it), and a folder made in the
+    // picker (Up, New folder G) takes another.
+    @Test
+    public void downloadsIntoTheStoredDownloadFolderOrAFolderMadeInThePicker() throws Exception {
+        File sd = Environment.getExternalStorageDirectory();
+        File f = new File(sd, "F");
+        assertTrue(f.mkdir());
+        ShadowStatFs.registerStats(sd, 100, 100, 100);
+        click(app.getString(R.string.back));
+        click(app.getString(R.string.back));
+        click(app.getString(R.string.tab_profile));
+        click(app.getString(R.string.nav_default_path));
+        List<Function0> enterPath = new ArrayList<>();
+        clicks(view.composer.root, app.getString(R.string.manual_path_label), enterPath);
+        enterPath.get(3).invoke(); // the Download folder's
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.tap_select_path));
+        await(() -> view.click("F"));
+        await(() -> view.texts().contains(f.getPath()) && view.click(app.getString(R.string.picker_download)));
+        click(app.getString(R.string.back));
+        click(app.getString(R.string.tab_home));
+        click(app.getString(R.string.hm_lan_storage));
+        click(app.getString(R.string.lan_login_title));
+        await("a.txt");
+
+        download("a.txt");
+        pick(f.getPath());
+        File a = new File(f, "a.txt");
+        await(() -> a.length() == 8);
+        assertEquals("remote a", new String(Files.readAllBytes(a.toPath()), UTF_8));
+        Files.write(a.toPath(), "old".getBytes(UTF_8));
+        download("a.txt");
+        pick(f.getPath());
+        await(app.getString(R.string.cf_choose));
+        click("Skip");
+        click("docs");
+        await("b.txt");
+        download("b.txt");
+        await(f.getPath());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(view.texts().contains(app.getString(R.string.ue_pick_dir)));
+        download("b.txt");
+        await(() -> view.texts().contains(f.getPath()) && view.click(app.getString(R.string.dp_up)));
+        await(() -> view.texts().contains(sd.getPath()) && view.click(app.getString(R.string.fl_new_folder)));
+        change("", "G");
+        click(app.getString(R.string.cf_confirm));
+        await(() -> view.click("G"));
+        pick(new File(sd, "G").getPath());
+        File b = new File(sd, "G/b.txt");
+        await(() -> b.length() == 8);
+        assertEquals("remote b", new String(Files.readAllBytes(b.toPath()), UTF_8));
+        assertEquals("old", new String(Files.readAllBytes(a.toPath()), UTF_8));
+        assertArrayEquals(new String[] {"a.txt"}, f.list());
     }
 
     // J28: an SFTP list (Apache SSHD on 127.0.0.1, reached back from the FTP list) dates a file of today as today.
@@ -328,8 +388,30 @@ public class RemoteListTest {
             assertFalse(view.texts().toString(), view.texts().contains(app.getString(id)));
         }
         click(app.getString(R.string.fa_download));
+        pick(downloads.getPath());
         await(app.getString(R.string.cf_choose));
         return downloads;
+    }
+
+    /** A row's action sheet, Download. */
+    private void download(String name) {
+        assertTrue(view.longClick(name));
+        ShadowLooper.idleMainLooper();
+        click(app.getString(R.string.fa_download));
+    }
+
+    /** Confirms the download's folder picker once it shows that folder listed. */
+    private void pick(String folder) throws InterruptedException {
+        await(() -> view.texts().contains(folder) && view.click(app.getString(R.string.ue_pick_dir)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The clicks of the rows that show the text (a settings page's rows of one label, in order). */
+    private static void clicks(UiNode node, String text, List<Function0> found) {
+        node.children.forEach(child -> clicks(child, text, found));
+        if (node.clickAction() != null && node.children.stream().anyMatch(child -> text.equals(child.text))) {
+            found.add(node.clickAction());
+        }
     }
 
     private void click(String text) {
