@@ -60,6 +60,8 @@ public class RemoteListTest {
     public void logIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        // The Download folder is in the device's storage, as Android's (the folder picker asks before a folder outside).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         home = tmp.newFolder("home");
         Files.write(new File(home, "a.txt").toPath(), "remote a".getBytes(UTF_8));
@@ -298,8 +300,10 @@ public class RemoteListTest {
         enterPath.get(3).invoke(); // the Download folder's
         ShadowLooper.idleMainLooper();
         click(app.getString(R.string.tap_select_path));
-        await(() -> view.click("F"));
-        await(() -> view.texts().contains(f.getPath()) && view.click(app.getString(R.string.picker_download)));
+        await(() -> view.texts().contains("F"));
+        click("F");
+        await(() -> view.texts().contains(f.getPath()));
+        click(app.getString(R.string.picker_download));
         click(app.getString(R.string.back));
         click(app.getString(R.string.tab_home));
         click(app.getString(R.string.hm_lan_storage));
@@ -320,15 +324,21 @@ public class RemoteListTest {
         await("b.txt");
         download("b.txt");
         await(f.getPath());
+        // Back goes up to the storage root, then closes the picker.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        await(() -> view.texts().contains(sd.getPath()));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertFalse(view.texts().contains(app.getString(R.string.ue_pick_dir)));
         download("b.txt");
-        await(() -> view.texts().contains(f.getPath()) && view.click(app.getString(R.string.dp_up)));
-        await(() -> view.texts().contains(sd.getPath()) && view.click(app.getString(R.string.fl_new_folder)));
+        await(() -> view.texts().contains(f.getPath()));
+        click(app.getString(R.string.dp_up));
+        await(() -> view.texts().contains(sd.getPath()));
+        click(app.getString(R.string.fl_new_folder));
         change("", "G");
         click(app.getString(R.string.cf_confirm));
-        await(() -> view.click("G"));
+        await(() -> view.texts().contains("G"));
+        click("G");
         pick(new File(sd, "G").getPath());
         File b = new File(sd, "G/b.txt");
         await(() -> b.length() == 8);
@@ -364,8 +374,8 @@ public class RemoteListTest {
     }
 
     // The download folder holds plum.txt and raw.bin ("old"), the server's docs holds them anew: both are selected and
-    // downloaded by More (which offers Download, no local file action), up to the clash prompt. Returns the download
-    // folder.
+    // downloaded by More (which offers Download, no local file action) into it (picked), up to the clash prompt. Returns
+    // the download folder.
     private File downloadTwoClashingNames() throws Exception {
         File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         downloads.mkdirs();
@@ -400,10 +410,10 @@ public class RemoteListTest {
         click(app.getString(R.string.fa_download));
     }
 
-    /** Confirms the download's folder picker once it shows that folder listed. */
+    /** Confirms the download's folder picker once it shows that folder (listed). */
     private void pick(String folder) throws InterruptedException {
-        await(() -> view.texts().contains(folder) && view.click(app.getString(R.string.ue_pick_dir)));
-        ShadowLooper.idleMainLooper();
+        await(() -> view.texts().contains(folder));
+        click(app.getString(R.string.ue_pick_dir));
     }
 
     /** The clicks of the rows that show the text (a settings page's rows of one label, in order). */

@@ -87,6 +87,8 @@ public class SmbTest {
 
         app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
+        // The Download folder is in the device's storage, as Android's (the folder picker asks before a folder outside).
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
@@ -190,6 +192,9 @@ public class SmbTest {
         assertTrue(view.longClick(name));
         ShadowLooper.idleMainLooper();
         click(app.getString(R.string.fa_download));
+        // The folder picker opens at the Download folder.
+        await(() -> view.texts().contains(target.getParent()));
+        click(app.getString(R.string.ue_pick_dir));
         await(() -> target.length() == content.length());
         assertArrayEquals(content.getBytes(UTF_8), Files.readAllBytes(target.toPath()));
     }
