@@ -60,8 +60,6 @@ public class RemoteListTest {
     public void logIn() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
-        // The Download folder is in the device's storage, as Android's (the folder picker asks before a folder outside).
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         home = tmp.newFolder("home");
         Files.write(new File(home, "a.txt").toPath(), "remote a".getBytes(UTF_8));

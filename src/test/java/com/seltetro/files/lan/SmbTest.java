@@ -87,8 +87,6 @@ public class SmbTest {
 
         app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
-        // The Download folder is in the device's storage, as Android's (the folder picker asks before a folder outside).
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
