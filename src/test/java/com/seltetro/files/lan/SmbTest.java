@@ -190,6 +190,9 @@ public class SmbTest {
         assertTrue(view.longClick(name));
         ShadowLooper.idleMainLooper();
         click(app.getString(R.string.fa_download));
+        // The folder picker opens at the Download folder.
+        await(() -> view.texts().contains(target.getParent()));
+        click(app.getString(R.string.ue_pick_dir));
         await(() -> target.length() == content.length());
         assertArrayEquals(content.getBytes(UTF_8), Files.readAllBytes(target.toPath()));
     }
