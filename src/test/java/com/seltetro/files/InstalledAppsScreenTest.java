@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.os.Environment;
 import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
@@ -70,7 +71,8 @@ public class InstalledAppsScreenTest {
     public void listsAppsByFilterAndSearchAndExtractsAnApkIntoTheApkFolder() throws Exception {
         ShadowEnvironment.addExternalDir(new File(app.getFilesDir(), "sdcard").getPath());
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        File folder = new File(app.getFilesDir(), "sdcard/APK");
+        // On the primary storage, as on a device: a folder outside a storage volume asks before it is picked.
+        File folder = new File(Environment.getExternalStorageDirectory(), "APK");
         assertTrue(folder.mkdirs());
         app.getSharedPreferences("user_prefs", 0).edit().putString("default_apk_extract_mode", "manual")
                 .putString("default_apk_extract_path", folder.getPath()).commit();
@@ -100,8 +102,9 @@ public class InstalledAppsScreenTest {
         click(app.getString(R.string.select_extract_directory));
         await(() -> !screen.texts().contains(app.getString(R.string.select_extract_directory)));
         File extracted = new File(folder, "Notes.apk");
-        await(extracted::isFile);
-        assertArrayEquals(Files.readAllBytes(notesApk.toPath()), Files.readAllBytes(extracted.toPath()));
+        byte[] bytes = Files.readAllBytes(notesApk.toPath());
+        await(() -> extracted.isFile() && extracted.length() == bytes.length);
+        assertArrayEquals(bytes, Files.readAllBytes(extracted.toPath()));
         await(() -> (app.getString(R.string.extract_success) + ": Notes.apk").equals(ShadowToast.getTextOfLatestToast()));
         controller.close();
     }

@@ -270,11 +270,15 @@ public class MeTabTest {
         assertFalse(routing.availableTiers().contains(StorageTier.ROOT));
 
         switchOf(view.composer.root, root).onValueChange.invoke(true);
-        // The status shows the check running, before the check (launched after it) clears it.
-        shadowOf(android.os.Looper.getMainLooper()).runOneTask();
-        assertTrue(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_root_checking)));
+        // The status shows the check running, before the check (launched after it) clears it; a task posted before
+        // the switch may run first.
+        String checking = app.getString(R.string.pm_root_checking);
+        for (int i = 0; i < 10 && !view.texts().contains(checking); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(view.texts().toString(), view.texts().contains(checking));
         ShadowLooper.idleMainLooper();
-        assertFalse(view.texts().toString(), view.texts().contains(app.getString(R.string.pm_root_checking)));
+        assertFalse(view.texts().toString(), view.texts().contains(checking));
         assertTrue(prefs().getBoolean("use_root", false));
         assertEquals(Boolean.TRUE, switchOf(view.composer.root, root).value);
         assertTrue(routing.availableTiers().contains(StorageTier.ROOT));
