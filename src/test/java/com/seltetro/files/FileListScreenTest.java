@@ -283,6 +283,8 @@ public class FileListScreenTest {
             boolean copy = run[1].equals("Docs");
             await(() -> read(new File(dest, "save.dat")).equals("[8, 9]") && read(new File(dest, "Levels/one.lvl")).equals("[4, 5, 6, 7]")
                     && new File(own, "save.dat").exists() == copy && new File(own, "Levels").exists() == copy);
+            // The picker's end clears the selection after the job has started: a long click before it toggles.
+            await(() -> !view.texts().contains(app.getString(R.string.fl_selected_title, 2)));
         }
     }
 
@@ -297,7 +299,8 @@ public class FileListScreenTest {
         click(root.getName());
         for (String[] run : new String[][] {{app.getString(R.string.fa_copy), app.getString(R.string.dp_copy_here)},
                 {app.getString(R.string.fa_cut), app.getString(R.string.dp_move_here)}}) {
-            await("photo.jpg");
+            // The copy's picker closes after its job has started: a long click before it loses its menu.
+            await(() -> view.texts().contains("photo.jpg") && !view.texts().contains(app.getString(R.string.dp_copy_here)));
             assertTrue(view.longClick("photo.jpg"));
             ShadowLooper.idleMainLooper();
             click(run[0]);
