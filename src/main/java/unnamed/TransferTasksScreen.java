@@ -50,7 +50,8 @@ public final class TransferTasksScreen {
             QueueState state = task.getStatus();
             TextRow.node(composer, task.getFileName(), null);
             TextRow.node(composer, StringResources.stringResource(STATES[state.ordinal()], composer) + "  "
-                    + task.getDownloadedBytes() + " / " + task.getTotalBytes(), null);
+                    + (upload ? ((UploadingTask) task).uploadedBytes + " / " + ((UploadingTask) task).totalBytes
+                    : task.getDownloadedBytes() + " / " + task.getTotalBytes()), null);
             boolean stopped = state == QueueState.PAUSED || state == QueueState.FAILED;
             button(stopped ? R.string.tt_resume : R.string.tt_pause,
                     () -> pauseOrResume.invoke(task.getId(), direction), composer);
