@@ -42,6 +42,9 @@ public final class TransferTasksScreen {
             new ScreenContentLambdas(upload ? (byte) 15 : (byte) 14).c(null, composer, 0);
             return;
         }
+        // Nodes are matched by place: the running tasks (with their buttons) have a group of their own, so no button
+        // takes the node of "No transfers" or of a finished row (keeping its text), nor such a text a button's.
+        composer.startReplaceGroup(-1306557420);
         if (!running.isEmpty()) {
             button(R.string.tt_pause_all, () -> pauseAll.invoke(direction), composer);
         }
@@ -56,6 +59,7 @@ public final class TransferTasksScreen {
                     () -> pauseOrResume.invoke(task.getId(), direction), composer);
             button(R.string.tt_stop, () -> stop.invoke(task.getId(), direction), composer);
         }
+        composer.end(false);
         for (Object each : finished) {
             TextRow.node(composer, each instanceof ServerTransferRequest ? ((ServerTransferRequest) each).fileName
                     : ((ServerTransferTask) each).fileName, null);
