@@ -98,6 +98,9 @@ class RemoteFileManager {
             client.prepareTransfer()
             // Set before storeFileStream so the upload starts at this byte.
             if (offset >= 0) client.restartOffset = offset
+            // A small send buffer keeps few bytes in flight: the system's own took the whole file at once, so a paused
+            // upload went on to the end and its final reply came long after the client's wait.
+            client.sendDataSocketBufferSize = 32 * 1024
             val stream = client.storeFileStream(remotePath)
                 ?: throw IOException("FTP storeFileStream returned null: $remotePath")
             // The sink takes the borrowed client, its lock and the pool key along with the stream.

@@ -39,7 +39,8 @@ class UploadSpec(val localPath: String) {
                     if (n <= 0) break
                     skipped += n
                 }
-                val buffer = ByteArray(256 * 1024)
+                // A block's write waits for the server's pace, so a small one lets a pause take effect soon.
+                val buffer = ByteArray(32 * 1024)
                 while (true) {
                     checkCancel()
                     val read = input.read(buffer)
