@@ -25,6 +25,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.ftpserver.ftplet.UserManager;
 import org.apache.ftpserver.impl.DefaultFtpServer;
@@ -159,10 +161,12 @@ public class TransferScreenTest {
         controller.close();
     }
 
-    // Issue 64: "Pause all" pauses both running downloads (their .part files stop growing) and, on the Uploads tab, the
-    // upload; nothing is thrown on any thread, and each resumed transfer completes byte for byte.
+    // Issue 64: "Pause all" pauses both running downloads (their .part files stop growing) and, on the Uploads tab, both
+    // uploads; nothing is thrown on any thread, and each resumed transfer completes byte for byte. Issue 68: each tab
+    // shows only its own direction's rows ("No transfers" alone when it has none), and an upload row reads its state,
+    // then the bytes sent and the file's size.
     @Test
-    public void pauseAllPausesTwoDownloadsAndAnUploadThatResumeToTheirBytes() throws Exception {
+    public void pauseAllPausesTwoDownloadsAndTwoUploadsWhoseRowsShowTheirBytesAndResumeToThem() throws Exception {
         List<Throwable> thrown = new CopyOnWriteArrayList<>();
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown.add(e));
@@ -171,44 +175,72 @@ public class TransferScreenTest {
         new Random(64).nextBytes(bytes);
         Files.write(new File(home, "first.bin").toPath(), bytes);
         Files.write(new File(home, "second.bin").toPath(), bytes);
-        // Small enough that the throttled server takes it within the client's 5 s reply timeout.
-        byte[] small = Arrays.copyOf(bytes, 100_000);
-        File up = new File(tmp.newFolder("local"), "up.bin");
-        Files.write(up.toPath(), small);
+        byte[] big = new byte[2_600_000];
+        new Random(68).nextBytes(big);
+        byte[] less = Arrays.copyOf(big, 2_200_000);
+        File local = tmp.newFolder("local");
+        Files.write(new File(local, "ash.bin").toPath(), big);
+        Files.write(new File(local, "elm.bin").toPath(), less);
         File target = tmp.newFolder("Download");
         ActivityController<MainActivity> controller = start();
         AppComponent component = (AppComponent) ((FileApplication) app).generatedComponent();
         DownloadManager manager = (DownloadManager) component.downloadManagerProvider.get();
         UploadManager uploads = (UploadManager) component.uploadManagerProvider.get();
         try (LocalFtpServer server = new LocalFtpServer(home)) {
-            rate(server, 40_000);
+            rate(server, 50_000);
             List<String> urls = List.of(server.url("/first.bin"), server.url("/second.bin"));
             LocalFtpServer.block((s, c) -> manager.enqueue(urls, target.getPath(), false, false, null, c));
             List<String> ids = Collections.list(manager.activeJobs.keys());
             await(() -> view.click(app.getString(R.string.tr_channel_name)));
             await(() -> count(R.string.tt_pause) == 2);
+            assertTrue(view.texts().toString(), shows("first.bin") && shows("second.bin") && count(R.string.tt_pause_all) == 1
+                    && count(R.string.tt_empty) == 0);
+            click(R.string.tt_uploading);
+            assertEquals(List.of(app.getString(R.string.tr_channel_name), app.getString(R.string.back),
+                    app.getString(R.string.tt_downloading), app.getString(R.string.tt_uploading),
+                    app.getString(R.string.tt_empty)), view.texts());
+            click(R.string.tt_downloading);
             click(R.string.tt_pause_all);
             await(() -> count(R.string.tt_resume) == 2 && ids.stream().allMatch(id -> "PAUSED".equals(status(manager, id))));
             File first = new File(target, "first.bin.part");
             File second = new File(target, "second.bin.part");
             long[] parts = {first.length(), second.length()};
-
-            List<String> upIds = LocalFtpServer.block((s, c) -> uploads.enqueueFiles(List.of(new LocalFileInfo(up)), server.url("/"), false, c));
-            click(R.string.tt_uploading);
-            await(() -> count(R.string.tt_pause) == 1);
-            click(R.string.tt_pause_all);
-            await(() -> count(R.string.tt_resume) == 1 && "PAUSED".equals(status(manager, upIds.get(0))));
+            Thread.sleep(1000);
             assertTrue(parts[0] < bytes.length && parts[0] == first.length() && parts[1] == second.length());
-
             rate(server, 0);
-            click(R.string.tt_downloading);
             click(R.string.tt_resume);
             await(() -> count(R.string.tt_resume) == 1);
             click(R.string.tt_resume);
             await(() -> holds(new File(target, "first.bin"), bytes) && holds(new File(target, "second.bin"), bytes));
+
+            // Two uploads at 50 KB/s: their rows read "Running  <sent> / <size>", the sent bytes grow.
+            rate(server, 50_000);
+            List<String> upIds = LocalFtpServer.block((s, c) -> uploads.enqueueFiles(List.of(new LocalFileInfo(
+                    new File(local, "ash.bin")), new LocalFileInfo(new File(local, "elm.bin"))), server.url("/"), false, c));
             click(R.string.tt_uploading);
+            long[] sent = await(() -> sent(R.string.tt_running, big.length, less.length));
+            await(() -> {
+                long[] now = sent(R.string.tt_running, big.length, less.length);
+                return now != null && now[0] > sent[0] && now[1] > sent[1];
+            });
+            assertFalse(view.texts().toString(), shows("first.bin") || shows("second.bin"));
+
+            // Pause all: both rows read "Paused  <sent> / <size>"; the server's files stop short of their size.
+            click(R.string.tt_pause_all);
+            await(() -> count(R.string.tt_resume) == 2 && upIds.stream().allMatch(id -> "PAUSED".equals(status(manager, id))));
+            long[] paused = await(() -> sent(R.string.tt_paused, big.length, less.length));
+            File ash = new File(home, "ash.bin");
+            File elm = new File(home, "elm.bin");
+            long[] held = still(ash, elm);
+            assertTrue(view.texts() + " " + Arrays.toString(held), paused[0] > 0 && paused[1] > 0 && held[0] < big.length
+                    && held[1] < less.length);
+
+            rate(server, 0);
             click(R.string.tt_resume);
-            await(() -> holds(new File(home, "up.bin"), small));
+            await(() -> count(R.string.tt_resume) == 1);
+            click(R.string.tt_resume);
+            await(() -> holds(ash, big) && holds(elm, less));
+            await(() -> count(R.string.tt_pause_all) == 0 && count(R.string.tt_stop) == 0 && shows("ash.bin") && shows("elm.bin"));
         }
         controller.close();
         Thread.setDefaultUncaughtExceptionHandler(before);
@@ -235,6 +267,36 @@ public class TransferScreenTest {
         for (FtpIoSession session : ftp.getListener("default").getActiveSessions()) {
             if (session.getUser() != null) session.setUser(bob);
         }
+    }
+
+    /**
+     * The bytes sent of the two upload rows (ash.bin, elm.bin) when both read state, two spaces, then "<sent> / <size>"
+     * with sent at most size; else null.
+     */
+    private long[] sent(int state, long... sizes) {
+        List<String> texts = view.texts();
+        long[] sent = new long[2];
+        for (int i = 0; i < 2; i++) {
+            int row = texts.indexOf(i == 0 ? "ash.bin" : "elm.bin");
+            Matcher figures = Pattern.compile(app.getString(state) + "  (\\d+) / " + sizes[i])
+                    .matcher(row < 0 || row + 1 == texts.size() ? "" : texts.get(row + 1));
+            if (!figures.matches()) return null;
+            sent[i] = Long.parseLong(figures.group(1));
+            assertTrue(texts.toString(), sent[i] <= sizes[i]);
+        }
+        return sent;
+    }
+
+    /** The files' lengths once they have held still for two seconds. */
+    private static long[] still(File... files) throws InterruptedException {
+        long[] was = null;
+        for (int i = 0; i < 60; i++) {
+            long[] now = Arrays.stream(files).mapToLong(File::length).toArray();
+            if (Arrays.equals(was, now)) return now;
+            was = now;
+            Thread.sleep(2000);
+        }
+        throw new AssertionError(Arrays.toString(was));
     }
 
     private static boolean holds(File file, byte[] bytes) {
