@@ -341,6 +341,7 @@ class UploadManager(
                                 status = TransferStatus2.DOWNLOADING,
                                 speedBps = speed,
                             )
+                            taskRepository.updateProgress(uploadId, downloaded, now)
                             callbacks.emitProgress(uploadId, downloaded, total, speed)
                             callbacks.updateRecord(uploadId) { record ->
                                 record.copy(
