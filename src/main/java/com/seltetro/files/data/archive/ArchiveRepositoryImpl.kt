@@ -245,11 +245,13 @@ class ArchiveRepositoryImpl(
         }
         // 7z 写入器不计入打开计数
         val isSevenZip = format == Filters.SEVEN_ZIP
-        if (!isSevenZip) OpenCounter.counter.incrementAndGet()
-        try {
-            writer.extractAll(sourceFiles, outputFile, password, splitVolumeSizeBytes, onProgress)
-        } finally {
-            if (!isSevenZip) OpenCounter.counter.decrementAndGet()
+        writer.use {
+            if (!isSevenZip) OpenCounter.counter.incrementAndGet()
+            try {
+                writer.extractAll(sourceFiles, outputFile, password, splitVolumeSizeBytes, onProgress)
+            } finally {
+                if (!isSevenZip) OpenCounter.counter.decrementAndGet()
+            }
         }
 
         // The output path is always submitted, whether or not the file exists.
