@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.seltetro.files.viewmodel.session.UserPrefsStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -198,7 +199,9 @@ class UploadManager(
             return
         }
         // A failed remote delete is ignored, and the task is still marked CANCELED.
-        runCatching { remoteClient.deleteFile(task.remoteUrl) }
+        if (task.status != "COMPLETED" && task.downloadedBytes > 0L) {
+            runCatching { remoteClient.deleteFile(task.remoteUrl) }
+        }
         taskRepository.insertDownload(taskId, TransferStatus2.CANCELED)
         callbacks.remove(taskId)
     }
@@ -274,7 +277,7 @@ class UploadManager(
     }
 
     fun launchJob(uploadId: String, task: TransferRecord?) {
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.LAZY) {
             // The count rises before the permit is taken, so tasks still waiting for a permit also
             // keep the WifiLock held.
             onActiveCountChanged(1)
@@ -296,14 +299,6 @@ class UploadManager(
                         // A negative stored offset is treated as 0, so the upload starts from the
                         // beginning.
                         val startOffset = task.downloadedBytes.coerceAtLeast(0L)
-
-                        // 以远程文件信息更新文件大小
-                        val existing = remoteClient.getFileInfo(task.remoteUrl)
-                        // When the remote file exists, its size replaces the size recorded at
-                        // enqueue.
-                        if (existing != null) {
-                            totalBytes = existing.sizeBytes
-                        }
 
                         // 从存储获取上传策略、限流配额
                         val uploadStrategy = transferStore.uploadStrategyFor()
@@ -400,6 +395,7 @@ class UploadManager(
             }
         }
         jobs[uploadId] = job
+        job.start()
     }
 
     // TaskCoroutine kind 14 (the upload schedule run) reads the manager under these names.
