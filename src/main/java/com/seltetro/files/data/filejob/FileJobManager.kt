@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -104,7 +105,7 @@ class FileJobManager(
             emptyList()
         )
         removeJob(id, FinishReason.CANCELLED, kind)
-        coroutineJobs.remove(id)?.complete(empty)
+        coroutineJobs[id]?.complete(empty)
         notifier.endJob()
         Log.d(logTag, "completeCancelled id=$id")
 
@@ -154,11 +155,14 @@ class FileJobManager(
         // The task runs in its own child coroutine so that cancel() can stop it while this worker
         // survives, joins it, and goes on to the next request. The finally block makes finishTask
         // run on success, on failure and on cancellation alike.
-        val job = scope.launch {
+        val job = scope.launch(start = CoroutineStart.ATOMIC) {
             var result: JobResult? = null
             try {
                 result = fileJob.task(fileJob.tracker)
                 result?.let { notifyCompletion(it) }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.e(logTag, "runTask 失败 id=$id", e)
             } finally {
                 // A null result here means the task threw or was cancelled; finishTask then builds
                 // a CancellationException result from the tracker's counts.
@@ -167,6 +171,7 @@ class FileJobManager(
         }
 
         runningJobs[id] = job
+        if (cancelledIds.contains(id)) job.cancel()
         // 等待任务完成
         job.join()
         runningJobs.remove(fileJob.id)
@@ -253,7 +258,7 @@ class FileJobManager(
             }
             notifier.updateProgress(_jobsState.value)
         } else {
-            removeJob(fileJob.id, FinishReason.NATURAL, fileJob.kind)
+            removeJob(fileJob.id, if (cancelledIds.contains(fileJob.id)) FinishReason.CANCELLED else FinishReason.NATURAL, fileJob.kind)
         }
 
         // The deferred (made at submit) keeps the result until awaitJobResult takes it, also when the job ends first.
