@@ -85,7 +85,8 @@ public final class RemoteContentProvider extends ContentProvider {
     public final ParcelFileDescriptor openFile(Uri uri, String mode) {
         // Modes that fail all three checks are refused with a SecurityException before any remote
         // access.
-        if (!mode.equals("r") && !mode.equals("rb") && !StringUtils2.startsWith(mode, "r", false)) {
+        if (!mode.equals("r") && !mode.equals("rb")
+                && !(StringUtils2.startsWith(mode, "r", false) && mode.indexOf('w') < 0 && mode.indexOf('W') < 0)) {
             throw new SecurityException("仅支持只读模式，拒绝打开: " + uri + " mode=" + mode);
         }
         String encodedPath = uri.getPath();
