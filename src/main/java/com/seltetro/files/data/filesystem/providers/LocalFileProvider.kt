@@ -294,9 +294,14 @@ class LocalFileProvider(context: Context) : FileProvider2 {
             }
             
             // 如果重命名失败，使用复制+删除的方式
-            val copyResult = copyTo(file, target) ?: return null
-            delete(file)
-            copyResult
+            FileCopier2.copyRecursively(sourceFile, targetFile, false)
+            if (!targetFile.exists()) {
+                return null
+            }
+            if (!delete(file)) {
+                return null
+            }
+            LocalFileInfo(targetFile)
         } catch (e: Exception) {
             e.printStackTrace()
             null
