@@ -27,4 +27,8 @@ public abstract class ServiceBase extends ContextWrapper {
             throw new IllegalStateException("cannot start " + name, ex);
         }
     }
+
+    /** libsu's RootService.unbind: the stand-in's bind holds no binding, so nothing to release. */
+    public static void unbind(ServiceConnection connection) {
+    }
 }

@@ -101,6 +101,7 @@ class RootServiceClient(
                 bound = false
             }
         }
+        cont.invokeOnCancellation { ServiceBase.unbind(connection) }
         try {
             ServiceBase.bind(context, Intent(context, RootFileService::class.java), connection)
         } catch (e: IllegalStateException) {
