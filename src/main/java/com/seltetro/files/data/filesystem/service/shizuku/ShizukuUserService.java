@@ -12,6 +12,7 @@ import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 import unnamed.ArrayUtils;
@@ -169,7 +170,17 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
     }
 
     try {
-      return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      ParcelFileDescriptor pfd =
+          ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+      if (offset > 0) {
+        try {
+          Os.lseek(pfd.getFileDescriptor(), offset, OsConstants.SEEK_SET);
+        } catch (Throwable e) {
+          pfd.close();
+          throw e;
+        }
+      }
+      return pfd;
     } catch (Throwable ignored) {
     }
 
@@ -237,7 +248,7 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
       return true;
     }
 
-    if (file.isDirectory()) {
+    if (file.isDirectory() && !isSymlink(file)) {
       return FileCopier2.deleteRecursively(file);
     } else {
       return file.delete();
@@ -478,7 +489,15 @@ public final class ShizukuUserService extends ShizukuFileServiceStub {
 
   private static final boolean matchIgnoreCase(
           final String query, final String fileName) {
-    return StringUtils.startsWith(fileName, query, true);
+    return fileName.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
+  }
+
+  private static boolean isSymlink(File file) {
+    try {
+      return OsConstants.S_ISLNK(Os.lstat(file.getPath()).st_mode);
+    } catch (Throwable ex) {
+      return false;
+    }
   }
 
   /** 不声明受检异常地重新抛出。 */
