@@ -209,8 +209,9 @@ public final class FtpServerService extends Service implements GeneratedComponen
       try {
          char[] keystorePassword = "KEYSTORE_PASSWORD".toCharArray();
          KeyStore keyStore = KeyStore.getInstance("BKS");
-         InputStream keystoreStream = this.getResources().openRawResource(R.raw.key);
-         keyStore.load(keystoreStream, keystorePassword);
+         try (InputStream keystoreStream = this.getResources().openRawResource(R.raw.key)) {
+            keyStore.load(keystoreStream, keystorePassword);
+         }
          KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
          keyManagerFactory.init(keyStore, keystorePassword);
          TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
