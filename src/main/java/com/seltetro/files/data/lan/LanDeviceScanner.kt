@@ -480,18 +480,15 @@ class LanDeviceScanner(
             } catch (e: Exception) { false }
         }
 
-        // Checks for a TLS handshake record header (content type 22)
+        // Checks that the server completes a TLS handshake
         @JvmStatic fun probeTls(ip: InetAddress, port: Int): Boolean {
             return try {
-                Socket().use { socket ->
+                (sslSocketFactory.createSocket() as SSLSocket).use { socket ->
                     socket.connect(InetSocketAddress(ip, port), 200)
                     socket.soTimeout = 1500
-                    val input = socket.getInputStream()
-                    val buf = ByteArray(2)
-                    // Fewer than two bytes means not TLS. The return leaves probeTls, and use
-                    // still closes the socket.
-                    if (input.read(buf) < 2) return false
-                    buf[0] == 0x16.toByte() && buf[1].toInt() and 0xFF >= 0x01
+                    // A handshake that fails or times out throws, which yields false.
+                    socket.startHandshake()
+                    true
                 }
             } catch (e: Exception) { false }
         }
@@ -503,6 +500,7 @@ class LanDeviceScanner(
                     val sslf = sslSocketFactory
                     val s = sslf.createSocket() as SSLSocket
                     s.connect(InetSocketAddress(ip, port), 200)
+                    s.soTimeout = 1500
                     s.startHandshake()
                     s
                 } else {
