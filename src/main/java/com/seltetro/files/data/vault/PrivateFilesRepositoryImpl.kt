@@ -403,7 +403,7 @@ class PrivateFilesRepositoryImpl(
     override fun isLockedOut(): Boolean {
         val until = lockoutPrefs.getLong("lock_until", 0L)
         if (until == 0L) return false
-        if (System.currentTimeMillis() >= until) { resetLockout(); return false }
+        if (System.currentTimeMillis() >= until) { lockoutPrefs.edit().putLong("lock_until", 0).apply(); return false }
         return true
     }
 
