@@ -90,6 +90,7 @@ public final class VaultContentProvider extends ContentProvider {
          StreamUtils.copy(in, out, 65536);
       } catch (Exception e) {
          Log.e(TAG, "openFile: \u89e3\u5bc6\u5931\u8d25 uuid=".concat(uuid), e);
+         tmpFile.delete();
          return null;
       }
       // Background cleanup of the temporary copy
