@@ -7,6 +7,7 @@ import android.util.Log
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ProcessSession
 import unnamed.execShellCommand
@@ -57,7 +58,7 @@ class RootHostLauncher(
             shellSession.execShellCommand(cmdA)
             val binderA = withContext(Dispatchers.IO) {
                 try {
-                    connectionResult.await()
+                    withTimeoutOrNull(CONNECTION_TIMEOUT_MS) { connectionResult.await() }
                 } catch (e: Exception) {
                     // A failed wait counts as no binder and falls through to Path B.
                     Log.e(TAG, "Connection wait failed", e)
@@ -73,7 +74,8 @@ class RootHostLauncher(
             if (cmdB != null) {
                 shellSession.execShellCommand(cmdB)
                 try {
-                    return@withContext withContext(Dispatchers.IO) { connectionResult.await() }
+                    val binderB = withTimeoutOrNull(CONNECTION_TIMEOUT_MS) { connectionResult.await() }
+                    if (binderB != null) return@withContext binderB
                 } catch (e: Exception) {
                     Log.e(TAG, "Relocation wait failed", e)
                 }
