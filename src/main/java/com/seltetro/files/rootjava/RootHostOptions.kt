@@ -1,7 +1,6 @@
 package com.seltetro.files.rootjava
 
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
  * @param debugMode Enable debug logging
@@ -9,7 +8,6 @@ import kotlinx.parcelize.Parcelize
  * @param dryRun Run in dry-run mode
  * @param logPath Custom log file path
  */
-@Parcelize
 data class RootHostOptions(
     val debugMode: Boolean = false,
     val traceMode: Boolean = false,
