@@ -39,9 +39,15 @@ class RootManager(
             // no live process, and Shizuku only when su also fails.
             val builders = mutableListOf<suspend () -> Process?>()
             if (android.os.Process.myUid() == 0) builders.add { Runtime.getRuntime().exec("sh") }
-            // An exception from this exec or the one above lands in the outer catch and ends the
-            // search with null; only the Shizuku step catches its own errors.
-            builders.add { Runtime.getRuntime().exec(arrayOf("su", "-c", "sh")) }
+            // An exception from the exec above lands in the outer catch and ends the
+            // search with null; the su and Shizuku steps catch their own errors.
+            builders.add {
+                try {
+                    Runtime.getRuntime().exec(arrayOf("su", "-c", "sh"))
+                } catch (_: Exception) {
+                    null
+                }
+            }
             builders.add {
                 try {
                     val shizukuClass = Shizuku::class.java
