@@ -42,6 +42,7 @@ class ShellOpsHost : IShellOpsConnection.Stub() {
         process = null
     }
     
+    @Synchronized
     private fun ensureShell(): Boolean {
         // A restarted shell loses any directory or variables set by earlier commands.
         if (process?.isAlive == true) return true
@@ -65,6 +66,7 @@ class ShellOpsHost : IShellOpsConnection.Stub() {
     // Wraps a value in single quotes so the shell takes it literally.
     private fun shellQuote(value: String): String = "'" + value.replace("'", "'\\''") + "'"
     
+    @Synchronized
     private fun execCheck(command: String, timeout: Long = 10_000L): Boolean {
         return try {
             // The trailing underscore separates counter from exit code: "__CMD_DONE_1_0" is
@@ -83,7 +85,7 @@ class ShellOpsHost : IShellOpsConnection.Stub() {
             // The deadline is checked only between lines; a readLine that blocks is not cut short.
             while (System.currentTimeMillis() < endTime) {
                 val line = r.readLine() ?: break
-                if (line.startsWith(delim)) {
+                if (line.contains(delim)) {
                     // A marker with a non-numeric status counts as failure.
                     val code = line.substringAfter(delim).trim().toIntOrNull() ?: return false
                     return code == 0
@@ -95,6 +97,7 @@ class ShellOpsHost : IShellOpsConnection.Stub() {
         }
     }
     
+    @Synchronized
     private fun execWithOutput(command: String, timeout: Long = 10_000L): List<String> {
         return try {
             val delim = "${delimiterPrefix}${counter.incrementAndGet()}_"
