@@ -207,11 +207,11 @@ public final class FtpServerViewModel extends BaseViewModel {
             String sanitized = StringUtils.padStart(5, builder.toString());
             Integer portNum = IntParsing.toIntOrNull(sanitized);
             
-            // Text with no digits, or outside 0..65535, is shown but not saved, so the saved port
-            // keeps its old value. Port 0 passes this check.
+            // Text with no digits, or outside 1..65535, is shown but not saved, so the saved port
+            // keeps its old value. Port 0 does not pass this check.
             if (portNum != null) {
                 int port = portNum.intValue();
-                if (0 <= port && port <= 65535) {
+                if (1 <= port && port <= 65535) {
                     UserPrefsStore prefsStore = userPrefsStore;
                     SharedPreferences.Editor editor = prefsStore.prefs.edit();
                     editor.putInt("ftp_server_port", portNum.intValue());
