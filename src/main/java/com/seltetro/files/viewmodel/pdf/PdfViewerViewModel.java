@@ -157,8 +157,9 @@ public final class PdfViewerViewModel extends BaseViewModel {
                 return null;
             }
             
+            PdfRenderer.Page page = null;
             try {
-                PdfRenderer.Page page = currentRenderer.openPage(pageIndex);
+                page = currentRenderer.openPage(pageIndex);
                 page.getClass();
                 
                 int pageWidth = page.getWidth();
@@ -182,11 +183,16 @@ public final class PdfViewerViewModel extends BaseViewModel {
                 // 1 is RENDER_MODE_FOR_DISPLAY.
                 page.render(bitmap, null, null, 1);
                 page.close();
+                page = null;
                 
                 return bitmap;
             } catch (Exception e) {
                 Log.e("PdfViewerVM", "渲染 PDF 页失败: " + pageIndex, e);
                 return null;
+            } finally {
+                if (page != null) {
+                    page.close();
+                }
             }
         }
     }
