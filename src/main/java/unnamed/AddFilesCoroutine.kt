@@ -54,6 +54,7 @@ private suspend fun addFiles(
                 if (firstError == null) firstError = ex.message ?: ex.javaClass.simpleName
             }
         } catch (ex: Exception) {
+            if (ex is kotlinx.coroutines.CancellationException) throw ex
             failed++
             val msg = ex.message ?: viewModel.requireContext().getString(
                 R.string.fb_add_private_failed)
