@@ -17,6 +17,9 @@ public final class AnimationState implements ValueHolder3 {
     }
 
     public final Object getVelocity() {
+        if (this.typeConverter == null) {
+            return null;
+        }
         return this.typeConverter.right.invoke(this.velocityVector);
     }
 
