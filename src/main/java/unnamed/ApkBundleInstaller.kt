@@ -163,10 +163,10 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
     }
 
     suspend fun installApkBundle(context: Context, apkPath: String) {
+        // The millisecond timestamp gives each call its own extraction directory, so calls
+        // made in different milliseconds don't mix their files.
+        val cacheDir = File(context.cacheDir, "apk_bundle_${System.currentTimeMillis()}")
         try {
-            // The millisecond timestamp gives each call its own extraction directory, so calls
-            // made in different milliseconds don't mix their files.
-            val cacheDir = File(context.cacheDir, "apk_bundle_${System.currentTimeMillis()}")
             cacheDir.mkdirs()
 
             val (apkFiles, obbFiles) = withContext(Dispatchers.IO) {
@@ -200,6 +200,10 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
             Log.e("ApkBundleInstaller", "安装分包失败: $apkPath", e)
             withContext(Dispatchers.Main) {
                 Toast.makeText(context, "Failed to install APK bundle: ${e}", Toast.LENGTH_LONG).show()
+            }
+        } finally {
+            withContext(Dispatchers.IO) {
+                cacheDir.deleteRecursively()
             }
         }
     }
