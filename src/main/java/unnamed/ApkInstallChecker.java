@@ -95,6 +95,7 @@ public abstract class ApkInstallChecker {
                     }
                 } catch (Throwable error) {
                     CloseUtils.closeSuppressed(zipInput, error);
+                    FileHelpers.deleteFile(cache);
                     throw error;
                 }
                 zipInput.close();
@@ -131,6 +132,7 @@ public abstract class ApkInstallChecker {
                         }
                     } catch (Throwable error) {
                         CloseUtils.closeSuppressed(zipInput, error);
+                        FileHelpers.deleteFile(cache);
                         throw error;
                     }
                     zipInput.close();
