@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.ApplicationInfo
+import kotlin.coroutines.cancellation.CancellationException
 import com.seltetro.files.data.filesystem.analysis.AppCacheCleaner
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
 
@@ -82,6 +83,8 @@ internal suspend fun AppCacheCleaner.scanAppCache(
         )
         // Largest cache first.
         return results.sortedByDescending { it.cacheSize() }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.logError("AppCacheScan: 扫描异常 耗时=${System.currentTimeMillis() - scanStart}ms", e)
         return emptyList()
