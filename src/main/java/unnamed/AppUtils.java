@@ -1322,8 +1322,8 @@ public abstract class AppUtils {
             boolean hasElevatedAccess = rootManager.isAvailable() || manager.isAvailable();
             Object initialPath = composer.P();
             if (initialPath == empty) {
-                if ("".length() > 0) {
-                    initialPath = "";
+                if (!TextUtils.isEmpty(startPath)) {
+                    initialPath = startPath;
                 } else {
                     Context applicationContext = context.getApplicationContext();
                     initialPath = ((StoragePaths) ((AppComponent) (PickerEntryPoint) t57.t(applicationContext, PickerEntryPoint.class)).storagePathsProvider.get()).defaultPath();
