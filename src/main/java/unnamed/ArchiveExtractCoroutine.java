@@ -434,6 +434,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                   int header = (int) bits.readBits(8);
                   // .Z files start with the bytes 0x1f 0x9d followed by a flags byte
                   if (magic1 != 31 || magic2 != 157 || header < 0) {
+                     buffered.close();
                      IoFailures.fail("Input is not in .Z format");
                      return null;
                   }
@@ -455,6 +456,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                   }
 
                   if (maxCodeSize <= 0) {
+                     buffered.close();
                      Checks.illegalArgument(Messages.format(maxCodeSize, "maxCodeSize is ", ", must be bigger than 0"));
                      return null;
                   }
@@ -468,6 +470,7 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                }
                default: {
                   String message = "\u4e0d\u652f\u6301\u7684\u538b\u7f29\u683c\u5f0f: " + format;
+                  buffered.close();
                   throw new ArchiveException(message, ArchiveErrorType.INVALID_FORMAT);
                }
                }
@@ -540,18 +543,24 @@ public final class ArchiveExtractCoroutine extends SuspendLambda implements Func
                mapped = ArchiveFormatMappings.$SwitchMap$unnamed$ArchiveFormat[format.ordinal()];
             }
 
-            // wrap the tar stream in the matching decompressor, if any
-            if (mapped == 1) {
-               input = new GzipInput(buffered);
-            } else if (mapped == 2) {
-               input = new Bzip2Input(buffered);
-            } else if (mapped == 3) {
-               input = new LzmaFamilyInput(buffered, (byte) 1);
-            } else if (mapped == 4) {
-               input = new LzmaFamilyInput(buffered, (byte) 0);
-            }
+            TarReader reader;
+            try {
+               // wrap the tar stream in the matching decompressor, if any
+               if (mapped == 1) {
+                  input = new GzipInput(buffered);
+               } else if (mapped == 2) {
+                  input = new Bzip2Input(buffered);
+               } else if (mapped == 3) {
+                  input = new LzmaFamilyInput(buffered, (byte) 1);
+               } else if (mapped == 4) {
+                  input = new LzmaFamilyInput(buffered, (byte) 0);
+               }
 
-            TarReader reader = new TarReader(input, 0);
+               reader = new TarReader(input, 0);
+            } catch (Throwable thrown) {
+               Closeables.closeFinally(buffered, thrown);
+               throw thrown;
+            }
             ConflictPolicy policy = (ConflictPolicy) this.L$3;
             ItemCallback callback = (ItemCallback) this.L$4;
             try {
