@@ -14,6 +14,7 @@ class ArchiveWriter(file: File) : ZipFileArchive(file), ArchiveExtractor {
     val zipWriter = ZipFileWriter(file)
 
     override fun close() {
+        zipWriter.close()
     }
 
     override suspend
@@ -50,6 +51,8 @@ class ArchiveWriter(file: File) : ZipFileArchive(file), ArchiveExtractor {
         onProgress: On?
     ) {
         val splitZipWriter = ZipFileWriter(targetFile)
+        // An archive already at the target is refused by the writer before anything is written; it is not removed.
+        val existed = targetFile.exists()
         val zipParameters = ZipWriteOptions()
         if (password != null) {
             zipParameters.c = true
@@ -97,14 +100,14 @@ class ArchiveWriter(file: File) : ZipFileArchive(file), ArchiveExtractor {
             }
         } catch (e: ArchiveException) {
             // Every failure path removes partial split volumes before rethrowing.
-            deleteOldSplits(targetFile)
+            if (!existed) deleteOldSplits(targetFile)
             throw toZipException(e)
         } catch (e: CancellationException) {
             // Cancellation is rethrown unchanged so the coroutine still cancels normally.
-            deleteOldSplits(targetFile)
+            if (!existed) deleteOldSplits(targetFile)
             throw e
         } catch (e: Exception) {
-            deleteOldSplits(targetFile)
+            if (!existed) deleteOldSplits(targetFile)
             throw ErrorReport(ErrorCode2.UNKNOWN, "分卷压缩失败: ${e.message}", e)
         } finally {
             // Errors from close are swallowed so they cannot replace the exception already being
@@ -118,12 +121,12 @@ class ArchiveWriter(file: File) : ZipFileArchive(file), ArchiveExtractor {
 
     fun deleteOldSplits(targetFile: File) {
         val dir = targetFile.parentFile ?: return
-        val prefix = targetFile.name
+        val prefix = targetFile.nameWithoutExtension
         dir.listFiles()?.forEach {
             if (it.isFile && it.name.startsWith(prefix)) {
                 val suffix = it.name.removePrefix(prefix)
                 val partNumber = suffix.drop(2)
-                // Deletes only files whose name after the target name is exactly ".zip", or ".z"
+                // Deletes only files whose name after the target base name is exactly ".zip", or ".z"
                 // followed by one or more digits (such as ".z01"). A bare ".z" or ".zx" is kept.
                 if (suffix == ".zip" || (suffix.startsWith(".z") && partNumber.isNotEmpty() && partNumber.all(Char::isDigit))) {
                     it.delete()
