@@ -207,8 +207,8 @@ public final class Av1SequenceHeader {
 
         if (this.monochrome) {
             bitBuffer.n();
-            this.subsamplingX = false;
-            this.subsamplingY = false;
+            this.subsamplingX = true;
+            this.subsamplingY = true;
             this.chromaSamplePosition = 0;
         } else if (colorPrimariesInt == 1 && transferCharacteristics == 13 &&
                 matrixCoefficients == 0) {
