@@ -90,7 +90,7 @@ public final class ByteArrayRope extends ByteStringBase {
     }
     int size = other.size();
     if (length > size) {
-      throw new IllegalArgumentException("Length too large: " + length + length);
+      throw new IllegalArgumentException("Length too large: " + length + size);
     }
     if (length > other.size()) {
       throw new IllegalArgumentException(
