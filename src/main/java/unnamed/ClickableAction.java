@@ -18,11 +18,12 @@ public final class ClickableAction implements Supplier2 {
       ElementBase node = this.node;
       switch(kind) {
          case 0: {
-            ItemFactory factory = (ItemFactory)AppUiUtils.readCompositionLocal(node, AttachmentHelper.localIndication);
-            // A null factory is reported through fail, with the factory included in the message.
-            if(factory == null) {
-               Preconditions2.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was:" + " " + factory);
+            Object indication = AppUiUtils.readCompositionLocal(node, AttachmentHelper.localIndication);
+            // An indication that is not a factory is reported through fail, with the indication included in the message.
+            if(!(indication instanceof ItemFactory)) {
+               Preconditions2.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was:" + " " + indication);
             }
+            ItemFactory factory = (ItemFactory)indication;
 
             ItemFactory previous = node.indicationFactory;
             node.indicationFactory = factory;
