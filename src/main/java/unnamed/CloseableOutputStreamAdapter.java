@@ -21,13 +21,14 @@ public final class CloseableOutputStreamAdapter extends OutputStream {
             break;
          default:
             RealBufferedSink bufferedSink = (RealBufferedSink)this.closeable;
-            // a write after close is logged rather than thrown, and the byte is dropped
+            // a write after close is logged and thrown as an IOException
             if (!bufferedSink.closed) {
                bufferedSink.buffer.writeByte((byte)value);
                // hands completed segments on after every single-byte write
                bufferedSink.emitCompleteSegments();
             } else {
                Logger2.error("closed");
+               throw new IOException("closed");
             }
       }
 
@@ -92,6 +93,7 @@ public final class CloseableOutputStreamAdapter extends OutputStream {
                bufferedSink.emitCompleteSegments();
             } else {
                Logger2.error("closed");
+               throw new IOException("closed");
             }
       }
 
