@@ -72,7 +72,10 @@ public final class CodecSampleStream extends nl5 {
         if (!source.isEnded()) return drainPending();
         // A partly filled buffer is flushed first, so its bytes are queued ahead of the final
         // buffer.
-        if (pendingBuffer != null) drainPending();
+        if (pendingBuffer != null) {
+            drainPending();
+            if (!codec.acquireInput(buffer)) return false;
+        }
         ElapsedCache.lockClassMonitor();
         boolean checkState;
         if (pendingBuffer == null) {
