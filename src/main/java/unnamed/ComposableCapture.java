@@ -38,7 +38,8 @@ public final class ComposableCapture implements sg2 {
             boolean changed = composer.h(this.R) | composer.f(this.S) | composer.f(this.T) | composer.f(this.U)
                     | composer.f(this.V) | composer.f(this.W) | composer.f(this.X) | composer.f(this.Y)
                     | composer.f(this.Z) | composer.f(this.a0) | composer.f(this.b0) | composer.f(this.c0)
-                    | composer.f(this.d0) | composer.f(this.e0) | composer.f(this.f0) | composer.f(this.g0);
+                    | composer.f(this.d0) | composer.f(this.e0) | composer.f(this.f0) | composer.f(this.g0)
+                    | composer.f(Boolean.valueOf(this.h0)) | composer.f(this.i0);
             Object remembered = composer.P();
             // A new content object is built when any compared field changed or when P() returned
             // ol0.a.
