@@ -1161,6 +1161,7 @@ public final class ComposeContent
                 composer.updateRememberedValue(lam1);
             }
             DrawToggleRow.drawToggleRow(toggle1, (Function1) lam1, null, false, composer, 0, 12);
+            composer.endNode(true);
 
             DividerHelpers.drawDivider(composer, true, base, 8.0F, composer);
 
