@@ -92,10 +92,9 @@ public abstract class ComposeHelpers {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return allDeleted && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     // Packed float pairs keep x in the high 32 bits and y in the low 32 bits.
@@ -549,7 +548,7 @@ public abstract class ComposeHelpers {
     /**
      * Storage section: a title, then three rows of two equal-width cards (local and other storage,
      * starred and external storage, trash and private files). Each click lambda is remembered and
-     * rebuilt only when its callback's slot reads changed or nothing is stored yet.
+     * rebuilt only when its inputs read changed or nothing is stored yet.
      */
     public static final void SettingsStorageSection(boolean showPrivateFiles, Supplier2 onExternalStorage, ItemCallback onOpenPath,
             String localPath, Supplier2 onOtherStorage, Supplier2 onStarred, Supplier2 onPrivateFiles, Supplier2 onTrash,
@@ -674,7 +673,7 @@ public abstract class ComposeHelpers {
             String localSubtitle = StringResources.getString(R.string.hm_internal_storage, composer);
             ChipStyle rowScope = ChipStyle.INSTANCE;
             Modifier2 localWeight = rowScope.modifierFor(modifier, 1.0F, true);
-            boolean openPathChanged = (dirty & 0x380) == 256;
+            boolean openPathChanged = (dirty & 0x380) == 256 | composer.changed(localPath);
             Object localClick = composer.rememberedValue();
             CommonObjects empty = Empty.VALUE;
             if (openPathChanged || localClick == empty) {
