@@ -307,7 +307,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-1655823138);
                 composer.endGroup(false);
             }
-            long textColor = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).background;
+            long textColor = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).primary;
             Settings2 textStyle = ((Typography) composer.consume(ThemeKey.KEY)).bodyMedium;
             TextRow.Text(phrase, ComposableLambdaKt.padding(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L, FontWeightFactory.of(3), 0L, 0, false, 0, 0, textStyle, composer,
                     48, 0, 130040);
