@@ -15,6 +15,6 @@ public final class CompositeKey {
 
     @Override
     public final int hashCode() {
-        return 31 * primary.hashCode() + secondary.hashCode();
+        return 31 * java.util.Objects.hashCode(primary) + java.util.Objects.hashCode(secondary);
     }
 }
