@@ -35,7 +35,8 @@ class CompressArchiveExplorer : ArchiveExtractor {
 
     override fun close() {
         // The empty synchronized block only waits until no other thread holds the lock.
-        synchronized(lock!!) {
+        val currentLock = lock ?: return
+        synchronized(currentLock) {
         }
     }
 
@@ -68,7 +69,7 @@ class CompressArchiveExplorer : ArchiveExtractor {
         callback: ItemCallback?,
     ) {
         when (kind.toInt()) {
-            0 -> throw ArchiveException("${format!!.name} 格式暂不支持压缩操作", ErrorCode2.UNKNOWN)
+            0 -> throw ArchiveException("${format?.name} 格式暂不支持压缩操作", ErrorCode2.UNKNOWN)
             else -> withContext(
                 Dispatchers.IO,
                 ArchiveCompressCoroutine(rootDir, totalCount, destDir, this, archiveFiles, callback, null),
