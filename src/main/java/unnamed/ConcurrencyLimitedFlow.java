@@ -59,8 +59,8 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 	@Override
 	public final ScopeRunner produceIn(CoroutineScope scope) {
 		CoroutineStateMachine collectWithSemantics = new CoroutineStateMachine(this, null, (byte) 11);
-    // The channel takes this flow's capacity and suspends when it is full.
-    SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, a60.SUSPEND);
+    // The channel takes this flow's capacity and overflow behavior.
+    SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, onBufferOverflow);
 
     kotlinx.coroutines.CoroutineStart coroutineStart = zs0.DEFAULT;
 		CoroutineContext newScope = ComposeHelpers2.newContext(scope, context);
