@@ -33,6 +33,6 @@ public abstract class ConnectionStateSwitchMap {
             kinds[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$ConnectionState = kinds;
+        $SwitchMap$unnamed$ConnectionState = states;
     }
 }
