@@ -12,6 +12,7 @@ public final class ConstructedBitString extends Encoded {
 
   public ConstructedBitString(byte[] content, int padBits) {
     super(content, padBits);
+    this.maxChunkSize = 1000;
   }
 
   @Override
