@@ -353,6 +353,9 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                                     // Records both the original path and the new absolute path.
                                     userPrefsStore.addTrashEntry(fileItem.getPath(), trashedFile.getAbsolutePath());
                                 }
+                            } else {
+                                failedCount++;
+                                failures.add(new FailureEntry(fileItem.getName(), context.getString(R.string.cl_trash_failed)));
                             }
                         }
                     } catch (Exception exc) {
