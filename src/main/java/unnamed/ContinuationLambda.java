@@ -243,7 +243,11 @@ public final class ContinuationLambda implements eg2
                 // RNTO is only sent after an intermediate (3xx) reply to RNFR.
                 int reply = client.j("RNFR", remotePath);
                 if (reply >= 300 && reply < 400) {
-                    client.j("RNTO", renamedPath);
+                    reply = client.j("RNTO", renamedPath);
+                }
+                // A refused rename gives null, as FtpFileProvider's other rename (se2) does.
+                if (reply < 200 || reply >= 300) {
+                    return null;
                 }
                 String newPath = FtpFileProvider.joinPath(cd6.A0('/', path, path), newName);
                 return new FileLookupResult(newPath, null, credentials.protocol, 122);
