@@ -21,7 +21,7 @@ public final class DatabaseCorruptionHandler implements DatabaseErrorHandler {
         MultiCodec callback = this.callback;
         int mode = DatabaseHelper.mode;
         WrappedDatabase wrapperDatabase = DatabaseWrappers.wrap(callback, dbObj);
-        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapperDatabase + ".path");
+        Log.e("SupportSQLite", "Corruption reported by sqlite on database: " + wrapperDatabase.delegate.getPath());
         SQLiteDatabase sQLiteDatabase = wrapperDatabase.delegate;
         // A database that is already closed cannot list its attachments, so only its main file is
         // deleted.
