@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -22,8 +23,8 @@ suspend fun deleteFiles(
         val wasRoot = entry.requiresRoot
         val deleted =
             if (wasRoot) {
-                // Any exception from either root call counts as a failed delete and is logged
-                // rather than thrown.
+                // Any exception other than cancellation from either root call counts as a failed
+                // delete and is logged rather than thrown.
                 runCatching {
                     val rootService = sessionDependencies.rootService
                     rootService.getFileInfo(filePath)
@@ -31,6 +32,7 @@ suspend fun deleteFiles(
                         rootService.delete(filePath)
                     }
                 }.onFailure { e ->
+                    if (e is CancellationException) throw e
                     AppLogger.logError("Root 删除失败 $filePath", e)
                 }.getOrDefault(false)
             } else {
