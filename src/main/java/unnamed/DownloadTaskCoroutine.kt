@@ -265,9 +265,9 @@ class DownloadTaskCoroutine(
                 )
             }
 
-            // The remote source is deleted only after the local file is in place. A failed delete
+            // The remote source is deleted only after the whole local file is in place. A failed delete
             // is logged and the task still completes.
-            if (request.deleteRemoteSource) {
+            if (request.deleteRemoteSource && realSize >= declaredLength) {
                 Log.d(
                     "DownloadTaskRunner",
                     "移动语义：下载完成，删除远程源 " + DownloadTaskRunner.redactCredentials(request.remoteUrl)
