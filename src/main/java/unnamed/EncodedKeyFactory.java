@@ -353,11 +353,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "Unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "Unknown key specification: " + keySpec.getClass() + ".");
         }
       case 1:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -366,11 +367,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "Unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "Unknown key specification: " + keySpec.getClass() + ".");
         }
       case 2:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -378,13 +380,14 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           try {
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
-            // As in engineGeneratePrivate, variant 2 alone turns a parse failure into
-            // InvalidKeySpecException. The other variants log it and return null.
+            // As in engineGeneratePrivate, variant 2 turns a parse failure into
+            // InvalidKeySpecException without logging it.
             throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "unknown key specification: " + keySpec.getClass() + ".");
         }
       case 3:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -393,11 +396,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "Unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "Unknown key specification: " + keySpec.getClass() + ".");
         }
       case 4:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -406,11 +410,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "Unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "Unknown key specification: " + keySpec.getClass() + ".");
         }
       case 5:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -419,11 +424,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "Unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "Unknown key specification: " + keySpec.getClass() + ".");
         }
       case 6:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -432,11 +438,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "Unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "Unknown key specification: " + keySpec.getClass() + ".");
         }
       case 7:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -445,11 +452,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "Unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "Unknown key specification: " + keySpec.getClass() + ".");
         }
       case 8:
         if (keySpec instanceof X509EncodedKeySpec) {
@@ -458,11 +466,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
           } catch (Exception ex) {
             Logger2.logError(ex);
-            return null;
+            throw new InvalidKeySpecException(ex.toString(), ex);
           }
         } else {
           Logger2.logMessage(keySpec, "unknown key specification: ");
-          return null;
+          throw new InvalidKeySpecException(
+              "unknown key specification: " + keySpec.getClass() + ".");
         }
     }
     if (keySpec instanceof X509EncodedKeySpec) {
@@ -471,11 +480,12 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
         return createPublicKey(SubjectPublicKeyInfo.getInstance(encoded));
       } catch (Exception ex) {
         Logger2.logError(ex);
-        return null;
+        throw new InvalidKeySpecException(ex.toString(), ex);
       }
     } else {
       Logger2.logMessage(keySpec, "unknown key specification: ");
-      return null;
+      throw new InvalidKeySpecException(
+          "unknown key specification: " + keySpec.getClass() + ".");
     }
   }
 
@@ -502,7 +512,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
         // Reached when the key matched but keySpecType did not, for example when
         // X509EncodedKeySpec is asked for from a PrivateKeyV0.
         Logger2.logMessage(keySpecType, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpecType + ".");
       case 1:
         if (key instanceof PrivateKeyV1) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -519,7 +529,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpecType + ".");
       case 2:
         if (key instanceof PrivateKeyV2) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -536,7 +546,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("unknown key specification: " + keySpecType + ".");
       case 3:
         if (key instanceof NhPrivateKey) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -553,7 +563,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpecType + ".");
       case 4:
         if (key instanceof PrivateKeyV4) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -570,7 +580,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpecType + ".");
       case 5:
         if (key instanceof PrivateKeyV5) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -587,7 +597,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpecType + ".");
       case 6:
         if (key instanceof SphincsPrivateKey2) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -604,7 +614,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpecType + ".");
       case 7:
         if (key instanceof SphincsPrivateKey) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -621,7 +631,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpecType + ".");
       case 8:
         if (key instanceof PrivateKeyV8) {
           if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -638,7 +648,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           }
         }
         Logger2.logMessage(keySpecType, "unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("unknown key specification: " + keySpecType + ".");
     }
     if (key instanceof PrivateKeyVDefault) {
       if (PKCS8EncodedKeySpec.class.isAssignableFrom(keySpecType)) {
@@ -655,7 +665,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
       }
     }
     Logger2.logMessage(keySpecType, "unknown key specification: ");
-    return null;
+    throw new InvalidKeySpecException("unknown key specification: " + keySpecType + ".");
   }
 
   @Override
