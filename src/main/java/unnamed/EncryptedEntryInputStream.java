@@ -34,20 +34,20 @@ public abstract class EncryptedEntryInputStream extends InputStream {
     }
 
     /**
-     * Returns null, after logging, when the extra data record is missing or its strength is 0. A
-     * null or empty password, or a failed 2-byte check, throws instead.
+     * Throws, after logging, when the extra data record is missing or its strength is 0. A
+     * null or empty password, or a failed 2-byte check, throws as a wrong password.
      */
     public ByteTransform createDecrypter(FlagState flagState, char[] password) throws IOException {
         CtrStreamCipher ctrStreamCipher;
         CipherConfig cipherConfig = flagState.aesExtra;
         if (cipherConfig == null) {
             Logger2.error("invalid aes extra data record");
-            return null;
+            throw new BusyException("invalid aes extra data record");
         }
         int i = cipherConfig.rounds;
         if (i == 0) {
             Logger2.error("Invalid aes key strength in aes extra data record");
-            return null;
+            throw new BusyException("Invalid aes key strength in aes extra data record");
         }
         int saltLength = AesStrengthUtil.saltLength(i);
         byte[] salt = new byte[saltLength];
@@ -139,7 +139,7 @@ public abstract class EncryptedEntryInputStream extends InputStream {
             byte[] copy = this.copyBuffer;
             if (copy != null) {
                 // The ciphertext is copied before the in-place transform overwrites it.
-                System.arraycopy(buffer, 0, copy, 0, readFullyRange);
+                System.arraycopy(buffer, i, copy, 0, readFullyRange);
             }
             this.decrypter.transform(i, buffer, readFullyRange);
         }
