@@ -8,6 +8,7 @@ import com.seltetro.files.viewmodel.session.UserPrefsStore
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AccessMode as FileOperation
@@ -92,13 +93,15 @@ class FallbackFileProvider : FileProvider {
         val availNames = availableTiers().joinToString { it.name }
         Log.d("FallbackFP", "withFallback path=$path op=$operation ordered=$orderedNames avail=$availNames req=${StorageAccessResolver.resolveAccessType(path, operation)}")
 
-        // The first provider that returns wins. A throw only records the error and moves on to the
-        // next tier.
+        // The first provider that returns wins. Cancellation is rethrown at once; any other throw only
+        // records the error and moves on to the next tier.
         orderedTiers.forEach { provider ->
             try {
                 val result = provider.block()
                 Log.d("FallbackFP", "  ${provider.connectionType.name} SUCCESS path=$path")
                 return result
+            } catch (cancelled: CancellationException) {
+                throw cancelled
             } catch (expected: Throwable) {
                 lastException = expected
             }
