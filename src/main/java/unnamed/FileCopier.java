@@ -57,7 +57,7 @@ public abstract class FileCopier {
                         }
                     }
                 } catch (Throwable th) {
-                    YearClass4.createFailure(th);
+                    throw th;
                 }
                 // Returns early: a link gets no chmod, time or xattr step.
                 return;
@@ -68,9 +68,9 @@ public abstract class FileCopier {
                 if (dest.exists() && !dest.isDirectory()) {
                     dest.delete();
                 }
-                // If mkdirs fails, this subtree is skipped with no error and no metadata.
+                // If mkdirs fails, CopyException is thrown.
                 if (!dest.exists() && !dest.mkdirs()) {
-                    return;
+                    throw new CopyException("无法创建目录: ".concat(dest.getPath()), null);
                 }
                 File[] listFiles = source.listFiles();
                 // listFiles returns null on an I/O error; the directory is then left empty.
@@ -94,7 +94,7 @@ public abstract class FileCopier {
                         FileDescriptor fileDescriptor = fileInputStream.getFD();
                         FileDescriptor fileDescriptor2 = fileOutputStream.getFD();
                         // The length is read once. sendfile moves offset forward itself, and the
-                        // loop stops on 0 or an error. Example: with 10000 bytes and calls
+                        // loop stops on 0 and rethrows an error. Example: with 10000 bytes and calls
                         // returning 8192 then 1808, remaining goes 10000, 1808, 0.
                         long remaining = source.length();
                         Int64Ref offset = new Int64Ref(0L);
@@ -104,7 +104,7 @@ public abstract class FileCopier {
                             try {
                                 sendResult = Os.sendfile(fileDescriptor2, fileDescriptor, offset, remaining);
                             } catch (Throwable th) {
-                                sendResult = YearClass4.createFailure(th);
+                                throw th;
                             }
                             if (sendResult instanceof kotlin.Result.Failure) {
                                 sendResult = 0L;
