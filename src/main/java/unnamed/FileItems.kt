@@ -139,7 +139,7 @@ class FileItems {
                         isDirectory = false,
                         lastModifiedMillis = file.lastModified,
                         scanKey = ScanKey.OLD_FILE,
-                        detailText = dateFormat.format(Date(file.lastModified)),
+                        detailText = synchronized(dateFormat) { dateFormat.format(Date(file.lastModified)) },
                         metadataGroupName = ageGroup
                     )
                 }
