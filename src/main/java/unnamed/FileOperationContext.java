@@ -150,12 +150,18 @@ public class FileOperationContext extends ViewModel implements CopyDispatcher {
             DirectoryPickerUiState current;
             do {
                 current = state.getValue();
+                if (!target.equals(path)) {
+                    return kotlin.Unit.INSTANCE;
+                }
             } while (!state.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, true, null, null, false, false, null, null, 2 | 4 | 8 | 64 | 128 | 256 | 512 | 1024)));
             File[] listed = new File(target).listFiles();
             String error = listed == null ? context.getString(com.seltetro.files.R.string.dp_err_open_dir) : null;
             List<File> entries = listed == null ? Collections.emptyList() : toEntries(Arrays.asList(listed));
             do {
                 current = state.getValue();
+                if (!target.equals(path)) {
+                    return kotlin.Unit.INSTANCE;
+                }
             } while (!state.compareAndSet(current, DirectoryPickerUiState.copy(current, target, current.navHistory, entries, false, error, boundaryOf(target), isSpecialPath(target), false, null, null, 512 | 1024)));
             return kotlin.Unit.INSTANCE;
         });
