@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,6 +28,7 @@ public final class FilePickerState {
     public pa6 mutableState;
     public j45 state;
     public CoroutineScope scope;
+    private final AtomicInteger loadGeneration = new AtomicInteger();
 
     public void dispatch(Object event) {
         if (event instanceof LoadRequested) {
@@ -45,10 +47,14 @@ public final class FilePickerState {
 
     /** Lists the folder (folders first, then by name ignoring case) off the main thread. */
     private void load(String path) {
+        final int generation = loadGeneration.incrementAndGet();
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutineScope, continuation) -> {
             DirectoryPickerUiState current;
             do {
                 current = (DirectoryPickerUiState) mutableState.getValue();
+                if (generation != loadGeneration.get()) {
+                    return kotlin.Unit.INSTANCE;
+                }
             } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, null, null, null, true, null, null, false, false, null, null, 2 | 4 | 8 | 64 | 128 | 256 | 512 | 1024)));
             File[] listed = new File(path).listFiles();
             List<File> entries = new ArrayList<>();
@@ -71,6 +77,9 @@ public final class FilePickerState {
             boolean special = FileOperationContext.isSpecial(path);
             do {
                 current = (DirectoryPickerUiState) mutableState.getValue();
+                if (generation != loadGeneration.get()) {
+                    return kotlin.Unit.INSTANCE;
+                }
             } while (!mutableState.compareAndSet(current, DirectoryPickerUiState.copy(current, path, segments, entries, false, error, FileOperationContext.volumeOf(path), special, false, null, null, 256 | 512 | 1024)));
             return kotlin.Unit.INSTANCE;
         });
