@@ -81,7 +81,7 @@ class FileRepository2(
             val entries = if (sessionToRefresh == null) {
                 emptyList()
             } else {
-                runBlocking { refreshCurrentEntries(sessionToRefresh) }
+                refreshCurrentEntries(sessionToRefresh)
             }
             Log.d("OrbitList", "openRemoteDirectory 复用会话返回 ${entries.size} 项 path=$path")
             return entries
@@ -282,7 +282,7 @@ class FileRepository2(
             val files = MediaStore.Files.getContentUri("external")
             // A MediaStore row must match the exact `_data` path. Setting is_trashed to 1 marks it
             // as trashed, and the trash entry records no separate trash location (null).
-            var moved = contentResolver.query(files, arrayOf("_id"), "_data = ?", arrayOf(path), null)?.use { c ->
+            var moved = try { contentResolver.query(files, arrayOf("_id"), "_data = ?", arrayOf(path), null)?.use { c ->
                 if (!c.moveToFirst()) {
                     false
                 } else {
@@ -298,7 +298,7 @@ class FileRepository2(
                         false
                     }
                 }
-            } ?: false
+            } ?: false } catch (e: Exception) { false }
             // Fall back to a hidden rename next to the original when MediaStore can't trash it
             if (!moved) {
                 val file = File(path)
