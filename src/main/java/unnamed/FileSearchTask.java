@@ -117,6 +117,7 @@ implements Supplier2 {
         Iterator iterator3 = indexableItems.iterator();
         while (iterator3.hasNext()) {
             String name = ((FileItem2)iterator3.next()).getName();
+            if (name == null) continue;
             files.add(new File(string2, name));
         }
         ArrayList existingFiles = new ArrayList();
