@@ -54,7 +54,7 @@ public abstract class FileTypes {
         RegexFlag ignoreCase = RegexFlag.IGNORE_CASE;
         // Matches names ending in a known archive extension followed by a dot and exactly three
         // digits, such as ".7z.001". The $ anchors the match to the end of the name.
-        multiPartArchivePattern = new BrowserConstants("\\.(7z|zip|tar|rar|gzip|gz|bz2|xz)\\.\\d{3}$", 0);
+        multiPartArchivePattern = new BrowserConstants("(?i)\\.(7z|zip|tar|rar|gzip|gz|bz2|xz)\\.\\d{3}$", 0);
     }
 
     /**
