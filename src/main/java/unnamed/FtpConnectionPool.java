@@ -121,17 +121,6 @@ public abstract class FtpConnectionPool {
                      throw new Exception("FTP server refused connection (code=" + code + "): " + message);
                   }
 
-                  String replyText = fresh.f();
-                  String trimmed;
-                  if (replyText != null) {
-                     trimmed = cd6.E0(replyText).toString();
-                  } else {
-                     trimmed = null;
-                  }
-
-                  // The trimmed greeting reply is cached as this server's working directory, with
-                  // null stored as "". getCachedWorkingDir reads this entry.
-                  workingDirs.put(creds.serverUrl, trimmed == null ? "" : trimmed);
                   String password = creds.password;
                   String username = creds.username;
                   // A null password logs in with an empty one.
@@ -330,8 +319,11 @@ public abstract class FtpConnectionPool {
       ConcurrentHashMap locks = clientLocks;
       Object lock = locks.get(client);
       if (lock == null) {
-         lock = new ReentrantLock();
-         locks.put(client, lock);
+         ReentrantLock created = new ReentrantLock();
+         lock = locks.putIfAbsent(client, created);
+         if (lock == null) {
+            lock = created;
+         }
       }
 
       return (ReentrantLock) lock;
