@@ -30,8 +30,8 @@ public final class FtpPath extends FileLocation {
         if (i != ftpProtocol.defaultPort) {
             sb.append(":" + i);
         }
-        // A separator is inserted unless the path already ends with "/".
-        if (!StringSuffixUtils.endsWith(str, "/", false)) {
+        // A separator is inserted unless the path already starts with "/".
+        if (!str.startsWith("/")) {
             sb.append("/");
         }
         sb.append(str);
