@@ -21,7 +21,7 @@ public abstract class IdentifiedValue extends BaseValue {
 
   @Override
   public int hashCode() {
-    // The explicit flag flips only the lowest hash bit.
-    return (this.explicit ? 0 : 1) ^ this.identifier.hashCode();
+    // The hash depends only on the identifier, matching equals.
+    return this.identifier.hashCode();
   }
 }
