@@ -40,9 +40,10 @@ public final class InsetsAnimationListener
     }
 
     @Override
-    public final void onPrepare(AnimationInfo animation) {
+    public final void onEnd(AnimationInfo animation) {
         InsetsController controller =
             this.controller;
+        // The animation is over: intercept may update current insets again.
         this.isRunning = false;
         this.isDispatching = false;
 
@@ -108,8 +109,8 @@ public final class InsetsAnimationListener
     }
 
     @Override
-    public final void onEnd(AnimationInfo animation) {
-        // Both flags block intercept from touching current insets until run or onPrepare clears
+    public final void onPrepare(AnimationInfo animation) {
+        // Both flags block intercept from touching current insets until run or onEnd clears
         // them.
         this.isRunning = true;
         this.isDispatching = true;
