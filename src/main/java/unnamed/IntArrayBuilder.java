@@ -36,6 +36,6 @@ public final class IntArrayBuilder extends PrimitiveArrayBuilder {
       result.storage = copy;
       // publish the fully initialized instance
       VarHandle.storeStoreFence();
-      return result;
+      return copy;
    }
 }
