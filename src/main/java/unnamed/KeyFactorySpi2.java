@@ -50,7 +50,7 @@ public final class KeyFactorySpi2 extends BaseKeyFactorySpi {
                 return decodePrivate(PrivateKeyInfoData.getInstance(Asn1Object.parse(encoded)));
             } catch (Exception e) {
                 Logger2.onDecodeError(e);
-                return null;
+                throw new InvalidKeySpecException("Unable to decode private key.", e);
             }
         } else {
             throw new InvalidKeySpecException("Unsupported key specification: " + keySpec.getClass() + ".");
