@@ -211,7 +211,11 @@ public final class KeyedMultiMap implements KeyValueStore {
         if (items.isEmpty()) {
             return null;
         }
-        if (items.size() <= 1 || trie == null) {
+        if (trie == null) {
+            return items.get(0);
+        }
+        if (items.size() == 1) {
+            trie.remove(name);
             return items.get(0);
         }
         // Keep the remaining entries stored under the same key
