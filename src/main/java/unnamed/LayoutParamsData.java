@@ -36,9 +36,8 @@ public final class LayoutParamsData extends TextStyleBase {
     }
 
     public final int hashCode() {
-        // label is dereferenced directly, so hashCode requires a non-null label even though equals
-        // accepts null.
-        final int hashList = MiscUtils.hashList(this.label.hashCode() * 31, 31, this.colorStops);
+        // label may be null, as equals accepts; a null label contributes 0 to the hash.
+        final int hashList = MiscUtils.hashList((this.label != null ? this.label.hashCode() : 0) * 31, 31, this.colorStops);
         final BrushColor primaryBrush = this.primaryBrush;
         int n;
         if (primaryBrush != null) {
