@@ -871,10 +871,10 @@ public final class LazyComposeBlock implements Function3 {
                   float absoluteOffset = Math.abs(pageOffset);
                   DensityRef pageDensity = pagerState.density;
                   SnapPosition snapPosition = SnapDefaults.DEFAULT;
-                  // At or beyond that threshold, the result is upperBound when not moving forward.
+                  // At or beyond that threshold, the result is upperBound when moving forward.
                   // Inside it, the bound with the smaller magnitude wins, and a tie goes to
                   // upperBound.
-                  if (absoluteOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.pageSize() / 2.0F) / pagerState.pageSize()) ? !forward
+                  if (absoluteOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pagerState.pageSize() / 2.0F) / pagerState.pageSize()) ? forward
                           : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                      lowerBound = upperBound;
                   }
