@@ -28,8 +28,7 @@ public final class LoadContinuation extends ContinuationBase {
         // The sign bit marks the frame as resumed, so load continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        StreamLoader.load(this.outer, null, this);
-        // Reports suspension whatever load itself returned.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // Passes on whatever load itself returned, value or suspension.
+        return StreamLoader.load(this.outer, null, this);
     }
 }
