@@ -31,8 +31,8 @@ public final class LockedFileSink implements RemoteStream {
         ProtocolOutputStream output = this.stream;
         vt1 client = this.client;
         Lock lock = this.lock;
-        // Each close step swallows its own exception so the later steps still run. The client is
-        // released in finally even when a step fails.
+        // The flush and close steps swallow their own exceptions so the later steps still run; a failure to
+        // complete the transfer is thrown. The client is released in finally even when a step fails.
         lock.lock();
         try {
             try {
@@ -45,7 +45,8 @@ public final class LockedFileSink implements RemoteStream {
             }
             try {
                 client.completeTransfer();
-            } catch (Exception ignored3) {
+            } catch (Exception transferFailure) {
+                throw new RuntimeException(transferFailure);
             }
         } finally {
             // Released while the lock is still held, before unlock.
@@ -71,7 +72,7 @@ public final class LockedFileSink implements RemoteStream {
      * An FTP upload stream on a client borrowed from the pool (released under key path when closed). The data
      * connection's stream is held as the socket stream (mode 1), which writes without checked exceptions. Its
      * socket slot stays empty: close() closes the data connection's stream, then fails on that slot, which close
-     * here ignores as it ignores every close failure.
+     * here ignores as it ignores every stream close failure.
      */
     public LockedFileSink(java.io.OutputStream stream, vt1 client, ReentrantLock lock, String path, long position) {
         this.stream = new ProtocolOutputStream(stream);
