@@ -11,6 +11,8 @@ public interface VideoCodec {
 
     void start();
 
+    void release();
+
     /** Moves the frame sink to a new position (VideoFrameRenderer's seek; -2 resets it). */
     void seek(long positionUs);
 

@@ -49,6 +49,10 @@ public class ChannelWriter implements VideoCodec {
     }
 
     @Override
+    public void release() {
+    }
+
+    @Override
     public void seek(long positionUs) {
         this.lastTimestamp = positionUs;
     }

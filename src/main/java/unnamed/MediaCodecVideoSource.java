@@ -101,7 +101,7 @@ public final class MediaCodecVideoSource extends Request2 {
 
     @Override
     public final void release() {
-        bufferPool.source.start();
+        bufferPool.source.release();
         VideoSampleProvider sampleProvider = this.provider;
         if (sampleProvider.activeDecoder != null) {
             sampleProvider.activeDecoder.release();

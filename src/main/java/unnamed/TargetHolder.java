@@ -45,6 +45,10 @@ public class TargetHolder implements VideoCodec, MuxerRequest.Listener {
     }
 
     @Override
+    public void release() {
+    }
+
+    @Override
     public void seek(long positionUs) {
     }
 
