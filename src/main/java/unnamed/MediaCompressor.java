@@ -177,6 +177,10 @@ public final class MediaCompressor {
                 int maxDimension = ((MediaCompressUiState) stateFlow.getValue()).resolutionTier.maxDimension;
                 float scale = qw2.x(quality / 100.0f, 0.1f, 1.0f);
                 boolean isImage = this.mediaType == MediaType.IMAGE;
+                e43 previousJob = this.compressJob;
+                if (previousJob != null) {
+                    previousJob.g(null);
+                }
                 while (true) {
                     Object value = stateFlow.getValue();
                     MediaCompressUiState current = (MediaCompressUiState) value;
@@ -187,8 +191,8 @@ public final class MediaCompressor {
                         break;
                     }
                 }
-                // The handle is kept so CancelCommand can reach the job. Starting again overwrites
-                // it with the new job.
+                // The handle is kept so CancelCommand can reach the job. Starting again cancels the
+                // previous job above and overwrites the handle with the new job.
                 this.compressJob = wy6.Z(this.parentJob, s21.S, new MediaCompressTask(list, this, isImage, quality, maxDimension, scale, null), 2);
                 return;
             }
