@@ -20,6 +20,7 @@ import com.seltetro.files.viewmodel.session.UserPrefsStore;
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -256,6 +257,7 @@ implements Function2 {
                         // MediaStore trash is optional; failures leave the list empty
                     }
                 }
+                HashSet listed = new HashSet<>();
                 for (Pair pair : (ArrayList<Pair>) trashed) {
                     String path = (String) pair.first;
                     long expiresAt = ((Number) pair.second).longValue();
@@ -269,6 +271,7 @@ implements Function2 {
                         expiresAt = System.currentTimeMillis() + 2592000000L;
                     }
                     File file = new File(path);
+                    listed.add(file.getAbsolutePath());
                     result.add(LocalFileFactory.createFileEntry(factory, file, null, expiresAt, 2));
                 }
                 // Stored entries are listed only if the file still exists and keeps the
@@ -279,7 +282,7 @@ implements Function2 {
                         continue;
                     }
                     File file = new File(path);
-                    if (file.exists()) {
+                    if (file.exists() && !listed.contains(file.getAbsolutePath())) {
                         String name = file.getName();
                         if (StringsKt.startsWith(name, ".trashed-", false)) {
                             long expiresAt = entry.expiresAt;
