@@ -217,8 +217,8 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
                         VarHandle.storeStoreFence();
                         action.invoke(editState);
                         // New content is pushed only when the selection moved or the text differs.
-                        if (!PackedRange.rangesEqual(editState.f, selection) || !ComposeHelpers2.areEqual(text, content.text)) {
-                            input.k.invoke(TextContent2.copyWith(content, text, editState.f, 4));
+                        if (!PackedRange.rangesEqual(editState.f, selection) || !ComposeHelpers2.areEqual(editState.g, content.annotatedString)) {
+                            input.k.invoke(TextContent2.copyWith(content, (AnnotatedString) editState.g, editState.f, 4));
                         }
                         input.h.forceNextSnapshot = true;
                         // The result comes from the command through consumed, which starts as
