@@ -35,6 +35,7 @@ public class MultiCodec implements KeyframeIndex, PacketMatcher, LengthComputer,
 
   /** The duplicate finder's arbiter: resolveTags sorts a group by the strategy's rules. */
   public MultiCodec(ArbiterStrategy strategy) {
+    this.kind = 2;
     this.payload = strategy;
   }
 
