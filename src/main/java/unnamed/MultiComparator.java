@@ -215,13 +215,13 @@ public final class MultiComparator implements Comparator {
                 SortableItem first = (SortableItem) left;
                 SortableItem second = (SortableItem) right;
                 String firstKey = first.sortKey;
-                // A null key on either side gives a positive result whatever the argument order.
+                // A null key sorts after any non-null key, and two null keys are equal.
                 if (firstKey == null) {
-                    return Integer.MAX_VALUE;
+                    return second.sortKey == null ? 0 : Integer.MAX_VALUE;
                 }
                 String secondKey = second.sortKey;
                 if (secondKey == null) {
-                    return Integer.MAX_VALUE;
+                    return -1;
                 }
                 return firstKey.compareTo(secondKey);
             }
