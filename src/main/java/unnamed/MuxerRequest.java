@@ -76,9 +76,14 @@ public class MuxerRequest {
         MuxerTrack export = new MuxerTrack();
         export.progressState = 2;
         track = export;
-        new Thread(() -> {
+        Thread previous = worker;
+        worker = new Thread(() -> {
             Exception error = null;
             try {
+                // The export before this one ends (and clears its output) before this one writes.
+                if (previous != null) {
+                    previous.join();
+                }
                 transcode(input, new File(path), bitrate, export);
             } catch (Exception e) {
                 error = e;
@@ -93,7 +98,8 @@ public class MuxerRequest {
                     finish(result);
                 }
             });
-        }, "jcodec").start();
+        }, "jcodec");
+        worker.start();
     }
 
     // The export: the input's first H.264 track decoded frame by frame and encoded again at the bitrate (its size
@@ -215,6 +221,9 @@ public class MuxerRequest {
 
     // The running export (media3's transformerInternal): null until an export starts; StatePoller reads its progress.
     public volatile MuxerTrack track;
+
+    // The thread of the latest export started; the next export waits for it.
+    private Thread worker;
 
     // DispatchTask2 kind 21: the general error list that gets the watchdog's error with a report key.
     public ErrorList errors;
