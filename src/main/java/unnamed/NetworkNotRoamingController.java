@@ -13,8 +13,8 @@ public final class NetworkNotRoamingController extends WorkItem {
 
   public final boolean isConstraintMet(Object value) {
     NetworkState networkState = (NetworkState)value;
-    // Met when disconnected or not roaming. Only a connected, roaming network fails.
-    return !networkState.isConnected || !networkState.isRoaming;
+    // Met only when connected and not roaming.
+    return networkState.isConnected && !networkState.isRoaming;
   }
 
   public NetworkNotRoamingController(ConstraintTracker tracker) {
