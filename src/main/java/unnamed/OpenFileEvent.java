@@ -45,7 +45,7 @@ public final class OpenFileEvent implements Viewable {
         // Uses the same three fields as equals with multiplier 31, so equal events hash equally.
         final int n = ref.hashCode() * 31;
         final int h = MiscUtils.hashString(type, n, 31);
-        return playlist.hashCode() + h;
+        return (playlist == null ? 0 : playlist.hashCode()) + h;
     }
 
     @Override
