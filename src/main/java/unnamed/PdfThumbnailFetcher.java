@@ -33,7 +33,13 @@ public final class PdfThumbnailFetcher implements ResultMapper {
       try {
          // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
          ParcelFileDescriptor pfd = ParcelFileDescriptor.open(file, 268435456);
-         PdfRenderer renderer = new PdfRenderer(pfd);
+         PdfRenderer renderer;
+         try {
+            renderer = new PdfRenderer(pfd);
+         } catch (Throwable e) {
+            pfd.close();
+            throw e;
+         }
          Throwable rendererError = null;
          Bitmap rendered;
          try {
