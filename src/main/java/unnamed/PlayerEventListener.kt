@@ -15,17 +15,22 @@ class PlayerEventListener(
     private val player: ExoPlayer,
 ) : Player.Listener {
 
+    private var startedPlayback = false
+
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         viewModel.playerState.update { it.copy(isPlaying = isPlaying) }
     }
 
-    /** Buffering shows loading; ready records the duration (0 when unknown) and starts playback. */
+    /** Buffering shows loading; ready records the duration (0 when unknown) and starts playback the first time. */
     override fun onPlaybackStateChanged(playbackState: Int) {
         viewModel.playerState.update { it.copy(isLoading = playbackState == Player.STATE_BUFFERING) }
         if (playbackState == Player.STATE_READY) {
             val duration = player.duration.takeIf { it != C.TIME_UNSET } ?: 0L
             viewModel.playerState.update { it.copy(isReady = true, isLoading = false, duration = duration) }
-            player.play()
+            if (!startedPlayback) {
+                startedPlayback = true
+                player.play()
+            }
         }
     }
 
