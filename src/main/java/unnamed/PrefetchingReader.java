@@ -62,6 +62,7 @@ public final class PrefetchingReader implements RandomAccessSource {
             return 0;
         }
         long readStart = System.nanoTime();
+        int fetchesBefore = this.fetchCount;
         try {
             fetchRangeBuffered = fetchRange(position, length, destination);
         } catch (SmbStatusException e) {
@@ -117,7 +118,7 @@ public final class PrefetchingReader implements RandomAccessSource {
         long elapsedMs = (System.nanoTime() - readStart) / 1000000;
         int readCount = this.reads + 1;
         this.reads = readCount;
-        if (fetchRangeBuffered > 0 && position >= this.bufferStart && position < this.bufferEnd) {
+        if (fetchRangeBuffered > 0 && this.fetchCount == fetchesBefore) {
             this.hits++;
         }
         if (elapsedMs > this.maxReadMs) {
