@@ -41,8 +41,14 @@ public class ReaderThread extends Thread {
         SftpPacket init = new SftpPacket();
         init.putByte(RequestPayload.INIT.code);
         init.putUInt32(3);
-        client.writePacket(init);
-        byte[] version = reader.readPacket();
+        byte[] version;
+        try {
+            client.writePacket(init);
+            version = reader.readPacket();
+        } catch (IOException e) {
+            client.close();
+            throw e;
+        }
         if (version.length == 0 || version[0] != RequestPayload.VERSION.code) {
             client.close();
             throw new SshProtocolException("Expected packet VERSION, got " + (version.length == 0 ? "nothing" : RequestPayload.fromByte(version[0])));
