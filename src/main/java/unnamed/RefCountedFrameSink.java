@@ -39,11 +39,11 @@ public final class RefCountedFrameSink implements FrameInput {
   @Override
   public final void release() {
     AtomicInteger atomicInteger = this.renderer.pendingCount;
-    atomicInteger.decrementAndGet();
+    int remaining = atomicInteger.decrementAndGet();
     // Direct output releases the delegate at once, without waiting for the count to reach zero.
     if (this.renderer.isDirectOutput()) {
       this.delegate.release();
-    } else if (atomicInteger.get() == 0) {
+    } else if (remaining == 0) {
       scheduleRelease();
     }
   }
@@ -54,7 +54,7 @@ public final class RefCountedFrameSink implements FrameInput {
     c01 c = input.getStatus();
     if (c.i(4)) {
       FrameRenderer frameRenderer = this.renderer;
-      frameRenderer.pendingCount.decrementAndGet();
+      int remaining = frameRenderer.pendingCount.decrementAndGet();
       if (!frameRenderer.isDirectOutput()) {
         // The end is passed to the delegate only in mode 1 with forwardEnd set. Otherwise the
         // status object is changed instead.
@@ -64,7 +64,7 @@ public final class RefCountedFrameSink implements FrameInput {
         } else {
           Assertions2.check(input.signalEnd());
         }
-        if (frameRenderer.pendingCount.get() == 0) {
+        if (remaining == 0) {
           scheduleRelease();
         }
         return true;
