@@ -36,7 +36,7 @@ public final class RepeatModeInterpolator implements Interpolator2 {
       // the nested call passes period - offset, which brings time + offset back to exactly period,
       // so it recurses only one level
       if (time + offset > period) {
-         return this.interpolateIn(period - offset, start, velocity, end);
+         return this.interpolateIn(period - offset, start, end, velocity);
       }
 
       return velocity;
