@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // On failure the error is wrapped with a count: the fallback, or a fresh one when refreshing.
 suspend fun loadCapabilities(repository: CapabilityRepository, fallbackCount: Int, refresh: Boolean): Pair2 {
     val l: SizedItem = try {
         repository.load(refresh)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         var codec = fallbackCount
 
