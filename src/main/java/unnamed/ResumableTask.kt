@@ -11,6 +11,7 @@ import com.google.crypto.tink.TinkProtoKeysetFormat
 import com.seltetro.files.data.download.TransferServiceReceiver
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
 import java.util.Arrays
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,8 +52,7 @@ class ResumableTask(
 
     /**
      * Every failure, including any exception thrown, comes back as a failure Result instead of
-     * being thrown. Because the catch takes Exception, a coroutine cancellation is also returned
-     * as a failure.
+     * being thrown. A coroutine cancellation is rethrown rather than returned as a failure.
      */
     private suspend fun unlockVault(impl: PrivateFilesRepositoryImpl): Result<Unit> {
         try {
@@ -87,6 +87,7 @@ class ResumableTask(
             return Result.success(Unit)
         } catch (ex: Exception) {
             impl.keysetReady = false
+            if (ex is CancellationException) throw ex
             return Result.failure(ex)
         }
     }
