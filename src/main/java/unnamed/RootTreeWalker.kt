@@ -4,6 +4,7 @@ import kotlin.Pair
 
 import com.seltetro.files.data.filesystem.service.root.RootServiceClient
 import java.util.ArrayDeque
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * root 模式下的递归遍历器。
@@ -124,6 +125,8 @@ object RootTreeWalker {
                     fileCount++
                     try {
                         onFile(child)
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         AppLog.logError("RootTreeWalker: 处理文件失败 ${child.path}", e)
                         errors.add(WalkError(child.path, e.message ?: "onFile failed"))
