@@ -89,7 +89,7 @@ public final class SampleBuilder {
         if (Build.VERSION.SDK_INT >= 35) {
             this.platformFeaturesEnabled = true;
             DisplayInfo displayInfo = new DisplayInfo();
-            displayInfo.context = context;
+            displayInfo.context = applicationContext;
             VarHandle.storeStoreFence();
             this.displayInfo = displayInfo;
         }
