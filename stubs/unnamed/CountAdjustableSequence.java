@@ -1,4 +1,4 @@
-// Stand-in: kotlin.sequences.DropTakeSequence (take(n) folded into the sequence) under the name the renamed code uses.
+// Stand-in: kotlin.sequences.DropTakeSequence (drop(n) folded into the sequence) under the name the renamed code uses.
 package unnamed;
 
 public interface CountAdjustableSequence extends ElementIterable {

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.sequences.TakeSequence under the name the renamed code uses.
+// Stand-in: kotlin.sequences.DropSequence under the name the renamed code uses (FlowOps.take is Kotlin's drop: a
+// count of 0 returns the source itself).
 package unnamed;
 
 import java.util.Iterator;
@@ -16,12 +17,13 @@ public final class CountedSequence implements CountAdjustableSequence {
 
     @Override
     public ElementIterable offsetBy(int count) {
-        return count >= this.count ? this : new CountedSequence(source, count);
+        int total = this.count + count;
+        return total < 0 ? new CountedSequence(this, count) : new CountedSequence(source, total);
     }
 
     @Override
     public Iterator iterator() {
         Sequence<Object> sequence = source::iterator;
-        return SequencesKt.take(sequence, count).iterator();
+        return SequencesKt.drop(sequence, count).iterator();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: an R8-merged identity function (Function1 returning its argument: the identity lambda of Kotlin's
-// sequence helpers) under the name the renamed code uses; SampleSizeLambda passes it as a sequence's next function.
+// Stand-in: the image viewer's next-level function under the name the renamed code uses; SampleSizeLambda passes it
+// as generateSequence's next function after the base sample size: each level halves the sample size, and the
+// sequence ends after 1.
 package unnamed;
 
 public final class Identity implements ItemCallback {
@@ -7,6 +8,12 @@ public final class Identity implements ItemCallback {
 
     @Override
     public Object invoke(Object value) {
-        return value;
+        int sampleSize = ((SampleSizeKey) value).sampleSize;
+        if (sampleSize < 2) {
+            return null;
+        }
+        SampleSizeKey next = new SampleSizeKey();
+        next.sampleSize = sampleSize / 2;
+        return next;
     }
 }
