@@ -14,5 +14,5 @@ class ScrollStep(
 }
 
 // FloatStateWorker: the mutex its scroll steps run under (the toolkit scrollable mutator mutex).
-val LazyLayoutScrollState.mutex: kotlinx.coroutines.sync.Mutex get() = scrollMutexes.getOrPut(this) { kotlinx.coroutines.sync.Mutex() }
+val LazyLayoutScrollState.mutex: kotlinx.coroutines.sync.Mutex get() = synchronized(scrollMutexes) { scrollMutexes.getOrPut(this) { kotlinx.coroutines.sync.Mutex() } }
 private val scrollMutexes = java.util.Collections.synchronizedMap(java.util.WeakHashMap<LazyLayoutScrollState, kotlinx.coroutines.sync.Mutex>())
