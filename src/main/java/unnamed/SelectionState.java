@@ -13,6 +13,6 @@ public final class SelectionState
 
 	/** Whether something is selected: items, or a text range once its start is placed. */
 	public boolean isActive() {
-		return selected != null ? !selected.isEmpty() : startPoint != null;
+		return (selected != null && !selected.isEmpty()) || startPoint != null;
 	}
 }
