@@ -36,7 +36,7 @@ public final class SelectionUiState {
     public final int hashCode() {
         // Hashes only selectedFiles, the one field equals compares, so equal states give equal
         // hashes.
-        return selectedFiles.hashCode();
+        return selectedFiles == null ? 0 : selectedFiles.hashCode();
     }
 
     @Override
