@@ -199,7 +199,7 @@ public final class ServerScreenContent implements ContentFunction {
                             }
                         }
                         Protocol connectionProtocol = config.protocol;
-                        Map ports = config.ports;
+                        Map portErrors = config.portErrors;
                         boolean keyAuthEnabled = config.sftpUsePassword;
                         Protocol resolved;
                         // Maps the connection protocol to its tab. Plain protocols map to
@@ -580,9 +580,9 @@ public final class ServerScreenContent implements ContentFunction {
                             cached5 = new ViewModelEventHandler(model, (byte) 4);
                             composer.updateRememberedValue(cached5);
                         }
-                        // ports maps a protocol to its port error. A non-null entry both marks the
-                        // field as failed and is shown as its message.
-                        TextRenderer.textField(placeholderText, (ValueCallback) cached5, FlowBuilder.string(com.seltetro.files.R.string.lan_port, composer), null, false, false, ports.get(connectionProtocol) != null, false, 0, 0, null, null, (String) ports.get(connectionProtocol), 3, null, true, composer, 0, 199680, 20408);
+                        // portErrors maps a protocol to its port error. A non-null entry both marks
+                        // the field as failed and is shown as its message.
+                        TextRenderer.textField(placeholderText, (ValueCallback) cached5, FlowBuilder.string(com.seltetro.files.R.string.lan_port, composer), null, false, false, portErrors.get(connectionProtocol) != null, false, 0, 0, null, null, (String) portErrors.get(connectionProtocol), 3, null, true, composer, 0, 199680, 20408);
                         SpacerComposable.spacer(composer, ModifierFactory.height(companion, 8.0F));
                         // The domain field applies only to SMB, and only when anonymous login is
                         // off.
