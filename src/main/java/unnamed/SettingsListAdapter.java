@@ -51,12 +51,14 @@ public final class SettingsListAdapter extends RecyclerView.Adapter {
             settingsViewHolder.summary.setVisibility(View.GONE);
         } else {
             settingsViewHolder.summary.setText(summaries[position]);
+            settingsViewHolder.summary.setVisibility(View.VISIBLE);
         }
 
         if (icons[position] == null) {
             settingsViewHolder.icon.setVisibility(View.GONE);
         } else {
             settingsViewHolder.icon.setImageDrawable(icons[position]);
+            settingsViewHolder.icon.setVisibility(View.VISIBLE);
         }
     }
 
