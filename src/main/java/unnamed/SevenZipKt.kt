@@ -34,7 +34,7 @@ class SevenZipKt(val engine: SevenZipEngine, val file: File, val volumes: List<F
             val builder = SevenZFile.builder().setSeekableByteChannel(channel)
             if (!password.isNullOrEmpty()) builder.setPassword(password)
             try {
-                builder.get().use { archive ->
+                (try { builder.get() } catch (e: Throwable) { channel.close(); throw e }).use { archive ->
                     val total = archive.entries.sumOf { if (it.isDirectory) 0L else it.size }
                     var done = 0L
                     var entry = archive.nextEntry
