@@ -249,9 +249,16 @@ public final class SftpConnectionPool {
                 }
                 throw new Exception(MiscUtils.concat("SFTP 连接/认证失败: ", e.getMessage()), e);
             }
-            // Only authenticated clients are pooled; put replaces any entry stored under the same
-            // key meanwhile.
-            connections.put(key, client);
+            // Only authenticated clients are pooled; an entry stored under the same key meanwhile
+            // is kept and this client is closed.
+            SshConnection pooled = (SshConnection) connections.putIfAbsent(key, client);
+            if (pooled != null) {
+                try {
+                    client.disconnect();
+                } catch (Exception ignored) {
+                }
+                return pooled;
+            }
             return client;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -376,14 +383,14 @@ public final class SftpConnectionPool {
 
     public final synchronized void closeAll() {
         for (SshConnection connection : (Collection<SshConnection>) connections.values()) {
+            connections.values().remove(connection);
             try {
-                // Errors are ignored so every pooled connection gets a disconnect attempt before
-                // the map is cleared.
+                // Errors are ignored so every pooled connection gets a disconnect attempt as it
+                // leaves the map.
                 connection.disconnect();
             } catch (Exception ignored) {
             }
         }
-        connections.clear();
     }
 
     // Rethrows any throwable, checked or not, without declaring it
