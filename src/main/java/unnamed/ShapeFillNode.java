@@ -100,7 +100,7 @@ public final class ShapeFillNode extends ModifierNode implements oh1, wb4, Actio
                         qf5 roundRect = ((kg4)outline).b;
                         long corner = roundRect.h;
                         float radiusX = Float.intBitsToFloat(((int)(corner >> 0x20)));
-                        float radiusY = Float.intBitsToFloat(((int)(corner >> 0x20)));
+                        float radiusY = Float.intBitsToFloat(((int)(corner & 0xFFFFFFFFL)));
                         float left = roundRect.a;
                         float top = roundRect.b;
                         // Size is packed as (right - left, bottom - top), with width high and
