@@ -261,7 +261,7 @@ public final class ShareEnumerator implements Action {
                       if (resumeHandle.longValue() == littleEndian.handle) {
                         throw new SmbRuntimeException("NetrShareEnum resume handle not updated.");
                       }
-                      littleEndian.handle += resumeHandle.longValue();
+                      littleEndian.handle = resumeHandle.longValue();
                       continue shares;
                     }
                   }
