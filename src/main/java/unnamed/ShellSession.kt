@@ -66,10 +66,15 @@ suspend fun ProcessSession.execShellCommand(command: String): Result<List<String
         val deadline = System.currentTimeMillis() + 10000
         while (System.currentTimeMillis() < deadline) {
             val line = output.readLine() ?: return@withContext Result.failure(IOException("Process died (EOF)"))
-            if (line == marker) break
+            if (line.endsWith(marker)) {
+                if (line.length > marker.length) lines.add(line.removeSuffix(marker))
+                return@withContext Result.success(lines)
+            }
             lines.add(line)
         }
-        Result.success(lines)
+        output.close()
+        input.close()
+        Result.failure(IOException("Timed out"))
     } catch (e: IOException) {
         Result.failure(e)
     }
