@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.ParcelFileDescriptor
 import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserServiceClient
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -32,7 +33,7 @@ suspend fun ShizukuUserServiceClient.openOutputStream(path: String): FileOutputS
             try {
                 // Closing the returned stream also closes the descriptor it wraps, so the caller
                 // must close it.
-                FileOutputStream(pfd.fileDescriptor)
+                ParcelFileDescriptor.AutoCloseOutputStream(pfd)
             } catch (e: Exception) {
                 // A failure while wrapping the descriptor returns null, the same as having no
                 // descriptor, so callers cannot tell the two apart.
@@ -53,7 +54,7 @@ suspend fun ShizukuUserServiceClient.openInputStream(path: String): FileInputStr
             try {
                 // Same null-on-failure rule as the output stream; the service call here takes a
                 // second argument, 0L.
-                FileInputStream(pfd.fileDescriptor)
+                ParcelFileDescriptor.AutoCloseInputStream(pfd)
             } catch (e: Exception) {
                 null
             }
