@@ -203,7 +203,7 @@ public final class ShizukuFileServiceProxy implements RemoteFileService {
             try {
                 data.writeInterfaceToken("com.seltetro.files.data.filesystem.service.shizuku.IShizukuFileService");
                 data.writeString(path);
-                data.writeLong(0L);
+                data.writeLong(offset);
                 remote.transact(10, data, reply, 0);
                 reply.readException();
                 // The caller owns the returned descriptor and must close it.
