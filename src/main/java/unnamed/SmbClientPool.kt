@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.sync.Mutex
@@ -167,7 +168,7 @@ object SmbClientPool {
             // 传输层断开
             if (msg.contains("transport is disconnected", ignoreCase = true) || msg.contains("connection is disconnected", ignoreCase = true)
                 || msg.contains("Cannot write", ignoreCase = true) || this is TimeoutException
-                || this is TimeoutCancellationException || this is CancellationException) {
+                || this is TimeoutCancellationException) {
                 return true
             }
 
@@ -294,19 +295,31 @@ object SmbClientPool {
             }
 
             // 缓存
-            fileSessions[authority] = retryResult
+            val cachedRetry = cacheFileSession(authority, retryResult)
             Log.d("SmbClientPool", "getSession RETRY_OK ${authority.describe()} 连接断开类认证失败后重建成功")
-            return retryResult
+            return cachedRetry
         }
 
         // 获取方言
         val dialectStr = runCatching { conn.negotiatedProtocol?.dialect?.name }.getOrNull() ?: "未知"
 
         // 缓存
-        fileSessions[authority] = sess
+        val cached = cacheFileSession(authority, sess)
         Log.d("SmbClientPool", "getSession NEW ${authority.describe()} 方言=$dialectStr")
 
-        return sess
+        return cached
+    }
+
+    // 缓存会话；已有可用会话时关闭新会话并复用已有会话
+    private fun cacheFileSession(authority: SmbAuthority, sess: Session): Session = synchronized(fileSessions) {
+        val existing = fileSessions[authority]
+        if (existing != null && existing !== sess && existing.connection.isSessionValid()) {
+            sess.closeAsync()
+            existing
+        } else {
+            fileSessions[authority] = sess
+            sess
+        }
     }
 
     // 获取或创建磁盘共享句柄
@@ -326,8 +339,9 @@ object SmbClientPool {
             }
             Log.w("SmbClientPool", "getShare STALE ${authority.describe()} share=$shareName 探活失败，重建")
             synchronized(shareCache) {
-                shareCache.remove(key)
+                shareCache.remove(key, d)
             }
+            d.closeAsync()
         }
 
         // 缓存不存在，连接并缓存
@@ -335,7 +349,8 @@ object SmbClientPool {
 
         Log.d("SmbClientPool", "getShare NEW ${authority.describe()} share=$shareName")
         // A non-disk share returns null here and is never cached.
-        val share = sess.connectShare(shareName) as? DiskShare
+        val connected = sess.connectShare(shareName)
+        val share = connected as? DiskShare
         if (share != null) {
             synchronized(shareCache) {
                 shareCache[key] = share
@@ -343,6 +358,7 @@ object SmbClientPool {
             return share
         }
         // 非磁盘共享（如 IPC$、PRINT$）
+        connected.closeAsync()
         ErrorLogger.e("不是磁盘共享: $shareName")
         return null
     }
@@ -387,7 +403,9 @@ object SmbClientPool {
                 // Only the IPC$ share connect is bounded by the 5-second timeout. The connect and
                 // authenticate steps above have none.
                 withTimeout(5000L) {
-                    session.connectShare("IPC$")
+                    runInterruptible(Dispatchers.IO) {
+                        session.connectShare("IPC$")
+                    }
                 }
                 AuthResult(dialectStr, "", true)
             } catch (e1: Throwable) {
