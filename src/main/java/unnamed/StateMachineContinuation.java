@@ -17,8 +17,7 @@ final class StateMachineContinuation extends ContinuationBase {
         // Setting the sign bit marks this as a resume when attachListener is re-entered with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        this.launcher.attachListener(null, this);
-        // Always reports suspension, whatever attachListener returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever attachListener returns: a value, or suspension.
+        return this.launcher.attachListener(null, this);
     }
 }
