@@ -380,6 +380,7 @@ class SubtitleMediaHelper(val type: Byte) : AdapterFactory, DecoderFactory, Call
         fun readDerLength(f: ReadableStreamSource): Int {
             try {
                 val header = f.read()
+                if (header < 0) throw FormattedException("EOF found while reading the ASN.1 length.")
                 // Short form: a header of 0..127 is the length itself.
                 return if (header <= 127) header
                 else {
@@ -449,9 +450,9 @@ class SubtitleMediaHelper(val type: Byte) : AdapterFactory, DecoderFactory, Call
                 while (true) {
                     if (offset < len) {
                         b = f.read(byteArray, offset, len - offset)
-                        // If the stream ends early, the array is still returned, with its tail
-                        // left as zero bytes. len 0 returns an empty array without reading.
-                        if (b == -1) break
+                        // If the stream ends early, a FormattedException is thrown. len 0 returns
+                        // an empty array without reading.
+                        if (b == -1) throw FormattedException("EOF found inside ASN.1 value.")
                         offset += b
                     } else {
                         return byteArray
