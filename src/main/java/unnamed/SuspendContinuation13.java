@@ -18,7 +18,6 @@ public final class SuspendContinuation13 extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption, so awaitCompletion continues from
         // its saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.view.awaitCompletion(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.view.awaitCompletion(null, this);
     }
 }
