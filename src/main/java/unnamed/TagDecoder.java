@@ -147,7 +147,7 @@ public final class TagDecoder implements FileInfoDecoder {
                 Charset charset;
                 new String(bytes, 0, Math.min(shortNameLength & 0xFF, bytes.length), charset = Charsets2.utf16);
                 reader.readShort();
-                readContext.readUInt16(reader);
+                readContext.readUInt64(reader);
                 String name = reader.readString(charset, (int) (nameLength / 2));
                 TimedChunk timedChunk = new TimedChunk(name, entryOffset);
                 timedChunk.chunkExtractor = windowsFileTime;
