@@ -210,7 +210,7 @@ public final class TextEditorAction implements Supplier2 {
                         TextEditorState s=(TextEditorState)old;
                         Content2 newVal=new Content2(4, CommonUtils.packRange(nextState.length(), nextState.length()), nextState);
                         boolean hasChanges=!nextState.equals(m6.originalText);
-                        TextEditorState t= TextEditorState.copy(s, null, null, null, hasChanges, false, 0L, null, true, false, false, false, newVal, null, null, false, 0, 0, false, 519407);
+                        TextEditorState t= TextEditorState.copy(s, null, null, null, hasChanges, false, 0L, null, true, !redoStack6.isEmpty(), false, false, newVal, null, null, false, 0, 0, false, 519407);
                         if (flow6.i(old, t)) {
                             break;
                         }
