@@ -48,7 +48,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
 			{
 				// Strict yyyyMMddHHmmss format in GMT, so the result does not depend on the device
 				// time zone.
-				final DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
+				final DateFormat dateFormat = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
 				dateFormat.setLenient(false);
 				dateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
 				return dateFormat;
