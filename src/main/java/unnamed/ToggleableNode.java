@@ -20,9 +20,9 @@ public final class ToggleableNode extends ElementBase {
         DrawUtils.setRole(
             target,
             RoleValues.checkbox);
-        // Every state except Indeterminate is passed to autofill as true.
+        // Only the On state is passed to autofill as true.
         boolean isOn =
-            (this.toggleState != NodeKind.Indeterminate) ? true : false;
+            (this.toggleState == NodeKind.On) ? true : false;
         DrawUtils.setAutofillValue(
             target,
             new AutofillToggleValue(
