@@ -135,7 +135,7 @@ public final class Typography extends Typography2 {
         // fields.
         return "Typography(" +
             "displayLarge=" + displayLarge + ", " +
-            "displayMedium=" + displayMedium + "," +
+            "displayMedium=" + displayMedium + ", " +
             "displaySmall=" + displaySmall + ", " +
             "headlineLarge=" + headlineLarge + ", " +
             "headlineMedium=" + headlineMedium + ", " +
