@@ -9,7 +9,7 @@ public final class UnsignedLong implements Serializable {
 
     public static final UnsignedLong ZERO = new UnsignedLong(0L);
 
-    public static final BigInteger UNSIGNED_LIMIT = BigInteger.ONE.shiftLeft(Long.SIZE - 1);
+    public static final BigInteger UNSIGNED_LIMIT = BigInteger.ONE.shiftLeft(Long.SIZE);
 
     public final long value;
 
