@@ -52,12 +52,12 @@ public final class UploadingTask implements DownloadItem {
 
     @Override
     public long getTotalBytes() {
-        return uploadedBytes;
+        return totalBytes;
     }
 
     @Override
     public long getDownloadedBytes() {
-        return speedBytesPerSec;
+        return uploadedBytes;
     }
 
     @Override
