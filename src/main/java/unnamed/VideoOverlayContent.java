@@ -473,10 +473,10 @@ public final class VideoOverlayContent implements TwoArgFunction {
                 VideoUiState state = (VideoUiState) uiState.getValue();
                 ArrayList properties = new ArrayList<>();
                 String nameLabel = localContext.getString(com.seltetro.files.R.string.vp_prop_name);
-                String displayName = fileRef.displayName;
+                String displayName = ((ExternalFileRef) fileRefState.getValue()).displayName;
                 properties.add(new Field(nameLabel, displayName));
                 String pathLabel = localContext.getString(com.seltetro.files.R.string.vp_prop_path);
-                String uriString = fileRef.uriString;
+                String uriString = ((ExternalFileRef) fileRefState.getValue()).uriString;
                 properties.add(new Field(pathLabel, uriString));
                 long fileSize = state.fileSizeBytes;
                 long duration = state.durationMs;
