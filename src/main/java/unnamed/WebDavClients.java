@@ -74,14 +74,14 @@ public final class WebDavClients {
     }
 
     /**
-     * One client per serverUrl, kept until putPassword stores another password (or the caches are
+     * One client per serverUrl and user, kept until putPassword stores another password (or the caches are
      * cleared).
      */
     public static HttpClient getClient(WebDavCredentials params) {
         String host = params.host;
         int port = params.port;
         String str = params.password;
-        String cacheKey = params.serverUrl;
+        String cacheKey = params.serverUrl + ":" + params.username;
 
         ConcurrentHashMap cache = clients;
         Object result = cache.get(cacheKey);
@@ -133,6 +133,7 @@ public final class WebDavClients {
             protocol = Protocol.WEBDAV;
         } else {
             protocol = Protocol.WEBDAV;
+            webdavUrl = "webdav://" + webdavUrl;
         }
         if (protocol != Protocol.WEBDAVS) {
             delimiter = "webdav://";
@@ -238,10 +239,10 @@ public final class WebDavClients {
     }
 
     /**
-     * Synchronized, so two calls for the same serverUrl through this method share one repository.
+     * Synchronized, so two calls for the same serverUrl and user through this method share one repository.
      */
     public final synchronized WebDavClient getRepository(WebDavCredentials params) {
-        String serverUrl = params.serverUrl;
+        String serverUrl = params.serverUrl + ":" + params.username;
 
         ConcurrentHashMap cache = repositories;
         Object cached = cache.get(serverUrl);
