@@ -190,6 +190,11 @@ public final class WebDavFileSource implements FileProvider2 {
             }
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
+            disableFeature(factory, "http://xml.org/sax/features/external-general-entities");
+            disableFeature(factory, "http://xml.org/sax/features/external-parameter-entities");
+            disableFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
+            factory.setXIncludeAware(false);
+            factory.setExpandEntityReferences(false);
             org.w3c.dom.Document document = factory.newDocumentBuilder()
                     .parse(new ByteArrayInputStream(response.body.served.bytes()));
             String base = WebDavClients.parseUrl(url).basePath;
@@ -227,6 +232,14 @@ public final class WebDavFileSource implements FileProvider2 {
             response.close();
         }
         return result;
+    }
+
+    private static void disableFeature(DocumentBuilderFactory factory, String feature) {
+        try {
+            factory.setFeature(feature, false);
+        } catch (javax.xml.parsers.ParserConfigurationException ignored) {
+            // this parser does not know the feature
+        }
     }
 
     private static String trim(String path) {
