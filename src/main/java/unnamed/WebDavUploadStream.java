@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.lang.invoke.VarHandle;
 import java.util.regex.Pattern;
 
@@ -72,14 +73,16 @@ public final class WebDavUploadStream implements RemoteStream {
                 // A failing close is ignored here.
                 ResultKt.createFailure(e);
             }
-            // An interrupt during join is swallowed, and the status below is then read while the
-            // thread may still be running.
+            // An interrupt during join keeps the thread's interrupt status and fails the close, so
+            // the status below is not read while the upload may still be running.
             try {
                 Thread thread = uploadThread;
                 if (thread != null) {
                     thread.join();
                 }
             } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new InterruptedIOException("interrupted while waiting for upload");
             }
             long currentPosition = position;
             long total = totalBytes;
