@@ -266,6 +266,9 @@ class WebFileHelper(
                             AppLog.log("INFO", "MediaFileTransaction: 经 copy 回退恢复孤儿备份")
                         } catch (discard: Throwable) {
                             AppLog.log("ERROR", "MediaFileTransaction: 恢复孤儿备份失败 $discard")
+                            // Drop any partial copy so the next run still treats the backup as the surviving copy.
+                            file.delete()
+                            return null
                         }
                     }
                 }
