@@ -10,6 +10,6 @@ public final class WeightModifier implements DialogAction {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE.
-        return modifier.then(new FloatFlagElement((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new FloatFlagElement((weight > Float.MAX_VALUE) ? Float.MAX_VALUE : weight, fill));
     }
 }
