@@ -240,7 +240,7 @@ public final class XmssKeyBuilder {
 
     public byte[] secretKeySeed;
 
-    public long maxIndex;
+    public long maxIndex = -1L;
 
     public long index;
 
