@@ -525,6 +525,11 @@ public final class ZipArchiveParser implements Observer, Listener2, Completer, R
 					throw error;
 				}
 				TimeRangeSpan endRecord = archive.endOfCentralDirectory;
+				if (endRecord == null) {
+					BusyException error = new BusyException("Zip headers not found. Probably not a zip file or a corrupted zip file");
+					error.code = 7;
+					throw error;
+				}
 				// A total of 0 in the end record returns the archive without a central directory.
 				if (endRecord.totalEntries == 0) {
 					return archive;
