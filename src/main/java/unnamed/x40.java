@@ -38,6 +38,6 @@ final class x40 extends SessionFactory2 {
 
     @Override
     public int hashCode() {
-        return this.scope.hashCode();
+        return this.scope == null ? 0 : this.scope.hashCode();
     }
 }
