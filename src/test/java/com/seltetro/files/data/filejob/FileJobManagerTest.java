@@ -13,7 +13,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -108,6 +111,33 @@ public class FileJobManagerTest {
 
         manager.cancel(id);
         assertFalse(manager.getJobsState().getValue().containsKey(id));
+    }
+
+    @Test
+    public void aJobWhoseTaskThrowsEndsWithoutAnUncaughtException() throws Exception {
+        List<Throwable> thrown = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown.add(e));
+        try {
+            FileJobManager manager = manager(RuntimeEnvironment.getApplication());
+            CountDownLatch gate = new CountDownLatch(1);
+            String id = manager.submitJob(JobKind.COPY, "Copy", "1 item", 1, 0L, (tracker, cont) -> {
+                try {
+                    gate.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                throw new IllegalStateException("disk removed");
+            });
+
+            JobResult result = await(manager, id, gate);
+            assertTrue(result.error != null);
+            assertFalse(manager.getJobsState().getValue().containsKey(id));
+            Thread.sleep(500);
+            assertEquals(Collections.emptyList(), thrown);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
     @Test
