@@ -79,6 +79,22 @@ public class FileCopierTest {
     }
 
     @Test
+    public void aMoveWhoseFolderCannotBeMadeFailsAndKeepsTheSource() throws Exception {
+        File src = new File(tmp.getRoot(), "photos");
+        write(new File(src, "sub/d.txt"), "delta");
+        File blocker = new File(tmp.getRoot(), "blocker");
+        write(blocker, "a file, not a folder");
+
+        try {
+            FileCopier.movePath(src, new File(blocker, "photos"), ConflictPolicy.OVERWRITE);
+            fail("moved into a folder that could not be made");
+        } catch (Exception expected) {
+            assertTrue(expected instanceof CopyException);
+        }
+        assertEquals("delta", read(new File(src, "sub/d.txt")));
+    }
+
+    @Test
     public void sameOrInsideComparesWholeSegmentsAndIgnoresTrailingSeparators() {
         assertTrue(FileCopier.isSameOrInside(new File("/a/b/"), new File("/a/b")));
         assertTrue(FileCopier.isSameOrInside(new File("/a/b/c"), new File("/a/b/")));
