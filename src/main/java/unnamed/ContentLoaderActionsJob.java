@@ -319,26 +319,30 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
                     try {
                         // Becomes true only when the MediaStore update changed at least one row.
                         boolean trashed = false;
-                        Cursor query = contentResolver.query(uriOfExternalStorage, new String[]{"_id"}, "_data = ?", new String[]{fileItem.getPath()}, null);
-                        if (query != null) {
-                            try {
-                                if (query.moveToFirst()) {
-                                    Uri withAppendedId = ContentUris.withAppendedId(uriOfExternalStorage, query.getLong(query.getColumnIndexOrThrow("_id")));
-                                    ContentValues contentValues = new ContentValues();
-                                    // Setting is_trashed to 1 moves the row into the trash. The
-                                    // trash entry then gets null for the second path, because no
-                                    // file was renamed.
-                                    contentValues.put("is_trashed", new Integer(1));
-                                    trashed = contentResolver.update(withAppendedId, contentValues, null, null) > 0;
-                                    if (trashed && userPrefsStore != null) {
-                                        userPrefsStore.addTrashEntry(fileItem.getPath(), null);
+                        // A MediaStore failure (a file the app doesn't own) falls back to the rename below.
+                        try {
+                            Cursor query = contentResolver.query(uriOfExternalStorage, new String[]{"_id"}, "_data = ?", new String[]{fileItem.getPath()}, null);
+                            if (query != null) {
+                                try {
+                                    if (query.moveToFirst()) {
+                                        Uri withAppendedId = ContentUris.withAppendedId(uriOfExternalStorage, query.getLong(query.getColumnIndexOrThrow("_id")));
+                                        ContentValues contentValues = new ContentValues();
+                                        // Setting is_trashed to 1 moves the row into the trash. The
+                                        // trash entry then gets null for the second path, because no
+                                        // file was renamed.
+                                        contentValues.put("is_trashed", new Integer(1));
+                                        trashed = contentResolver.update(withAppendedId, contentValues, null, null) > 0;
+                                        if (trashed && userPrefsStore != null) {
+                                            userPrefsStore.addTrashEntry(fileItem.getPath(), null);
+                                        }
                                     }
+                                } catch (Throwable th) {
+                                    Closeables.closeWithCause(query, th);
+                                    throw th;
                                 }
-                            } catch (Throwable th) {
-                                Closeables.closeWithCause(query, th);
-                                throw th;
+                                query.close();
                             }
-                            query.close();
+                        } catch (Exception mediaStoreError) {
                         }
                         // Without MediaStore support, hide the file by renaming it
                         if (!trashed) {
