@@ -41,7 +41,7 @@ suspend fun RootServiceClient.openOutputStream(path: String): FileOutputStream? 
         if (pfd != null) {
             try {
                 // The caller owns the returned stream; closing it closes the wrapped descriptor.
-                FileOutputStream(pfd.fileDescriptor)
+                android.os.ParcelFileDescriptor.AutoCloseOutputStream(pfd)
             } catch (e: Exception) {
                 // A wrapping failure returns null, the same as getting no descriptor, so callers
                 // cannot tell these two cases apart.
@@ -63,7 +63,7 @@ suspend fun RootServiceClient.openInputStream(path: String): FileInputStream? =
         if (pfd != null) {
             try {
                 // Same null-on-failure rule as the output stream above.
-                FileInputStream(pfd.fileDescriptor)
+                android.os.ParcelFileDescriptor.AutoCloseInputStream(pfd)
             } catch (e: Exception) {
                 null
             }
