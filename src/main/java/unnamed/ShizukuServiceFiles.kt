@@ -14,14 +14,14 @@ class ShizukuServiceFiles(private val service: RemoteFileService) {
     /** The first [size] bytes of the file (fewer when it is shorter). */
     fun readSize(path: FilePath, size: Long): ByteArray? =
         service.openInputStream(path.path, 0L)?.let { pfd ->
-            val bytes = FileInputStream(pfd.fileDescriptor).use { it.readBytes() }
+            val bytes = android.os.ParcelFileDescriptor.AutoCloseInputStream(pfd).use { it.readBytes() }
             if (bytes.size > size) bytes.copyOf(size.coerceAtLeast(0L).toInt()) else bytes
         }
 
     /** The whole file's bytes; [encoding] does not apply to bytes. */
     fun readFile(path: String, encoding: String): ByteArray? =
         service.openInputStream(path, 0L)?.let { pfd ->
-            FileInputStream(pfd.fileDescriptor).use { it.readBytes() }
+            android.os.ParcelFileDescriptor.AutoCloseInputStream(pfd).use { it.readBytes() }
         }
 
     fun writeFile(path: String, encoding: String): ByteArray? = null
