@@ -22,12 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DavProfileAdapterTest {
     private HttpServer server;
+    private final List<String> authorizations = new ArrayList<>();
 
     /** A local server answering every request on /dav/ with the given status and body. */
     private String serve(int status, String body) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/dav/", exchange -> {
             exchange.getRequestBody().readAllBytes();
+            authorizations.add(exchange.getRequestHeaders().getFirst("Authorization"));
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/xml; charset=utf-8");
             exchange.sendResponseHeaders(status, bytes.length);
@@ -81,6 +83,29 @@ public class DavProfileAdapterTest {
 
         DavResponseException e = assertThrows(DavResponseException.class, () -> propfind(url));
         assertEquals(404, e.statusCode);
+    }
+
+    @Test
+    public void twoUsersOfOneServerEachSendTheirOwnLogin() throws Exception {
+        String url = serve(207, "<?xml version=\"1.0\" encoding=\"utf-8\"?><D:multistatus xmlns:D=\"DAV:\"/>");
+        int port = server.getAddress().getPort();
+        WebDavClients.putPassword(port, "127.0.0.1", "alice", "pa");
+        WebDavClients.putPassword(port, "127.0.0.1", "bob", "pb");
+
+        for (String user : List.of("alice", "bob")) {
+            WebDavCredentials login = WebDavClients.parseUrl("webdav://" + user + "@127.0.0.1:" + port + "/dav/");
+            RequestBuilder builder = new RequestBuilder((byte) 9);
+            builder.url(login.buildUrl());
+            builder.header("Depth", "0");
+            builder.method("PROPFIND", null);
+            new HttpCall(WebDavClients.getClient(login), builder).execute().close();
+        }
+
+        assertEquals(List.of(basic("alice:pa"), basic("bob:pb")), authorizations);
+    }
+
+    private static String basic(String login) {
+        return "Basic " + java.util.Base64.getEncoder().encodeToString(login.getBytes(StandardCharsets.UTF_8));
     }
 
     @Test
