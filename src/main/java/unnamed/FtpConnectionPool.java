@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import javax.net.ssl.SSLException;
 
 /**
- * Static pool of FTP clients keyed by server URL, built as protocol prefix plus "host:port". Idle
+ * Static pool of FTP clients keyed by server URL, built as protocol prefix plus "user@host:port". Idle
  * clients sit in per-key lists. Working directories, per-client locks and stored passwords are
  * kept in separate maps.
  */
@@ -389,7 +389,7 @@ public abstract class FtpConnectionPool {
          password = (String) userEmails.get(host + ":" + port + ":" + user);
       }
 
-      String key = prefix + host + ":" + port;
+      String key = prefix + username + "@" + host + ":" + port;
       FtpCredentials credentials = new FtpCredentials();
       credentials.serverUrl = key;
       credentials.host = host;

@@ -12,7 +12,7 @@ public class FtpConnectionPoolTest {
     public void connectionUrlGivesServerKeyLoginAndPort() {
         FtpConnectionPool.putUserEmail(2121, "nas.local", "bob", "pw");
         FtpCredentials bob = FtpConnectionPool.parseConnectionUrl("ftps://bob:ignored@nas.local:2121/share/a.txt");
-        assertEquals("ftps://nas.local:2121", bob.serverUrl);
+        assertEquals("ftps://bob@nas.local:2121", bob.serverUrl);
         assertEquals(FtpProtocol.FTPS, bob.protocol);
         assertEquals("bob", bob.username);
         assertEquals("pw", bob.password);
@@ -24,7 +24,7 @@ public class FtpConnectionPoolTest {
 
         FtpCredentials explicit = FtpConnectionPool.parseConnectionUrl("ftpes://eve@files.example:port");
         assertEquals(FtpProtocol.FTPES, explicit.protocol);
-        assertEquals("ftpes://files.example:21", explicit.serverUrl);
+        assertEquals("ftpes://eve@files.example:21", explicit.serverUrl);
         assertNull(explicit.password);
     }
 }
