@@ -120,6 +120,28 @@ public class AudioPlayerTest {
     }
 
     @Test
+    public void aPausedSongStaysPausedAfterASeek() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW));
+        ComposeHostView screen =
+                (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        String pause = text(R.string.exo_controls_pause_description);
+        String play = text(R.string.exo_controls_play_description);
+        await(screen::texts, () -> screen.texts().containsAll(Arrays.asList("song1.mp3", "0:09", pause)));
+        assertTrue(screen.click(pause));
+        await(screen::texts, () -> screen.texts().contains(play));
+
+        // The seek buffers and makes the player ready again: it stays paused, as the user left it.
+        slider(screen.composer.root).onValueChange.invoke(5000f);
+        await(screen::texts, () -> screen.texts().contains("0:05"));
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(screen.texts().toString(), screen.texts().contains(play));
+        assertFalse(screen.texts().toString(), screen.texts().contains(pause));
+    }
+
+    @Test
     public void fromAFoldersListNextAndPreviousGoThroughItsSongsInItsOrder() throws Exception {
         start(null);
         Files.write(new File(first.getParentFile(), "song3.mp3").toPath(), mp3());
