@@ -89,7 +89,7 @@ public final class VideoPlayerListener implements PlayerListener {
                     break;
                 }
             }
-            // The initial seek happens only once per view model, on its first READY.
+            // The initial seek and play happen only once per view model, on its first READY.
             if (!viewModel.hasLoadedMedia) {
                 viewModel.hasLoadedMedia = true;
                 // A saved position is resumed only if it is positive and more than 1000 ms before
@@ -99,9 +99,8 @@ public final class VideoPlayerListener implements PlayerListener {
                 } else {
                     player.seekTo(5, 0L);
                 }
+                player.play();
             }
-            // play() runs on every READY, not only the first one.
-            player.play();
         }
     }
 
