@@ -293,6 +293,24 @@ public class MeTabTest {
     }
 
     @Test
+    public void theSelinuxRowFollowsTheSystemWriteRowInsteadOfSittingInsideIt() {
+        ActivityController<MainActivity> controller = start();
+        ComposeHostView view = view(controller);
+        open(view, R.string.tab_profile, R.string.pm_title);
+        String write = app.getString(R.string.pm_allow_sys_write);
+        String selinux = app.getString(R.string.pm_selinux_title);
+        UiNode writeRow = parentOf(view.composer.root, switchOf(view.composer.root, write));
+        assertTrue(texts(writeRow).toString(), texts(writeRow).contains(write));
+        assertFalse(texts(writeRow).toString(), texts(writeRow).contains(selinux));
+        UiNode selinuxSwitch = switchOf(view.composer.root, selinux);
+        selinuxSwitch.onValueChange.invoke(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, switchOf(view.composer.root, selinux).value);
+        assertEquals(Boolean.FALSE, switchOf(view.composer.root, write).value);
+        controller.close();
+    }
+
+    @Test
     public void startMutedAndRepeatAreStoredAndTheVideoPlayerStartsMuted() {
         AppComponent component = component();
         assertFalse(((VideoPlayerViewModel) new SwitchingProvider(component, 15, (byte) 1).get()).muted);
@@ -338,6 +356,20 @@ public class MeTabTest {
         }
         for (UiNode child : node.children) {
             List<UiNode> found = buttonsOfRow(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node that holds the given node among its children. */
+    private static UiNode parentOf(UiNode node, UiNode child) {
+        if (node.children.contains(child)) {
+            return node;
+        }
+        for (UiNode each : node.children) {
+            UiNode found = parentOf(each, child);
             if (found != null) {
                 return found;
             }
