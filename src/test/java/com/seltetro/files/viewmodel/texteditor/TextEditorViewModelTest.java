@@ -2,6 +2,7 @@ package com.seltetro.files.viewmodel.texteditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.net.Uri;
@@ -27,6 +28,7 @@ import unnamed.ApplicationContextModule;
 import unnamed.ExternalFileRef;
 import unnamed.MultiTaskContinuation;
 import unnamed.SwitchingProvider;
+import unnamed.TextEditorAction;
 import unnamed.TextEditorActions;
 import unnamed.TextEditorState;
 import unnamed.TextRangeKt;
@@ -81,6 +83,29 @@ public class TextEditorViewModelTest {
             Thread.sleep(10);
         }
         assertEquals(saved, state(model).message);
+    }
+
+    // Two edits undone, one redone: the Redo button stays enabled for the edit still on the redo stack.
+    @Test
+    public void redoStaysAvailableWhileRedoEntriesRemain() throws Exception {
+        File file = file("steps.txt", "one\n");
+        TextEditorViewModel model = open(ExternalFileRef.Companion.fromLocalFile(file.getPath()));
+        model.updateText(new vn6(4, 0L, "one two\n"));
+        model.updateText(new vn6(4, 0L, "one two three\n"));
+        TextEditorAction undo = new TextEditorAction((byte) 5);
+        undo.model = model;
+        TextEditorAction redo = new TextEditorAction((byte) 6);
+        redo.model = model;
+        undo.invoke();
+        undo.invoke();
+        assertEquals("one\n", state(model).textFieldValue.text);
+
+        redo.invoke();
+        assertEquals("one two\n", state(model).textFieldValue.text);
+        assertTrue(state(model).canRedo);
+        redo.invoke();
+        assertEquals("one two three\n", state(model).textFieldValue.text);
+        assertFalse(state(model).canRedo);
     }
 
     @Test
