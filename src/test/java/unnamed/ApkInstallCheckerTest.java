@@ -1,6 +1,6 @@
 package unnamed;
 
-// J39: install APK / bundles: the install status rows, and a bundle opened from a list is extracted and installed.
+// Install APK / bundles: the install status rows, and a bundle opened from a list is extracted and installed.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

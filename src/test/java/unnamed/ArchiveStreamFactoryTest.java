@@ -1,4 +1,4 @@
-// J17: extract archives: a stream archive opens by its format's name through the app's ArchiveStreamFactory.
+// Extract archives: a stream archive opens by its format's name through the app's ArchiveStreamFactory.
 package unnamed;
 
 import static java.nio.charset.StandardCharsets.UTF_8;

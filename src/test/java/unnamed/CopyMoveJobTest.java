@@ -1,6 +1,6 @@
 package unnamed;
 
-// J12: move from the destination picker as a file job, with the conflict policy the user picked.
+// Move from the destination picker as a file job, with the conflict policy the user picked.
 
 import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;
@@ -74,7 +74,7 @@ public class CopyMoveJobTest {
         assertFalse(c.exists());
     }
 
-    // J12: a copy through the graph's own local provider names the copy after the file already there.
+    // A copy through the graph's own local provider names the copy after the file already there.
     @Test
     public void aCopyRenamesWhereTheNameIsTaken() throws Exception {
         File a = write(new File(root(), "src/a.txt"), "alpha");

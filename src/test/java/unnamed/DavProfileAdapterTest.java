@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** WebDAV listing (J28): a PROPFIND sent to a local server, its multistatus reply turned into resources. */
+/** WebDAV listing: a PROPFIND sent to a local server, its multistatus reply turned into resources. */
 @RunWith(RobolectricTestRunner.class)
 public class DavProfileAdapterTest {
     private HttpServer server;

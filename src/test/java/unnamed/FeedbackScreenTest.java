@@ -1,6 +1,6 @@
 package unnamed;
 
-// J49: the feedback screen's contact rows without an app to take them: a toast, not twice within 3.5 seconds.
+// The feedback screen's contact rows without an app to take them: a toast, not twice within 3.5 seconds.
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

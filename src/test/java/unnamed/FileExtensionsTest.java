@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Open-file router (J15): which viewer a tapped file's extension and MIME type lead to. */
+/** Open-file router: which viewer a tapped file's extension and MIME type lead to. */
 public class FileExtensionsTest {
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** FTP backend (J28): a remote path's URL names the pooled server, its login and its port. */
+/** FTP backend: a remote path's URL names the pooled server, its login and its port. */
 public class FtpConnectionPoolTest {
 
     @Test

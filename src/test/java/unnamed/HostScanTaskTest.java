@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** LAN device discovery (J23): one address of the subnet sweep, with an FTP server listening on this machine. */
+/** LAN device discovery: one address of the subnet sweep, with an FTP server listening on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class HostScanTaskTest {
 

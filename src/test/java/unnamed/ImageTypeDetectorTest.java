@@ -7,7 +7,7 @@ import okio.Buffer;
 
 import org.junit.Test;
 
-/** Image viewer (J45): telling an SVG document from other images by its first kilobyte. */
+/** Image viewer: telling an SVG document from other images by its first kilobyte. */
 public class ImageTypeDetectorTest {
 
     private static boolean isSvg(String text) {

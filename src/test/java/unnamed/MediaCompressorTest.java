@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// J42: image compression: the chosen images are scaled to the resolution tier and re-encoded in place; an image that
+// Image compression: the chosen images are scaled to the resolution tier and re-encoded in place; an image that
 // would grow is skipped and a missing one fails.
 @RunWith(RobolectricTestRunner.class)
 public class MediaCompressorTest {

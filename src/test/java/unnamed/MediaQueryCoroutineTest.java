@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Category lists (J07): the images / archives / recent-media lists, from the rows the media store holds. */
+/** Category lists: the images / archives / recent-media lists, from the rows the media store holds. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaQueryCoroutineTest {
 

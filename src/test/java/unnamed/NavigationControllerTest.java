@@ -1,6 +1,6 @@
 package unnamed;
 
-// J04: the navigation graph's back stacks: a tab key selects its own stack, other keys go on the selected tab's stack,
+// The navigation graph's back stacks: a tab key selects its own stack, other keys go on the selected tab's stack,
 // back drops one entry of the selected stack.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PDF viewer (J46): the list thumbnail of a PDF file, cached by path and modification time. */
+/** PDF viewer: the list thumbnail of a PDF file, cached by path and modification time. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfThumbnailFetcherTest {
 

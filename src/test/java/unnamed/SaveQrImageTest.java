@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Donation screens (J50): saving a QR code image into Pictures through the media store. */
+/** Donation screens: saving a QR code image into Pictures through the media store. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveQrImageTest {
 
@@ -103,7 +103,7 @@ public class SaveQrImageTest {
         }
     }
 
-    /** J50: Me, each donation row (PayPal, USDT, WeChat, Alipay), "Save QR code": the method's QR lands in Pictures
+    /** Me, each donation row (PayPal, USDT, WeChat, Alipay), "Save QR code": the method's QR lands in Pictures
      *  (pending, then published), a toast says so, and Back returns to Me. */
     @Test
     public void eachDonationScreensQrIsSavedIntoPictures() throws Exception {

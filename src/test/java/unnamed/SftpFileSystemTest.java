@@ -1,6 +1,6 @@
 package unnamed;
 
-// J28: the SFTP backend as the app's DI graph builds it, against an SSH server (Apache SSHD) on 127.0.0.1.
+// The SFTP backend as the app's DI graph builds it, against an SSH server (Apache SSHD) on 127.0.0.1.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * File jobs through the Shizuku route (J20/J21): the repository over the user service's binder (proxy to stub), and
+ * File jobs through the Shizuku route: the repository over the user service's binder (proxy to stub), and
  * shell commands (chown/chmod) in a process that Shizuku starts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Browsing an SMB share (J28): a path's URL, name, parents, children and relative form. */
+/** Browsing an SMB share: a path's URL, name, parents, children and relative form. */
 public class SmbPathTest {
 
     private static SmbAuthority authority(String user, int port) {

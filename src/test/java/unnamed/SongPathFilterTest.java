@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /**
- * Unified cleanup scan (J35) with the user's whitelist (J36): the result filter UnifiedScanner puts in front of the
+ * Unified cleanup scan with the user's whitelist: the result filter UnifiedScanner puts in front of the
  * category callback drops excluded packages, paths and name segments before the results are shown.
  */
 public class SongPathFilterTest {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// J06: storage devices: internal storage, then each mounted SD card or USB drive; unmounted volumes left out.
+// Storage devices: internal storage, then each mounted SD card or USB drive; unmounted volumes left out.
 
 import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;

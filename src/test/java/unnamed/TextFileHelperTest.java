@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Receiving a shared file (J03): it is copied into the folder under a name that is not taken yet. */
+/** Receiving a shared file: it is copied into the folder under a name that is not taken yet. */
 @RunWith(RobolectricTestRunner.class)
 public class TextFileHelperTest {
 

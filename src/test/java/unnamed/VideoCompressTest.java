@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
-// J43: video compression: a clip picked on the screen is decoded and re-encoded by jcodec at the target bitrate (80% of
+// Video compression: a clip picked on the screen is decoded and re-encoded by jcodec at the target bitrate (80% of
 // its own) and swapped in, the result card showing the space saved; a file that isn't a video fails and stays; a
 // running transcode that the user cancels leaves the video as it was and the screen back at directory selection.
 @RunWith(RobolectricTestRunner.class)

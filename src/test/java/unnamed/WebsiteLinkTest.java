@@ -1,6 +1,6 @@
 package unnamed;
 
-// J52: the website's pages (ComposeHelpers.openUrl) without a browser: a toast, not twice within 3.5 seconds.
+// The website's pages (ComposeHelpers.openUrl) without a browser: a toast, not twice within 3.5 seconds.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

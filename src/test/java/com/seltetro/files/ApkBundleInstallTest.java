@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J39 (install an APK bundle, its install status) from the home "APKs" entry: the category list shows a bundle's
+// Installing an APK bundle, and its install status, from the home "APKs" entry: the category list shows a bundle's
 // install status, read from the APK inside it, and a tap installs it through a package installer session, its OBB
 // file copied to Android/obb/<package>.
 import static org.junit.Assert.assertArrayEquals;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J16 compress, J17 extract and J13 the failures screen, from the folder list screen: started from MainActivity and
+// Compress, extract and the failures screen, from the folder list screen: started from MainActivity and
 // driven by its texts. src/test/data: notes.rar, notes.tar.gz, notes.7z (AES password "s3cret"; see ArchiveJobsTest).
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J41: an audio file opens in the player, which plays it (real media3 ExoPlayer), pauses and plays, and seeks; opened
+// An audio file opens in the player, which plays it (real media3 ExoPlayer), pauses and plays, and seeks; opened
 // from a folder's list, next and previous go through the list's songs in its order.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

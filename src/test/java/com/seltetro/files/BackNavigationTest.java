@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
-// J04: Back, the screen's own button and the system's, leaves the screen on top and shows the one below it.
-// J05: with a sheet, a menu or a dialog open, system Back closes it and keeps the screen behind it; so does a tap outside
+// Back, the screen's own button and the system's, leaves the screen on top and shows the one below it.
+// With a sheet, a menu or a dialog open, system Back closes it and keeps the screen behind it; so does a tap outside
 // the item menu.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

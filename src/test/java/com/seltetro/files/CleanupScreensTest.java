@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
-// J35 (disk cleanup) from the home drawer's "Disk cleanup": the scan's categories and rows, a selection deleted.
-// J36 (cleanup whitelist) from the Me tab's "Cleanup whitelist": a path and an app from the picker added (the app's
+// Disk cleanup from the home drawer's "Disk cleanup": the scan's categories and rows, a selection deleted.
+// The cleanup whitelist from the Me tab's "Cleanup whitelist": a path and an app from the picker added (the app's
 // cache left out of the scan until removed), one removed; refusals and the removal's Undo told in the snackbar.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J03: files another app opens (VIEW) or shares (SEND) with this one become open requests by type, or a save request.
+// Files another app opens (VIEW) or shares (SEND) with this one become open requests by type, or a save request.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

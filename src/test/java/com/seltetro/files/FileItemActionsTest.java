@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
-// J11 single-item actions, J12 copy / move, J10 search from the folder list screen (started from MainActivity and
-// driven by its texts): the item menu of a row's long press, the top bar's new folder / new file and search; J13 a
+// Single-item actions, copy / move, search from the folder list screen (started from MainActivity and
+// driven by its texts): the item menu of a row's long press, the top bar's new folder / new file and search; a
 // failed copy's or cut's item on the failures screen.
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J05 browse local storage, J07 category lists, J15 the open-file router, J11/J19-J21 a rename here and in an app's
+// Browse local storage, category lists, the open-file router, a rename here and in an app's
 // protected folder (Renamed, or Rename failed onto a taken name), and that folder through the Shizuku route (listed,
 // a New folder made in it, a rename there through Shizuku and through root, a Cut from it into its parent through
 // Shizuku that posts no failure, a selection there of a folder and a file copied and cut, a file copied then cut into

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J04 (home): each home entry opens the screen its label names, and Back returns to the home screen.
+// Each home entry opens the screen its label names, and Back returns to the home screen.
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J03: files another app shares with this one are saved into the folders picked on the home screen; a viewed one
+// Files another app shares with this one are saved into the folders picked on the home screen; a viewed one
 // opens its viewer there (an image its image viewer, a PDF its PDF viewer), or the open-with screen when the app has
 // none for its type.
 import static org.junit.Assert.assertEquals;
@@ -110,7 +110,7 @@ public class HomeScreenOpenRequestTest {
         assertFalse(screen.texts().contains(app.getString(R.string.hm_internal_storage)));
     }
 
-    // J46: the viewer opens the document (PdfRenderer; pdfium's part is ShadowPdfProcessor), shows its page count and
+    // The viewer opens the document (PdfRenderer; pdfium's part is ShadowPdfProcessor), shows its page count and
     // renders the first page into its node.
     @Test
     @Config(shadows = ShadowPdfProcessor.class)

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J45: the image viewer pages through the images of the folder's list in its order (a swipe shows the next one's
+// The image viewer pages through the images of the folder's list in its order (a swipe shows the next one's
 // name), shows an own PNG and JPEG loaded and a file that isn't an image as failed, and its fourth button moves the
 // image into the vault; Back over its move-to-private-files dialog closes the dialog and keeps the viewer.
 import static org.junit.Assert.assertArrayEquals;

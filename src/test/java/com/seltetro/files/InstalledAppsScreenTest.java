@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J38 (installed apps) from the home drawer's "APK extraction": the list by filter and search, and an app's APK
+// Installed apps from the home drawer's "APK extraction": the list by filter and search, and an app's APK
 // extracted into the APK folder set in the settings.
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J02: the storage-permission check's granted callback (jj0 = MainActivityAction kind 6) refreshes the browser and
+// The storage-permission check's granted callback (jj0 = MainActivityAction kind 6) refreshes the browser and
 // reloads its categories; without all-files access the storage gate stands in for the home screen.
 
 import static org.junit.Assert.assertEquals;

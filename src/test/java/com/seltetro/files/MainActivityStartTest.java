@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
-// J02: the main window: Android starts FileApplication, then MainActivity, which composes the home screen.
-// J01: FileApplication's start-up housekeeping. Run with -Dstart.print=true (build/start.sh) to print the texts.
+// The main window: Android starts FileApplication, then MainActivity, which composes the home screen.
+// FileApplication's start-up housekeeping. Run with -Dstart.print=true (build/start.sh) to print the texts.
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,7 +1,7 @@
 package com.seltetro.files;
 
-// J49, J51, J52: the Me tab's rows open feedback (mail and links), language (a choice applied and kept) and the
-// open-source screen (the website's pages in the browser). J14, J22, J44: its settings rows open default locations and
+// The Me tab's rows open feedback (mail and links), language (a choice applied and kept) and the
+// open-source screen (the website's pages in the browser). Its settings rows open default locations and
 // download concurrency, the permission manager's root switch (which the protected-path routing reads) and playback
 // (start muted, repeat); a folder picker opened at a stored folder goes up to the storage's root.
 import static org.junit.Assert.assertEquals;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J33 (vault access) and J34 (vault content) from the home screen's "Private files".
+// Vault access and vault content from the home screen's "Private files".
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J06 storage devices, J08 favourites, J09 trash: the home's "SD card and USB", "Starred" and "Recently deleted"
+// Storage devices, favourites, trash: the home's "SD card and USB", "Starred" and "Recently deleted"
 // screens and the list screen's bookmark and move-to-trash entries, started from MainActivity and driven by texts.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

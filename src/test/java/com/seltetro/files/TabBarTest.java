@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J04: the bottom bar shows on the Home, Tools and Me tabs, and each of its items opens its tab.
+// The bottom bar shows on the Home, Tools and Me tabs, and each of its items opens its tab.
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J47: a text file viewed from another app opens in the text editor: edit, search, replace all, undo, save.
+// A text file viewed from another app opens in the text editor: edit, search, replace all, undo, save.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J37: the tools tab shows the storage and RAM figures, and each tool entry opens its screen (Back returns).
+// The tools tab shows the storage and RAM figures, and each tool entry opens its screen (Back returns).
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

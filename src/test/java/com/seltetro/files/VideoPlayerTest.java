@@ -1,6 +1,6 @@
 package com.seltetro.files;
 
-// J40: a video opens in the player; a tap shows its controls with the name; pause and play; next and previous go
+// A video opens in the player; a tap shows its controls with the name; pause and play; next and previous go
 // through the playlist the folder gives; the length and position are the file's (media3's ExoPlayer reads it).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -174,7 +174,7 @@ public class VideoPlayerTest {
         return app.getString(id, args);
     }
 
-    // J40: opened from a folder's list sorted by date, next and previous go through its videos in that order.
+    // Opened from a folder's list sorted by date, next and previous go through its videos in that order.
     @Test
     public void fromAFoldersListNextAndPreviousGoThroughItsVideosInItsOrder() throws Exception {
         File folder = new File(Environment.getExternalStorageDirectory(), "Clips");
@@ -243,7 +243,7 @@ public class VideoPlayerTest {
         awaitPlayed(screen, shows(screen, "0:0[6-9] / 0:20"));
     }
 
-    // Issue 51 item 3: the fourth unlabeled control after Fast forward (ContextAction 1) closes the player's menu (a
+    // The fourth unlabeled control after Fast forward (ContextAction 1) closes the player's menu (a
     // flag the screen does not show): it throws nothing, and the player keeps its file, its controls and its playing.
     @Test
     public void theFourthUnlabeledControlAfterFastForwardDoesNotThrow() throws Exception {
@@ -278,7 +278,7 @@ public class VideoPlayerTest {
         assertTrue(video(screen.composer.root) == null);
     }
 
-    // J40: the controls' Properties lists the video's own name, path, size and duration (the player reports no
+    // The controls' Properties lists the video's own name, path, size and duration (the player reports no
     // video size here, so no resolution).
     @Test
     public void propertiesShowTheVideosOwnNamePathSizeAndDuration() throws Exception {
@@ -294,7 +294,7 @@ public class VideoPlayerTest {
                 texts.subList(texts.lastIndexOf(text(R.string.fa_properties)) + 1, texts.size()));
     }
 
-    // J40: the controls' Rename, Save as (a copy into the folder picked) and Move to private files take effect on disk.
+    // The controls' Rename, Save as (a copy into the folder picked) and Move to private files take effect on disk.
     @Test
     public void renameSaveAsAndMoveToPrivateFilesTakeEffectOnDisk() throws Exception {
         ComposeHostView screen = startWithClips();
@@ -310,7 +310,7 @@ public class VideoPlayerTest {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         openClip(screen);
 
-        // Issue 58 item 2: a taken name (the folder Saved) is flagged and, like a blank one, leaves Confirm unclickable.
+        // A taken name (the folder Saved) is flagged and, like a blank one, leaves Confirm unclickable.
         act(screen, text(R.string.fa_rename));
         String taken = text(R.string.cf_exists, "file");
         assertTrue(screen.changeValue("clip.mp4", "Saved"));

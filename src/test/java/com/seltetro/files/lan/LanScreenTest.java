@@ -46,7 +46,7 @@ import unnamed.CredentialMapper;
 import unnamed.DataStoreProvider;
 import unnamed.SftpConnectionPool;
 
-// J23 LAN discovery, J24 login and saved connections, J26 host-key trust: the network screen from the home screen.
+// LAN discovery, login and saved connections, host-key trust: the network screen from the home screen.
 @RunWith(RobolectricTestRunner.class)
 public class LanScreenTest {
     @Rule

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHostView;
 import unnamed.UiNode;
 
-// J25 browse and manage a remote server, J29/J30 download and upload: the remote list
+// Browse and manage a remote server, download and upload: the remote list
 // (LanContentKey) reached by logging in to an FTP server on 127.0.0.1 from the network screen.
 @RunWith(RobolectricTestRunner.class)
 public class RemoteListTest {
@@ -144,7 +144,7 @@ public class RemoteListTest {
         assertEquals("remote a", new String(Files.readAllBytes(target.toPath()), UTF_8));
     }
 
-    // J30: an upload of a name the server has asks first; Rename sends the binary file (CR LF pairs) byte for byte under
+    // An upload of a name the server has asks first; Rename sends the binary file (CR LF pairs) byte for byte under
     // a free name, and the list shows it once sent.
     @Test
     public void uploadsABinaryFileAsItIsAndAgainUnderAFreeName() throws Exception {
@@ -165,7 +165,7 @@ public class RemoteListTest {
         assertEquals(1, new File(home, "up.bin").length());
     }
 
-    // J30: two clashing names get their own answers: Skip leaves plum.txt on the server as it was, Overwrite replaces raw.bin.
+    // Two clashing names get their own answers: Skip leaves plum.txt on the server as it was, Overwrite replaces raw.bin.
     @Test
     public void uploadsTwoClashingNamesSkippingOneAndOverwritingTheOther() throws Exception {
         File sd = Environment.getExternalStorageDirectory();
@@ -191,7 +191,7 @@ public class RemoteListTest {
         assertFalse(String.join(",", home.list()).contains("(1)"));
     }
 
-    // J30: three clashing names: Cancel on the first prompt uploads nothing; again, Rename with "Apply to all" sends all
+    // Three clashing names: Cancel on the first prompt uploads nothing; again, Rename with "Apply to all" sends all
     // three under free names without asking on.
     @Test
     public void uploadsThreeClashingNamesCancelledThenRenamedForAll() throws Exception {
@@ -227,7 +227,7 @@ public class RemoteListTest {
         assertEquals(8, home.list().length); // a.txt, docs, the three old names and the three free ones
     }
 
-    // J29: a binary file comes down byte for byte; a second download of the name asks first, and Overwrite replaces it.
+    // A binary file comes down byte for byte; a second download of the name asks first, and Overwrite replaces it.
     @Test
     public void downloadsABinaryFileAsItIsAndAgainOverItAfterTheClashPrompt() throws Exception {
         byte[] bytes = "a\r\nb\nc\r\r\n\0\u00ff".getBytes(ISO_8859_1);
@@ -249,7 +249,7 @@ public class RemoteListTest {
         }
     }
 
-    // J29: two selected names the device has get their own answers: Skip keeps the device's plum.txt, Overwrite brings
+    // Two selected names the device has get their own answers: Skip keeps the device's plum.txt, Overwrite brings
     // raw.bin down over the old one.
     @Test
     public void downloadsTwoClashingNamesSkippingOneAndOverwritingTheOther() throws Exception {
@@ -264,7 +264,7 @@ public class RemoteListTest {
         assertEquals(2, downloads.list().length);
     }
 
-    // J29: Rename with "Apply to all" keeps both of the device's files and brings the two down under free names.
+    // Rename with "Apply to all" keeps both of the device's files and brings the two down under free names.
     @Test
     public void downloadsTwoClashingNamesRenamedForAll() throws Exception {
         File downloads = downloadTwoClashingNames();
@@ -280,7 +280,7 @@ public class RemoteListTest {
         assertEquals(4, downloads.list().length);
     }
 
-    // J29/J14: Download opens the app's folder picker at the download folder stored in Me > Default path (F): Back there
+    // Download opens the app's folder picker at the download folder stored in Me > Default path (F): Back there
     // downloads nothing; F picked takes the file, a name F has asks first (Skip leaves it), and a folder made in the
     // picker (Up, New folder G) takes another.
     @Test
@@ -345,7 +345,7 @@ public class RemoteListTest {
         assertArrayEquals(new String[] {"a.txt"}, f.list());
     }
 
-    // J28: an SFTP list (Apache SSHD on 127.0.0.1, reached back from the FTP list) dates a file of today as today.
+    // An SFTP list (Apache SSHD on 127.0.0.1, reached back from the FTP list) dates a file of today as today.
     @Test
     public void anSftpListDatesAFileOfToday() throws Exception {
         try (LocalSftpServer sftp = new LocalSftpServer(home)) {
@@ -362,7 +362,7 @@ public class RemoteListTest {
         }
     }
 
-    // J27: a tapped remote file opens in its viewer, read from the server through the app's RemoteContentProvider
+    // A tapped remote file opens in its viewer, read from the server through the app's RemoteContentProvider
     // (its proxy file descriptor is RemoteStreamTest.ProxyStorage: Robolectric mounts no proxy bridge).
     @Test
     @Config(shadows = RemoteStreamTest.ProxyStorage.class)
@@ -389,7 +389,7 @@ public class RemoteListTest {
         click(app.getString(R.string.fa_select));
         click("raw.bin");
         click(app.getString(R.string.more));
-        // J25: a remote selection's More has no Copy, Cut, Bookmark, Move to trash, Compress or Extract (its copy is
+        // A remote selection's More has no Copy, Cut, Bookmark, Move to trash, Compress or Extract (its copy is
         // Download).
         for (int id : new int[] {R.string.fa_copy, R.string.fa_cut, R.string.fa_bookmark, R.string.fb_trash,
                 R.string.fa_compress, R.string.fa_extract}) {

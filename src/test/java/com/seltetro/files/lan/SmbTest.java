@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
 
-// J24/J25/J29/J30 over SMB: Debian's smbd on 127.0.0.1 (its own config, passdb and share in a temp folder), logged in
-// to from the network screen's SMB form and browsed through the app's own SMB code.
+// Login, browsing, download and upload over SMB: Debian's smbd on 127.0.0.1 (its own config, passdb and share in a
+// temp folder), logged in to from the network screen's SMB form and browsed through the app's own SMB code.
 @RunWith(RobolectricTestRunner.class)
 public class SmbTest {
     @Rule
@@ -160,7 +160,7 @@ public class SmbTest {
         assertFalse(new File(share, "up.bin").exists());
     }
 
-    // J29 after an idle spell: a connection left untouched for longer than 30 s still downloads, and later actions work.
+    // Download after an idle spell: a connection left untouched for longer than 30 s still downloads, and later actions work.
     @Test
     public void downloadsAfterTheConnectionIdledLongerThan30Seconds() throws Exception {
         logIn("pw");

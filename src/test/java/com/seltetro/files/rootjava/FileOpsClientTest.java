@@ -1,6 +1,6 @@
 package com.seltetro.files.rootjava;
 
-// J18/J19: the root host's file operations: the app's FileOpsClient over RootServiceHost's binder.
+// The root host's file operations: the app's FileOpsClient over RootServiceHost's binder.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

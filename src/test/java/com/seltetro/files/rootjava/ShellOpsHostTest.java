@@ -1,6 +1,6 @@
 package com.seltetro.files.rootjava;
 
-// J18/J19: the root host's shell operations (exec, rename, delete, search) run by its own sh.
+// The root host's shell operations (exec, rename, delete, search) run by its own sh.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -1,6 +1,6 @@
 package com.seltetro.files.viewmodel;
 
-// J16: compress into an archive (a folder with its files, split or not); J17: extract it (ZIP, split ZIP, RAR, .tar.gz,
+// Compress into an archive (a folder with its files, split or not); extract it (ZIP, split ZIP, RAR, .tar.gz,
 // 7z), a wrong password asking again, the right one remembered; a broken archive's message.
 // src/test/data: notes.rar (RAR 4, docs/readme.txt stored; written byte by byte here, checked with 7z), notes.tar.gz,
 // notes.7z (notes.txt, AES password "s3cret"; made with 7z), kept.ar (readme.txt; made with ar).

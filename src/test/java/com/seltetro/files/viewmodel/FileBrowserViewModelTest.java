@@ -1,6 +1,6 @@
 package com.seltetro.files.viewmodel;
 
-// J05: browsing local storage through the screens' own actions; J11: renaming an item, creating a file and a folder
+// Browsing local storage through the screens' own actions; renaming an item, creating a file and a folder
 // (ShareAction and CopyPathAction carry the new name: CreateItemJob kinds 0 and 1, as LanContentViewModel's).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -1,6 +1,6 @@
 package com.seltetro.files.viewmodel;
 
-// J10: search by name: the browser's search walks the shown folder's subfolders through the app's providers.
+// Search by name: the browser's search walks the shown folder's subfolders through the app's providers.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -33,7 +33,7 @@ import unnamed.InstalledAppUiModel;
 import unnamed.InstalledAppsUiState;
 import unnamed.SwitchingProvider;
 
-// J38: installed apps: the APK extraction's conflict choices (the list, its filters and an extraction: InstalledAppsScreenTest).
+// Installed apps: the APK extraction's conflict choices (the list, its filters and an extraction: InstalledAppsScreenTest).
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsViewModelTest {
 

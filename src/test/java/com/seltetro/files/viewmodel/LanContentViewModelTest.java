@@ -49,7 +49,7 @@ import unnamed.SftpConnectionPool;
 import unnamed.SftpCredential;
 import unnamed.SwitchingProvider;
 
-// J25: browse and manage a remote server (FTP, SFTP on 127.0.0.1) through the app's LanContentViewModel.
+// Browse and manage a remote server (FTP, SFTP on 127.0.0.1) through the app's LanContentViewModel.
 @RunWith(RobolectricTestRunner.class)
 public class LanContentViewModelTest {
     @Rule
@@ -122,7 +122,7 @@ public class LanContentViewModelTest {
         }
     }
 
-    // J10: a search in an SFTP folder finds the names containing the query (any case) in every subfolder, hidden ones left out.
+    // A search in an SFTP folder finds the names containing the query (any case) in every subfolder, hidden ones left out.
     @Test
     public void searchesAnSftpFolderAndItsSubfolders() throws Exception {
         File home = tmp.newFolder("sftp");
@@ -149,7 +149,7 @@ public class LanContentViewModelTest {
         }
     }
 
-    // J28: an smb:// folder is listed by the SMB provider's own listing, which asks smbj to connect (a closed port here).
+    // An smb:// folder is listed by the SMB provider's own listing, which asks smbj to connect (a closed port here).
     @Test
     public void browsingAnSmbShareConnectsThroughSmbj() throws Exception {
         int port;

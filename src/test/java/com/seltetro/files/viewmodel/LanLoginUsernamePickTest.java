@@ -20,7 +20,7 @@ import unnamed.LoginUiState;
 import unnamed.SwitchingProvider;
 import unnamed.TextInput;
 
-// J24: picking a saved username in the LAN login form fills in that login.
+// Picking a saved username in the LAN login form fills in that login.
 @RunWith(RobolectricTestRunner.class)
 public class LanLoginUsernamePickTest {
 

@@ -28,7 +28,7 @@ import unnamed.Protocol;
 import unnamed.RemoveHistoryDevice;
 import unnamed.SwitchingProvider;
 
-// J24: LAN login & saved connections.
+// LAN login & saved connections.
 @RunWith(RobolectricTestRunner.class)
 public class LanLoginViewModelTest {
 

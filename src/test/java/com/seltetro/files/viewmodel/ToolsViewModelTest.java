@@ -1,6 +1,6 @@
 package com.seltetro.files.viewmodel;
 
-// J37's rule (the dashboard itself: ToolsTabTest): a volume's storage stats count only within a tenth of its file system.
+// The tools dashboard's rule (the dashboard itself: ToolsTabTest): a volume's storage stats count only within a tenth of its file system.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

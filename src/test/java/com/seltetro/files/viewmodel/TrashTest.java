@@ -1,6 +1,6 @@
 package com.seltetro.files.viewmodel;
 
-// J09: move to trash: with no MediaStore row the file is renamed hidden in place and recorded as a trash entry.
+// Move to trash: with no MediaStore row the file is renamed hidden in place and recorded as a trash entry.
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

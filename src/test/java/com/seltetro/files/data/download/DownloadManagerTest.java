@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
 import unnamed.ApplicationContextModule;
 
-// J29: download remote files (FTP on 127.0.0.1) to the device, through the app's DownloadManager and Room task table.
+// Download remote files (FTP on 127.0.0.1) to the device, through the app's DownloadManager and Room task table.
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
     @Rule

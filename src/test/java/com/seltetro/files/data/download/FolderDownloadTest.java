@@ -40,7 +40,7 @@ import unnamed.SwitchingProvider;
 import unnamed.TransferUiState;
 import unnamed.TransferViewModel;
 
-// Issue 27 item 4: downloading a remote folder (as the remote list's item, or by its URL) queues the folder's files
+// Downloading a remote folder (as the remote list's item, or by its URL) queues the folder's files
 // under <target>/<name>; they arrive, every task completes, and no "<name>.part" file is left.
 @RunWith(RobolectricTestRunner.class)
 public class FolderDownloadTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowStorageManager;
 
 import unnamed.RemoteUris;
 
-// J27: stream a remote file (FTP on 127.0.0.1) to viewers and other apps through the app's RemoteContentProvider.
+// Stream a remote file (FTP on 127.0.0.1) to viewers and other apps through the app's RemoteContentProvider.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = RemoteStreamTest.ProxyStorage.class)
 public class RemoteStreamTest {

@@ -51,7 +51,7 @@ import unnamed.ContinuationBase;
 import unnamed.LocalFileInfo;
 import unnamed.TransferTaskEntity;
 
-// J31: a download from an FTP server on 127.0.0.1 (served slowly, so it is still running) shows on the transfer tasks
+// A download from an FTP server on 127.0.0.1 (served slowly, so it is still running) shows on the transfer tasks
 // screen opened from the home's transfers button and from Me's "Transfers" row; the screen pauses, resumes and stops
 // it, and the notification's "pause all" pauses it; when nothing runs any more the transfer service is told to stop.
 @RunWith(RobolectricTestRunner.class)
@@ -161,8 +161,8 @@ public class TransferScreenTest {
         controller.close();
     }
 
-    // Issue 64: "Pause all" pauses both running downloads (their .part files stop growing) and, on the Uploads tab, both
-    // uploads; nothing is thrown on any thread, and each resumed transfer completes byte for byte. Issue 68: each tab
+    // "Pause all" pauses both running downloads (their .part files stop growing) and, on the Uploads tab, both
+    // uploads; nothing is thrown on any thread, and each resumed transfer completes byte for byte. Each tab
     // shows only its own direction's rows ("No transfers" alone when it has none), and an upload row reads its state,
     // then the bytes sent and the file's size.
     @Test

@@ -36,7 +36,7 @@ import unnamed.SwitchingProvider;
 import unnamed.TransferUiState;
 import unnamed.TransferViewModel;
 
-// J31: the transfer tasks screen's list (TransferViewModel from the DI graph) shows a finished upload.
+// The transfer tasks screen's list (TransferViewModel from the DI graph) shows a finished upload.
 @RunWith(RobolectricTestRunner.class)
 public class TransferViewModelTest {
     @Rule

@@ -26,7 +26,7 @@ import unnamed.TaskRepository;
 import unnamed.TransferTaskEntity;
 import unnamed.TransferTaskRepositoryBridgesKt;
 
-// J30: upload local files to a remote server (FTP on 127.0.0.1), through the app's UploadManager.
+// Upload local files to a remote server (FTP on 127.0.0.1), through the app's UploadManager.
 @RunWith(RobolectricTestRunner.class)
 public class UploadManagerTest {
     @Rule

@@ -1,6 +1,6 @@
 package com.seltetro.files.data.filejob;
 
-// J13: background file-job engine: queued jobs, failure list, waiting for a password, cancel.
+// Background file-job engine: queued jobs, failure list, waiting for a password, cancel.
 
 import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertEquals;

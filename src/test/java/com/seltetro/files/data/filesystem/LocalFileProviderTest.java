@@ -32,7 +32,7 @@ import unnamed.LocalFileInfo;
 import unnamed.LocalPath;
 import unnamed.SftpPath;
 
-/** The storage provider behind browsing this device (J05) and the single-item actions on it (J11). */
+/** The storage provider behind browsing this device and the single-item actions on it. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFileProviderTest {
 

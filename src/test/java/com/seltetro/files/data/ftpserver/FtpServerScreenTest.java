@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHostView;
 import unnamed.NetworkInfoProvider2;
 
-// J32: the built-in FTP server from its screen (Tools > Phone cloud): set the port and a user, start, the address,
+// The built-in FTP server from its screen (Tools > Phone cloud): set the port and a user, start, the address,
 // a client's login, list and upload into the shared folder, stop.
 @RunWith(RobolectricTestRunner.class)
 public class FtpServerScreenTest {

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.DownloadState;
 import unnamed.ServerState;
 
-// J32: the built-in FTP server as its service starts it from the settings (anonymous, read-only home).
+// The built-in FTP server as its service starts it from the settings (anonymous, read-only home).
 @RunWith(RobolectricTestRunner.class)
 public class FtpServerServiceTest {
     @Rule

@@ -33,7 +33,7 @@ import unnamed.ComposeHostView;
 import unnamed.DownloadState;
 import unnamed.ServerState;
 
-// J26 (FTPS): the app's own server serves FTPS with its bundled key store; logging in to it from the network screen
+// The app's own server serves FTPS with its bundled key store; logging in to it from the network screen
 // shows the unknown certificate's fingerprint, Trust stores it and opens the server's root.
 @RunWith(RobolectricTestRunner.class)
 public class FtpsTrustTest {

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import unnamed.CachedMeta;
 
-/** Update check (J48): the downloaded update's meta file is written to JSON and read back. */
+/** Update check: the downloaded update's meta file is written to JSON and read back. */
 public class CachedMetaSerializerTest {
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,6 +1,6 @@
 package com.seltetro.files.ui.update;
 
-// J48: the update check as the app's DI graph builds it, against update.json on a local server.
+// The update check as the app's DI graph builds it, against update.json on a local server.
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,7 +84,7 @@ public class UpdateViewModelTest {
         return model.uiState.getValue();
     }
 
-    /** J48: at the app's start the check finds a newer release on the update server (the setting points it at a local
+    /** At the app's start the check finds a newer release on the update server (the setting points it at a local
      *  one); the banner names it, "View" opens it, "Update" downloads the APK and "Install" hands it to the installer. */
     @Test
     public void theBannersNewReleaseIsDownloadedAndHandedToTheInstaller() throws Exception {

@@ -17,7 +17,7 @@ import unnamed.AudioMetadata;
 import unnamed.ExternalFileRef;
 import unnamed.SwitchingProvider;
 
-// J41: audio player: the playing file's tags, the file name standing in for a missing title.
+// Audio player: the playing file's tags, the file name standing in for a missing title.
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerViewModelTest {
 

@@ -37,7 +37,7 @@ import unnamed.ScanResultUi;
 import unnamed.SwitchingProvider;
 import unnamed.UnifiedScanUiState;
 
-// J35's rules (the screen's job is DiskCleanupScreenTest): which copy of a duplicate group is kept, empty folders, leftovers.
+// Disk cleanup's rules (the screen's job is DiskCleanupScreenTest): which copy of a duplicate group is kept, empty folders, leftovers.
 @RunWith(RobolectricTestRunner.class)
 public class UnifiedScanViewModelTest {
 

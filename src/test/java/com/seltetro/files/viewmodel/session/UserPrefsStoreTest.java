@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.TrashEntry;
 
-/** What user_prefs keeps for favourites (J08), the trash (J09) and the default download folder (J14). */
+/** What user_prefs keeps for favourites, the trash and the default download folder. */
 @RunWith(RobolectricTestRunner.class)
 public class UserPrefsStoreTest {
 

@@ -34,7 +34,7 @@ import unnamed.TextEditorState;
 import unnamed.TextRangeKt;
 import unnamed.vn6;
 
-// J47: the text editor's view model: search and save rules; files it must not open or save.
+// The text editor's view model: search and save rules; files it must not open or save.
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorViewModelTest {
 

@@ -1,6 +1,6 @@
 package com.seltetro.files.viewmodel.vault;
 
-// J33: wrong PINs up to the lockout (the screen's jobs: PrivateFilesScreenTest).
+// Wrong PINs up to the lockout (the screen's jobs: PrivateFilesScreenTest).
 
 import com.seltetro.files.FileApplication;
 import static org.junit.Assert.assertFalse;

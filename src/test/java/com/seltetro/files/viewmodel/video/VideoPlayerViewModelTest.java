@@ -23,7 +23,7 @@ import unnamed.SwitchingProvider;
 import unnamed.VideoPlayerListener;
 import unnamed.VideoUiState;
 
-// J40: video player start: play builds the player for the file with the repeat setting and the saved position.
+// Video player start: play builds the player for the file with the repeat setting and the saved position.
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerViewModelTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.FileCategory;
 import unnamed.FileCategoryInfo;
 
-/** Category lists (J07): Home's per-category file counts and sizes, from the media store's rows. */
+/** Category lists: Home's per-category file counts and sizes, from the media store's rows. */
 @RunWith(RobolectricTestRunner.class)
 public class FileCategoryAnalyzerTest {
 
