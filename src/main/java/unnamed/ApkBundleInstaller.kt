@@ -90,7 +90,7 @@ class ApkBundleInstaller : FileSystemFactory, ContextKey, ApkInstallable {
         @JvmField val o0: NodeSetter = UiNode.SET_LOCALS
         @JvmField val p0: NodeSetter = UiNode.SET_MEASURE_POLICY
         @JvmField val q0: NodeSetter = UiNode.SET_KEY_HASH
-        // Alignments the Java callers name under this class (layout part of issue 7; AlignmentBase values).
+        // Alignments the Java callers name under this class (AlignmentBase values).
         @JvmField val TOP_LEFT: AlignmentBase = AlignmentBase.TOP_START
         @JvmField val BOTTOM_RIGHT: AlignmentBias = BOTTOM_END
         @JvmField val SCALE_MINUS_ONE: HorizontalBias = START

@@ -136,7 +136,7 @@ public abstract class LayoutModifiers {
         return modifier2.then(alignAction);
     }
 
-    // Members the callers use that this file lacked (layout part of issue 7).
+    // Members the callers use that this file lacked.
     public static final FillElement FILL_MAX_SIZE = fillSize;
     public static final FillElement fillMax = fillSize;
     public static final FillElement fullSize = fillSize;

@@ -76,7 +76,7 @@ public abstract class ThemeTokens {
         return ColorKeys.resolveColor(role, composer);
     }
 
-    // Alignments the callers name under this class (layout part of issue 7; AlignmentBase values).
+    // Alignments the callers name under this class (AlignmentBase values).
     public static final AlignmentBase ALIGN_TOP = AlignmentBase.TOP;
     public static final AlignmentBase START_EDGE = AlignmentBase.TOP;
     public static final AlignmentBase MIDDLE_EDGE = AlignmentBase.CENTER_VERTICALLY;
