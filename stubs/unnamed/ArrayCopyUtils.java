@@ -1,5 +1,5 @@
 // Stand-in: the array members (BouncyCastle's org.bouncycastle.util.Arrays clone/copyOfRange/constantTimeAreEqual)
-// of a merged class the renamed code calls ArrayCopyUtils (its compose members are added by other issues);
+// of a merged class the renamed code calls ArrayCopyUtils;
 // also androidx.lifecycle's viewModelScope (scopes come from ViewModelScopes).
 package unnamed;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.lifecycle.viewmodel.compose's default factory and extras of a ViewModelStoreOwner under the merged
 // name BaseState (the owner's served defaults; extras come as the tree's CreationExtras holding the served entries).
 // isEqual: smbj's null-safe Objects.equals; checkNotNull: androidx.core's Preconditions.checkNotNull.
-// center: Size.center (packed floats). BaseState's other merged statics come with their own issues.
+// center: Size.center (packed floats).
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

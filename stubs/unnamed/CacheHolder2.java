@@ -1,4 +1,4 @@
-// Stand-in: Coil's system callbacks holder (a weak reference to the image loader and the memory trimmer that MemoryTrimCallbacks reads) under the name the renamed code uses; only the image-loader members (the name's other role is added by other issues).
+// Stand-in: Coil's system callbacks holder (a weak reference to the image loader and the memory trimmer that MemoryTrimCallbacks reads) under the name the renamed code uses; the name's other roles follow.
 package unnamed;
 
 import java.lang.ref.WeakReference;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and a few kotlinx.coroutines internals under the name the renamed code uses (compose/app members are added by other issues).
+// Stand-in: kotlin.jvm.internal.Intrinsics and a few kotlinx.coroutines internals under the name the renamed code uses.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

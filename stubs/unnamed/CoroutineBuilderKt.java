@@ -87,7 +87,7 @@ public class CoroutineBuilderKt {
         return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
 
-    // Arrangements under this name (layout part of issue 7): plain SpacedArrangement values.
+    // Arrangements under this name: plain SpacedArrangement values.
     public static final SpacedArrangement c = SpacedArrangement.TOP;
     public static final SpacedArrangement a = SpacedArrangement.START;
     public static final SpacedArrangement arrangementTop = SpacedArrangement.TOP;

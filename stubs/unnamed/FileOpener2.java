@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.serialization.json's JsonElementSerializersKt (asJsonDecoder/asJsonEncoder) under the renamed name; the name's other roles are added by other issues.
+// Stand-in: kotlinx.serialization.json's JsonElementSerializersKt (asJsonDecoder/asJsonEncoder) under the renamed name.
 // Also: kotlin's isNotBlank, the UI's cached PhoneAndroid icon, a list-item widget and a sub-page scaffold (headless,
 // see ButtonSkeleton), androidx.core's TypefaceCompatUtil.mmap, zip4j's readFully, and BouncyCastle's digest constructor step.
 package unnamed;

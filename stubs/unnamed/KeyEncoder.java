@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged name; here BouncyCastle's PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes) as the
-// SPHINCS+ private key encodes itself (TypeUtils.encodeKey: the served factory). Its serialization-descriptor and
-// tab-row members belong to other issues.
+// SPHINCS+ private key encodes itself (TypeUtils.encodeKey: the served factory). It also has serialization-descriptor and
+// tab-row members.
 package unnamed;
 
 public final class KeyEncoder {

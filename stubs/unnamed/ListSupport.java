@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ResultKt.createFailure (a failed Result, boxed) under the name the renamed code uses.
-// The name also holds UI toolkit members; those belong to that toolkit's issue.
+// The name also holds UI toolkit members.
 package unnamed;
 
 import kotlin.ResultKt;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' COMPLETING_WAITING_CHILDREN under the name the renamed code uses (compose members are added by other issues).
+// Stand-in: kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' COMPLETING_WAITING_CHILDREN under the name the renamed code uses.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 // Stand-in: SharedOps.isAtLeast is multi-word unsigned comparison (x >= y, little-endian 32-bit words, as BouncyCastle's
 // Nat256.gte), not lifecycle's; squareWide / subtractWords are BouncyCastle's Nat256.square / Nat256.sub (served); styledText is the toolkit's
-// Text(text, modifier, style, color, ...) (headless: one node showing the text); SharedOps' other merged statics come with their own issues.
+// Text(text, modifier, style, color, ...) (headless: one node showing the text).
 package unnamed;
 
 public final class SharedOps {

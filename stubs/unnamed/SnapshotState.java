@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's mutableStateOf under the name SnapshotState (the other members belong to other issues);
+// Stand-in: the UI toolkit's mutableStateOf under the name SnapshotState;
 // R8 merged in the plain fields of PlaybackConfig's snapshot and the timeline builder's flags key (ResultBuilder).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in: the UI toolkit's mutableStateOf under the name StateFactory3 (the other members belong to other issues);
+// Stand-in: the UI toolkit's mutableStateOf under the name StateFactory3;
 // also the app's credential cipher (AES-GCM, key in AndroidKeyStore), smbj's Strings.isNotEmpty and the
 // toolkit's IntSize/Size conversions, which R8 merged into this name; render = a list item's body (ContentLambda2
 // restarts it): headless one node with the modifier, showing its slot contents in order. getTrackType: media3's

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses (compose/app members are added by other issues);
+// Stand-in: kotlin.ranges.RangesKt (coerceIn, until, rangeTo) and Dagger's Preconditions.checkNotNullFromProvides under the name the renamed code uses;
 // also lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (resolveViewModel);
 // also the tools screen's ToolIconItem, LocalStorageSection, StorageCard and StorageUsageCard (app composables); also sardine's response check (checkSuccess), rememberSaveable's unsaveable-value message, a keyed remember (rememberValues) and rememberSaveable (rememberWithKeys).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (r = areEqual, Q = throwUninitializedPropertyAccessException) and kotlinx.coroutines' updateUndispatchedCompletion (Y) under the name the renamed code uses (compose members are added by other issues); also the UI toolkit's clickable (x), Switch (c) and Animatable (a).
+// Stand-in: kotlin.jvm.internal.Intrinsics (r = areEqual, Q = throwUninitializedPropertyAccessException) and kotlinx.coroutines' updateUndispatchedCompletion (Y) under the name the renamed code uses; also the UI toolkit's clickable (x), Switch (c) and Animatable (a).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stand-in: media3's ExtractorsFactory (c = createExtractors) under the name the renamed code uses; the element
-// type is media3's Extractor (written by another issue), so the return here is Object[] and implementers narrow it.
+// type is media3's Extractor (its stand-in lies elsewhere), so the return here is Object[] and implementers narrow it.
 package unnamed;
 
 public interface pt1 {

@@ -1,6 +1,6 @@
 // Stand-in: core-splashscreen's default keep-on-screen condition under the merged name r26 (kind 3: never keeps the
 // splash screen; e() = shouldKeepOnScreen, as Toggleable's isEnabled, which MainActivity's own condition implements).
-// Statics f/h are the toolkit's throw helpers (IllegalStateException, NoSuchElementException); r26's other merged statics come with their own issues.
+// Statics f/h are the toolkit's throw helpers (IllegalStateException, NoSuchElementException).
 package unnamed;
 
 public final class r26 implements Toggleable {

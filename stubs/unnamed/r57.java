@@ -1,4 +1,4 @@
-// Stand-in: r57.X is androidx.lifecycle's viewModelScope (ViewModelScopes.of); M: Room's internalInitInvalidationTracker (done by the served open delegate); y: BouncyCastle Arrays.clone; Y/hashBytes: BouncyCastle Arrays.hashCode; setFlag: a Boolean state's setValue; r57's other merged statics come with their own issues.
+// Stand-in: r57.X is androidx.lifecycle's viewModelScope (ViewModelScopes.of); M: Room's internalInitInvalidationTracker (done by the served open delegate); y: BouncyCastle Arrays.clone; Y/hashBytes: BouncyCastle Arrays.hashCode; setFlag: a Boolean state's setValue.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in: vx2.r is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get; vx2.b the app's titled screen scaffold; vx2's other merged statics come with their own issues.
+// Stand-in: vx2.r is androidx.savedstate.ViewTreeSavedStateRegistryOwner.get; vx2.b the app's titled screen scaffold.
 package unnamed;
 
 import android.view.View;

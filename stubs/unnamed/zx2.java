@@ -1,5 +1,5 @@
 // Stand-in: zx2.n0 = the UI toolkit's updateChangedFlags; zx2.I = androidx.lifecycle.ViewTreeViewModelStoreOwner.get;
-// zx2.x = android.os.Trace.beginSection (the caller ends it); zx2's other merged statics come with their own issues.
+// zx2.x = android.os.Trace.beginSection (the caller ends it).
 package unnamed;
 
 import android.view.View;
