@@ -1,4 +1,4 @@
-// Stand-in: kotlin.sequences.DropSequence under the name the renamed code uses (FlowOps.take is Kotlin's drop: a
+// Stand-in: kotlin.sequences.DropSequence under the name the renamed code uses (FlowOps.drop: a
 // count of 0 returns the source itself).
 package unnamed;
 

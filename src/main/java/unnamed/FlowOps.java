@@ -30,7 +30,7 @@ public abstract class FlowOps extends SequenceOpsBase {
         return holder;
     }
 
-    public static ElementIterable take(final ElementIterable source, final int count) {
+    public static ElementIterable drop(final ElementIterable source, final int count) {
         if (count >= 0) {
             // A count of zero returns source itself, and a negative count is rejected.
             if (count == 0) {

@@ -170,7 +170,7 @@ public final class SampleSizeLambda extends LambdaBase implements Supplier2 {
                         mz.task = my;
                         mz.initial = loader;
                         VarHandle.storeStoreFence();
-                        ElementIterable load = FlowOps.take(mz, 1);
+                        ElementIterable load = FlowOps.drop(mz, 1);
                         LinkedHashMap tileSplitMap = new LinkedHashMap<>();
                         for (Iterator it = load.iterator(); it.hasNext();) {
                             Object mapKey = it.next();
