@@ -38,10 +38,10 @@ public abstract class FlowOps extends SequenceOpsBase {
             }
             // Sequences that can adjust their own count absorb it directly instead of being
             // wrapped.
-            if (source instanceof CountAdjustableSequence) {
-                return ((CountAdjustableSequence)source).offsetBy(count);
+            if (source instanceof DropTakeSequence) {
+                return ((DropTakeSequence)source).drop(count);
             }
-            return new CountedSequence(source, count);
+            return new DropSequence(source, count);
         }
         CoroutineErrors.reject(Messages.wrap(count, "Requested element count ", " is less than zero."));
         return null;

@@ -1,24 +1,24 @@
-// Stand-in: kotlin.sequences.DropSequence under the name the renamed code uses (FlowOps.drop: a
-// count of 0 returns the source itself).
+// Stand-in: kotlin.sequences.DropSequence (internal to Kotlin's library, so not joined by import), as FlowOps.drop
+// builds it: a count of 0 returns the source itself.
 package unnamed;
 
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-public final class CountedSequence implements CountAdjustableSequence {
+public final class DropSequence implements DropTakeSequence {
     private final ElementIterable source;
     private final int count;
 
-    public CountedSequence(ElementIterable source, int count) {
+    public DropSequence(ElementIterable source, int count) {
         this.source = source;
         this.count = count;
     }
 
     @Override
-    public ElementIterable offsetBy(int count) {
+    public ElementIterable drop(int count) {
         int total = this.count + count;
-        return total < 0 ? new CountedSequence(this, count) : new CountedSequence(source, total);
+        return total < 0 ? new DropSequence(this, count) : new DropSequence(source, total);
     }
 
     @Override
