@@ -162,13 +162,13 @@ public final class SampleSizeLambda extends LambdaBase implements Supplier2 {
                         SampleSizeKey sampleSizeKey = new SampleSizeKey();
                         sampleSizeKey.sampleSize = sampleSize;
                         VarHandle.storeStoreFence();
-                        Identity loader = Identity.INSTANCE;
+                        NextSampleSize nextLevel = NextSampleSize.INSTANCE;
                         SwitchTask my = new SwitchTask((byte) 18);
                         my.payload = sampleSizeKey;
                         VarHandle.storeStoreFence();
                         ProducerSpec mz = new ProducerSpec((byte) 2);
                         mz.task = my;
-                        mz.initial = loader;
+                        mz.initial = nextLevel;
                         VarHandle.storeStoreFence();
                         ElementIterable load = FlowOps.drop(mz, 1);
                         LinkedHashMap tileSplitMap = new LinkedHashMap<>();

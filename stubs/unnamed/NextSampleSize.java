@@ -1,10 +1,10 @@
-// Stand-in: the image viewer's next-level function under the name the renamed code uses; SampleSizeLambda passes it
+// Stand-in: the image viewer's next-level function; SampleSizeLambda passes it
 // as generateSequence's next function after the base sample size: each level halves the sample size, and the
 // sequence ends after 1.
 package unnamed;
 
-public final class Identity implements ItemCallback {
-    public static final Identity INSTANCE = new Identity();
+public final class NextSampleSize implements ItemCallback {
+    public static final NextSampleSize INSTANCE = new NextSampleSize();
 
     @Override
     public Object invoke(Object value) {
