@@ -166,9 +166,9 @@ public final class SampleSizeLambda extends LambdaBase implements Supplier2 {
                         SwitchTask my = new SwitchTask((byte) 18);
                         my.payload = sampleSizeKey;
                         VarHandle.storeStoreFence();
-                        ProducerSpec mz = new ProducerSpec((byte) 2);
-                        mz.task = my;
-                        mz.initial = nextLevel;
+                        GeneratorSequence mz = new GeneratorSequence((byte) 2);
+                        mz.seedFunction = my;
+                        mz.nextFunction = nextLevel;
                         VarHandle.storeStoreFence();
                         ElementIterable load = FlowOps.drop(mz, 1);
                         LinkedHashMap tileSplitMap = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
-// Stand-in: kotlin.sequences' GeneratorSequence (generateSequence(seedFunction, nextFunction); R8 merged kind 2 under
-// this name): task is the seed function (Function0), initial the next function (Function1); the sequence ends at
-// the first null.
+// Stand-in: kotlin.sequences' GeneratorSequence (generateSequence(seedFunction, nextFunction); internal to Kotlin's
+// library; R8 merged kind 2 under one name): seedFunction is a Function0, nextFunction a Function1; the sequence ends
+// at the first null.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,12 +8,12 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProducerSpec implements ElementIterable {
+public final class GeneratorSequence implements ElementIterable {
     public final byte kind;
-    public Object task;
-    public Object initial;
+    public Object seedFunction;
+    public Object nextFunction;
 
-    public ProducerSpec(byte kind) {
+    public GeneratorSequence(byte kind) {
         this.kind = kind;
     }
 
@@ -24,7 +24,7 @@ public final class ProducerSpec implements ElementIterable {
             int state = -2; // -2: not started, -1: to compute, 0: done, 1: next ready
 
             private void compute() {
-                next = state == -2 ? ((Function0) task).invoke() : ((Function1) initial).invoke(next);
+                next = state == -2 ? ((Function0) seedFunction).invoke() : ((Function1) nextFunction).invoke(next);
                 state = next == null ? 0 : 1;
             }
 
