@@ -163,16 +163,16 @@ public final class SampleSizeLambda extends LambdaBase implements Supplier2 {
                         sampleSizeKey.sampleSize = sampleSize;
                         VarHandle.storeStoreFence();
                         NextSampleSize nextLevel = NextSampleSize.INSTANCE;
-                        SwitchTask my = new SwitchTask((byte) 18);
-                        my.payload = sampleSizeKey;
+                        SwitchTask baseLevel = new SwitchTask((byte) 18);
+                        baseLevel.payload = sampleSizeKey;
                         VarHandle.storeStoreFence();
-                        GeneratorSequence mz = new GeneratorSequence((byte) 2);
-                        mz.seedFunction = my;
-                        mz.nextFunction = nextLevel;
+                        GeneratorSequence levels = new GeneratorSequence((byte) 2);
+                        levels.seedFunction = baseLevel;
+                        levels.nextFunction = nextLevel;
                         VarHandle.storeStoreFence();
-                        ElementIterable load = FlowOps.drop(mz, 1);
+                        ElementIterable finerLevels = FlowOps.drop(levels, 1);
                         LinkedHashMap tileSplitMap = new LinkedHashMap<>();
-                        for (Iterator it = load.iterator(); it.hasNext();) {
+                        for (Iterator it = finerLevels.iterator(); it.hasNext();) {
                             Object mapKey = it.next();
                             int sampleSize2 = ((SampleSizeKey) mapKey).sampleSize;
                             // Scales the display size by this level's sample size over the base
