@@ -1,5 +1,5 @@
 // Stand-in: media3 transformer's VideoFrameProcessor as the video source's frame pool drives it (register the input
-// stream at an index, whether it has ended, flush/restart).
+// stream at an index, whether it has ended, the end of input).
 // Stand-in: media3's VideoGraph as the video graph factory builds one (TargetHolder: single input; ChannelWriter:
 // multiple inputs) and the frame renderer points at its output surface (setSurface = setOutputSurfaceInfo, null clears).
 package unnamed;
@@ -9,7 +9,7 @@ public interface VideoCodec {
 
     boolean isEnded();
 
-    void start();
+    void signalEndOfInput();
 
     void release();
 

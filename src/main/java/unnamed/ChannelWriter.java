@@ -34,7 +34,7 @@ public class ChannelWriter implements VideoCodec {
         this.outputSurface = outputSurfaceInfo;
     }
 
-    // Headless: no input streams are composited, so there is nothing to register, start or seek.
+    // Headless: no input streams are composited, so there is nothing to register, end or seek.
     @Override
     public void dequeueInput(int index) {
     }
@@ -45,7 +45,7 @@ public class ChannelWriter implements VideoCodec {
     }
 
     @Override
-    public void start() {
+    public void signalEndOfInput() {
     }
 
     @Override

@@ -14,6 +14,6 @@ public class FrameBufferPool {
 
     public void flush() {
         drained = true;
-        source.start();
+        source.signalEndOfInput();
     }
 }

@@ -41,7 +41,7 @@ public class TargetHolder implements VideoCodec, MuxerRequest.Listener {
     }
 
     @Override
-    public void start() {
+    public void signalEndOfInput() {
     }
 
     @Override
