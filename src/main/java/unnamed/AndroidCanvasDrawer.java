@@ -20,7 +20,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     public Canvas canvas = CanvasDefaults.DEFAULT;
 
     @Override
-    public final void drawPath(Preview image, PolyCodec paint) {
+    public final void drawImage(Preview image, PolyCodec paint) {
         // Draws the bitmap at the origin, because intBitsToFloat(0) is 0.0f.
         canvas.drawBitmap(
                 BitmapUtils.toBitmap(image),
@@ -31,8 +31,8 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void translate(float offsetX, float offsetY) {
-        canvas.scale(offsetX, offsetY);
+    public final void scale(float scaleX, float scaleY) {
+        canvas.scale(scaleX, scaleY);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void drawPathWithColor(Preview image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
+    public final void drawImageRect(Preview image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
         // Both rects are allocated together once and reused, so their contents are overwritten on
         // every call.
         if (srcRect == null) {
@@ -78,11 +78,11 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void drawImage(PathWrapper image, PolyCodec paint) {
+    public final void drawPath(PathWrapper path, PolyCodec paint) {
         Canvas canvas = this.canvas;
-        // A null image fails this check, so the call only logs an error.
-        if (image instanceof PathWrapper) {
-            canvas.drawPath(image.path, Comparators.toPaint(paint));
+        // A null path fails this check, so the call only logs an error.
+        if (path instanceof PathWrapper) {
+            canvas.drawPath(path.path, Comparators.toPaint(paint));
             return;
         }
         Logs.error("Unable to obtain android.graphics.Path");
@@ -110,12 +110,12 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void restore() {
+    public final void disableZ() {
         canvas.disableZ();
     }
 
     @Override
-    public final void drawOval(float left, float top, float right, float bottom, PolyCodec paint) {
+    public final void drawRect(float left, float top, float right, float bottom, PolyCodec paint) {
         canvas.drawRect(left, top, right, bottom, Comparators.toPaint(paint));
     }
 
@@ -140,23 +140,23 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void drawFilledRect(float left, float top, float right, float bottom, int style) {
-        // Style 0 clips the rect out; any other style keeps only its inside.
-        canvas.clipRect(left, top, right, bottom, style == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
+    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        // Clip op 0 clips the rect out; any other op keeps only its inside.
+        canvas.clipRect(left, top, right, bottom, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
     }
 
     @Override
-    public final void scale(float scaleX, float scaleY) {
-        canvas.translate(scaleX, scaleY);
+    public final void translate(float dx, float dy) {
+        canvas.translate(dx, dy);
     }
 
     @Override
-    public final void saveLayer() {
+    public final void restore() {
         canvas.restore();
     }
 
     @Override
-    public final void drawRectWithPaint(MessageText bounds, PolyCodec paint) {
+    public final void saveLayer(MessageText bounds, PolyCodec paint) {
         // The paint is applied to the layer's content when the layer is restored.
         canvas.saveLayer(
                 bounds.left,
@@ -169,7 +169,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void resetMatrix() {
+    public final void enableZ() {
         canvas.enableZ();
     }
 
@@ -182,18 +182,18 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     // DrawingCanvas's forms (the image bitmap as PathShape, the path as ImageSource, the bounds as Rect4F): each hands
     // on to this drawer's own form.
     @Override
-    public final void drawPath(PathShape image, PolyCodec paint) {
-        drawPath((Preview) image, paint);
+    public final void drawImage(PathShape image, PolyCodec paint) {
+        drawImage((Preview) image, paint);
     }
 
     @Override
-    public final void drawPathWithColor(PathShape image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
-        drawPathWithColor((Preview) image, srcOffset, srcSize, dstSize, paint);
+    public final void drawImageRect(PathShape image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
+        drawImageRect((Preview) image, srcOffset, srcSize, dstSize, paint);
     }
 
     @Override
-    public final void drawImage(ImageSource path, PolyCodec paint) {
-        drawImage((PathWrapper) (Object) path, paint);
+    public final void drawPath(ImageSource path, PolyCodec paint) {
+        drawPath((PathWrapper) (Object) path, paint);
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class AndroidCanvasDrawer implements DrawingCanvas {
     }
 
     @Override
-    public final void drawRectWithPaint(Rect4F bounds, PolyCodec paint) {
-        drawRectWithPaint((MessageText) bounds, paint);
+    public final void saveLayer(Rect4F bounds, PolyCodec paint) {
+        saveLayer((MessageText) bounds, paint);
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 public interface DrawingCanvas
 {
 	/**
-	 * Passes the edges in left, top, right, bottom order with a fixed color value of 1.
+	 * Passes the edges in left, top, right, bottom order with a fixed clip op of 1 (intersect).
 	 */
-	static void drawRect(DrawingCanvas canvas, Rect4F rect)
+	static void clipRect(DrawingCanvas canvas, Rect4F rect)
 	{
-		canvas.drawFilledRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+		canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
 	}
 
 	void scale(float sx, float sy);
@@ -19,33 +19,33 @@ public interface DrawingCanvas
 
 	void translate(float sx, float sy);
 
-	void saveLayer();
+	void restore();
 
 	void clipPath(ImageSource image);
 
-	void restore();
+	void disableZ();
 
-	void drawPath(PathShape path, PolyCodec paint);
+	void drawImage(PathShape image, PolyCodec paint);
 
-	void drawRectWithPaint(Rect4F rect, PolyCodec paint);
+	void saveLayer(Rect4F bounds, PolyCodec paint);
 
-	void drawImage(ImageSource image, PolyCodec paint);
+	void drawPath(ImageSource path, PolyCodec paint);
 
-	void drawOval(float x1, float y1, float x2, float y2, PolyCodec paint);
+	void drawRect(float left, float top, float right, float bottom, PolyCodec paint);
 
-	void resetMatrix();
+	void enableZ();
 
 	void transform(float[] matrix);
 
 	void drawArc(float x1, float y1, float x2, float y2, float startAngle, float sweepAngle, PolyCodec paint);
 
-	void drawFilledRect(float x1, float y1, float x2, float y2, int color);
+	void clipRect(float left, float top, float right, float bottom, int clipOp);
 
 	void drawCircle(float radius, long center, PolyCodec paint);
 
 	void save();
 
-	void drawPathWithColor(PathShape path, long position, long size, long extent, PolyCodec paint);
+	void drawImageRect(PathShape image, long srcOffset, long srcSize, long dstSize, PolyCodec paint);
 
 	void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PolyCodec paint);
 
@@ -53,23 +53,23 @@ public interface DrawingCanvas
 
 	// AndroidCanvasDrawer's forms of these calls (the image bitmap as Preview, the path as PathWrapper, the bounds as
 	// MessageText): each hands on to the form above; the drawer implements both.
-	default void drawPath(Preview image, PolyCodec paint) {
-		drawPath((PathShape) image, paint);
+	default void drawImage(Preview image, PolyCodec paint) {
+		drawImage((PathShape) image, paint);
 	}
 
-	default void drawPathWithColor(Preview image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
-		drawPathWithColor((PathShape) image, srcOffset, srcSize, dstSize, paint);
+	default void drawImageRect(Preview image, long srcOffset, long srcSize, long dstSize, PolyCodec paint) {
+		drawImageRect((PathShape) image, srcOffset, srcSize, dstSize, paint);
 	}
 
-	default void drawImage(PathWrapper path, PolyCodec paint) {
-		drawImage((ImageSource) (Object) path, paint);
+	default void drawPath(PathWrapper path, PolyCodec paint) {
+		drawPath((ImageSource) (Object) path, paint);
 	}
 
 	default void clipPath(PathWrapper path) {
 		clipPath((ImageSource) (Object) path);
 	}
 
-	default void drawRectWithPaint(MessageText bounds, PolyCodec paint) {
-		drawRectWithPaint((Rect4F) bounds, paint);
+	default void saveLayer(MessageText bounds, PolyCodec paint) {
+		saveLayer((Rect4F) bounds, paint);
 	}
 }

@@ -378,7 +378,7 @@ public final class EdgeEffectOverscrollEffect extends BaseFragment implements Dr
                 ((DrawTransform) drawScope.drawContext.graphicsLayer).translate(-offsetX, -offsetY);
             }
         } finally {
-            drawer.saveLayer();
+            drawer.restore();
             Constraints2 restoredContext = drawScope.drawContext;
             restoredContext.setDensity(prevDensity);
             restoredContext.setLayoutDirection(prevLayoutDirection);
