@@ -31,8 +31,7 @@ public final class PdfThumbnailFetcher implements ResultMapper {
       int targetWidth = 500;
       Object result;
       try {
-         // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-         ParcelFileDescriptor pfd = ParcelFileDescriptor.open(file, 268435456);
+         ParcelFileDescriptor pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
          PdfRenderer renderer;
          try {
             renderer = new PdfRenderer(pfd);

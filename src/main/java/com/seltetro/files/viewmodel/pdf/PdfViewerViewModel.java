@@ -179,9 +179,8 @@ public final class PdfViewerViewModel extends BaseViewModel {
                 // Page areas the PDF does not paint would otherwise stay transparent.
                 bitmap.eraseColor(Color.WHITE);
                 
-                // With no clip and no transform the page is scaled to fill the whole bitmap. Mode
-                // 1 is RENDER_MODE_FOR_DISPLAY.
-                page.render(bitmap, null, null, 1);
+                // With no clip and no transform the page is scaled to fill the whole bitmap.
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                 page.close();
                 page = null;
                 
