@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.view.Surface;
 
 import java.lang.invoke.VarHandle;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Each release or end decrements the renderer's shared pending count. Unless output is direct, the
@@ -38,8 +37,7 @@ public final class RefCountedFrameSink implements FrameInput {
 
   @Override
   public final void release() {
-    AtomicInteger atomicInteger = this.renderer.pendingCount;
-    int remaining = atomicInteger.decrementAndGet();
+    int remaining = this.renderer.pendingCount.decrementAndGet();
     // Direct output releases the delegate at once, without waiting for the count to reach zero.
     if (this.renderer.isDirectOutput()) {
       this.delegate.release();
