@@ -50,8 +50,6 @@ public abstract class FileTypes {
             list.add(String.format("z%02d", Arrays.copyOf(new Object[]{Integer.valueOf(progressionIterator.nextInt())}, 1)));
         }
         splitArchiveSuffixes = ListUtils.toSet(list);
-        Object defaultObject = BrowserConstants.DEFAULT;
-        RegexFlag ignoreCase = RegexFlag.IGNORE_CASE;
         // Matches names ending in a known archive extension followed by a dot and exactly three
         // digits, such as ".7z.001". The $ anchors the match to the end of the name.
         multiPartArchivePattern = new BrowserConstants("(?i)\\.(7z|zip|tar|rar|gzip|gz|bz2|xz)\\.\\d{3}$", 0);

@@ -61,7 +61,6 @@ public final class VideoOverlayContent implements TwoArgFunction {
         float gestureScale = this.gestureScale;
         String videoUrl = this.videoUrl;
         String title = this.title;
-        ExternalFileRef fileRef = this.fileRef;
         UserPrefsStore prefsStore = this.prefsStore;
         kotlinx.coroutines.CoroutineScope taskScope = this.taskScope;
         Context context = this.context;
