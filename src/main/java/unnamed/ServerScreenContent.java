@@ -200,7 +200,7 @@ public final class ServerScreenContent implements ContentFunction {
                         }
                         Protocol connectionProtocol = config.protocol;
                         Map portErrors = config.portErrors;
-                        boolean keyAuthEnabled = config.sftpUsePassword;
+                        boolean sftpUsePassword = config.sftpUsePassword;
                         Protocol resolved;
                         // Maps the connection protocol to its tab. Plain protocols map to
                         // themselves, any FTP variant maps to FTP and any WebDAV variant maps to
@@ -493,10 +493,10 @@ public final class ServerScreenContent implements ContentFunction {
                             composer.end(false);
                         }
                         // For non-anonymous connections, the password field is shown for every
-                        // protocol except SFTP, and for SFTP only when keyAuthEnabled is set. The
+                        // protocol except SFTP, and for SFTP only when sftpUsePassword is set. The
                         // key path and passphrase block below covers the other SFTP case, so
                         // exactly one of the two appears.
-                        if (!flagValue && (connectionProtocol != Protocol.SFTP || keyAuthEnabled)) {
+                        if (!flagValue && (connectionProtocol != Protocol.SFTP || sftpUsePassword)) {
                             composer.startReplaceGroup(1181989645);
                             // Remembered without keys: created FALSE on first composition and kept
                             // for as long as this group stays in the composition.
@@ -530,7 +530,7 @@ public final class ServerScreenContent implements ContentFunction {
                             composer.endReplaceGroup();
                         }
                         Protocol sftpProtocol = Protocol.SFTP;
-                        if (connectionProtocol == sftpProtocol && !keyAuthEnabled && !flagValue) {
+                        if (connectionProtocol == sftpProtocol && !sftpUsePassword && !flagValue) {
                             composer.startReplaceGroup(1183500833);
                             String keyPath = config.privateKey;
                             String privateKeyLabel = FlowBuilder.string(com.seltetro.files.R.string.lan_private_key, composer);
@@ -659,7 +659,7 @@ public final class ServerScreenContent implements ContentFunction {
                             composer.endReplaceGroup();
                         }
                         // For SFTP without anonymous login, two radios choose the auth mode: the
-                        // first is selected when keyAuthEnabled is set, the second when it is not.
+                        // first is selected when sftpUsePassword is set, the second when it is not.
                         // Two nested row nodes are opened here and closed together after the
                         // radios.
                         if (connectionProtocol == sftpProtocol && !flagValue) {
@@ -706,7 +706,7 @@ public final class ServerScreenContent implements ContentFunction {
                             float elevation = ThemeDefaults.DEFAULT_ELEVATION;
                             RadioButtons.radio(k1, onClick, sftpIcon, null, false, null, ThemeDefaults.colors(ColorBlack.withAlpha(0.3F, LayoutHelper.current(composer).primary), 0L, composer, 3967), null, null, composer, 384, 3832);
                             SpacerComposable.spacer(composer, ModifierFactory.width(companion, 8.0F));
-                            boolean flag3 = !keyAuthEnabled;
+                            boolean flag3 = !sftpUsePassword;
                             boolean changed5 = composer.changedInstance(model);
                             Object cached7 = composer.rememberedValue();
                             if (changed5 || cached7 == empty) {
