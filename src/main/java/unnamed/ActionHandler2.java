@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.EnumSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A traversal callback. kind selects how each visited item is recorded into ref and whether the
@@ -67,7 +68,7 @@ public final class ActionHandler2 implements ItemCallback {
     case 5: {
       String str = (String)state;
       ref.value = str;
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       xc1 share = (xc1)state;
@@ -87,7 +88,7 @@ public final class ActionHandler2 implements ItemCallback {
         share.x((String)ref.value, EnumSet.of(ThirdEnum.FILE_LIST_DIRECTORY, ThirdEnum.FILE_ADD_SUBDIRECTORY),
             EnumSet.of(uw1.FILE_ATTRIBUTE_DIRECTORY), nj5.U, 3, EnumSet.of(directoryOption)).close();
       }
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     }
     }
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * kind picks the action. Values 0 to 2 have their own cases, and every other value takes the
@@ -31,7 +32,7 @@ public final class ActionHandler3 implements eg2 {
         // When flag is set, alpha is fully opaque. Otherwise it comes from the supplier.
         float alpha = flag ? 1.f : ((Number) target.get()).floatValue();
         scope.c(alpha);
-        return g27.a;
+        return Unit.INSTANCE;
       }
       case 2 -> {
         boolean flag = this.flag;
@@ -41,7 +42,7 @@ public final class ActionHandler3 implements eg2 {
         if (((String) target.getValue()).length() < 6 && !flag) {
           target.setValue(((String) target.getValue()) + digit);
         }
-        return g27.a;
+        return Unit.INSTANCE;
       }
       default -> {
         boolean flag = this.flag;
@@ -50,7 +51,7 @@ public final class ActionHandler3 implements eg2 {
         // Reports the disabled key only when flag is false. The value and slider results are
         // always reported.
         if (!flag) {
-          consumer.onResult(GainKeys.disabledKey, g27.a);
+          consumer.onResult(GainKeys.disabledKey, Unit.INSTANCE);
         }
         // Round the value to two decimal places.
         float fraction = target.T.g();
@@ -65,7 +66,7 @@ public final class ActionHandler3 implements eg2 {
         callback.target = target;
         VarHandle.storeStoreFence();
         consumer.onResult(ActionKeys.sliderAction, new LabeledAction(null, callback));
-        return g27.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements sg2 {
     public LengthComputer source;
     public ScrollBehavior scrollBehavior;
@@ -21,6 +23,6 @@ public final class ActionInvoker implements sg2 {
         // primaryColor is passed as the changed flags with the low bit forced on. The incoming
         // flags argument is only null-checked.
         ColorPalettes.render(lengthComputer, settingsClick, behavior, content, composer, AnimationRunner.updateChangedFlags(i | 1), rightValue);
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ActionLambda3 implements sg2 {
     @Override
     public final Object invoke(Object input, Object changed) {
         byte kind = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         // The fields hold different types per kind, so a wrong kind for the stored values fails
         // with ClassCastException.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws two arcs from animated values: a base sweep starting at 0, and the rest of the circle with
  * a gap on each side.
@@ -71,6 +73,6 @@ public final class ArcRenderAction implements ValueFunction {
             // restored.
             AesStrengthUtil.restoreState(canvasState, state);
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

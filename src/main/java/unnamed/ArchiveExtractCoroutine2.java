@@ -98,7 +98,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((ArchiveExtractCoroutine2) create(coroutineScope2, continuation)).invokeSuspend(unit);
         return unit;
     }
@@ -106,7 +106,7 @@ public final class ArchiveExtractCoroutine2 extends SuspendLambda implements Lam
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ConflictPolicy conflictPolicy = this.conflictPolicy;
             File file = this.file;
             String password = this.password;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlockInvoker implements sg2 {
     public boolean enabled;
     public int count;
@@ -26,6 +28,6 @@ public final class BlockInvoker implements sg2 {
                 AnimationRunner.updateChangedFlags(flags | 1),
                 mode
         );
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is fixed by kind at construction. Index and target are set afterwards and must have
@@ -25,7 +26,7 @@ public final class CallbackDispatcher implements ItemCallback {
                 // The Integer argument is shifted by index before it is forwarded. For example,
                 // index 10 and argument 3 forward 13.
                 callback.invoke(offset + ((Integer) p).intValue());
-                return g27.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineScopeRef ref = (CoroutineScopeRef) this.target;
                 boolean selected = ((IndexPredicate) p).test(this.index);
@@ -58,7 +59,7 @@ public final class CallbackDispatcher implements ItemCallback {
                 for (int i = 0; i < count; i++) {
                     collector.emit(start + i);
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 int insertAt = this.index;
                 Collection collection = (Collection) this.target;

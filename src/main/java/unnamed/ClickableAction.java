@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableAction implements Supplier2 {
    public ElementBase node;
    public final byte kind;
@@ -41,7 +43,7 @@ public final class ClickableAction implements Supplier2 {
                   node.recreateIndication();
                }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             node.performClick();

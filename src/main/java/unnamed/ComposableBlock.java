@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableBlock implements sg2 {
     public ListScreenState state;
@@ -34,6 +35,6 @@ public final class ComposableBlock implements sg2 {
                 composer, ChangedFlags.update(805309489)
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes {@code AnimationRunner.render} with the captured arguments.
  */
@@ -30,6 +32,6 @@ public final class ComposableCallWrapper implements Lambda2 {
         // Bit 0 is set on the captured flags so that the re-invoked render runs instead of
         // skipping. The bits field carries the default mask.
         AnimationRunner.render(onClick, modifier, enabled, state, colorsSpec, content, currentComposer, ComposeFlags.updateChangedFlags(changedFlags | 1), bits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

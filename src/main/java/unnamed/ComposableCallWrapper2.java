@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays a stored composable call with its five saved arguments. kind selects which function is
  * called.
@@ -40,6 +42,6 @@ public final class ComposableCallWrapper2 implements sg2 {
                 break;
         }
 
-        return Unit1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableCapture implements sg2 {
     public ji3 i;
@@ -74,6 +75,6 @@ public final class ComposableCapture implements sg2 {
         } else {
             composer.X();
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

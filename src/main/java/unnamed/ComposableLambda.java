@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Three composable bodies, selected by the type passed to the constructor.
 public final class ComposableLambda implements TriFunction {
@@ -198,7 +199,7 @@ public final class ComposableLambda implements TriFunction {
                     // Keeps the content recorded on the previous run.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Supplier2 onDismiss = (Supplier2) first;
@@ -329,7 +330,7 @@ public final class ComposableLambda implements TriFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String subtitle = (String) first;
@@ -400,7 +401,7 @@ public final class ComposableLambda implements TriFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

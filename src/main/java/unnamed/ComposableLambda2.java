@@ -25,7 +25,7 @@ public final class ComposableLambda2 implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 VectorIcon imageVector = (VectorIcon) this.arg0;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds one of many two-argument callbacks, chosen by caseIndex. Each case casts first and second
@@ -35,7 +36,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
 
     /**
      * What p1 and p2 mean depends on the case. Most cases take a composer and an int of change
-     * bits and return UnitValue.INSTANCE. Case 3 returns the measure result and case 14 returns a
+     * bits and return Unit.INSTANCE. Case 3 returns the measure result and case 14 returns a
      * Bundle.
      */
     @Override
@@ -71,7 +72,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 SwitchState switchState = (SwitchState) this.first;
@@ -126,7 +127,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 SearchState searchState = (SearchState) this.first;
@@ -173,7 +174,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 SearchState searchState = (SearchState) this.first;
@@ -200,7 +201,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 PanelModel panel = (PanelModel) this.first;
@@ -209,7 +210,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 // These delegating cases ignore p2 and pass a fixed flag set through
                 // updateChangedFlags.
                 CompositionLocals.panel(panel, callback, composer, ScreenHelpers.updateChangedFlags(55));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 LayerCoordinator nodeCoordinator = (LayerCoordinator) this.first;
@@ -232,7 +233,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     nodeCoordinator.drawSkipped = true;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 SerializableFloat last = (SerializableFloat) this.first;
@@ -244,14 +245,14 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 float delta = current - last.value;
                 float value = dt.scroller.scrollBy(delta);
                 last.value += value;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 PasteProgressState progressState = (PasteProgressState) this.first;
                 NoArgCallback callback = (NoArgCallback) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ComposeUtils.ContentSurface(progressState, (Supplier2) callback, (Composer) composer, ScreenHelpers.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 ContentState screenState = (ContentState) this.first;
@@ -263,14 +264,14 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 NoArgCallback callback = (NoArgCallback) this.first;
                 FtpServerViewModel viewModel = (FtpServerViewModel) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ScreenHelpers.ftpServerContent(callback, viewModel, composer, ScreenHelpers.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 String title = (String) this.first;
@@ -291,14 +292,14 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 NoArgCallback callback = (NoArgCallback) this.first;
                 OneArgCallback onChange = (OneArgCallback) this.second;
                 UiComposer composer = (UiComposer) p1;
                 Objects2.dialogContent(ScreenHelpers.updateChangedFlags(7), callback, onChange, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 SerializableFloat last = (SerializableFloat) this.first;
@@ -308,7 +309,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 // Same carry-over rule as case 7. Example: previous 10, current 25, consume
                 // returns 12: last becomes 22.
                 last.value = consumer.consume(current - previous) + previous;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 CodecValue codec = (CodecValue) this.first;
@@ -324,14 +325,14 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 Content content = (Content) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ComposeHelper.contentBox(modifier, content, composer, ScreenHelpers.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 PlatformHelper helper = (PlatformHelper) this.first;
                 Drawable drawable = (Drawable) this.second;
                 UiComposer composer = (UiComposer) p1;
                 helper.drawDrawable(drawable, composer, ScreenHelpers.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 TextLayoutState layoutState = (TextLayoutState) this.first;
@@ -414,7 +415,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                         MediaHelper.addProcessTextItems(menu, context, editable, text, range.packed);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 VectorIcon vector = (VectorIcon) this.first;
@@ -425,7 +426,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 TwoArgCallback content = (TwoArgCallback) this.first;
@@ -445,7 +446,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 ValueHolder3 selectionState = (ValueHolder3) this.first;
@@ -512,14 +513,14 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 ScanKey resultState = (ScanKey) this.first;
                 List results = (List) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ScanResultUi.DuplicateGroupHeader(resultState, results, (Composer) composer, ScreenHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 UnifiedScanViewModel viewModel = (UnifiedScanViewModel) this.first;
@@ -541,14 +542,14 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 UnifiedScanUiState uiState = (UnifiedScanUiState) this.first;
                 NoArgCallback callback = (NoArgCallback) this.second;
                 UiComposer composer = (UiComposer) p1;
                 ScanResultUi.SelectionFooter(uiState, callback, (Composer) composer, ScreenHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 Context context = (Context) this.first;
@@ -570,14 +571,14 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 NavigationController navigation = (NavigationController) this.first;
                 ExternalFileRef fileSource = (ExternalFileRef) this.second;
                 UiComposer composer = (UiComposer) p1;
                 FileShareUtils.ShowFileActions(navigation, fileSource, (Composer) composer, ScreenHelpers.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 List selected = (List) this.first;
@@ -605,7 +606,7 @@ public final class ComposableLambda3 implements TwoArgCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

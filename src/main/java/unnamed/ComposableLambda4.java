@@ -49,7 +49,7 @@ public final class ComposableLambda4 implements Lambda3 {
         // filled. Every remember block below compares against it with == and fills the slot only
         // on a miss.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

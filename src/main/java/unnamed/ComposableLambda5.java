@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda5 implements tg2 {
     public final byte kind;
 
@@ -32,7 +34,7 @@ public final class ComposableLambda5 implements tg2 {
                     $composer.X();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x1: {
                 BoxContentScope $this$Box = (BoxContentScope) arg1;
@@ -47,7 +49,7 @@ public final class ComposableLambda5 implements tg2 {
                     $composer.X();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0x2: {
                 final IconKey it = (IconKey) arg1;
@@ -60,7 +62,7 @@ public final class ComposableLambda5 implements tg2 {
                     $composer.X();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier2 b = (Modifier2) arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaInvoker implements BiCallback {
 
     public ItemCallback factory;
@@ -27,6 +29,6 @@ public final class ComposableLambdaInvoker implements BiCallback {
             this.factory, this.content, this.enabled, this.visible, this.options, this.trailing, composer,
             AnimationRunner.updateChangedFlags(this.flags | 1), this.mode
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ComposeLambda4 implements sg2 {
         wh2 composer = (wh2) obj;
         ((Integer) obj2).getClass();
         HistoryDeviceViews.c(historyDevice, supplier, supplier2, composer, zx2.n0(1));
-        return g27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class ComposeLambda4 implements sg2 {
         } else {
             composer.X();
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,7 +129,7 @@ public final class ComposeLambda4 implements sg2 {
         } else {
             composer.X();
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,7 +150,7 @@ public final class ComposeLambda4 implements sg2 {
         } else {
             composer.X();
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -163,7 +163,7 @@ public final class ComposeLambda4 implements sg2 {
         wh2 composer = (wh2) obj;
         ((Integer) obj2).getClass();
         PdfViewerContent2.e(pdfViewerViewModel, navigationController, externalFileRef, composer, zx2.n0(57));
-        return g27.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements sg2 {
         privateFilesViewModel.handleEvent(changeCredential);
         valueHolder.setValue(Boolean.FALSE);
         valueHolder2.setValue(null);
-        return g27.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class ComposeLambda4 implements sg2 {
         // Read once per call and shared by all the branches below.
         Color2 color2 = Color2.b;
         kz2 nodeFactory = Defaults6.I0;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Modifier2 modifier2 = (Modifier2) this.first;

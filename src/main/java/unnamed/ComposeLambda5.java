@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambda5 implements sg2 {
     public Supplier2 supplier;
     public Modifier2 modifier;
@@ -26,6 +28,6 @@ public final class ComposeLambda5 implements sg2 {
         // Only changed gets its lowest bit forced on before adjustFlags; changed1 and defaults
         // pass unchanged.
         SurfaceComposables.surface(this.supplier, this.modifier, this.shape, this.scale, this.flag, this.stepCreator, this.backgroundColor, this.contentColor, this.borderColor, this.startContent, this.endContent, this.inheritFlags, this.content, (wh2) obj, AnimationRunner.adjustFlags(this.changed | 1), AnimationRunner.adjustFlags(this.changed1), this.defaults);
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

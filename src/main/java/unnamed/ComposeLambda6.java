@@ -15,6 +15,7 @@ import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose body is selected by {@code variant}; the remaining fields hold the captured values.
@@ -65,7 +66,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer = (wh2) obj;
                 ((Integer) obj2).intValue();
                 EglGlUtils.renderPlayer(audioPlayerViewModel, navigationController, externalFileRef, list, composer, AnimationRunner2.updateChangedFlags(57));
-                return g27.a;
+                return Unit.INSTANCE;
             case 1:
                 Modifier2 modifier = (Modifier2) this.first;
                 ValueHolder state = (ValueHolder) this.second;
@@ -132,7 +133,7 @@ public final class ComposeLambda6 implements sg2 {
                 } else {
                     composer2.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             case 2:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
@@ -141,7 +142,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer3 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 DialogComponents.renderDialog(str, str2, icon, action2, composer3, AnimationRunner2.updateChangedFlags(1));
-                return g27.a;
+                return Unit.INSTANCE;
             case 3:
                 Supplier2 action3 = (Supplier2) this.first;
                 ValueHolder firstState = (ValueHolder) this.second;
@@ -205,7 +206,7 @@ public final class ComposeLambda6 implements sg2 {
                 } else {
                     composer4.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             case 4:
                 String archiveName = (String) this.first;
                 ValueHolder passwordState = (ValueHolder) this.second;
@@ -328,7 +329,7 @@ public final class ComposeLambda6 implements sg2 {
                 } else {
                     composer5.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.first;
                 BaseFileBrowserViewModel baseFileBrowserViewModel = (BaseFileBrowserViewModel) this.second;
@@ -420,7 +421,7 @@ public final class ComposeLambda6 implements sg2 {
                 } else {
                     composer6.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             case 6:
                 ArrayList items6 = (ArrayList) this.first;
                 ItemCallback callback6 = (ItemCallback) this.second;
@@ -429,7 +430,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer7 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 ListHelper.renderListItems(list2, items6, callback6, action6, composer7, AnimationRunner2.updateChangedFlags(1));
-                return g27.a;
+                return Unit.INSTANCE;
             case 7:
                 Context context2 = (Context) this.first;
                 StorageProvider provider2 = (StorageProvider) this.second;
@@ -442,7 +443,7 @@ public final class ComposeLambda6 implements sg2 {
                 item2.getClass();
                 action2Name.getClass();
                 ChannelFactoryKt.runFileAction(context2, provider2, state7, otherState7, CollectionUtils.toSnapshot(item2), action2Name);
-                return g27.a;
+                return Unit.INSTANCE;
             case 8:
                 Supplier2 action8 = (Supplier2) this.first;
                 sg2 content8 = (sg2) this.second;
@@ -453,7 +454,7 @@ public final class ComposeLambda6 implements sg2 {
                 // This fixed flags argument differs from the 1 and 57 used by the other
                 // pass-through variants.
                 LanLoginScreen.renderLanLogin(action8, content8, otherAction8, vm, composer8, AnimationRunner2.updateChangedFlags(439));
-                return g27.a;
+                return Unit.INSTANCE;
             case 9:
                 Supplier2 action9 = (Supplier2) this.first;
                 Modifier2 modifier3 = (Modifier2) this.second;
@@ -462,7 +463,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer9 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 EventSourceRenderer.renderEvents(action9, modifier3, eventSource2, eventConfig, composer9, AnimationRunner2.updateChangedFlags(1));
-                return g27.a;
+                return Unit.INSTANCE;
             case 10:
                 ValueHolder itemsState = (ValueHolder) this.first;
                 ValueHolder menuState10 = (ValueHolder) this.second;
@@ -551,7 +552,7 @@ public final class ComposeLambda6 implements sg2 {
                 } else {
                     composer10.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             case 11:
                 UserPrefsStore userPrefsStore = (UserPrefsStore) this.first;
                 ItemCallback callback11 = (ItemCallback) this.second;
@@ -560,7 +561,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer11 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 ActionRunner.runAction(userPrefsStore, callback11, action11, bounds, composer11, AnimationRunner2.updateChangedFlags(57));
-                return g27.a;
+                return Unit.INSTANCE;
             case 12:
                 ScanWhiteListViewModel scanWhiteListViewModel = (ScanWhiteListViewModel) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
@@ -577,7 +578,7 @@ public final class ComposeLambda6 implements sg2 {
                     // captured fourth string, not with the path.
                     CoroutineBuilderKt.launch(coroutineScope2, null, new TaskContinuation(serialRequestRunner, str5, null, (byte) 23), 3);
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             case 13:
                 // Reading fourth before the others makes no difference; each field is read once,
                 // and they are passed to renderList in the order list, string, supplier, callback.
@@ -588,7 +589,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer12 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 BoundsUtils.renderList(list3, str6, action13, callback13, composer12, AnimationRunner2.updateChangedFlags(385));
-                return g27.a;
+                return Unit.INSTANCE;
             case 14:
                 ku2 icon2 = (ku2) this.first;
                 String str7 = (String) this.second;
@@ -597,7 +598,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer13 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 AlertDialogs.renderIcon(icon2, str7, action14, modifier4, composer13, AnimationRunner2.updateChangedFlags(1));
-                return g27.a;
+                return Unit.INSTANCE;
             case 15:
                 String scanText = (String) this.first;
                 UnifiedScanViewModel unifiedScanViewModel = (UnifiedScanViewModel) this.second;
@@ -632,7 +633,7 @@ public final class ComposeLambda6 implements sg2 {
                 } else {
                     composer14.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             case 16:
                 FlowResult profile = (FlowResult) this.first;
                 Supplier2 action16 = (Supplier2) this.second;
@@ -641,7 +642,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer15 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 StringResources.renderSection(profile, action16, secondAction16, thirdAction16, composer15, AnimationRunner2.updateChangedFlags(1));
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.first;
                 NavigationController navigationController2 = (NavigationController) this.second;
@@ -650,7 +651,7 @@ public final class ComposeLambda6 implements sg2 {
                 wh2 composer16 = (wh2) obj;
                 ((Integer) obj2).intValue();
                 CoroutineBuilderKt.renderVideoPlayer(videoPlayerViewModel, navigationController2, externalFileRef2, list4, composer16, AnimationRunner2.updateChangedFlags(57));
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeLambdaDispatcher2 implements sg2 {
       // Always false. It is used only in kind 6, where the condition reduces to (changed & 3) !=
       // 2.
       boolean otherwise = false;
-      Unit unit = g27.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Action onBack = (Action)this.target;

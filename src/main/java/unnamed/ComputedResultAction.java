@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes into result.value the position computed from anchor bounds, parent size, content size and
  * the popup's direction.
@@ -19,6 +21,6 @@ public final class ComputedResultAction implements Action0 {
         long parentSize = this.parentSize;
         long contentSize = this.contentSize;
         result.value = popup.positionProvider.computeLength(new IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom), parentSize, popup.direction, contentSize);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

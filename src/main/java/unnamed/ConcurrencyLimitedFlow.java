@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import java.lang.invoke.VarHandle;
@@ -48,7 +49,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 			return collect;
 		}
 
-		return Unit1.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override

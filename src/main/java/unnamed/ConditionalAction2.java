@@ -17,7 +17,7 @@ public final class ConditionalAction2 implements Supplier2 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NavigateBack event = NavigateBack.INSTANCE;
         switch (kind) {
             case 0:
@@ -32,7 +32,7 @@ public final class ConditionalAction2 implements Supplier2 {
                     } else {
                         fallback.get();
                     }
-                    // Always returns UnitResult.INSTANCE, whichever path ran.
+                    // Always returns Unit.INSTANCE, whichever path ran.
                     return unit;
                 }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for EglGlUtils.fileActionsMenu and passes them on each time it is invoked.
  * The first argument is cast to wh2, and the second is ignored.
@@ -32,6 +34,6 @@ public final class ConfigFunction implements sg2 {
   public final Object invoke(Object obj, Object obj2) {
     // minWidth has bit 1 set before adjustFlags. minHeight and maxHeight pass through unchanged.
     EglGlUtils.fileActionsMenu(callback, text, showIcon, showClose, cancelable, dismissOnTouch, leadingIcon, trailingIcon, titleStyle, bodyStyle, headerStyle, footerStyle, labelStyle, hintStyle, errorStyle, iconTint, backgroundTint, borderTint, overlayTint, (wh2) obj, AnimationRunner.adjustFlags(this.minWidth | 1), AnimationRunner.adjustFlags(this.minHeight), AnimationRunner.adjustFlags(this.maxHeight));
-    return g27.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Runs the action chosen by kind. context must be set before execute. Kinds 0 to 3 open an
@@ -43,7 +44,7 @@ public final class ContactLinkAction implements Action {
                         Toast.makeText(context, message, 0).show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Intent intent2 = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@mail.example"));
                 try {
@@ -57,7 +58,7 @@ public final class ContactLinkAction implements Action {
                         Toast.makeText(context, message, 0).show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Intent intent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://community.example/channel"));
                 try {
@@ -71,7 +72,7 @@ public final class ContactLinkAction implements Action {
                         Toast.makeText(context, message, 0).show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://group.example/join"));
                 try {
@@ -85,24 +86,24 @@ public final class ContactLinkAction implements Action {
                         Toast.makeText(context, message, 0).show();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposeHelpers.openUrl(context, "https://app.example/terms#ppEn");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ComposeHelpers.openUrl(context, "https://app.example/privacy#ppEn");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Intent intent5 = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                 // The package: URI opens the settings screen for this app only.
                 intent5.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Intent intent6 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                 intent6.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivity(intent6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -104,6 +105,6 @@ public final class ContentComposableLambda implements BiCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same: they render the content with the collector and pass the flag value
  * n0(7).
@@ -22,14 +24,14 @@ public final class ContentComposer2 implements sg2 {
                 FlowCollector3 fc = this.collector;
                 Supplier2 s = this.content;
                 fc.render(s, comp, AnimationRunner.n0(7));
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 wh2 comp2 = (wh2) p0;
                 ((Integer) p1).getClass();
                 FlowCollector3 fc2 = this.collector;
                 Supplier2 s2 = this.content;
                 fc2.render(s2, comp2, AnimationRunner.n0(7));
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

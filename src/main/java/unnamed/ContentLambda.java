@@ -49,7 +49,7 @@ public final class ContentLambda implements Lambda2, Function2 {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         Closeables.ClickableSearchBar(onClick, modifier2, z, stepCreator, queryChangeHandler, placeholderSlot, content, composer, AnimationRunner.updateChangedFlags(changed | 1), b);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object invokeSurface(Object obj, Object obj2) {

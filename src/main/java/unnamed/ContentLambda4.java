@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. Each run copies its captured fields into a fresh PlayerScreenLambda.
@@ -96,6 +97,6 @@ public final class ContentLambda4 implements BiInvokable {
         }
 
         // Always returns the unit value. The result carries no data.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

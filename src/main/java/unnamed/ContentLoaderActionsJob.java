@@ -78,7 +78,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte action = this.action;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (action) {
             case 0:
                 return ((ContentLoaderActionsJob) create((StateTracker) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -93,7 +93,7 @@ public final class ContentLoaderActionsJob extends lg6 implements sg2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         byte action = this.action;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.entries;
         ContentLoaderViewModel contentLoaderViewModel = this.this$0;
         switch (action) {

@@ -102,7 +102,7 @@ public final class ContextMenuFactory implements ItemCallback {
                 CryptoUtil.emitStringResource(valuePair, context, clipboardAction2, autofillEnabled, null, clipboardCallback3);
 
                 valuePair.first.register(emptyLocal);
-                Unit unit = g27.a;
+                Unit unit = Unit.INSTANCE;
 
                 return unit;
         }

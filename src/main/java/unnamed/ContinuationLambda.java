@@ -13,6 +13,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 // Shared lambda body; `kind` selects which handler runs on the captured values.
 public final class ContinuationLambda implements eg2
@@ -58,14 +59,14 @@ public final class ContinuationLambda implements eg2
                 long currentTimeMillis = System.currentTimeMillis();
                 // Report at most every 100 ms.
                 if (onProgress == null || currentTimeMillis - lastReport.i < 100L) {
-                    return g27.a;
+                    return Unit.INSTANCE;
                 }
                 // The timestamp moves only when a report is actually sent, so a null onProgress
                 // never advances it.
                 lastReport.i = currentTimeMillis;
                 long total = bytesDone.i;
                 onProgress.invoke(new ExtractProgress(total, -1L, name));
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 gj3 inputState = (gj3)this.first;
@@ -132,7 +133,7 @@ public final class ContinuationLambda implements eg2
                     animation.a();
                 }
                 animator.getClass();
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ValueHolder3 uiState = (ValueHolder)this.first;
@@ -163,7 +164,7 @@ public final class ContinuationLambda implements eg2
                 row.mode = selected;
                 VarHandle.storeStoreFence();
                 listScope.l0(size, keyFactory, typeFactory, new Content(802480018, true, row));
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BaseFileBrowserViewModel viewModel = (BaseFileBrowserViewModel)this.first;
@@ -181,11 +182,11 @@ public final class ContinuationLambda implements eg2
                         // occurrence; only other paths go through navigateTo.
                         int indexOf = ((Info)info.getValue()).d.indexOf(path);
                         viewModel.handleEvent(new NavigateToBreadcrumbIndex(indexOf));
-                        return g27.a;
+                        return Unit.INSTANCE;
                     }
                     NavigationController.navigateTo(navigation, path);
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BaseFileBrowserViewModel viewModel = (BaseFileBrowserViewModel)this.first;
@@ -202,7 +203,7 @@ public final class ContinuationLambda implements eg2
                 }
                 selectedItem.setValue(item);
                 showDialog.setValue(Boolean.TRUE);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ValueHolder3 uiState = (ValueHolder)this.first;
@@ -229,7 +230,7 @@ public final class ContinuationLambda implements eg2
                 row.U = selected;
                 VarHandle.storeStoreFence();
                 listScope.l0(size, keyFactory, typeFactory, new Content(802480018, true, row));
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 FtpFileProvider provider = (FtpFileProvider)this.first;
@@ -320,7 +321,7 @@ public final class ContinuationLambda implements eg2
                     // transition.d is true while at least one animation is unfinished.
                     transition.d.setValue(!allFinished);
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List sizes = (ArrayList)this.first;
@@ -351,7 +352,7 @@ public final class ContinuationLambda implements eg2
                 if (counter.i != expected.size()) {
                     ++counter.i;
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EventSource source = (EventSource)this.first;
@@ -386,7 +387,7 @@ public final class ContinuationLambda implements eg2
                 if (!Helpers.w(delta)) {
                     if (!Helpers.w(delta - scrollScope.c(state, delta))) {
                         animation.a();
-                        return g27.a;
+                        return Unit.INSTANCE;
                     }
                     previous.value += delta;
                 }
@@ -394,7 +395,7 @@ public final class ContinuationLambda implements eg2
                 if ((Boolean)shouldStop.invoke(previous.value)) {
                     animation.a();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope)this.first;
@@ -407,7 +408,7 @@ public final class ContinuationLambda implements eg2
                 // finish.
                 wy6.Z(scope, null, new SuspendBlock(context, fileRef, value, null, (byte) 15), 3);
                 pending.setValue(null);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SharedPreferences sharedPreferences = (SharedPreferences)this.first;
@@ -437,7 +438,7 @@ public final class ContinuationLambda implements eg2
                         wy6.Z(scope, s21.S, new SuspendTask3(shizukuManager, null, (byte) 12), 2);
                     }
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BiCallback onChange = (BiCallback)this.first;
@@ -460,7 +461,7 @@ public final class ContinuationLambda implements eg2
                     VarHandle.storeStoreFence();
                     onChange.invoke(before, after);
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 PopupMenuItem[] items = new PopupMenuItem[2];
@@ -506,13 +507,13 @@ public final class ContinuationLambda implements eg2
                         onThird.a();
                         break;
                     }
-                    // Ordinals outside 0 to 2 go to ih0.c() and return null instead of g27.a.
+                    // Ordinals outside 0 to 2 go to ih0.c() and return null instead of Unit.INSTANCE.
                     default: {
                         ih0.c();
                         return null;
                     }
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BaseFileBrowserViewModel viewModel = (ContentLoaderViewModel)this.first;
@@ -536,7 +537,7 @@ public final class ContinuationLambda implements eg2
                 VarHandle.storeStoreFence();
                 viewModel.handleEvent(event);
                 menuVisible.setValue(Boolean.FALSE);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             default: {
                 eg2 deleteWithHelper = (eg2)this.third;
@@ -567,10 +568,10 @@ public final class ContinuationLambda implements eg2
                 // onDeleted runs only on success; a failure passes vs_delete_fail to FormatKt.p.
                 if (deleted) {
                     onDeleted.a();
-                    return g27.a;
+                    return Unit.INSTANCE;
                 }
                 FormatKt.p(context, com.seltetro.files.R.string.vs_delete_fail, context, 0);
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
     }

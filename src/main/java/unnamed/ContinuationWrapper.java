@@ -58,7 +58,7 @@ public final class ContinuationWrapper implements n90, dc7 {
         LambdaHandler handler = new LambdaHandler((byte) 0);
         handler.captured = unlock;
         VarHandle.storeStoreFence();
-        delegate.B(g27.a, resumeMode, handler);
+        delegate.B(Unit.INSTANCE, resumeMode, handler);
     }
 
     @Override

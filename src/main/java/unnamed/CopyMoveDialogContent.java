@@ -73,7 +73,7 @@ public final class CopyMoveDialogContent implements sg2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         byte id = this.id;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         gz3 modifier = gz3.b;
         switch (id) {
             case 0: {

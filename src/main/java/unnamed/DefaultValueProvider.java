@@ -23,9 +23,9 @@ public final class DefaultValueProvider implements cg2 {
 
     @Override
     public final Object a() {
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         // Types 0, 15 and 20 return null; types 3, 4 and 23 and every unlisted type return the
-        // g27.a instance.
+        // Unit.INSTANCE instance.
         switch (type) {
             case 0 -> {
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredInvoker implements sg2 {
     public String label;
     public sg2 callback;
@@ -39,6 +41,6 @@ public final class DeferredInvoker implements sg2 {
         wh2 composer = (wh2) composerArg;
         ((Integer) changed).getClass();
         target.render(label, callback, flag1, flag2, paramA, paramB, flag3, callbackA, callbackB, callbackC, callbackD, paramC, paramD, paramE, composer, AnimationRunner.updateFlags(flags | 1));
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

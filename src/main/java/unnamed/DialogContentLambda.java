@@ -27,7 +27,7 @@ public final class DialogContentLambda implements sg2 {
     */
    public final Object invoke(Object first, Object second) {
       byte kind = this.kind;
-      Unit unit = g27.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             boolean isDirectory = this.flag;

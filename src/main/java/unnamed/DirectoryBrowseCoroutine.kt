@@ -241,7 +241,7 @@ class DirectoryBrowseCoroutine private constructor(
         if (failure != null) {
             throw failure
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -279,7 +279,7 @@ class DirectoryBrowseCoroutine private constructor(
                 logic.reverseIfNeeded(dispatcher.scrollBy(1, logic.singleAxisOffset(logic.toOffset(delta)))),
             )
             if ((latest.element as DragDelta).isEnd) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             val channel = node.eventChannel
             // The dispatcher and the holder are saved before suspending so the resume branch can
@@ -324,7 +324,7 @@ class DirectoryBrowseCoroutine private constructor(
                 logic.reverseIfNeeded(dispatcher.scrollBy(1, logic.singleAxisOffset(logic.toOffset(delta)))),
             )
             if ((latest.element as DragDelta).isEnd) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             val channel = node.eventChannel
             arg0 = dispatcher
@@ -422,7 +422,7 @@ class DirectoryBrowseCoroutine private constructor(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (kind.toInt()) {
             // The kind 0 body never returns normally: it either suspends on startInputMethod or
             // throws. So invoke reports suspension without looking at the result.
@@ -565,11 +565,11 @@ class DirectoryBrowseCoroutine private constructor(
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 if (resumed) {
@@ -702,7 +702,7 @@ class DirectoryBrowseCoroutine private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             // Decides whether to dispatch a browse event for the path; this kind never suspends.
@@ -774,7 +774,7 @@ class DirectoryBrowseCoroutine private constructor(
                 if (!resumeLabel && (path == null || !StringChecks.contains(path, "://", false))) {
                     model.dispatch(LocalPathEvent.INSTANCE)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             7 -> {
@@ -799,7 +799,7 @@ class DirectoryBrowseCoroutine private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             // Probes every known port in parallel on the IO pool and waits for all of them. A null
@@ -858,13 +858,13 @@ class DirectoryBrowseCoroutine private constructor(
                     @Suppress("UNCHECKED_CAST")
                     devices.putAll((pair as ResultPair).second as Map<Any?, Any?>)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
                 val host = arg4 as String
                 val scheme = arg3 as String
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val resumed = resumeLabel
                 if (resumed) {
                     if (!resumed) {
@@ -1104,7 +1104,7 @@ class DirectoryBrowseCoroutine private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             16 -> return runDragScroll(result)
@@ -1450,7 +1450,7 @@ class DirectoryBrowseCoroutine private constructor(
                 val analyticsListener = AnalyticsListenerImpl()
                 val collector = player.analyticsCollector
                 collector.listenerSet.add(analyticsListener)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -1520,12 +1520,12 @@ class DirectoryBrowseCoroutine private constructor(
                     } catch (e: Exception) {
                         // A failed listing ends this level quietly instead of failing the whole
                         // search.
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 } else if (label == 0) {
                     ResultUtils.throwOnFailure(outcome)
                     if (StringChecks.isBlank(query)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     try {
                         val manager = SmbClientManager.instance
@@ -1546,7 +1546,7 @@ class DirectoryBrowseCoroutine private constructor(
                             return suspended
                         }
                     } catch (e: Exception) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 } else {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1555,7 +1555,7 @@ class DirectoryBrowseCoroutine private constructor(
                 val listing = try {
                     outcome as List<*>
                 } catch (e: Exception) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 // The iterator is created once per directory; a resume at label 2 continues with
                 // this same iterator.
@@ -1631,7 +1631,7 @@ class DirectoryBrowseCoroutine private constructor(
                     }
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards a progress object to the tracker; the kind selects how the object is read.
  */
@@ -19,28 +21,28 @@ public final class DispatchFunction implements ItemCallback {
             case 0: {
                 ProgressInfo pr = (ProgressInfo) o;
                 this.tracker.applyState(pr.state, pr.depth, pr.bytes, pr.total, pr.currentEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProgressInfo pr = (ProgressInfo) o;
                 this.tracker.applyState(pr.state, pr.depth, pr.bytes, pr.total, pr.currentEntry);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ExtractProgress zm1 = (ExtractProgress) o;
                 // Passes the literal values 0 and 6 along with the entry and byte counts.
                 StateTracker.update(this.tracker, zm1.currentEntry, 0, zm1.currentBytes, zm1.totalBytes, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ExtractProgress zm1 = (ExtractProgress) o;
                 StateTracker.update(this.tracker, zm1.currentEntry, 0, zm1.currentBytes, zm1.totalBytes, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ExtractProgress zm1 = (ExtractProgress) o;
                 StateTracker.update(this.tracker, zm1.currentEntry, 0, zm1.currentBytes, zm1.totalBytes, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument lambdas. kind picks the body and captured holds the receiver
@@ -99,9 +100,9 @@ public final class DispatchFunction22 implements sg2 {
                     }
                 }
                 if (cont != null) {
-                    ((p90) cont).resumeWith(g27.a);
+                    ((p90) cont).resumeWith(Unit.INSTANCE);
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 el5 self = (el5) captured;
@@ -161,7 +162,7 @@ public final class DispatchFunction22 implements sg2 {
                 // result2 is reset before the new value is copied into the holder.
                 result2.reset();
                 self.value = it2.value;
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EventEmitter self = (EventEmitter) captured;
@@ -176,7 +177,7 @@ public final class DispatchFunction22 implements sg2 {
                 else {
                     $composer.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z16 self = (z16) captured;
@@ -225,9 +226,9 @@ public final class DispatchFunction22 implements sg2 {
                 }
                 // The resume happens outside the lock.
                 if (cont != null) {
-                    tb0.a(cont.b(g27.a));
+                    tb0.a(cont.b(Unit.INSTANCE));
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 v66 self = (v66) captured;
@@ -270,7 +271,7 @@ public final class DispatchFunction22 implements sg2 {
                     VarHandle.storeStoreFence();
                     onChange.invoke(update);
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 char[] chars = (char[]) captured;
@@ -309,32 +310,32 @@ public final class DispatchFunction22 implements sg2 {
                 TextEditorViewModel editorViewModel = (TextEditorViewModel) captured;
                 wh2 $composer2 = (wh2) p1;
                 TextEditorUtil.Content(editorViewModel, $composer2, zx2.n0(9));
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ToolsViewModel self = (ToolsViewModel) captured;
                 wh2 $composer2 = (wh2) p1;
                 ToolsUi.LocalStorageSection(self, $composer2, zx2.n0(9));
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 StorageVolumeUsage self = (StorageVolumeUsage) captured;
                 wh2 $composer2 = (wh2) p1;
                 ToolsUi.StorageCard(self, $composer2, zx2.n0(1));
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RamInfo ram = (RamInfo) captured;
                 wh2 $composer2 = (wh2) p1;
                 ToolsUi.StorageUsageCard(ram, $composer2, zx2.n0(1));
-                return g27.a;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 UnifiedScanUiState it30 = (UnifiedScanUiState) captured;
                 wh2 $composer3 = (wh2) p1;
                 ScanResultUi.ScanStatusSummary(it30, $composer3, zx2.n0(1));
-                return g27.a;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -345,7 +346,7 @@ public final class DispatchFunction22 implements sg2 {
                 SizePair current = new SizePair(downloadedBytes, totalBytes);
                 // Every progress callback pushes a fresh SizePair.
                 uiState2.k(null, current);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 z00 self = (z00) captured;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchInvoker implements BiCallback {
 
     public Modifier2 modifier;
@@ -36,7 +38,7 @@ public final class DispatchInvoker implements BiCallback {
                 // flags is ORed with 1 before boxing, so flags 4 is passed as 5. The other branch
                 // does the same.
                 StepLayouts.stepItem(modifier, step, holder, widths, sanitized, composer, AnimationRunner.boxInt(flags | 1), mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } default: {
                 String label = (String) this.label;
                 Supplier2 callback = (Supplier2) this.callback;
@@ -47,7 +49,7 @@ public final class DispatchInvoker implements BiCallback {
                 byte layoutMode = this.mode;
                 var composer = (UiComposer) o;
                 FileOpener2.labeledItem(label, callback, modifier, delegate, mode, composer, AnimationRunner.boxInt(isChecked | 1), layoutMode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

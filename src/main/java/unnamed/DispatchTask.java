@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Runs one small action chosen by kind. The types of first and second depend on kind, and a wrong
- * type throws ClassCastException. Each branch that returns gives UnitValue.INSTANCE.
+ * type throws ClassCastException. Each branch that returns gives Unit.INSTANCE.
  */
 public final class DispatchTask implements Supplier2 {
    public Object first;
@@ -25,7 +25,7 @@ public final class DispatchTask implements Supplier2 {
    @Override
    public final Object get() {
       Object best = null;
-      Unit unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             StorageBrowserStore sink = (StorageBrowserStore) this.first;

@@ -17,7 +17,7 @@ public final class DrawInvoker implements sg2 {
         // The second argument is cast-checked as Integer and otherwise unused. composer comes from
         // the first argument.
         xd0.a(this.context, this.scope, this.offset, this.length, this.timeout, this.scale, this.callback, composer, zx2.n0(1));
-         Unit unit = g27.a;
+         Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -19,7 +19,7 @@ public final class DrawOperation implements UnaryCallback {
     @Override
     public final Object invoke(final Object obj) {
         final byte b = this.kind;
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ArrayList list = this.children;
         // 0 uses placeChild at (0, 0), 1 places lazy grid items, 2 uses placeChildEnd, and any
         // other kind uses placeChildStart.

@@ -18,7 +18,7 @@ public final class Easing implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         boolean z = false;
-        Unit unit2 = VoidResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ModeState modeState = (ModeState) obj;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Set;
+import kotlin.Unit;
 
 // Composable lambda that draws a file entry through ComposeHelpers.entryRow or ComposeHelpers2.entryCard
 public final class EntryRowLambda implements sg2 {
@@ -85,7 +86,7 @@ public final class EntryRowLambda implements sg2 {
                 } else {
                     composer.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wh2 composer = (wh2) p1;
@@ -121,7 +122,7 @@ public final class EntryRowLambda implements sg2 {
                 } else {
                     composer.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
     }

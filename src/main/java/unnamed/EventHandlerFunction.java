@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Only the Long constructor sets callback. The other kinds need callback assigned before invoke
  * wherever they call it.
@@ -59,7 +61,7 @@ public final class EventHandlerFunction implements ItemCallback {
                 if (callback != null) {
                     callback.invoke(Long.valueOf(timestampMs));
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long mark = ((Long) obj).longValue();
@@ -79,7 +81,7 @@ public final class EventHandlerFunction implements ItemCallback {
                         return null;
                     }
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
     }

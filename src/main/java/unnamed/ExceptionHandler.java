@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same. The Throwable is ignored, and supplier.a() runs only while shape.d()
  * is false.
@@ -21,13 +23,13 @@ public final class ExceptionHandler implements eg2 {
                 if (!this.shape.d()) {
                     this.supplier.a();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 Throwable t2 = (Throwable) p0;
                 if (!this.shape.d()) {
                     this.supplier.a();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out a frame with a top bar (DialogContentLambda kind 1), a bottom bar (NavigationLambda
@@ -115,6 +116,6 @@ public final class FileBrowserScreen implements sg2 {
          composer.X();
       }
 
-      return g27.a;
+      return Unit.INSTANCE;
    }
 }

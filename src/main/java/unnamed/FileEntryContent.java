@@ -4,6 +4,7 @@ import com.seltetro.files.viewmodel.ContentLoaderViewModel;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a lazy list of FileItem2 entries. Kind 0 draws each row with drawWhiteListItem
@@ -160,7 +161,7 @@ public final class FileEntryContent implements ComposableFunction {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here. The item name passes through cd6.A0 with '.'
             // before stripTrashedPrefix.
@@ -227,7 +228,7 @@ public final class FileEntryContent implements ComposableFunction {
                     comp.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
     }

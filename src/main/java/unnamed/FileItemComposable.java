@@ -4,6 +4,7 @@ import com.seltetro.files.intent.ExternalFileRef$Companion;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composes one file row at index i, storing its callbacks so they are reused across
@@ -114,6 +115,6 @@ public final class FileItemComposable implements ComposableFunction {
             // Taken when the first check fails. The row is not built on this pass.
             composer.X();
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

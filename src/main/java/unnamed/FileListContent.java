@@ -32,7 +32,7 @@ public final class FileListContent implements ComposableFunction4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         byte b = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // This is the value rememberedValue returns for a slot that has never been written. Each
         // remember block treats it like a change, so the first pass always fills the slot.
         Empty subtitleMediaHelper = Empty.INSTANCE;

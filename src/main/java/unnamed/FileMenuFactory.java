@@ -6,6 +6,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the input content; any other kind builds the context menu items for a file.
@@ -45,7 +46,7 @@ public final class FileMenuFactory implements UnaryFunction {
                 StateHolder state4 = (StateHolder) captured6;
                 ComposeUtils2.onPasswordInput(captured_flag, firstFunction, text, secondFunction, state1, state2, state3, state4);
                 // Kind 0 works only through the call's side effects and returns the unit marker.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean isFile = capturedFlag;

@@ -14,6 +14,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Opens a browser entry. A directory is navigated into; a file is routed by its extension.
@@ -134,6 +135,6 @@ public final class FileOpenAction implements Supplier2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

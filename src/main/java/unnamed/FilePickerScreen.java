@@ -27,7 +27,7 @@ public final class FilePickerScreen implements Lambda2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        Unit unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         Color2 color2 = Color2.NONE;
         switch (kind) {
             // kind 0: the sheet container, hosting a kind 1 instance as content

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * One invoke is shared by several row pieces. The kind picks the branch, and every branch reads
@@ -32,7 +33,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wh2 composer = (wh2) first;
@@ -44,7 +45,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wh2 composer = (wh2) first;
@@ -68,7 +69,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 wh2 composer = (wh2) first;
@@ -89,7 +90,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 wh2 composer = (wh2) first;
@@ -111,7 +112,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 wh2 composer = (wh2) first;
@@ -130,7 +131,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 wh2 composer = (wh2) first;
@@ -166,7 +167,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 wh2 composer = (wh2) first;
@@ -208,7 +209,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 wh2 composer = (wh2) first;
@@ -233,7 +234,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 9, the upload label, mirroring kind 8 with UPLOAD as the matching
             // direction.
@@ -258,7 +259,7 @@ public final class FileRowContent implements sg2 {
                     composer.X();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -7,6 +7,7 @@ import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Search over the current path's entries. Remote paths go to a background routine. Local paths are
@@ -66,7 +67,7 @@ implements Supplier2 {
         String string2 = ((DevicePickerUiState)browserStateHolder.getValue()).currentPath;
         // An empty current path returns at once without touching any state.
         if (string2.length() == 0) {
-            return g27.a;
+            return Unit.INSTANCE;
         }
         // Remote locations are searched in the background
         if (StringUtils.contains(string2, "://", false)) {
@@ -101,7 +102,7 @@ implements Supplier2 {
             kotlinx.coroutines.CoroutineScope job = storageBrowserStore.scope;
             b41 defaultDispatcher = dd1.a;
             Coroutines.launch(job, s21.S, new SearchRoutine(storageBrowserStore, rootPath, currentPath, arrayList, searchParams, null), 2);
-            return g27.a;
+            return Unit.INSTANCE;
         }
         ArrayList indexableItems = new ArrayList();
         Iterator iterator2 = iterable.iterator();
@@ -138,7 +139,7 @@ implements Supplier2 {
         // changed.
         if (names.isEmpty()) {
             r57.notifyNoFiles(coroutineScope2, downloadController, valueHolder, source, string2, false);
-            return g27.a;
+            return Unit.INSTANCE;
         }
         // Index starts at 0 and loading is cleared before the done flag is set last, so a watcher
         // of done finds the other values already in place.
@@ -149,6 +150,6 @@ implements Supplier2 {
         valueHolder10.setValue(iterable);
         valueHolder11.setValue(source);
         r57.setFlag(valueHolder12, true);
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

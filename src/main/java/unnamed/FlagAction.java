@@ -18,7 +18,7 @@ public final class FlagAction implements Supplier2 {
         byte kind = this.kind;
         ud3 missingCoordinates = null;
         // Cases that only change the holder return this unit value.
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder holder = this.holder;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -38,21 +39,21 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
     case 0:
       scope = (CoroutineScope)a;
       continuation = (Continuation)b;
-      ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
+      ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
 
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     case 1:
       scope = (CoroutineScope)a;
       continuation = (Continuation)b;
-      ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
+      ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
 
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     default:
       scope = (CoroutineScope)a;
       continuation = (Continuation)b;
-      ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit1.INSTANCE);
+      ((FlagSetterSuspendLambda)this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
 
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 
@@ -67,19 +68,19 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
       holder = this.holder;
       // Kinds 0 and 1 store the same value. Only the default branch differs.
       holder.setValue(Boolean.TRUE);
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     case 1:
       suspended = xs0.COROUTINE_SUSPENDED;
       l03.Q(result);
       holder = this.holder;
       holder.setValue(Boolean.TRUE);
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     default:
       suspended = xs0.COROUTINE_SUSPENDED;
       l03.Q(result);
       holder = this.holder;
       holder.setValue((Object)null);
-      return Unit1.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagsInvoker implements sg2 {
 
     public Supplier2 target;
@@ -13,6 +15,6 @@ public final class FlagsInvoker implements sg2 {
 
         // Sets the low bit of flags before normalizing. flagsObject is ignored.
         r57.a(target, label, composer, AnimationRunner.normalizeFlags(flags | 1), mode);
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

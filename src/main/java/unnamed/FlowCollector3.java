@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class FlowCollector3 implements RequestHandler {
 
@@ -24,7 +25,7 @@ public final class FlowCollector3 implements RequestHandler {
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced by the unit value.
         if (emit != xs0.COROUTINE_SUSPENDED) {
-            emit = g27.a;
+            emit = Unit.INSTANCE;
         }
         return emit;
     }

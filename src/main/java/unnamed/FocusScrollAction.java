@@ -21,7 +21,7 @@ public final class FocusScrollAction implements ItemCallback {
     @Override
     public final Object invoke(Object arg) {
         int mode = this.mode;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SessionImpl session = this.session;
         FocusEvent fe = (FocusEvent) arg;
 

@@ -31,12 +31,12 @@ public final class FtpServerScreen implements tg2 {
 
 	/**
 	 * arg0 is the inner padding or the card scope, arg1 is the composer and arg2 the change bits.
-	 * The result is g27.a, or null for an unknown server state.
+	 * The result is Unit.INSTANCE, or null for an unknown server state.
 	 */
 	@Override
 	public final Object c(Object arg0, Object arg1, Object arg2) {
 		byte selector = this.selector;
-		Unit unit = g27.a;
+		Unit unit = Unit.INSTANCE;
 		kz2 nodeFactory = me3.I0;
 		switch (selector) {
 			case 0: {

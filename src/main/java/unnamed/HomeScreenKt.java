@@ -217,7 +217,7 @@ public abstract class HomeScreenKt {
                 composer.m0(pendingEffectObject);
             }
             sg2 pendingEffect = (sg2) pendingEffectObject;
-            Unit unit = g27.a;
+            Unit unit = Unit.INSTANCE;
             kr2.k(pendingEffect, composer, unit);
             Object dispatchObject = composer.P();
             if (dispatchObject == empty) {

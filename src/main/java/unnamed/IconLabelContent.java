@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the icon at size 30 and the label in the same color, with an 8-unit spacer between them,
  * all inside one layout container.
@@ -53,6 +55,6 @@ public final class IconLabelContent implements tg2 {
         } else {
             $composer.X();
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

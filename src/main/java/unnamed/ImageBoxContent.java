@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ImageBoxContent implements sg2 {
     public ly5 creator;
@@ -41,7 +42,7 @@ public final class ImageBoxContent implements sg2 {
                 rememberedValue2 = PointerHandlers.NOOP;
                 wh.m0(rememberedValue2);
             }
-            jz3 pointerModifier = ng6.b(jz2, g27.a, (PointerInputEventHandler) rememberedValue2);
+            jz3 pointerModifier = ng6.b(jz2, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue2);
             ck0 ck = this.alignment;
             us3 us = c40.c(o54.i, true);
             int q = vx.q(wh);
@@ -67,6 +68,6 @@ public final class ImageBoxContent implements sg2 {
         } else {
             wh.X();
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

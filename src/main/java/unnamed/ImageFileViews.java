@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class ImageFileViews {
 
@@ -68,7 +69,7 @@ public abstract class ImageFileViews {
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            UiModifier clickable = PointerInputs.pointerInput(clipped, UnitValue.INSTANCE, handler);
+            UiModifier clickable = PointerInputs.pointerInput(clipped, Unit.INSTANCE, handler);
             CardLambdas content = new CardLambdas((byte) 2);
             content.third = icon;
             content.second = label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the toolbar's button row. Any other kind re-runs the whole ImageToolbar with the
  * same captured colors and callbacks. Fields are read once into locals at the start of each
@@ -172,7 +174,7 @@ public final class ImageToolbarAction implements Action2 {
                     // this row.
                     composer.endNode(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Recomposes the whole toolbar
@@ -187,7 +189,7 @@ public final class ImageToolbarAction implements Action2 {
                 // The second argument is unboxed but its value is ignored. Fresh changed flags are
                 // passed instead.
                 ImageFileViews.BackgroundBox(container, content, share, fit, rotate, delete, composer, ChangedFlags.update(224257));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeDelegate implements BiCallback {
 
     public Supplier2 onError;
@@ -36,7 +38,7 @@ public final class InvokeDelegate implements BiCallback {
                 this.flag, this.onData, this.onResult, this.onEvent, this.onChunk, this.onStatus, this.onDone, composer, AnimationRunner.boxInt(
                         1)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

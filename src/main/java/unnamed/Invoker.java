@@ -19,7 +19,7 @@ public final class Invoker implements sg2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Unit unit = g27.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             OperationTracker tracker = this.tracker;

@@ -25,7 +25,7 @@ public final class ItemListContent implements TriFunction {
         LayoutSpacing spacing;
         ComposeContext composer;
         int flag;
-        final Unit unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         Object empty = Empty.SENTINEL;
         Object remembered;
         List items;

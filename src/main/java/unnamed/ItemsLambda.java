@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stores captured arguments and passes them to Delays.renderItems when invoked with a composer.
@@ -27,6 +28,6 @@ public final class ItemsLambda implements Invokable2 {
         ((Integer) changedValue).getClass();
         // Bit 0 of the stored flags is always set before normalizeFlags.
         Delays.renderItems(items, startIndex, content, scope, orientation, composer, AnimationRunner.normalizeFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

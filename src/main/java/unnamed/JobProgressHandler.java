@@ -27,7 +27,7 @@ public final class JobProgressHandler implements ItemCallback {
     @Override  // unnamed.ItemCallback
     public final Object invoke(Object arg) {
         byte kind = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         FileJobManager manager = this.manager;
         long noLogTime = 0;
         switch(kind) {

@@ -14,7 +14,7 @@ public final class KeyChangeDialogAction implements sg2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         byte kind2 = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind2) {
             case 0: {
                 String primary = this.primaryText;
@@ -110,7 +110,7 @@ public final class KeyChangeDialogAction implements sg2 {
                 break;
             }
         }
-        // Both branches return g27.a.
+        // Both branches return Unit.INSTANCE.
         return unit;
     }
 

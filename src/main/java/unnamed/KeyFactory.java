@@ -36,7 +36,7 @@ implements Supplier2 {
     @Override
     public final Object create() {
         byte by = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0, 6 and 14 through 17 all return the same object held in unit, so callers of
         // those kinds share one instance rather than getting a new one.
         switch (by) {

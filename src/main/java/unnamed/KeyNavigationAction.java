@@ -20,7 +20,7 @@ public final class KeyNavigationAction implements Action {
     @Override
     public final Object perform() {
         byte kind = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

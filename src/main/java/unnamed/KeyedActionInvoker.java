@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyedActionInvoker implements sg2 {
     public String key;
     public Supplier2 provider;
@@ -18,6 +20,6 @@ public final class KeyedActionInvoker implements sg2 {
                 composer,
                 AnimationRunner2.n0(this.flags | 1)
         );
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class LabelTextLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte k = this.kind;
-        Unit bi = UnitResult.VALUE;
+        Unit bi = Unit.INSTANCE;
         // source must be set before invoke, because both branches read ctx.textId.
         Context3 ctx = this.source;
 
@@ -32,7 +32,7 @@ public final class LabelTextLambda implements TwoArgFunction {
                     composer.skipGroup();
                 }
 
-                // Always returns UnitResult.VALUE, whether the label was rendered or skipped.
+                // Always returns Unit.INSTANCE, whether the label was rendered or skipped.
                 return bi;
 
             default:

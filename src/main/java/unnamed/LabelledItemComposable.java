@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured FileIcon arguments so each invocation replays the same call. Both kinds
  * behave the same.
@@ -42,7 +44,7 @@ public final class LabelledItemComposable implements sg2 {
                 // Argument order differs from field order, with enabled before selected. flags | 1
                 // forces bit 0, so flags 6 is passed as 7.
                 FileTypes.FileIcon(t, item, shape, shape2, shape3, shape4, shape5, callback, callback2, composer, AnimationRunner.n0(flags1 | 1), flags2);
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 wh2 comp = (wh2) p0;
                 ((Integer) p1).getClass();
@@ -60,7 +62,7 @@ public final class LabelledItemComposable implements sg2 {
                 // This must match kind 0 argument for argument, with variant passed last and
                 // unchanged.
                 FileTypes.FileIcon(label, subtitle, tag, enabled, selected, shape6, elevation, checked, icon, comp, AnimationRunner.n0(flags | 1), variant);
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

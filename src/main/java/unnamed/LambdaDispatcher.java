@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -71,7 +72,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
                syncScope.listener.onEmpty();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             return ((ItemProvider) using2).itemAt((Integer) p0);
@@ -115,7 +116,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
 
                   if (pageNode != null) {
                      draggingState.moveTo(pageNode, draggingState.reversed, true);
-                     draggingState.changeSignal.setValue(UnitValue.INSTANCE);
+                     draggingState.changeSignal.setValue(Unit.INSTANCE);
                      // applyDelta gets the difference between pending before moveTo and
                      // pendingScroll after it.
                      draggingState.applyDelta(pending - draggingState.pendingScroll, pageNode);
@@ -198,7 +199,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
 
                   if (itemNode != null) {
                      draggingState3.moveTo(itemNode, draggingState3.reversed, true);
-                     draggingState3.changeSignal.setValue(UnitValue.INSTANCE);
+                     draggingState3.changeSignal.setValue(Unit.INSTANCE);
                      draggingState3.applyDelta(pending - draggingState3.pendingScroll, itemNode);
                   } else {
                      ComposeContextHolder fallbackItem = draggingState3.pendingJob;
@@ -226,7 +227,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
          }
          case 9:
             ((Emitter) using2).emit();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 10: {
             AnimationController controller = (AnimationController) using2;
             LayerScope layer = (LayerScope) p0;
@@ -236,7 +237,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             // A zero base extent keeps the scale at 1 instead of dividing by zero.
             layer.setScale(base == 0.0F ? 1.0F : scaled / base);
             layer.setOrigin(TransformMath.ORIGIN);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             Dialog dialog = (TouchDismissDialog) using2;
@@ -248,10 +249,10 @@ public final class LambdaDispatcher implements SingleArgFunction {
          }
          case 12:
             ((kotlinx.coroutines.channels.SendChannel) using2).close(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
             ((IntHolder) using2).setIntValue((int) (((PackedOffset) p0).packed >> 32));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 14: {
             Indicator indicator = (Indicator) using2;
             DensityScope density = (DensityScope) p0;
@@ -270,7 +271,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
          }
          case 15:
             ((StateHolder) using2).state.setValue((StateValue) p0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 16: {
             Key key = (Key) using2;
             // index is always 0 here, so the result is true only when the entry holds this same
@@ -285,7 +286,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             DescriptorBuilder builder = (DescriptorBuilder) p0;
             List annotations = serializer.annotations;
             builder.annotations = annotations;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ProgressUpdater2 updater = (ProgressUpdater2) using2;
@@ -296,7 +297,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             int pageDelta = MathUtils.roundToInt(scrollState.pageSize() != 0 ? scrollDelta2 / scrollState.pageSize() : newOffset);
             int page = scrollState.clampPage(((IntState) scrollState.getScrollPosition().index).getIntValue() + pageDelta);
             scrollState.requestedPage.update(page);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             Descriptor descriptor = (Descriptor) using2;
@@ -307,7 +308,7 @@ public final class LambdaDispatcher implements SingleArgFunction {
             TouchController controller = (TouchController) using2;
             MotionEvent event = (MotionEvent) p0;
             ((TouchView) controller.getTouchView()).invoke(event);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             PolymorphicSerializer serializer = (PolymorphicSerializer) using2;
@@ -317,11 +318,11 @@ public final class LambdaDispatcher implements SingleArgFunction {
             DescriptorBuilder.element(builder, "value",
                   DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) serializer.baseClass).getSimpleName() + ">", DescriptorKinds.VALUE_KIND, new Descriptor[0]));
             builder.annotations = EmptyLists.INSTANCE;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23:
             ((ValueSink) using2).accept((GlReleaseException) p0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 24: {
             StateCollector collector = (StateCollector) using2;
             Throwable cause = (Throwable) p0;
@@ -351,23 +352,23 @@ public final class LambdaDispatcher implements SingleArgFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 25:
             ((Connection) using2).apply((CompositionCommand) p0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 26: {
             ItemDescriptor descriptor = (ItemDescriptor) using2;
             LayerScope layer = (LayerScope) p0;
             layer.setLayerValue(descriptor.layerValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 27:
             ((FileMetadata) using2).database = (WritableDatabase) p0;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 28:
             ((MutableItemList) using2).remove(p0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default: {
             Insets2 insets = (Insets2) using2;
             float delta = (Float) p0;

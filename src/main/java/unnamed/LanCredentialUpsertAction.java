@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -147,7 +148,7 @@ public final class LanCredentialUpsertAction extends lg6 implements sg2 {
 
     @Override
     public final Object invoke(Object data, Object continuation) {
-        // Runs the body at once with g27.a as resume value.
-        return ((LanCredentialUpsertAction) create((LanLoginCredentials) data, (Continuation) continuation)).invokeSuspend(g27.a);
+        // Runs the body at once with Unit.INSTANCE as resume value.
+        return ((LanCredentialUpsertAction) create((LanLoginCredentials) data, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class LanLoginActions implements Action {
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
-        Unit result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

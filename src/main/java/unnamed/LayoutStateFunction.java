@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutStateFunction implements sg2 {
 	public LayoutDir holder;
 	public ItemState composer;
@@ -15,6 +17,6 @@ public final class LayoutStateFunction implements sg2 {
 		// The incoming changed flags are not forwarded; invalidationStrategy is passed with its
 		// low bit forced on.
 		ComposeHelpers.IconCard(composer, saveState, holder, skipping, colorStops, fraction, modifier, (wh2) composition, AnimationRunner2.n0(invalidationStrategy | 1));
-		return g27.a;
+		return Unit.INSTANCE;
 	}
 }

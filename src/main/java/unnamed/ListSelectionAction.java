@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListSelectionAction implements Action {
     public k34 selection;
@@ -27,7 +28,7 @@ public final class ListSelectionAction implements Action {
                 ((sq4) scrollState).a(0);
                 messageState.setValue(message);
                 dialogVisible.setValue(Boolean.TRUE);
-                return g27.a;
+                return Unit.INSTANCE;
             }
         } else if (confirmRequired) {
             // Two-step confirmation. The first call snapshots items into previousItems. A later
@@ -37,22 +38,22 @@ public final class ListSelectionAction implements Action {
             if (prev == null) {
                 previousItems.setValue((List) items.getValue());
                 items.setValue(kn1.i);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             List current = (List) items.getValue();
             if (prev.equals(current)) {
                 onConfirm.invoke(ListUtils.I0((List) items.getValue(), "-", null, null, null, 62));
-                return g27.a;
+                return Unit.INSTANCE;
             }
             previousItems.setValue(null);
             ((sq4) scrollState).a(0);
             messageState.setValue(confirmMessage);
             dialogVisible.setValue(Boolean.TRUE);
-            return g27.a;
+            return Unit.INSTANCE;
         } else {
             onSelect.invoke(ListUtils.I0((List) items.getValue(), "-", null, null, null, 62));
-            return g27.a;
+            return Unit.INSTANCE;
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

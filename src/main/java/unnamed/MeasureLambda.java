@@ -16,7 +16,7 @@ public final class MeasureLambda implements Supplier2 {
    @Override
    public final Object get() {
       byte kind = this.onTap;
-      Unit result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       NodeCoordinator coordinator = this.target;
       LayoutNodeState state;
       switch(kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -65,22 +66,22 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             case 2 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             case 3 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             case 4 -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             default -> {
-                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(g27.a);
+                return ((MediaQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class MultiActionLambda2 extends dh2 implements eg2 {
         byte which = kind;
         boolean handled = true;
         ParagraphMetrics noLayout = null;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = getBoundReceiver();
         switch (which) {
             // When enabled, calls a1. When disabled and g0 is set, launches a kind-0 load for each

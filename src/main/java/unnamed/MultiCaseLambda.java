@@ -49,7 +49,7 @@ public final class MultiCaseLambda implements UnaryCallback {
         byte kind = this.kind;
         Object result = null;
         int index = 0;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Flow2 flow = (Flow2) this.first;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Runs one of several callbacks chosen by kind; the meaning of the five slots and of the argument
@@ -138,7 +139,7 @@ public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
             }
 
             target.localValue = localValue;
-            return g27.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             AttachedView view = (AttachedView)this.first;
@@ -184,7 +185,7 @@ public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
                Coroutines.launch(scope, null, new ShowFilePromptTask(clipboard, context, null, (byte)2), 3);
             }
 
-            return g27.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             WorkerSession session = (WorkerSession)this.first;
@@ -222,7 +223,7 @@ public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
             // The selector is cleared before the file is opened.
             showCatalogSelector.setValue(null);
             HomeScreenKt.openFile(context, scope, repository, showCatalogSelector, (FileInfo)args.file, (String)args.target, (ConflictPolicy)args.options, resultCode);
-            return g27.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             String path = (String)this.third;
@@ -301,7 +302,7 @@ public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
                onProgress.invoke(new ProgressInfo2(total, -1L, entryName));
             }
 
-            return g27.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             PendingRequest2 cursor = (PendingRequest2)this.first;
@@ -408,7 +409,7 @@ public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
                canvas.i(start, end, paint);
             }
 
-            return g27.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             SinkResult result = (SinkResult)this.first;
@@ -435,7 +436,7 @@ public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
                onFailureB.invoke(failureB.first, failureB.second, flag);
             }
 
-            return g27.a;
+            return Unit.INSTANCE;
          }
          default: {
             CoroutineScope scope = (CoroutineScope)this.first;
@@ -447,7 +448,7 @@ public final class MultiLambda implements eg2, kotlin.jvm.functions.Function1 {
             // The source is hidden before the operation is launched.
             visible.setValue(Boolean.FALSE);
             Coroutines.launch(scope, WhiteListPolicy.DEFAULT, new FileOperationCoroutine(fileSource, text, context, isCurrentApp, null, (byte)9), 2);
-            return g27.a;
+            return Unit.INSTANCE;
          }
       }
    }

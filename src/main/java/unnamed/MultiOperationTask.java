@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.lang.invoke.VarHandle;
 import java.util.EnumSet;
+import kotlin.Unit;
 
 /**
  * Kind selects the operation. The fields longValue, first, second and third hold different types
@@ -42,7 +43,7 @@ public final class MultiOperationTask implements ItemCallback {
                     // if drawing the path throws.
                     try {
                         PathDrawing.draw(receiver, (PathData) pathRef.value, color, 0L, 0.0F, style, 0, 890);
-                        return g27.a;
+                        return Unit.INSTANCE;
                     } finally {
                         ((ZLibCompressor) canvas.R.R).translate(-dx, -dy);
                     }
@@ -151,7 +152,7 @@ public final class MultiOperationTask implements ItemCallback {
                     // this paragraph, and the shift grows by paragraph.e.
                     intHolder.value = limit;
                     serializableFloat.value += paragraph.e;
-                    return g27.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String path = (String) this.first;
                     ResultSource source = (ResultSource) this.second;
@@ -216,7 +217,7 @@ public final class MultiOperationTask implements ItemCallback {
                     if (listener != null) {
                         listener.invoke(new ExtractProgress(resultHolder2.value, total, fileName));
                     }
-                    return g27.a;
+                    return Unit.INSTANCE;
                 default:
                     String status = (String) this.first;
                     String errorMessage = (String) this.second;
@@ -237,7 +238,7 @@ public final class MultiOperationTask implements ItemCallback {
                         statement.bindLong(3, updatedAt);
                         statement.bindText(4, taskId);
                         statement.step();
-                        return g27.a;
+                        return Unit.INSTANCE;
                     } finally {
                         // The statement is closed even if binding or step throws.
                         statement.close();

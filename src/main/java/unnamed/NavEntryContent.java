@@ -52,7 +52,7 @@ public final class NavEntryContent implements tg2 {
         Object holder3;
         Object holder4;
         ImageVector create;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         ow empty = Empty.INSTANCE;
         switch (this.kind) {
             case 0:

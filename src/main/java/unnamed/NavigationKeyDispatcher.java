@@ -19,6 +19,7 @@ import com.seltetro.files.view.navigation.ScanWhiteListKey;
 import com.seltetro.files.view.navigation.TransferTasksKey;
 import com.seltetro.files.view.navigation.TrashListKey;
 import com.seltetro.files.view.navigation.VideoListKey;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks, and the $id fixed at construction picks the branch.
@@ -44,98 +45,98 @@ public final class NavigationKeyDispatcher implements Action {
         switch (id) {
             case 0:
                 navController.canNavigateBack();
-                // Every branch returns g27.a, so the result never tells callers which branch ran.
-                return g27.a;
+                // Every branch returns Unit.INSTANCE, so the result never tells callers which branch ran.
+                return Unit.INSTANCE;
             case 1:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 2:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 3:
                 // Ids 3, 12 and 23 all open TransferTasksKey.
                 navController.navigate(TransferTasksKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 4:
                 navController.navigate(LanguageSettingsKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 5:
                 navController.navigate(FeedbackKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 6:
                 navController.navigate(OpenSourceKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 7:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 8:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 9:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 10:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 11:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 12:
                 navController.navigate(TransferTasksKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 13:
                 navController.canNavigateBack();
-                return g27.a;
+                return Unit.INSTANCE;
             case 14:
                 navController.navigate(PrivateFilesKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 15:
                 navController.navigate(RecentFilesKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 16:
                 navController.navigate(TrashListKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 17:
                 navController.navigate(FavoritesKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 18:
                 navController.navigate(InstalledAppsKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 19:
                 navController.navigate(DefaultStoragePathsKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 20:
                 navController.navigate(PermissionManagerKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 21:
                 navController.navigate(PlaySettingsKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 22:
                 navController.navigate(ScanWhiteListKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 23:
                 navController.navigate(TransferTasksKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 24:
                 navController.navigate(ExternalStorageKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 25:
                 navController.navigate(LANKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 26:
                 navController.navigate(VideoListKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 27:
                 navController.navigate(ImageListKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             case 28:
                 navController.navigate(AudioListKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
             // Any id above 28, and every negative id, falls through to the document list rather
             // than failing.
             default:
                 navController.navigate(DocumentListKey.INSTANCE);
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

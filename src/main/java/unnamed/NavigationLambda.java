@@ -22,7 +22,7 @@ public final class NavigationLambda implements sg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         NavigationController navigationController = this.controller;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDrawLambda implements Lambda2 {
     public float offsetY;
     public float offsetX;
@@ -17,6 +19,6 @@ public final class OffsetDrawLambda implements Lambda2 {
         } else {
             composer.skipRest();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class PairAction implements sg2 {
    @Override
    public final Object invoke(Object paramA, Object paramB) {
        byte kind = this.tag;
-       Unit unit = g27.a;
+       Unit unit = Unit.INSTANCE;
        switch (kind) {
            case 0: {
                TextLayoutState marqueeState = (TextLayoutState) this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamBridge implements PairFunction {
     public boolean enabled;
     public Modifier2 modifier;
@@ -22,6 +24,6 @@ public final class ParamBridge implements PairFunction {
                 this.floatA, this.floatB, this.floatC, this.secondaryAction,
                 this.contentFunction, this.content, composer,
                 AnimationRunner.mergeFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsBoundLambda implements sg2 {
     public Content content;
     public Supplier2 body;
@@ -27,6 +29,6 @@ public final class ParamsBoundLambda implements sg2 {
         AppUiUtils.render(content, this.content, this.modifier, this.onPrimary, this.onSecondary, this.onTertiary,
                 this.shape, this.widthValue, this.heightValue, this.offsetValue, this.lastMeasure,
                 this.insets, (wh2) obj, zx2.n0(this.flags | 1), this.mask);
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

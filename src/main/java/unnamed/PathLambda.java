@@ -13,6 +13,7 @@ import com.hierynomus.smbj.share.DiskShare;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,7 +34,7 @@ public final class PathLambda extends lg6 implements sg2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PathLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(g27.a);
+        return ((PathLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

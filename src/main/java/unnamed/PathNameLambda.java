@@ -10,6 +10,7 @@ import com.hierynomus.smbj.share.DiskEntry;
 import com.hierynomus.smbj.share.DiskShare;
 import java.io.IOException;
 import java.util.EnumSet;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,7 +33,7 @@ public final class PathNameLambda extends lg6 implements sg2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PathNameLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(g27.a);
+        return ((PathNameLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

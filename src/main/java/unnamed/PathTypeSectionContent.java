@@ -20,7 +20,7 @@ public final class PathTypeSectionContent implements tg2 {
                 ConnectionSettings st = (ConnectionSettings) obj;
                 ConnectionSettings st2 = (ConnectionSettings) obj2;
                 LayoutChangeEvent cc = (LayoutChangeEvent) obj3;
-                Unit unit = g27.a;
+                Unit unit = Unit.INSTANCE;
                 // Only the second argument's config reaches callback; the first and third
                 // arguments are ignored.
                 this.callback.invoke(LayoutChangeEvent.of(st2.config));
@@ -102,7 +102,7 @@ public final class PathTypeSectionContent implements tg2 {
                 } else {
                     wh.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

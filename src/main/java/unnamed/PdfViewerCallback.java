@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.seltetro.files.viewmodel.pdf.PdfViewerViewModel;
+import kotlin.Unit;
 
 public final class PdfViewerCallback implements eg2 {
     public PdfViewerViewModel viewModel;
@@ -19,7 +20,7 @@ public final class PdfViewerCallback implements eg2 {
         switch (kind) {
             case 0:
                 model.onTextChanged(text);
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 return ((TextHandler) model.textHandler).handle(text);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.seltetro.files.viewmodel.vault.PrivateFilesViewModel;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Turns entered text into a credential event. Kind 0 sends SetupCredential and any other kind
@@ -42,7 +43,7 @@ public final class PinInputHandler implements eg2 {
                 // The credential is stored into the event before the view model receives it.
                 VarHandle.storeStoreFence();
                 this.viewModel.handleEvent(ev);
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 // Verification ignores pendingSetupType and uses only the stored security type.
                 String it2 = (String) p0;
@@ -60,7 +61,7 @@ public final class PinInputHandler implements eg2 {
                 verifyCred.credential = creds2;
                 VarHandle.storeStoreFence();
                 this.viewModel.handleEvent(verifyCred);
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

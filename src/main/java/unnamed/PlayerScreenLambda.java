@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * Compose body for a two-argument function. The first argument is the composer and the second
@@ -147,7 +148,7 @@ public final class PlayerScreenLambda implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextStyleHolder style;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerBlockHandler implements PointerInputEventHandler {
    public final byte kind;
@@ -17,7 +18,7 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(ClipboardSource p0, ContinuationRef p1) {
       byte kind = this.kind;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             Object result = ChannelRunner.runBlock(new TooltipGestureBlock(p0, this.block, null, (byte)0), p1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures render arguments. Each invoke passes them with the composer to TextEditorUtil.render.
  */
@@ -61,6 +63,6 @@ public final class ProgramInvoker implements sg2 {
                 changedBits,
                 extraBits
         );
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ProgressReporter implements eg2 {
                 if (cb != null) {
                     cb.invoke(new ProgressInfo2(current, total, ""));
                 }
-                result = g27.a;
+                result = Unit.INSTANCE;
                 return result;
             default:
                 cb = callback;
@@ -36,7 +36,7 @@ public final class ProgressReporter implements eg2 {
                 if (cb != null) {
                     cb.invoke(new ProgressInfo2((long) percent * tot / 100, tot, ""));
                 }
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

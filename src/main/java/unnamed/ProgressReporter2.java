@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressReporter2 implements eg2 {
     public int chunkSize;
     public long base;
@@ -28,6 +30,6 @@ public final class ProgressReporter2 implements eg2 {
             }
             StateTracker.update(this.destination, progress.detail, this.chunkSize, clamped, 0L, 20);
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

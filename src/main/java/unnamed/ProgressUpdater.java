@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Accumulates byte deltas and reports progress through listener. subject is a String for kinds 0
@@ -33,7 +34,7 @@ public final class ProgressUpdater implements ItemCallback {
                this.listener.invoke(new ExtractProgress(this.transferred.value, this.total, (String)this.subject));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             long delta = (Long)value;
@@ -44,7 +45,7 @@ public final class ProgressUpdater implements ItemCallback {
                this.listener.invoke(new ExtractProgress(this.transferred.value, this.total, (String)this.subject));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             long delta = (Long)value;
@@ -57,7 +58,7 @@ public final class ProgressUpdater implements ItemCallback {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
      }
   }

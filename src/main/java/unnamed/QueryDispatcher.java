@@ -6,6 +6,7 @@ import com.seltetro.files.data.filesystem.service.shizuku.ShizukuUserService;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by kind. argument holds the single captured value
@@ -39,17 +40,17 @@ public final class QueryDispatcher implements ValueFunction {
                 VarHandle.storeStoreFence();
                 consumer.onResult(key, flag);
                 DrawUtils.bindLabel(consumer, label);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = this.argument;
                 DrawUtils.bindText((ResultConsumer) input, text);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String label = this.argument;
                 DrawUtils.bindLabel((ResultConsumer) input, label);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String query = this.argument;
@@ -65,14 +66,14 @@ public final class QueryDispatcher implements ValueFunction {
                 ResultConsumer consumer = (ResultConsumer) input;
                 DrawUtils.bindText(consumer, text);
                 DrawUtils.setLevel(consumer, 5);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String text = this.argument;
                 ResultConsumer consumer = (ResultConsumer) input;
                 DrawUtils.bindText(consumer, text);
                 DrawUtils.setLevel(consumer, 5);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Same root-locale, lowercase containment test as case 3.
@@ -92,7 +93,7 @@ public final class QueryDispatcher implements ValueFunction {
                 Invocable handle = DrawUtils.handles[11];
                 Float zero = 0.0F;
                 consumer.onResult(key, zero);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String lookupPath = this.argument;
@@ -201,7 +202,7 @@ public final class QueryDispatcher implements ValueFunction {
             case 12: {
                 String text = this.argument;
                 DrawUtils.bindText((ResultConsumer) input, text);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 13:
                 // The argument is passed first and the input second, the reverse order of the
@@ -236,7 +237,7 @@ public final class QueryDispatcher implements ValueFunction {
                 ResultConsumer consumer = (ResultConsumer) input;
                 Invocable[] handles = DrawUtils.handles;
                 consumer.onResult(GainKeys.labelKey, label);
-                return UnitResult.value;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String status = this.argument;

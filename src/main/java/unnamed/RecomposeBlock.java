@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays the renderContent call with the captured arguments.
  */
@@ -36,6 +38,6 @@ public final class RecomposeBlock
       // The composer comes from the first argument. The second argument is ignored, and the
       // captured flags are passed instead with bit 0 forced on.
       CoroutineBuilderKt.renderContent(state, first, second, enabled, third, fourth, fifth, sixth, seventh, eighth, modifier, composer, AnimationRunner.updateChangedFlags(flags | 1));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

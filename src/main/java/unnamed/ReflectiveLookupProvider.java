@@ -10,6 +10,7 @@ import com.seltetro.files.view.navigation.ImageListKey;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 /**
  * Returns a value chosen by kind; many kinds simply return the unit value.
@@ -27,15 +28,15 @@ public final class ReflectiveLookupProvider implements Supplier2 {
         Method method = null;
         switch (kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return SnapshotStates.createState(null);
             case 2:
                 return SnapshotStates.createState(Boolean.FALSE);
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return Boolean.FALSE;
             case 6:
@@ -72,35 +73,35 @@ public final class ReflectiveLookupProvider implements Supplier2 {
                  } catch (Throwable ignore) {
                 } return method;
             case 8:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 return new SingletonSerializer("com.seltetro.files.view.navigation.HomeKey", HomeKey.INSTANCE, new Annotation[0]);
             case 22:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // This kind always throws, since no default value exists for that local.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Holds a queue of requests whose continuations are later resumed or cancelled together.
@@ -63,7 +64,7 @@ public final class RemeasureContext {
         int i2 = range.last;
         if (i <= i2) {
             while (true) {
-                ((PendingRequest) composeState.content[i]).continuation.resumeWith(VoidResult.INSTANCE);
+                ((PendingRequest) composeState.content[i]).continuation.resumeWith(Unit.INSTANCE);
                 if (i != i2) {
                     i++;
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments for one render call and passes them to FileUtils2.render when invoked. The 2
  * given to LambdaBase matches invoke's two arguments.
@@ -47,6 +49,6 @@ public final class RenderLambda extends LambdaBase implements Invokable2 {
         int changed = AnimationRunner.normalizeFlags(this.$$changed | 1);
         int changed1 = AnimationRunner.normalizeFlags(this.$$changed1);
         FileUtils2.render(checkResult, dpAnimation, handler, startLayoutNode, nestedItemController, previewParams, content, options, composer, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

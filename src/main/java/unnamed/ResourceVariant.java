@@ -30,8 +30,8 @@ public final byte variantId;
     @Override
     public final Object resolveLabel() {
         byte variantId = this.variantId;
-        Unit unitr = g27.a;
-        // Only ids 0 and 1 give a color. Every other id, 2 to 14 included, returns g27.a.
+        Unit unitr = Unit.INSTANCE;
+        // Only ids 0 and 1 give a color. Every other id, 2 to 14 included, returns Unit.INSTANCE.
         switch (variantId) {
             case 0:
                 // The packed int is passed on unchanged as the color's source bits.

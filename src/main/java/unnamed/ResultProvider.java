@@ -4,6 +4,7 @@ import com.seltetro.files.data.filesystem.service.root.RootServiceClient;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ResultProvider implements Supplier2 {
 
@@ -25,11 +26,11 @@ public final class ResultProvider implements Supplier2 {
                 rootServiceClient.setService(null);
                 rootServiceClient.setBound(false);
                 AppLogger.log("WARN", "RootClient: onDisconnected，将自愈重绑");
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Supplier2)this.source).call();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ArrayList entries = ((EntryHolder)this.source).entries;

@@ -21,7 +21,7 @@ public final class ScanActionsContent implements sg2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         byte kind = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         Empty empty = Empty.INSTANCE;
         switch (kind) {
             case 0:

@@ -4,6 +4,7 @@ import com.seltetro.files.viewmodel.BaseFileBrowserViewModel;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ScanListContent implements sg2 {
     public List items;
@@ -31,6 +32,6 @@ public final class ScanListContent implements sg2 {
         // Fields go to render by position, so their order must match its parameters. changedParam
         // is unused, and AnimationRunner.slot(1) is passed in its place.
         ChannelFactoryKt.render(items, viewModel, showHeader, selectedPaths, expandedKeys, showEmpty, disabledKeys, enabled, scope, composer, AnimationRunner.slot(1));
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.seltetro.files.viewmodel.pdf.PdfViewerViewModel;
 import com.seltetro.files.viewmodel.texteditor.TextEditorViewModel;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the PDF viewer top bar and any other kind the text editor one. state and model are
@@ -71,7 +72,7 @@ public final class ScreenContent implements sg2 {
                 } else {
                     composer.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ValueHolder first=this.firstState;
@@ -112,7 +113,7 @@ public final class ScreenContent implements sg2 {
                 } else {
                     composer.X();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object q, Object i, Object q2, Object i2) {
-        final Unit E = g27.a;
+        final Unit E = Unit.INSTANCE;
         int bits;
         switch (kind) {
             case 0: {

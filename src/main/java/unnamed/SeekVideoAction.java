@@ -20,7 +20,7 @@ public final class SeekVideoAction implements Supplier2 {
      */
     @Override
     public final Object get() {
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 VideoPlayerViewModel videoPlayerViewModel = this.viewModel;

@@ -36,7 +36,7 @@ public final class SelectionBarLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         byte kind = this.kind;
-        Unit u = UnitValue.instance;
+        Unit u = Unit.INSTANCE;
         Empty dummy = Empty.value;
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Shared callback whose fields change meaning with $id. Id 0 handles new layout coordinates for
@@ -101,7 +102,7 @@ public final class SelectionStateUpdater implements eg2 {
                             }
                         }
                     }
-                    return g27.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +137,7 @@ public final class SelectionStateUpdater implements eg2 {
                     // Every item lambda reads the files list captured here, so the rows reflect
                     // uiState as it was when this ran.
                     $this$LazyColumn.l0(size, updateEvent, itemLambda, new ck0(802480018, true, itemContent));
-                    return g27.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -187,12 +187,12 @@ public final class SemanticsMergePolicy implements Action2 {
                 // descending order.
                 return Comparisons.compareValues(((OrderedEntry) obj2).sortKey, entry.sortKey);
             default:
-                // The second argument is cast only to check that it is a UnitValue. The first is
+                // The second argument is cast only to check that it is a Unit. The first is
                 // passed to the default callback.
                 Function1 callback = UiStatics.defaultCallback;
                 Unit unit7 = (Unit) obj2;
                 callback.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

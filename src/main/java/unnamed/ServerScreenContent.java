@@ -43,7 +43,7 @@ public final class ServerScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedFlags) {
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyCompositionValue empty = ComposerCompanion.EMPTY;
         boolean enabled = true;
         switch (kind) {
@@ -988,6 +988,6 @@ public final class ServerScreenContent implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

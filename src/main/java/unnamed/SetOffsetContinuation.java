@@ -17,7 +17,7 @@ public final class SetOffsetContinuation extends SuspendLambda implements Lambda
         Resumable continuation = (Resumable)param3;
         SetOffsetContinuation object = new SetOffsetContinuation(this.state, continuation);
         object.packedOffset = l;
-        Unit unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         object.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class SetOffsetContinuation extends SuspendLambda implements Lambda
         // of 120 with a thumb of 20 stores 100.
         float f3 = f - f2;
         sliderState.startValue.setValue(f3);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

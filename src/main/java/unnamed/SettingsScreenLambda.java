@@ -4,6 +4,7 @@ import com.seltetro.files.viewmodel.session.UserPrefsStore;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every argument of SettingsScreen so the screen can be called again with whatever composer
@@ -44,6 +45,6 @@ public final class SettingsScreenLambda implements sg2 {
             firstSet, secondSet, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction,
             seventhAction, eighthAction, ninthAction, tenthAction, eleventhAction, twelfthAction, prefsStore,
             (wh2) composer, zx2.n0(changed | 1), zx2.n0(changed1), zx2.n0(changed2));
-      return g27.a;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ public final class SettingsStateLambda extends LambdaBase implements eg2 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         SettingsState state = viewModel;
         switch (b) {
             case 0:

@@ -36,7 +36,7 @@ public final class SheetActionLambda implements TwoArgFunction {
         // Kind 0 builds the three slots and calls SheetScaffold itself; any other kind hands every
         // field to SheetContent.render.
         byte kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

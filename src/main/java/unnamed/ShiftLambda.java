@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShiftLambda implements ItemCallback {
     public PlacedItem placeable;
     public int offset;
@@ -17,11 +19,11 @@ public final class ShiftLambda implements ItemCallback {
             case 0:
                 LayoutPass receiver = (LayoutPass) object;
                 LayoutPass.shift(receiver, this.placeable, 0, -this.offset);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LayoutPass receiver2 = (LayoutPass) object;
                 LayoutPass.shift(receiver2, this.placeable, -this.offset, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderLambda implements sg2 {
     public eg2 valueRange;
     public jz3 modifier;
@@ -19,6 +21,6 @@ public final class SliderLambda implements sg2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of changedFlags is always forced on, while defaultFlags passes through unchanged.
         l36.b(value, valueRange, modifier, enabled, localsProvider, compositeOver, preComposedPainter, painter, progress2, progress1, progress, (wh2) obj, zx2.n0(changedFlags | 1), zx2.n0(defaultFlags));
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
- * The tag picks one fixed action on state; every case except 20, 21 and 22 returns g27.a.
+ * The tag picks one fixed action on state; every case except 20, 21 and 22 returns Unit.INSTANCE.
  */
 public final class StateAction implements Supplier2 {
     public final byte tag;
@@ -169,6 +170,6 @@ public final class StateAction implements Supplier2 {
             }
         }
 
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class StoreValueAction extends LambdaBase implements eg2 {
     public final byte kind;
@@ -9,7 +10,7 @@ public final class StoreValueAction extends LambdaBase implements eg2 {
     @Override
     public final Object invoke(Object argument) {
         // Kind 0 builds a TextLayoutDelegate. Any other kind stores the converted size into holder
-        // and returns g27.a.
+        // and returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 ((LayoutScope) argument).getClass();
@@ -21,7 +22,7 @@ public final class StoreValueAction extends LambdaBase implements eg2 {
                 return textLayoutDelegate;
             default:
                 holder.setValue(SizeValue.of(SizeConversions.toSize(((SizeChange) argument).size)));
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 

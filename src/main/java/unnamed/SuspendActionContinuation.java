@@ -38,13 +38,13 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
             case 0:
                 cp5 scope = (cp5) obj;
                 Continuation continuation = (Continuation) obj2;
-                Unit unit = g27.a;
+                Unit unit = Unit.INSTANCE;
                 ((SuspendActionContinuation) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
                 cp5 scope2 = (cp5) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                Unit unit2 = g27.a;
+                Unit unit2 = Unit.INSTANCE;
                 ((SuspendActionContinuation) create(scope2, continuation2)).invokeSuspend(unit2);
                 return unit2;
         }
@@ -73,12 +73,12 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
                 if (j != null) {
                     j.k();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 CoroutineSingletons xs2 = xs0.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 ((ji3) this.owner).j(this.label);
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -142,7 +142,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun drawFillFrames(result: Any?): Any? {
@@ -166,7 +166,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
         while (true) {
             val pending = current.element
             if (pending !is FillFrame) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             // The frame is drawn at offset 0 with its own size and color before the next one is
             // awaited.
@@ -211,7 +211,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
             // Only the end marker stops the loop. Null and unknown elements are skipped without
             // drawing.
             if (pending is StrokeEnd) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             val segment = pending as? StrokeSegment
             if (segment != null) {
@@ -298,7 +298,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
         // count come from this run.
         val updated = ScanState.copy(uiState.value as ScanState, false, null, null, false, false, nonEmptyGroups, remainingSelections, false, false, summary.freedBytes, 287)
         uiState.update(null, updated)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -396,7 +396,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
      * throwing or by staying suspended, so their own return value is not passed on.
      */
     override fun invoke(input: Any?, cont: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = cont as Continuation
         return when (caseId.toInt()) {
             0 -> {
@@ -420,7 +420,7 @@ class SuspendBlock : SuspendLambda, BinaryFunction {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         when (caseId.toInt()) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Calls one composable chosen by kind: 0 textItem, 1 iconItem, anything else selectionItem. Fields
@@ -25,15 +26,15 @@ public final class SuspendLambda2 implements sg2 {
             case 0:
                 CommonFunctions.textItem((String) first, (String) second, flag, (eg2) third, (eg2) fourth,
                         (cg2) callback, (wh2) composer, zx2.n0(1));
-                return g27.a;
+                return Unit.INSTANCE;
             case 1:
                 IconItems.iconItem((ku2) third, (String) first, (String) second, flag, (cg2) callback,
                         (ItemModifier) fourth, (wh2) composer, zx2.n0(1));
-                return g27.a;
+                return Unit.INSTANCE;
             default:
                 SelectionItems.selectionItem((SelectionSource) first, (eg2) third, (Set) second, flag, (eg2) fourth,
                         (eg2) callback, (wh2) composer, zx2.n0(221185));
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

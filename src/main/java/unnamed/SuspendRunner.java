@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 /**
- * Each kind returns COROUTINE_SUSPENDED if the work suspends, and UnitValue.INSTANCE otherwise.
+ * Each kind returns COROUTINE_SUSPENDED if the work suspends, and Unit.INSTANCE otherwise.
  */
 public final class SuspendRunner implements SuspendingAction {
   public SuspendingAction upstream;
@@ -40,7 +41,7 @@ public final class SuspendRunner implements SuspendingAction {
         }
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public SuspendRunner(byte kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 import android.app.RemoteAction;
@@ -92,11 +93,11 @@ public final class SwitchTask implements Supplier2 {
             }
             case 8: {
                 PopupMenuItem item = (PopupMenuItem) payload;
-                // A disabled item ignores the click but still returns g27.a.
+                // A disabled item ignores the click but still returns Unit.INSTANCE.
                 if (item.enabled) {
                     item.onClick.execute();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 PositionDispatcher pd = (PositionDispatcher) payload;
@@ -108,7 +109,7 @@ public final class SwitchTask implements Supplier2 {
                 } finally {
                     Trace.endSection();
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 NavigationKey[] keys = (NavigationKey[]) payload;
@@ -156,14 +157,14 @@ public final class SwitchTask implements Supplier2 {
                 callback.payload = owner;
                 VarHandle.storeStoreFence();
                 registry.register(callback);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                  PanelState ps = ((PanelState) payload);
                  ps.pendingHandle = (ScopeHandle) AppUiUtils.readCompositionLocal(ps, Empty.INSTANCE);
                  // activeEffects follows pendingHandle and is null when no handle was read.
                  ps.activeEffects = ps.pendingHandle != null ? ps.pendingHandle.effects() : null;
-                 return g27.a;
+                 return Unit.INSTANCE;
             }
             case 16: {
                 SealedSerializer state = (SealedSerializer) payload;
@@ -179,7 +180,7 @@ public final class SwitchTask implements Supplier2 {
                 MediaLoadJob mjr = (MediaLoadJob) payload;
                 // Without a source the duration is 0, and durationFlow must hold a Number.
                 mjr.duration = mjr.source != null ? ((Number) mjr.source.durationFlow.getValue()).longValue() : 0L;
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return  payload;
@@ -218,7 +219,7 @@ public final class SwitchTask implements Supplier2 {
                  if (!((Boolean) slider.d0.getValue()).booleanValue() && slider.R != null) {
                      slider.R.execute();
                  }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 SmbAuthority auth = (SmbAuthority) payload;
@@ -299,7 +300,7 @@ public final class SwitchTask implements Supplier2 {
                         }
                     }
                 } while (list.hasPending());
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeNode composeNode = ((NodeOwner) payload).getNode();
@@ -355,10 +356,10 @@ public final class SwitchTask implements Supplier2 {
 
                 }
                
-                return g27.a;
+                return Unit.INSTANCE;
             }
 
-            default: StringResources.launch(((android.app.RemoteAction) payload).getActionIntent()); return g27.a;
+            default: StringResources.launch(((android.app.RemoteAction) payload).getActionIntent()); return Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SwitchableComposeLambda implements tg2 {
    }
 
    /**
-    * Renders the branch picked by kind and always returns g27.a. In kinds 0 to 4, p1 must be a
+    * Renders the branch picked by kind and always returns Unit.INSTANCE. In kinds 0 to 4, p1 must be a
     * non-null LayoutSpacing; the default case needs a HomeKey, and kind 5 never reads p1. In every
     * case p2 is cast to wh2 and p3 is unboxed as an Integer.
     */
@@ -64,7 +64,7 @@ public final class SwitchableComposeLambda implements tg2 {
       emptyModifier = Color2.EMPTY;
       nodeFactory = Defaults6.DEFAULT_PROVIDER;
       emptyMarker = Empty.VALUE;
-      unit = g27.a;
+      unit = Unit.INSTANCE;
       switch(sw) {
          case 0: {
             // Kind 0 layout: capture0 title, capture1 image description, capture2 and capture3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TapSelectionHandler implements ItemCallback {
    public TextStyleHolder state;
    public mb2 focusRequester;
@@ -42,6 +44,6 @@ public final class TapSelectionHandler implements ItemCallback {
          }
       }
 
-      return g27.a;
+      return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class TaskRunner implements Supplier2 {
 
     @Override
     public final Object invoke() {
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 d81 lambdaHolder = (d81) target;

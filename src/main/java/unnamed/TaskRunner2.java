@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -215,7 +216,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
             }
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 
     public static final ArrayList filterEntries(StateGrid[] stateGridArr, String str) {
@@ -300,7 +301,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.caseId;
-        Object obj3 = g27.a;
+        Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return ((TaskRunner2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(obj3);
@@ -374,7 +375,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
             Object obj3 = this.second;
             Object obj4 = this.first;
             boolean z = true;
-            Object obj4b = g27.a;
+            Object obj4b = Unit.INSTANCE;
             switch (b) {
                 case 0: {
                     CoroutineSingletons coroutineSingletons12 = xs0.COROUTINE_SUSPENDED;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.seltetro.files.viewmodel.texteditor.TextEditorViewModel;
+import kotlin.Unit;
 
 /**
  * actionType picks the operation: 0 toggles case sensitivity, 1 replaces the current match, 2
@@ -21,7 +22,7 @@ public final class TextEditorAction implements Supplier2 {
         switch (actionType) {
             case 0:
                 this.model.toggleCaseSensitive();
-                return g27.a;
+                return Unit.INSTANCE;
             case 1:
                 TextEditorViewModel m = this.model;
                 pa6 flow = m.state;
@@ -71,7 +72,7 @@ public final class TextEditorAction implements Supplier2 {
                     m.search();
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             case 2:
                 TextEditorViewModel m2=this.model;
                 ArrayDeque undoStack2=m2.undoStack;
@@ -81,7 +82,7 @@ public final class TextEditorAction implements Supplier2 {
                 vn6 value2=state2.textFieldValue;
                 // An empty query does nothing and leaves both history stacks untouched.
                 if (query.length()==0) {
-                    return g27.a;
+                    return Unit.INSTANCE;
                 } else {
                     xj range2=value2.range;
                     String text2=range2.R;
@@ -112,7 +113,7 @@ public final class TextEditorAction implements Supplier2 {
                         m2.search();
                     }
 
-                    return g27.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 TextEditorViewModel m3=this.model;
@@ -136,7 +137,7 @@ public final class TextEditorAction implements Supplier2 {
                     } while (true);
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             case 4:
                 TextEditorViewModel m4=this.model;
                 pa6 flow4=m4.state;
@@ -157,7 +158,7 @@ public final class TextEditorAction implements Supplier2 {
                     } while (true);
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             case 5:
                 TextEditorViewModel m5=this.model;
                 pa6 flow5=m5.state;
@@ -188,7 +189,7 @@ public final class TextEditorAction implements Supplier2 {
                     } while (true);
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             case 6:
                 TextEditorViewModel m6=this.model;
                 pa6 flow6=m6.state;
@@ -217,17 +218,17 @@ public final class TextEditorAction implements Supplier2 {
                     } while (true);
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             case 7:
                 this.model.save();
-                return g27.a;
+                return Unit.INSTANCE;
             case 8:
                 this.model.reset();
-                return g27.a;
+                return Unit.INSTANCE;
             // Unknown kinds behave exactly like 8.
             default:
                 this.model.reset();
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

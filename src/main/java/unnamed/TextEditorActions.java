@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.seltetro.files.viewmodel.texteditor.TextEditorViewModel;
+import kotlin.Unit;
 
 /**
  * One callback class covers several editor actions, chosen by the action code. viewModel must be
@@ -27,7 +28,7 @@ public final class TextEditorActions implements ItemCallback {
             case 1: {
                 Content2 content = (Content2) obj;
                 this.viewModel.updateText(content);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String string2 = (String) obj;
@@ -43,7 +44,7 @@ public final class TextEditorActions implements ItemCallback {
                 }
                 // Runs only after the new state has been stored.
                 viewModel.search();
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String string3 = (String) obj;
@@ -56,17 +57,17 @@ public final class TextEditorActions implements ItemCallback {
                     Object copy2 = TextEditorState.copy(state2, null, null, null, false, false, 0L, null, false, false, false, false, null, null, string3, false, 0, 0, false, 507903);
                     if (MutableStateFlow2.i(value2, copy2)) break;
                 }
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextEditorViewModel viewModel3 = this.viewModel;
                 viewModel3.toggleCaseSensitive();
-                return g27.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String string4 = (String) obj;
                 this.viewModel.saveAs(string4);
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class ToggleStateLambda implements Supplier2 {
 
     @Override // unnamed.Supplier2
     public final Object a() {
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0 opens with the current security type; any other kind selects every file.
         switch (this.kind) {
             case 0: {

@@ -8,6 +8,7 @@ import com.seltetro.files.viewmodel.ToolsViewModel;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Six untyped slots hold captured values whose types depend on switchId, so whoever fills them
@@ -68,7 +69,7 @@ public final class ToolsActionLambda implements eg2, ItemCallback {
                     sp++;
                 }
                 
-                return g27.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 Context context = (Context) this.second;
@@ -103,7 +104,7 @@ public final class ToolsActionLambda implements eg2, ItemCallback {
                     rootDetector.setCachedRootAccess(false);
                 }
 
-                return g27.a;
+                return Unit.INSTANCE;
             // Every switchId other than 0 and 1 lands here.
             default:
                 ToolsViewModel toolsViewModel = (ToolsViewModel) this.first;
@@ -137,7 +138,7 @@ public final class ToolsActionLambda implements eg2, ItemCallback {
                 VarHandle.storeStoreFence();
 
                 yh3.addContent(navigationView, null, new Content(-129379049, true, screenContentLambda), 3);
-                return g27.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback. arg1 to arg3 hold different types for each kind, so invoke
  * must cast them the way the matching constructor stored them.
@@ -67,7 +69,7 @@ public final class TwoArgAction extends LambdaBase implements sg2 {
                 ItemCallback nav = (ItemCallback) arg1;
                 ItemCallback onBack = (ItemCallback) arg2;
                 ChannelFactoryKt.render(source, content, onAction, header, nav, onBack, this.content, composer, flags);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wh2 composer = (wh2) obj;
@@ -78,7 +80,7 @@ public final class TwoArgAction extends LambdaBase implements sg2 {
                 ExitAnimation nav = (ExitAnimation) arg2;
                 sg2 onBack = (sg2) arg3;
                 mg0.a(source, callback, modifier, header, nav, onBack, content, composer, flags);
-                return g27.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ public final class TwoArgSwitchFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int i = this.intArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -292,7 +293,7 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
             return result;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextFieldState applyEdits(List list) {

@@ -22,7 +22,7 @@ public final class UnitLambda implements ItemCallback {
     public final Object invoke(Object obj) {
         Defaults6 deactivatable = null;
         Object obj2 = null;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return unit;

@@ -30,7 +30,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.lambdaId;
         Dimension modifier = Dimension.DEFAULT;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;
@@ -346,7 +346,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
             case 18:
                 ((ComposeContextHolder) ((CurrentStateHolder) obj)).setTextFieldState((FieldState) obj2);
                 break;
-            // Id 19 does nothing and returns UnitValue.INSTANCE.
+            // Id 19 does nothing and returns Unit.INSTANCE.
             case 19:
                 break;
             case 20: {
@@ -436,7 +436,7 @@ public final class UpdateContentLambda implements TwoArgFunction {
                 return AbstractSubscriber.toSubscriber(convert);
             }
         }
-        // Cases that only act end here and return UnitValue.INSTANCE.
+        // Cases that only act end here and return Unit.INSTANCE.
         return unit;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the conversion. ctx is a ConvertContext for nested conversions, a composer for 25,
@@ -300,7 +301,7 @@ public final class ValueConverter implements sg2 {
                 wh2 composer = (wh2) ctx;
                 // Draws through the composer and ignores the input.
                 ComposeHelpers2.drawWhiteListEmpty(AnimationRunner2.resolve(1), composer);
-                return g27.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Insets2 wrapper = (Insets2) input;

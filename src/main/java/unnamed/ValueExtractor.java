@@ -18,7 +18,7 @@ public final class ValueExtractor implements ItemCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 return Boolean.TRUE;

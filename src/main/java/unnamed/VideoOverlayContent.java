@@ -91,7 +91,7 @@ public final class VideoOverlayContent implements TwoArgFunction {
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. When it does not run, skipToGroupEnd below keeps the previous output.
         boolean shouldRun = composer.shouldExecute(changed & 1, (changed & 3) != 2);
-        Unit result = UnitResult.instance;
+        Unit result = Unit.INSTANCE;
         if (shouldRun) {
             FillModifier fillMaxSize = Sizing.fillMaxSize;
             BoxAlign topStart = UiStatics.topStart;

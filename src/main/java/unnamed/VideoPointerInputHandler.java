@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
+import kotlin.Unit;
 
 public final class VideoPointerInputHandler implements PointerInputEventHandler {
     public VideoPlayerViewModel viewModel;
@@ -40,10 +41,10 @@ public final class VideoPointerInputHandler implements PointerInputEventHandler 
                     ), continuation
             );
         // A suspended result is passed back unchanged so the caller suspends too; any completed
-        // value is replaced by g27.a.
+        // value is replaced by Unit.INSTANCE.
         if (result == xs0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ViewModelAction implements Supplier2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 TextEditorViewModel textEditorViewModel = (TextEditorViewModel) this.first;

@@ -47,7 +47,7 @@ public final class ViewModelAction3 implements cg2 {
    public final Object a() {
        byte kind = this.tag;
        qn1 emptySet = qn1.i;
-       Unit unit = g27.a;
+       Unit unit = Unit.INSTANCE;
        switch (kind) {
            case 0: {
                List items = (List) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.lang.invoke.VarHandle;
@@ -36,7 +37,7 @@ public final class ViewModelActions implements Action0 {
                 // The event is sent before the holder is set to false, so the handler runs before
                 // the dialog state closes.
                 valueHolder.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ValueHolder valueHolder2 = (ValueHolder) this.holder;
                 String id = ((DownloadItem) this.argument).getId();
@@ -48,10 +49,10 @@ public final class ViewModelActions implements Action0 {
                 downloadTarget.direction = direction;
                 VarHandle.storeStoreFence();
                 valueHolder2.setValue(downloadTarget);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Function2) this.argument).invoke(((DownloadItem) this.source).getId(), (TransferDirection) this.holder);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueHolder valueHolder3 = (ValueHolder) this.holder;
                 String id2 = ((FileInfo) this.argument).getId();
@@ -61,7 +62,7 @@ public final class ViewModelActions implements Action0 {
                 fileTarget.direction = direction2;
                 VarHandle.storeStoreFence();
                 valueHolder3.setValue(fileTarget);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import com.seltetro.files.viewmodel.scan.ScanWhiteListViewModel;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class WhiteListContent implements ug2 {
 
@@ -96,6 +97,6 @@ public final class WhiteListContent implements ug2 {
             composer.q(false);
         }
 
-        return g27.a;
+        return Unit.INSTANCE;
     }
 }

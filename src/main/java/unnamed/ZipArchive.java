@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.zip.Inflater;
+import kotlin.Unit;
 
 /**
  * # ZIP 压缩包
@@ -283,7 +284,7 @@ public final class ZipArchive implements ArchiveExtractor {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

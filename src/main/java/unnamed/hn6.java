@@ -35,7 +35,7 @@ public final class hn6 extends lg6 implements eg2 {
     @Override
     public final Object invoke(Object o) {
         byte kind = this.i;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) o;
         switch (kind) {
             case 0:
@@ -64,7 +64,7 @@ public final class hn6 extends lg6 implements eg2 {
     @Override
     public final Object invokeSuspend(Object o) {
         byte kind = this.i;
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         mn6 target = R;
         // Every branch passes the incoming result to l03.Q before touching target. Kinds 3 and
         // above share the default branch.

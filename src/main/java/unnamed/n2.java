@@ -71,7 +71,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
      * thread.
      */
     public final void k0(kotlinx.coroutines.CoroutineStart start, n2 receiver, sg2 block) {
-        Unit unit = g27.a;
+        Unit unit = Unit.INSTANCE;
         switch (start.ordinal()) {
             case 0:
                 try {
