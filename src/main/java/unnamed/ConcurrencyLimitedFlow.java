@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.lang.invoke.VarHandle;
 
@@ -45,7 +46,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
 		Object collect = producer.collect(roduceWithSemantics, continuation);
 		// Passes the suspension marker through so the caller suspends as well. Any other result
 		// means collection has finished.
-		if (collect == xs0.COROUTINE_SUSPENDED) {
+		if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return collect;
 		}
 

@@ -19,6 +19,7 @@ import java.io.File
 import java.net.InetAddress
 import java.util.Collections
 import java.util.Objects
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which body runs.
@@ -109,7 +110,7 @@ class DirectoryBrowseCoroutine private constructor(
      * it disposes the observer, releases the slot, unregisters the info and only then rethrows.
      */
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = resumeLabel
         val job: JobHandle
         val observerHandle: CapturedLambda
@@ -252,7 +253,7 @@ class DirectoryBrowseCoroutine private constructor(
         val scrollLogic = arg3 as ScrollController
         val latest = arg4 as ObjectHolder
         val node = arg2 as DragScrollNode
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val resumed = resumeLabel
         val dispatcher: ScrollDispatcher
         var target: ObjectHolder
@@ -428,7 +429,7 @@ class DirectoryBrowseCoroutine private constructor(
             // throws. So invoke reports suspension without looking at the result.
             0 -> {
                 (create(value, completion as CoroutineContinuation) as DirectoryBrowseCoroutine).invokeSuspend(done)
-                return CoroutineMarkers.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             // Kind 6 never suspends, so its result is not needed and Unit is returned directly.
             6 -> {
@@ -449,7 +450,7 @@ class DirectoryBrowseCoroutine private constructor(
             0 -> {
                 val holder = arg3 as InputSessionHolder
                 val host = arg1 as AndroidInputSessionHost
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val failure: Throwable =
                     if (resumed) {
@@ -523,7 +524,7 @@ class DirectoryBrowseCoroutine private constructor(
             // ends, normally or by failure, and before any failure is rethrown.
             1 -> {
                 val fieldState = arg0 as TextFieldCoreState
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val failure: Throwable? =
                     if (resumed) {
@@ -570,7 +571,7 @@ class DirectoryBrowseCoroutine private constructor(
 
             2 -> {
                 val done = Unit
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 if (resumed) {
                     if (!resumed) {
@@ -620,7 +621,7 @@ class DirectoryBrowseCoroutine private constructor(
             // Runs one search. arg0 is cleared before suspending, so this frame no longer
             // references the searcher while it waits.
             3 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val outcome: Any?
                 if (resumed) {
@@ -648,7 +649,7 @@ class DirectoryBrowseCoroutine private constructor(
 
             4 -> {
                 val path = arg1 as FilePath
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val outcome: Any?
                 if (resumed) {
@@ -678,7 +679,7 @@ class DirectoryBrowseCoroutine private constructor(
             }
 
             5 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 if (resumed) {
                     if (!resumed) {
@@ -778,7 +779,7 @@ class DirectoryBrowseCoroutine private constructor(
             }
 
             7 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 if (resumed) {
                     if (!resumed) {
@@ -806,7 +807,7 @@ class DirectoryBrowseCoroutine private constructor(
             // result means no match for that port. Each non-null result sets found and merges its
             // map into devices, with later results replacing equal keys.
             8 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val outcome: Any?
                 if (resumed) {
@@ -887,7 +888,7 @@ class DirectoryBrowseCoroutine private constructor(
             }
 
             10 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val outcome: Any?
                 if (resumed) {
@@ -920,7 +921,7 @@ class DirectoryBrowseCoroutine private constructor(
             // value.
             12 -> {
                 val options = arg3 as SearchOptions
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val outcome: Any?
                 if (resumed) {
@@ -958,7 +959,7 @@ class DirectoryBrowseCoroutine private constructor(
             // Same flow as kind 12, using the other searcher's client.
             13 -> {
                 val options = arg3 as SearchOptions
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val outcome: Any?
                 if (resumed) {
@@ -1000,7 +1001,7 @@ class DirectoryBrowseCoroutine private constructor(
                 val empty = EmptyListValue.INSTANCE
                 val query = arg3 as String
                 val options = arg2 as SearchOptions
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 val outcome: Any?
                 val results: ArrayList<Any?>
@@ -1083,7 +1084,7 @@ class DirectoryBrowseCoroutine private constructor(
             }
 
             15 -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 if (resumed) {
                     if (!resumed) {
@@ -1110,7 +1111,7 @@ class DirectoryBrowseCoroutine private constructor(
             16 -> return runDragScroll(result)
 
             else -> {
-                val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumed = resumeLabel
                 lateinit var player: PlayerImpl
                 run sourceReady@{
@@ -1491,7 +1492,7 @@ class DirectoryBrowseCoroutine private constructor(
                 frame = ListRecursiveContinuation(continuation)
             }
             var outcome = frame.result
-            val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = frame.label
             val entries: Iterator<*>
             if (label == 2) {

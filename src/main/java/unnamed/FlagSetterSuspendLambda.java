@@ -63,20 +63,20 @@ public final class FlagSetterSuspendLambda extends lg6 implements sg2 {
     ValueHolder holder;
     switch (this.kind) {
     case 0:
-      suspended = xs0.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l03.Q(result);
       holder = this.holder;
       // Kinds 0 and 1 store the same value. Only the default branch differs.
       holder.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
     case 1:
-      suspended = xs0.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l03.Q(result);
       holder = this.holder;
       holder.setValue(Boolean.TRUE);
       return Unit.INSTANCE;
     default:
-      suspended = xs0.COROUTINE_SUSPENDED;
+      suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       l03.Q(result);
       holder = this.holder;
       holder.setValue((Object)null);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollector3 implements RequestHandler {
 
@@ -24,7 +25,7 @@ public final class FlowCollector3 implements RequestHandler {
         emit = CharClass.run(new MutateRunnable(flowCollector2, mutationQueue, stateCollector, null, (byte) 2), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
         // replaced by the unit value.
-        if (emit != xs0.COROUTINE_SUSPENDED) {
+        if (emit != CoroutineSingletons.COROUTINE_SUSPENDED) {
             emit = Unit.INSTANCE;
         }
         return emit;

@@ -65,7 +65,7 @@ public final class LanCredentialUpsertAction extends lg6 implements sg2 {
     public final Object invokeSuspend(Object result) {
 
         final LanLoginCredentials lanLoginCredentials = (LanLoginCredentials) this.lanCredentials;
-        CoroutineSingletons coroutineSingletons2 = xs0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         l03.Q(result);
 

@@ -91,7 +91,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
         Integer limitCount = this.limit;
         switch (kind) {
             case 0 -> {
-                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths(new String[]{"application/vnd.android.package-archive"}, "date_modified DESC", limitCount);
@@ -106,7 +106,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 1 -> {
-                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths(
@@ -121,7 +121,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 2 -> {
-                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 // Media queries return entries that carry both a path and a MediaStore row id.
@@ -136,7 +136,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 3 -> {
-                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable paths = fileFactory.mediaStoreProvider.queryPaths((String[]) MimeTypeLists.types.toArray(new String[0]), "date_modified DESC", limitCount);
@@ -149,7 +149,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             case 4 -> {
-                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable entries = fileFactory.mediaStoreProvider.queryMedia(1, "date_modified DESC", limitCount);
@@ -165,7 +165,7 @@ public final class MediaQueryCoroutine extends lg6 implements sg2 {
                 return result;
             }
             default -> {
-                CoroutineSingletons suspended = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 LocalFileFactory fileFactory = this.fileFactory;
                 Iterable entries = fileFactory.mediaStoreProvider.queryMedia(3, "date_modified DESC", limitCount);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerBlockHandler implements PointerInputEventHandler {
    public final byte kind;
@@ -22,11 +23,11 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
       switch (kind) {
          case 0: {
             Object result = ChannelRunner.runBlock(new TooltipGestureBlock(p0, this.block, null, (byte)0), p1);
-            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          default: {
             Object result = ChannelRunner.runBlock(new TooltipGestureBlock(p0, this.block, null, (byte)1), p1);
-            return result == SuspendMarker.COROUTINE_SUSPENDED ? result : unit;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
       }
    }

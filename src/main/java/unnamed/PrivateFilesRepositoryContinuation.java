@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PrivateFilesRepositoryContinuation extends ContinuationBase {
 
@@ -20,7 +21,7 @@ public final class PrivateFilesRepositoryContinuation extends ContinuationBase {
         PrivateFilesRepositoryImpl repository = this.repository;
         // A suspension marker is passed up unchanged. Only a finished outcome is wrapped.
         Object outcome = repository.fetchEntry(null, this);
-        if (outcome == xs0.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ResultUtils.wrap(outcome);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class RepositoryContinuation2 extends ContinuationBase {
     public final PrivateFilesRepositoryImpl repository;
@@ -20,7 +21,7 @@ public final class RepositoryContinuation2 extends ContinuationBase {
         this.coroutineLabel |= Integer.MIN_VALUE;
         Object outcome = this.repository.exportKeyset(null, this);
         // The suspend marker passes through unchanged; a finished result is boxed.
-        if (outcome == SuspendSignal.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ResultBox.box(outcome);

@@ -24,7 +24,7 @@ public final class SetOffsetContinuation extends SuspendLambda implements Lambda
 
     @Override
     public final Object invokeSuspend(Object param1) {
-        CoroutineSingletons coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoreKit.throwIfFailure(param1);
         long l = this.packedOffset;
         SliderState sliderState = this.state;

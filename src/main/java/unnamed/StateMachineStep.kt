@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import java.lang.invoke.VarHandle
 import java.util.Locale
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.FileEvent2 as FileScreenEvent
 import unnamed.SelectResult as AudioListResult
 import kotlin.jvm.internal.Ref.BooleanRef as ErrorHolder
@@ -46,7 +47,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 }
 
                 val state = frame.value
-                val mark = SuspendMarker.COROUTINE_SUSPENDED
+                val mark = COROUTINE_SUSPENDED
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(state)
@@ -195,7 +196,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 }
 
                 var result = frame.result
-                val mark = SuspendMarker.COROUTINE_SUSPENDED
+                val mark = COROUTINE_SUSPENDED
                 var pending = value
                 var step = this
                 when (frame.label) {
@@ -263,7 +264,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 }
 
                 var state = frame.result
-                val mark = SuspendMarker.COROUTINE_SUSPENDED
+                val mark = COROUTINE_SUSPENDED
                 val collector: CoroutineHost
                 when (frame.label) {
                     0 -> {
@@ -389,7 +390,7 @@ class StateMachineStep(val kind: Byte) : CoroutineHost {
                 )
                 // Any completed outcome is reported as Unit. Only the suspension marker is passed
                 // through.
-                if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 } else {
                     return Unit

@@ -54,7 +54,7 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                CoroutineSingletons xs = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons xs = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 fg3 fg = (fg3) this.owner;
                 yf3 d = fg.d;
@@ -75,7 +75,7 @@ public final class SuspendActionContinuation extends lg6 implements sg2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons xs2 = xs0.COROUTINE_SUSPENDED;
+                CoroutineSingletons xs2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 l03.Q(obj);
                 ((ji3) this.owner).j(this.label);
                 return Unit.INSTANCE;

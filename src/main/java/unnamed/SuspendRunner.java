@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each kind returns COROUTINE_SUSPENDED if the work suspends, and Unit.INSTANCE otherwise.
@@ -24,7 +25,7 @@ public final class SuspendRunner implements SuspendingAction {
         CancellationAwareRetry completion = new CancellationAwareRetry(continuation.getContext(), continuation.getContext()); completion.uCont = continuation;
         Object result = CryptoUtil.invokeCoroutine(completion, true, completion, effect);
         // Only the suspended marker passes up. Any other result is dropped.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
           return result;
         }
 
@@ -36,8 +37,8 @@ public final class SuspendRunner implements SuspendingAction {
         step.setTertiary((ItemCallback) this.handler);
         // The fence makes step's three fields visible before upstream receives it.
         VarHandle.storeStoreFence();
-        if (this.upstream.collect(step, continuation) == SuspendState.COROUTINE_SUSPENDED) {
-          return SuspendState.COROUTINE_SUSPENDED;
+        if (this.upstream.collect(step, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+          return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 

@@ -73,7 +73,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
     }
 
     private final Object readTextFile(Object obj) {
-        CoroutineSingletons coroutineSingletons = xs0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l03.Q(obj);
         ExternalFileRef externalFileRef = (ExternalFileRef) this.first;
         TextEditorViewModel textEditorViewModel = (TextEditorViewModel) this.second;
@@ -378,7 +378,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
             Object obj4b = Unit.INSTANCE;
             switch (b) {
                 case 0: {
-                    CoroutineSingletons coroutineSingletons12 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     DecodeRequest decodeRequest = (DecodeRequest) this.third;
                     t03 intRect = (t03) obj4;
@@ -395,7 +395,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 1: {
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.third;
-                    CoroutineSingletons coroutineSingletons13 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons13 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Context context = (Context) obj4;
                     PackageManager pm = context.getPackageManager();
@@ -451,7 +451,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     }
                 }
                 case 2: {
-                    CoroutineSingletons coroutineSingletons14 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     AudioPlayerViewModel audioPlayerViewModel = (AudioPlayerViewModel) this.third;
                     ExternalFileRef externalFileRef = (ExternalFileRef) obj4;
@@ -492,7 +492,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 3: {
                     BaseFileBrowserViewModel baseFileBrowserViewModel = (ContentLoaderViewModel) obj3;
                     pa6 stateFlow2 = baseFileBrowserViewModel.stateFlow;
-                    CoroutineSingletons coroutineSingletons9 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Iterable iterable = (List) this.third;
                     String str = (String) obj4;
@@ -515,7 +515,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 4: {
                     ExternalFileRef externalFileRef2 = (ExternalFileRef) obj4;
-                    CoroutineSingletons coroutineSingletons10 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     File file2 = (File) this.third;
                     if (!file2.exists() && !file2.mkdirs()) {
@@ -546,7 +546,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 5: {
                     StateTracker stateTracker3 = (StateTracker) this.third;
-                    CoroutineSingletons coroutineSingletons11 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ArrayList arrayList2 = new ArrayList();
                     List list3 = (List) obj4;
@@ -603,7 +603,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 6: {
                     String str2 = (String) obj3;
-                    CoroutineSingletons coroutineSingletons5 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     boolean deleted = false;
                     try {
@@ -623,7 +623,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 7: {
                     CoroutineScope coroutineScope22 = (CoroutineScope) this.third;
-                    CoroutineSingletons coroutineSingletons6 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FilePath filePath = (FilePath) obj4;
                     FtpPath ftpPath;
@@ -646,7 +646,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj2;
                 }
                 case 8: {
-                    CoroutineSingletons coroutineSingletons15 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     ((Supplier2) this.third).invoke();
                     if (((List) obj4).isEmpty()) {
@@ -658,7 +658,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     ConnectionRequest connectionRequest3 = (ConnectionRequest) obj4;
                     LANLoginViewModel lANLoginViewModel3 = (LANLoginViewModel) obj3;
                     CredentialStore credentialStore3 = lANLoginViewModel3.credentialStore;
-                    CoroutineSingletons coroutineSingletons16 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Comparators certInfo = (Comparators) this.third;
                     if (certInfo instanceof CertNewInfo) {
@@ -687,7 +687,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     ConnectionRequest connectionRequest4 = (ConnectionRequest) obj4;
                     LANLoginViewModel lANLoginViewModel4 = (LANLoginViewModel) obj3;
                     CredentialStore credentialStore4 = lANLoginViewModel4.credentialStore;
-                    CoroutineSingletons coroutineSingletons17 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     FieldElement fieldElement = (FieldElement) this.third;
                     if (fieldElement instanceof SftpChangedHostKey) {
@@ -729,7 +729,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     LANLoginViewModel lANLoginViewModel5 = (LANLoginViewModel) obj4;
                     pa6 stateFlow3 = lANLoginViewModel5.state;
                     CredentialStore credentialStore5 = lANLoginViewModel5.credentialStore;
-                    CoroutineSingletons coroutineSingletons18 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Protocol protocol = ((LoginUiState) this.third).config.protocol;
                     if (protocol == Protocol.SFTP) {
@@ -780,7 +780,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 12: {
-                    CoroutineSingletons coroutineSingletons19 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     CoroutineScope coroutineScope23 = (CoroutineScope) this.third;
                     kotlinx.coroutines.CoroutineStart defaultStart = zs0.DEFAULT;
@@ -790,7 +790,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return wy6.Z(coroutineScope23, null, new DataSyncTask(fileListState, fileTarget, null, (byte) 2), 1);
                 }
                 case 13: {
-                    CoroutineSingletons coroutineSingletons20 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     NameHolder nameHolder = (NameHolder) ((k34) this.third).getValue();
                     String message2 = nameHolder.message;
@@ -810,7 +810,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 14: {
-                    CoroutineSingletons coroutineSingletons21 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     k34 valueHolder = (k34) obj3;
                     ((RootDetector) this.third).getClass();
@@ -823,7 +823,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 case 15: {
                     Credential2 credential = (Credential2) obj3;
                     PrivateFilesRepositoryImpl privateFilesRepositoryImpl = (PrivateFilesRepositoryImpl) this.third;
-                    CoroutineSingletons coroutineSingletons4 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         File file3 = privateFilesRepositoryImpl.getMasterKeyFile();
@@ -864,7 +864,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                 }
                 case 16: {
                     FileInfoData fileInfoData = (FileInfoData) this.third;
-                    CoroutineSingletons coroutineSingletons22 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     Iterable iterableSplit = cd6.s0(fileInfoData.path, new char[]{'/'});
                     ArrayList arrayList3 = new ArrayList();
@@ -891,7 +891,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 case 17: {
-                    CoroutineSingletons coroutineSingletons23 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons23 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         String path = ((FilePath) this.third).getPath();
@@ -916,7 +916,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     }
                 }
                 case 18: {
-                    CoroutineSingletons coroutineSingletons24 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons24 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     TextEditorState textEditorState = (TextEditorState) ((k34) this.third).getValue();
                     String message3 = textEditorState.message;
@@ -941,7 +941,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     TextEditorViewModel textEditorViewModel2 = (TextEditorViewModel) obj3;
                     pa6 stateFlow6 = textEditorViewModel2.state;
                     ExternalFileRef externalFileRef3 = (ExternalFileRef) this.third;
-                    CoroutineSingletons coroutineSingletons25 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons25 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     try {
                         File file4 = new File(externalFileRef3.localPath);
@@ -971,7 +971,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     return obj4b;
                 }
                 default: {
-                    CoroutineSingletons coroutineSingletons26 = xs0.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons26 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     VideoPlayerViewModel videoPlayerViewModel = (VideoPlayerViewModel) this.third;
                     List list4 = (List) obj4;

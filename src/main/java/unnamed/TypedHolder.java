@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -289,7 +290,7 @@ public class TypedHolder implements UserInputHandler, StateOwner, SqlDriver, Sou
                 new UserInputBlock(this, block, null), continuation);
         // The suspension marker is passed up unchanged, so the caller resumes later. Otherwise the
         // block has finished.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 

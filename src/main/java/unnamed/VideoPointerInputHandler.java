@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.seltetro.files.viewmodel.video.VideoPlayerViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class VideoPointerInputHandler implements PointerInputEventHandler {
     public VideoPlayerViewModel viewModel;
@@ -42,7 +43,7 @@ public final class VideoPointerInputHandler implements PointerInputEventHandler 
             );
         // A suspended result is passed back unchanged so the caller suspends too; any completed
         // value is replaced by Unit.INSTANCE.
-        if (result == xs0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.zip.Inflater;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * # ZIP 压缩包
@@ -281,7 +282,7 @@ public final class ZipArchive implements ArchiveExtractor {
         );
         // Passes the suspension marker through so the caller suspends. Any completed result is
         // replaced by Unit.
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

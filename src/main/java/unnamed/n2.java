@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
     public final CoroutineContext S;
@@ -117,7 +118,7 @@ public abstract class n2 extends CancellableJob implements ir0, CoroutineScope {
                 }
                 // A suspended block finishes later through resumeWith, so nothing is completed
                 // here.
-                if (result != xs0.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     resumeWith(result);
                 }
                 return;
