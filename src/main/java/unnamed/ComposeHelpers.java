@@ -24,6 +24,7 @@ import java.util.Collection;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ComposeHelpers {
     public static ImageVector cachedIcon;
@@ -472,7 +473,7 @@ public abstract class ComposeHelpers {
         FlowSource source = (FlowSource) config.first;
         // Eager sharing launches with the default start mode; every other mode starts
         // undispatched.
-        LayoutOps.launchIn(scope, context, started.equals(EagerSharing.INSTANCE) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+        LayoutOps.launchIn(scope, context, started.equals(EagerSharing.INSTANCE) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new ShareBlock(started, source, state, initialValue, null));
         return new ReadOnlyFlow(state);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -64,7 +65,7 @@ public final class ConcurrencyLimitedFlow extends CacheEntryTask {
     // The channel takes this flow's capacity and overflow behavior.
     SuspendCall flowCollector = CollectionUtils.createChannel(capacity, 4, onBufferOverflow);
 
-    kotlinx.coroutines.CoroutineStart coroutineStart = zs0.DEFAULT;
+    kotlinx.coroutines.CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
 		CoroutineContext newScope = ComposeHelpers2.newContext(scope, context);
 		zz4 roduceScope = new zz4(newScope, true);
     roduceScope.T = flowCollector;

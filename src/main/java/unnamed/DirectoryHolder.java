@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The untyped fields are slots whose meaning depends on kind. Each method casts them to what its
@@ -172,7 +173,7 @@ public final class DirectoryHolder implements PlayerFactory {
         }
         // With LAZY the body cannot run before this.job holds the new job, because start() is
         // called only after that assignment.
-        kotlinx.coroutines.CoroutineStart start = zs0.LAZY;
+        kotlinx.coroutines.CoroutineStart start = CoroutineStart.LAZY;
         b41 ctx = dd1.a;
         DownloadTask block = new DownloadTask((byte) 0, null, onError, this);
         kotlinx.coroutines.Job launch = Coroutines.launch(scope, s21.S, start, block);

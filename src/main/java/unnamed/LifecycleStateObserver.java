@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
@@ -20,7 +21,7 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
         switch (event) {
             case ON_CREATE: {
                 CoroutineScope coroutineScope = this.coroutineScope;
-                kotlinx.coroutines.CoroutineStart start = StartMode.DEFAULT;
+                kotlinx.coroutines.CoroutineStart start = CoroutineStart.DEFAULT;
                 CoroutineBuilderKt.launch$default(coroutineScope, null, new SuspendBlock(this.scope, this.dispatcher, source,
                         this, null, (byte) 28), 1);
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -1178,7 +1179,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements sg2 {
         element.getClass();
         kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
         kotlinx.coroutines.CompletableDeferred deferred = Deferreds.create();
-        kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = CoroutineStart.UNDISPATCHED;
         ForwardingTask task = new ForwardingTask(deferred, (Function2) this.second, null, (byte) 10);
         CoroutineBuilderKt.launchWithStart(DetachedScope.INSTANCE, dispatcher, start, task);
         // An interrupt during the wait is swallowed, and the wait is retried while the result is

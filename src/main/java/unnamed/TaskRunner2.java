@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -783,7 +784,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                     CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     l03.Q(obj);
                     CoroutineScope coroutineScope23 = (CoroutineScope) this.third;
-                    kotlinx.coroutines.CoroutineStart defaultStart = zs0.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart defaultStart = CoroutineStart.DEFAULT;
                     FileListState fileListState = (FileListState) obj4;
                     FileTarget fileTarget = (FileTarget) obj3;
                     wy6.Z(coroutineScope23, null, new DataSyncTask(fileListState, fileTarget, null, (byte) 1), 1);
