@@ -8,6 +8,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.Collection;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelFactoryKt {
     public static HeadlessState rememberScroll(UiComposer composer) {
@@ -229,7 +230,7 @@ public final class ChannelFactoryKt {
      * kotlinx.coroutines' fuseSharedFlow: the state flow read through a buffer of the given capacity and overflow,
      * collected in the given context (capacity -3 is the optional channel: no buffer of its own).
      */
-    public static SuspendingAction fuseSharedFlow(PendingAction flow, kotlin.coroutines.CoroutineContext context, int capacity, OnBufferOverflow onBufferOverflow) {
+    public static SuspendingAction fuseSharedFlow(PendingAction flow, kotlin.coroutines.CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         kotlinx.coroutines.flow.Flow source = (collector, continuation) -> flow.collect(new Action() {
             @Override
             public Object emit(Object value, kotlin.coroutines.Continuation frame) {
@@ -237,7 +238,7 @@ public final class ChannelFactoryKt {
             }
         }, continuation);
         kotlinx.coroutines.flow.Flow fused = kotlinx.coroutines.flow.FlowKt.flowOn(source, context);
-        if (capacity != -3 || onBufferOverflow != OnBufferOverflow.SUSPEND) {
+        if (capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
             fused = kotlinx.coroutines.flow.FlowKt.buffer(fused, capacity == -3 ? -2 : capacity,
                     kotlinx.coroutines.channels.BufferOverflow.values()[onBufferOverflow.ordinal()]);
         }

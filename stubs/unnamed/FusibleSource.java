@@ -3,7 +3,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public interface FusibleSource {
-    Object fuse(CoroutineContext context, int capacity, OnBufferOverflow onBufferOverflow);
+    Object fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }

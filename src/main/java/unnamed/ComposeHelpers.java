@@ -25,6 +25,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ComposeHelpers {
     public static ImageVector cachedIcon;
@@ -457,14 +458,14 @@ public abstract class ComposeHelpers {
                 if (upstream != null) {
                     int capacity = channelFlow.capacity;
                     if (capacity == -3 || capacity == -2 || capacity == 0) {
-                        OverflowMode overflow = OverflowMode.SUSPEND;
+                        BufferOverflow overflow = BufferOverflow.SUSPEND;
                     }
                     kotlin.coroutines.CoroutineContext upstreamContext = channelFlow.context;
                     config = new PairHolder(upstream, upstreamContext);
                     break resolve;
                 }
             }
-            OverflowMode overflow = OverflowMode.SUSPEND;
+            BufferOverflow overflow = BufferOverflow.SUSPEND;
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             config = new PairHolder(flow, emptyContext);
         }

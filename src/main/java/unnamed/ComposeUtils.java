@@ -18,6 +18,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Static helpers for index checks, packed floats, selection anchors, path names and several
@@ -339,7 +340,7 @@ public abstract class ComposeUtils {
         Channel2 channel = new Channel2();
         // With DROP_OLDEST overflow, a full buffer discards its oldest element rather than
         // suspending the sender.
-        channel.channel = ChannelFactoryKt.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+        channel.channel = ChannelFactoryKt.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
         VarHandle.storeStoreFence();
         return channel;
     }

@@ -3,6 +3,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ReadOnlyStateFlow<T> implements PendingAction, SuspendingAction, FusibleSource {
 
@@ -25,9 +26,9 @@ public final class ReadOnlyStateFlow<T> implements PendingAction, SuspendingActi
     }
 
     @Override
-    public final SuspendingAction fuse(CoroutineContext info, int bufferSize, OnBufferOverflow onBufferOverflow) {
+    public final SuspendingAction fuse(CoroutineContext info, int bufferSize, BufferOverflow onBufferOverflow) {
         // Only sizes 0, 1 or -2 together with DROP_OLDEST leave this flow unchanged.
-        if (((bufferSize < 0 || bufferSize >= 2) && bufferSize != -2) || onBufferOverflow != OnBufferOverflow.DROP_OLDEST) {
+        if (((bufferSize < 0 || bufferSize >= 2) && bufferSize != -2) || onBufferOverflow != BufferOverflow.DROP_OLDEST) {
             // Any other size, or any other overflow policy, wraps this flow in a new fused flow.
             return ChannelFactoryKt.fuseSharedFlow(this, info, bufferSize, onBufferOverflow);
         }

@@ -1,8 +1,0 @@
-// Stand-in: kotlinx.coroutines.channels.BufferOverflow under the name OnBufferOverflow (same constants, same order).
-package unnamed;
-
-public enum OnBufferOverflow {
-    SUSPEND,
-    DROP_OLDEST,
-    DROP_LATEST
-}
