@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lambdas of the private-files top bar and the Shizuku settings row. Kind 1 and 2 are the top bar's icon
@@ -53,7 +54,7 @@ public final class CallbackLambda implements Function2, Lambda1 {
         }
         edit.apply();
         if (enabled && !Boolean.TRUE.equals(ShizukuManager.queryAvailability())) {
-            wy6.Z(scope, s21.S, new SuspendTask3(manager, null, (byte) 12), 2);
+            wy6.Z(scope, Dispatchers.getIO(), new SuspendTask3(manager, null, (byte) 12), 2);
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class ComposeHelpers {
@@ -2288,7 +2289,7 @@ public abstract class ComposeHelpers {
     public static DataStoreDelegate createDataStore(String fileName, StoreSerializer serializer) {
         SharedLambda migrationsProvider = new SharedLambda((byte) 20);
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = DispatcherHolder.IO;
-        ScopeImpl scope = Factories.createScope(ContextOps.plus(BackgroundDispatchers.IO, Jobs.supervisorJob()));
+        ScopeImpl scope = Factories.createScope(ContextOps.plus(Dispatchers.getIO(), Jobs.supervisorJob()));
         SerializerLambda serializerProvider = new SerializerLambda();
         serializerProvider.serializer = serializer;
         VarHandle.storeStoreFence();

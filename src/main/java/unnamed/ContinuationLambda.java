@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -432,10 +433,10 @@ public final class ContinuationLambda implements eg2
                 if (enabled) {
                     shizukuManager.getClass();
                     // Any availability other than TRUE, including null, launches SuspendTask3 on
-                    // s21.S.
+                    // Dispatchers.getIO().
                     if (!ComposeHelpers2.r(ShizukuManager.queryAvailability(), Boolean.TRUE)) {
                         DefaultDispatcher defaultDispatcher = dd1.a;
-                        wy6.Z(scope, s21.S, new SuspendTask3(shizukuManager, null, (byte) 12), 2);
+                        wy6.Z(scope, Dispatchers.getIO(), new SuspendTask3(shizukuManager, null, (byte) 12), 2);
                     }
                 }
                 return Unit.INSTANCE;

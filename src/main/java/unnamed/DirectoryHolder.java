@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The untyped fields are slots whose meaning depends on kind. Each method casts them to what its
@@ -176,7 +177,7 @@ public final class DirectoryHolder implements PlayerFactory {
         kotlinx.coroutines.CoroutineStart start = CoroutineStart.LAZY;
         b41 ctx = dd1.a;
         DownloadTask block = new DownloadTask((byte) 0, null, onError, this);
-        kotlinx.coroutines.Job launch = Coroutines.launch(scope, s21.S, start, block);
+        kotlinx.coroutines.Job launch = Coroutines.launch(scope, Dispatchers.getIO(), start, block);
         this.job = launch;
         launch.start();
         return launch;

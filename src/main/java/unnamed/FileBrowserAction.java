@@ -26,7 +26,7 @@ public final class FileBrowserAction implements Action {
             default:
                 kotlinx.coroutines.CoroutineScope scope = ViewModelKt.X(viewModel);
                 DefaultDispatcher defaultDispatcher = Dispatchers.a;
-                CoroutineBuilderKt.launch(scope, CoroutineScope.S, new FileBrowserSuspendTask(viewModel, null, (byte) 2), 2);
+                CoroutineBuilderKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), new FileBrowserSuspendTask(viewModel, null, (byte) 2), 2);
                 return unit;
         }
     }

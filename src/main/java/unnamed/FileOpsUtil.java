@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class FileOpsUtil {
    public static IconVector cachedIcon;
@@ -1346,8 +1347,8 @@ public abstract class FileOpsUtil {
       }
       File directory = new File(((DirectoryPickerUiState) uiState.getValue()).currentPath);
       DispatcherRef dispatcher = IoDispatchers.DEFAULT;
-      // The directory scan is launched on scope with SuspendScope.IO.
-      Coroutines.launch(scope, SuspendScope.IO, new DirectoryScanLaunch(pending, directory, uiState, context, jobManager, scope, repository, completed, conflicts, conflictIndex, conflictDialogVisible, conflictPolicy, null), 2);
+      // The directory scan is launched on scope with Dispatchers.getIO().
+      Coroutines.launch(scope, Dispatchers.getIO(), new DirectoryScanLaunch(pending, directory, uiState, context, jobManager, scope, repository, completed, conflicts, conflictIndex, conflictDialogVisible, conflictPolicy, null), 2);
    }
 
    // Float bits in the high 32 bits, the two flags in bits 0 and 1.

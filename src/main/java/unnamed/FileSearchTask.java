@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -101,7 +102,7 @@ implements Supplier2 {
             String rootPath = storageBrowserStore.rootPath;
             kotlinx.coroutines.CoroutineScope job = storageBrowserStore.scope;
             b41 defaultDispatcher = dd1.a;
-            Coroutines.launch(job, s21.S, new SearchRoutine(storageBrowserStore, rootPath, currentPath, arrayList, searchParams, null), 2);
+            Coroutines.launch(job, Dispatchers.getIO(), new SearchRoutine(storageBrowserStore, rootPath, currentPath, arrayList, searchParams, null), 2);
             return Unit.INSTANCE;
         }
         ArrayList indexableItems = new ArrayList();

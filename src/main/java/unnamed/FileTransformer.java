@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 public final class FileTransformer implements ArchiveExtractor {
     public Filters filters;
@@ -17,7 +18,7 @@ public final class FileTransformer implements ArchiveExtractor {
         BaseDispatcher dispatcher = DispatcherProvider.DEFAULT;
         // Runs extraction in ArchiveExtractCoroutine under withContext. Returns the suspension
         // marker while suspended, else the unit value.
-        Object result = CoroutineBuilderKt.withContext(s21.S, new ArchiveExtractCoroutine(source, this, policy, callback, null, (byte) 4), continuation);
+        Object result = CoroutineBuilderKt.withContext(Dispatchers.getIO(), new ArchiveExtractCoroutine(source, this, policy, callback, null, (byte) 4), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

@@ -3,9 +3,10 @@ import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Each operation is handed to Executor2.F0 on s21.S, so none of the FTP work runs on the caller's
+ * Each operation is handed to Executor2.F0 on Dispatchers.getIO(), so none of the FTP work runs on the caller's
  * thread.
  */
 public final class FtpFileProvider implements FileProvider2 {
@@ -16,31 +17,31 @@ public final class FtpFileProvider implements FileProvider2 {
 	public final Object createFile(FilePath path, String destPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
 		// b and f build the same se2 task and differ only in the trailing byte, 0 here and 1 in f.
-		return Executor2.F0(s21.S, new se2(path, destPath, this, null, (byte) 0), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new se2(path, destPath, this, null, (byte) 0), continuation);
 	}
 
 	@Override
 	public final Object exists(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 0), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new FtpPathContinuation(path, this, null, (byte) 0), continuation);
 	}
 
 	@Override
 	public final Object createDirectory(FilePath path, String destPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new se2(path, destPath, this, null, (byte) 1), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new se2(path, destPath, this, null, (byte) 1), continuation);
 	}
 
 	@Override
 	public final Object openInput(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 3), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new FtpPathContinuation(path, this, null, (byte) 3), continuation);
 	}
 
 	@Override
 	public final Object rename(FilePath filePath, String destPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new se2(filePath, this, destPath, null), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new se2(filePath, this, destPath, null), continuation);
 	}
 
 	@Override
@@ -57,20 +58,20 @@ public final class FtpFileProvider implements FileProvider2 {
 		// task is dispatched.
 		final FtpCredentials credentials = FtpConnectionPool.parseConnectionUrl(urlStr);
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new TaskRunner2(this, credentials, urlStr, null, (byte) 6), changeset);
+		return Executor2.F0(Dispatchers.getIO(), new TaskRunner2(this, credentials, urlStr, null, (byte) 6), changeset);
 	}
 
 	@Override
 	public final Object list(FilePath sourcePath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new TaskRunner2(sourcePath, this, null, (byte) 7), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new TaskRunner2(sourcePath, this, null, (byte) 7), continuation);
 	}
 
 	@Override
 	public final Object collectFiles(FilePath archivePath, String internalPath, OutputStreamFactory writeChannelProvider,
 		ProgressCallback progressCallback, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S,
+		return Executor2.F0(Dispatchers.getIO(),
 				new ArchiveExtractCoroutine(
 		archivePath, writeChannelProvider, internalPath, this, progressCallback, null, (byte) 3
 	), continuation);
@@ -79,7 +80,7 @@ public final class FtpFileProvider implements FileProvider2 {
 	@Override
 	public final Object isDirectory(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-        return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 2), continuation);
+        return Executor2.F0(Dispatchers.getIO(), new FtpPathContinuation(path, this, null, (byte) 2), continuation);
 	}
 
 	@Override
@@ -95,13 +96,13 @@ public final class FtpFileProvider implements FileProvider2 {
 	@Override
 	public final Object stat(FilePath outputPath, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new FtpPathContinuation(outputPath, this, null, (byte) 1), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new FtpPathContinuation(outputPath, this, null, (byte) 1), continuation);
 	}
 
 	@Override
 	public final Object openOutput(FilePath path, Continuation continuation) {
 		b41 dispatcher = CoroutineBuilderKt2.a;
-		return Executor2.F0(s21.S, new FtpPathContinuation(path, this, null, (byte) 4), continuation);
+		return Executor2.F0(Dispatchers.getIO(), new FtpPathContinuation(path, this, null, (byte) 4), continuation);
 	}
 
 

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplier whose product depends only on the kind byte fixed at construction. Most kinds build a
@@ -120,7 +121,7 @@ implements Supplier2 {
             }
             case 10: {
                 b41 dispatcher = dd1.a;
-                return s21.S;
+                return Dispatchers.getIO();
             }
             case 9: {
                 return null;

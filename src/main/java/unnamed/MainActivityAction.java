@@ -15,6 +15,7 @@ import com.seltetro.files.viewmodel.FileBrowserViewModel;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each instance does one job, picked by kind. Kind 0 never touches activity; every other kind
@@ -117,7 +118,7 @@ public final class MainActivityAction implements Supplier2 {
                 kotlinx.coroutines.CoroutineScope browseScope = ViewModelScopes.scopeOf(vm);
                 // reads the dispatcher holder before launching
                 BaseDispatcher browseDispatcher = DispatcherHolder.defaultDispatcher;
-                JobLauncher.launch(browseScope, IoScheduler.INSTANCE, new BuilderRegistrar(vm, null, (byte) 3), 2);
+                JobLauncher.launch(browseScope, Dispatchers.getIO(), new BuilderRegistrar(vm, null, (byte) 3), 2);
                 return Unit.INSTANCE;
             case 7:
                 FilePermissionCheckViewModel permissionVm = activity.filePermissionCheckViewModel;
@@ -145,7 +146,7 @@ public final class MainActivityAction implements Supplier2 {
                     kotlinx.coroutines.CoroutineScope updateScope = ViewModelScopes.scopeOf(vm11);
                     // reads the dispatcher holder before launching
                     BaseDispatcher updateDispatcher = DispatcherHolder.defaultDispatcher;
-                    JobLauncher.launch(updateScope, IoScheduler.INSTANCE, new UpdateJob(vm11, update, null, (byte) 8), 2);
+                    JobLauncher.launch(updateScope, Dispatchers.getIO(), new UpdateJob(vm11, update, null, (byte) 8), 2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * 多媒体压缩资源管理器
@@ -193,7 +194,7 @@ public final class MediaCompressor {
                 }
                 // The handle is kept so CancelCommand can reach the job. Starting again cancels the
                 // previous job above and overwrites the handle with the new job.
-                this.compressJob = wy6.Z(this.parentJob, s21.S, new MediaCompressTask(list, this, isImage, quality, maxDimension, scale, null), 2);
+                this.compressJob = wy6.Z(this.parentJob, Dispatchers.getIO(), new MediaCompressTask(list, this, isImage, quality, maxDimension, scale, null), 2);
                 return;
             }
         }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reads entry lists from RAR archives; creating archives is not supported.
@@ -138,7 +139,7 @@ public final class RarExtractor implements ArchiveExtractor {
     @Override
     public final Object extract(File file, String str, ConflictPolicy conflictPolicy, ItemCallback callback, kotlin.coroutines.Continuation continuation) {
         BackgroundScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
-        Object withContext = CoroutineBuilderKt.withContext(IoScheduler.INSTANCE, new ArchiveExtractCoroutine2(str, this, file, conflictPolicy, callback, null), continuation);
+        Object withContext = CoroutineBuilderKt.withContext(Dispatchers.getIO(), new ArchiveExtractCoroutine2(str, this, file, conflictPolicy, callback, null), continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
- * Every operation hands a lambda object to PlatformUtils.F0 together with s21.S. The methods
+ * Every operation hands a lambda object to PlatformUtils.F0 together with Dispatchers.getIO(). The methods
  * differ only in the lambda class and the byte passed to it. Within each lambda class these bytes
  * are all distinct, and a new operation should keep them so.
  */
@@ -11,43 +13,43 @@ public final class SmbFileOperations implements FileProvider2 {
     @Override
     public Object readFile(FilePath path, String fileName, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathNameLambda(path, fileName, null, (byte) 4), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathNameLambda(path, fileName, null, (byte) 4), continuation);
     }
 
     @Override
     public Object listFiles(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 9), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathLambda(path, null, (byte) 9), continuation);
     }
 
     @Override
     public Object createFile(FilePath path, String fileName, kotlin.coroutines.Continuation continuation){
         b41 context = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathNameLambda(path, fileName, null, (byte) 5), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathNameLambda(path, fileName, null, (byte) 5), continuation);
     }
 
     @Override
     public Object deleteFile(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 12), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathLambda(path, null, (byte) 12), continuation);
     }
 
     @Override
     public Object createDirectory(FilePath path, String dirName, kotlin.coroutines.Continuation continuation) {
         b41 context = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathNameLambda(path, dirName, null, (byte) 6), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathNameLambda(path, dirName, null, (byte) 6), continuation);
     }
 
     @Override
     public Object getMetadata(FilePath filePath, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 8), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathLambda(filePath, null, (byte) 8), continuation);
     }
 
     @Override
     public Object getStatus(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
-        return PlatformUtils.F0(s21.S, new DownloadTask(path, null, (byte) 14), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new DownloadTask(path, null, (byte) 14), continuation);
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class SmbFileOperations implements FileProvider2 {
         // The constructor takes path, local, remoteName, which is not the order the method
         // parameters are declared in.
         return PlatformUtils.F0(
-                s21.S,
+                Dispatchers.getIO(),
                 new DirectoryBrowseCoroutine(path, local, remoteName, progressCallback, null, (byte) 14),
                 continuation
         );
@@ -65,7 +67,7 @@ public final class SmbFileOperations implements FileProvider2 {
     @Override
     public Object exists(FilePath filePath, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 11), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathLambda(filePath, null, (byte) 11), continuation);
     }
 
     @Override
@@ -81,24 +83,24 @@ public final class SmbFileOperations implements FileProvider2 {
     @Override
     public Object renameFile(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 14), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathLambda(path, null, (byte) 14), continuation);
     }
 
     @Override
     public Object copyFile(FilePath path, FilePath path2, EventHandlerFunction function, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
-        return PlatformUtils.F0(s21.S, new TaskRunner2(path, path2, function, null, (byte) 17), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new TaskRunner2(path, path2, function, null, (byte) 17), continuation);
     }
 
     @Override
     public Object getSize(FilePath filePath, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathLambda(filePath, null, (byte) 10), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathLambda(filePath, null, (byte) 10), continuation);
     }
 
     @Override
     public Object touchFile(FilePath path, kotlin.coroutines.Continuation continuation) {
         b41 inContext = dd1.a;
-        return PlatformUtils.F0(s21.S, new PathLambda(path, null, (byte) 13), continuation);
+        return PlatformUtils.F0(Dispatchers.getIO(), new PathLambda(path, null, (byte) 13), continuation);
     }
 }

@@ -11,6 +11,7 @@ import java.util.Arrays
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -214,10 +215,10 @@ class StateMachineLambda(
             impl.resetLockout(); impl.updateMasterKeyBytes(wrapping); impl.keyset = FileEncryptor(handle); impl.keysetReady = true
             ImageResource.keysetHandle = handle
             impl.pendingKeyFile().delete(); impl.saveWrappingKey(wrapping)
-            // Both IO tasks run one after the other on s21.S and must finish before success is
+            // Both IO tasks run one after the other on Dispatchers.IO and must finish before success is
             // returned.
-            withContext(s21.S, VaultIoTask(impl, null, 0))
-            withContext(s21.S, VaultIoTask(impl, null, 1))
+            withContext(Dispatchers.IO, VaultIoTask(impl, null, 0))
+            withContext(Dispatchers.IO, VaultIoTask(impl, null, 1))
             Result.success(Unit)
         } catch (e: Exception) { impl.keysetReady = false; Result.failure<Unit>(e) }
     }

@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles device-picker events. Every state change is a compare-and-set retry loop on stateFlow,
@@ -58,7 +59,7 @@ public final class StorageBrowserStore {
                 rootHistory = mg0.T("location_root");
             } while (!stateFlow.i(current, new DevicePickerUiState(arrayList, "", rootHistory, emptyList, false, null, false, false)));
             b41 defaultDispatcher = dd1.a;
-            wy6.Z(job, s21.S, new CoroutineStateMachine(this, null, (byte) 21), 2);
+            wy6.Z(job, Dispatchers.getIO(), new CoroutineStateMachine(this, null, (byte) 21), 2);
         } else if (event instanceof DeviceSelected) {
             DeviceEntry device = ((DeviceSelected) event).device;
             if (device instanceof LocalVolume) {

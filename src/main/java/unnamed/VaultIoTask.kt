@@ -4,7 +4,7 @@ import com.seltetro.files.data.vault.PrivateFilesRepositoryImpl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The two IO steps the vault runs after a PIN unlock (StateMachineLambda case 8: kinds 0 and 1, on s21.S):
+// The two IO steps the vault runs after a PIN unlock (StateMachineLambda case 8: kinds 0 and 1, on Dispatchers.IO):
 // the same steps the biometric unlock runs (ResumableTask): 0 = prepareVault(), 1 = refreshVault().
 class VaultIoTask(
     @JvmField val repository: PrivateFilesRepositoryImpl,

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.zip.Inflater;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * # ZIP 压缩包
@@ -276,7 +277,7 @@ public final class ZipArchive implements ArchiveExtractor {
 
         final var dispatcher = DispatcherHolder.defaultDispatcher;
         final Object result = CoroutineBuilderKt.withContext(
-                ContextProvider.extractionContext,
+                Dispatchers.getIO(),
                 new ArchiveExtractCoroutine2(target, this, policy, callback, password, null),
                 continuation
         );

@@ -53,11 +53,11 @@ import unnamed.dd1;
 import unnamed.ee4;
 import unnamed.em;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.g01;
 import unnamed.hc5;
 import unnamed.i23;
 import unnamed.pf6;
-import unnamed.s21;
 import unnamed.w45;
 import unnamed.wy6;
 import unnamed.yz5;
@@ -94,7 +94,7 @@ public final class FileApplication extends Application implements GeneratedCompo
         this.componentManagerInstance = manager;
         pf6 applicationJob = g01.j();
         b41 dispatcher = dd1.a;
-        applicationScope = ee4.c(i23.H(applicationJob, s21.S));
+        applicationScope = ee4.c(i23.H(applicationJob, Dispatchers.getIO()));
         fileChangeReceiver = new SystemEventReceiver();
     }
 

@@ -93,6 +93,7 @@ import unnamed.l85;
 import unnamed.lg0;
 import unnamed.lj0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.mg0;
 import unnamed.mj0;
 import unnamed.mk4;
@@ -111,7 +112,6 @@ import unnamed.r26;
 import unnamed.r57;
 import unnamed.r86;
 import unnamed.rj0;
-import unnamed.s21;
 import unnamed.sj0;
 import unnamed.st0;
 import unnamed.tj0;
@@ -401,7 +401,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
         CoroutineScope scope = r57.X(permissionViewModel);
         b41 defaultDispatcher = dd1.a;
         // At startup the check runs with a null first callback. onResume passes both callbacks.
-        wy6.Z(scope, s21.S, new FileOperationCoroutine(permissionViewModel, null, resultCallback, null, (byte) 1), 2);
+        wy6.Z(scope, Dispatchers.getIO(), new FileOperationCoroutine(permissionViewModel, null, resultCallback, null, (byte) 1), 2);
 
         // 启动页保持显示，直到内容就绪
         mk4 isReady = z03.C(Boolean.FALSE);
@@ -846,7 +846,7 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
 
             CoroutineScope scope = r57.X(permissionViewModel);
             b41 defaultDispatcher = dd1.a;
-            wy6.Z(scope, s21.S, new FileOperationCoroutine(permissionViewModel, permissionCallback, resultCallback, null, (byte) 1), 2);
+            wy6.Z(scope, Dispatchers.getIO(), new FileOperationCoroutine(permissionViewModel, permissionCallback, resultCallback, null, (byte) 1), 2);
 
             this.pendingPermissionCheck = false;
             return;

@@ -61,6 +61,7 @@ import unnamed.SmbConnectionHelper;
 import unnamed.FileListRequest;
 import unnamed.UpdateProtocolInterface;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.mg0;
 import unnamed.CredentialStore;
 import unnamed.ResultRequest;
@@ -75,7 +76,6 @@ import unnamed.FtpConnectionPool;
 import unnamed.r57;
 import unnamed.ScanRequest;
 import unnamed.LanLoginTask;
-import unnamed.s21;
 import unnamed.ClearCacheRequest;
 import unnamed.LanLoginDeviceNameUpdate;
 import unnamed.DisconnectRequest;
@@ -174,7 +174,7 @@ public final class LANLoginViewModel extends ta7 {
     public static void startConnection(LANLoginViewModel model, ConnectionRequest k) {
         CoroutineScope holder = r57.X(model);
         b41 dispatcher = dd1.a;
-        wy6.Z(holder, s21.S, new TaskCoroutine2(model, k, null, null, (byte) 3), 2);
+        wy6.Z(holder, Dispatchers.getIO(), new TaskCoroutine2(model, k, null, null, (byte) 3), 2);
     }
 
     /**
@@ -1049,7 +1049,7 @@ public final class LANLoginViewModel extends ta7 {
 
             b41 dispatcher = dd1.a;
 
-            wy6.Z(coroutineScope, s21.S, new TaskRunner2(loginUiState2, this, k, null, (byte) 11), 2);
+            wy6.Z(coroutineScope, Dispatchers.getIO(), new TaskRunner2(loginUiState2, this, k, null, (byte) 11), 2);
         } else if (action instanceof ResultRequest) {
 
             // The task gets fieldElement and pendingRequest as they are read here. The config
@@ -1062,7 +1062,7 @@ public final class LANLoginViewModel extends ta7 {
 
             b41 dispatcher = dd1.a;
 
-            wy6.Z(coroutineScope, s21.S, new TaskRunner2(fieldElement, request, this, null, (byte) 10), 2);
+            wy6.Z(coroutineScope, Dispatchers.getIO(), new TaskRunner2(fieldElement, request, this, null, (byte) 10), 2);
 
             while (true) {
                 pa6 stateFlow = this.state;
@@ -1115,7 +1115,7 @@ public final class LANLoginViewModel extends ta7 {
 
             b41 dispatcher = dd1.a;
 
-            wy6.Z(coroutineScope, s21.S, new TaskRunner2(comparators, request, this, null, (byte) 9), 2);
+            wy6.Z(coroutineScope, Dispatchers.getIO(), new TaskRunner2(comparators, request, this, null, (byte) 9), 2);
 
             while (true) {
                 pa6 stateFlow = this.state;
@@ -1483,7 +1483,7 @@ public final class LANLoginViewModel extends ta7 {
                 b41 dispatcher = dd1.a;
 
                 // Unlike startConnection, this launch passes the history device id to the task.
-                wy6.Z(coroutineScope, s21.S, new TaskCoroutine2(this, connectionRequest, id1, null, (byte) 3), 2);
+                wy6.Z(coroutineScope, Dispatchers.getIO(), new TaskCoroutine2(this, connectionRequest, id1, null, (byte) 3), 2);
             }
 
             return;

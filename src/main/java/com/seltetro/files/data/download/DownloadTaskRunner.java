@@ -5,13 +5,13 @@ import android.os.StatFs;
 
 import java.io.File;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 
 import unnamed.StringUtils;
 import unnamed.TransferTaskEntity;
 import unnamed.DownloadTaskCoroutine;
 import unnamed.CollectionUtils;
 import unnamed.TaskCoroutine;
-import unnamed.CoroutineScope;
 import unnamed.DatabaseHolder;
 import unnamed.TransferCoordinator;
 import unnamed.CoroutineBuilderKt;
@@ -45,10 +45,10 @@ public final class DownloadTaskRunner {
     }
 
     public final Object executeTasks(TransferTaskEntity entity, kotlin.coroutines.Continuation taskCoroutine) {
-        // The task body runs on CoroutineScope.BACKGROUND through withContext, not on the caller's
+        // The task body runs on Dispatchers.getIO() through withContext, not on the caller's
         // dispatcher.
         return CoroutineBuilderKt.withContext(
-            CoroutineScope.BACKGROUND, (kotlin.jvm.functions.Function2) (scope, cont) -> new DownloadTaskCoroutine(entity, this)
+            Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, cont) -> new DownloadTaskCoroutine(entity, this)
                 .run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), taskCoroutine);
     }
 

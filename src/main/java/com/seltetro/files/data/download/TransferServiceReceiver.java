@@ -10,6 +10,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import unnamed.CharClass;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import unnamed.AlertDialogKt;
 import unnamed.DataStoreUtils;
@@ -17,7 +18,6 @@ import unnamed.ComposeHelpers2;
 import unnamed.AppComponent;
 import unnamed.PdfViewerContent2;
 import unnamed.ResumableTask;
-import unnamed.CoroutineScope;
 import unnamed.CoroutineBuilderKt;
 import unnamed.ApplicationComponent;
 
@@ -28,7 +28,7 @@ public final class TransferServiceReceiver extends BroadcastReceiver {
 
     public DownloadManager downloadManager;
     public final kotlinx.coroutines.CoroutineScope scope = CharClass.createScope(
-        DataStoreUtils.plus(AlertDialogKt.createJob(), CoroutineScope.BACKGROUND)
+        DataStoreUtils.plus(AlertDialogKt.createJob(), Dispatchers.getIO())
     );
     public volatile boolean injected = false;
     public final Object lock = new Object();
