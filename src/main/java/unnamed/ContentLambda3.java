@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -74,7 +75,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposableKey setHash = ThemeTokens.setCompositeHash;
                     // The composite hash is written only on insertion or when the stored hash
                     // differs.
-                    if (composer.inserting || !CompareUtils.matches(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringUtil.updateHash(hash, composer, hash, setHash);
                     }
                     ComposeHelper.set(ThemeTokens.setModifier, composer, materialized);
@@ -108,7 +109,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposeHelper.set(ThemeTokens.setMeasurePolicy, composer, policy);
                     ComposeHelper.set(ThemeTokens.setLocalMap, composer, localMap);
                     ComposableKey setHash = ThemeTokens.setCompositeHash;
-                    if (composer.inserting || !CompareUtils.matches(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringUtil.updateHash(hash, composer, hash, setHash);
                     }
                     ComposeHelper.set(ThemeTokens.setModifier, composer, materialized);
@@ -193,7 +194,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposableKey setLocalMap = ThemeTokens.setLocalMap;
                     ComposeHelper.set(setLocalMap, composer, localMap);
                     ComposableKey setHash = ThemeTokens.setCompositeHash;
-                    if (composer.inserting || !CompareUtils.matches(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringUtil.updateHash(hash, composer, hash, setHash);
                     }
                     ComposableKey setModifier = ThemeTokens.setModifier;
@@ -215,7 +216,7 @@ public final class ContentLambda3 implements Function2 {
                     // Same setter sequence as the outer row, applied to the inner box.
                     ComposeHelper.set(setMeasurePolicy, composer, boxPolicy);
                     ComposeHelper.set(setLocalMap, composer, boxLocalMap);
-                    if (composer.inserting || !CompareUtils.matches(composer.rememberedValue(), boxHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         StringUtil.updateHash(boxHash, composer, boxHash, setHash);
                     }
                     ComposeHelper.set(setModifier, composer, boxModifier);
@@ -257,7 +258,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposeHelper.set(ThemeTokens.setMeasurePolicy, composer, policy);
                     ComposeHelper.set(ThemeTokens.setLocalMap, composer, localMap);
                     ComposableKey setHash = ThemeTokens.setCompositeHash;
-                    if (composer.inserting || !CompareUtils.matches(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringUtil.updateHash(hash, composer, hash, setHash);
                     }
                     ComposeHelper.set(ThemeTokens.setModifier, composer, materialized);
@@ -329,7 +330,7 @@ public final class ContentLambda3 implements Function2 {
                     ComposeHelper.set(ThemeTokens.setMeasurePolicy, composer, policy);
                     ComposeHelper.set(ThemeTokens.setLocalMap, composer, localMap);
                     ComposableKey setHash = ThemeTokens.setCompositeHash;
-                    if (composer.inserting || !CompareUtils.matches(composer.rememberedValue(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         StringUtil.updateHash(hash, composer, hash, setHash);
                     }
                     ComposeHelper.set(ThemeTokens.setModifier, composer, materialized);

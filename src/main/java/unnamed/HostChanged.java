@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The LAN login form's action for a new user name text (typed by the user); the view model copies
  * {@code value} into the connection config's user name. The host field's action is UpdateHost.
@@ -16,7 +18,7 @@ public final class HostChanged implements UpdateProtocolInterface {
         if (!(o instanceof HostChanged)) {
             return false;
         }
-        return EqualityHelper.areEqual(value, ((HostChanged) o).value);
+        return Intrinsics.areEqual(value, ((HostChanged) o).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The LAN login form's host text to remember for later (the view model only stores it as pendingHost;
  * the form is not changed).
@@ -16,7 +18,7 @@ public final class HostUpdate implements UpdateProtocolInterface {
         if (!(o instanceof HostUpdate)) {
             return false;
         }
-        return EqualityHelper.areEqual(value, ((HostUpdate) o).value);
+        return Intrinsics.areEqual(value, ((HostUpdate) o).value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -183,7 +184,7 @@ public final class MultiCaseLambda implements UnaryCallback {
                 TextContent2 current = (TextContent2) obj;
                 // The change callback fires only when the new content differs from the captured
                 // previous content.
-                if (!EqualityUtils.areEqual(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Callback whose behaviour is chosen by `kind`:
 ///
@@ -39,7 +40,7 @@ public final class OperationRunner implements ItemCallback {
                 // key's owner (two nulls count as equal) and the node is a MapNode; in any other
                 // case Unit is returned with nothing changed.
                 if (key.version == versionNumber
-                        && ObjectChecks.equalsNullSafe(presentBucket, key.owner)
+                        && Intrinsics.areEqual(presentBucket, key.owner)
                         && node instanceof MapNode) {
                     long[] ctrl = presentBucket.control;
                     // Control words 0 through last are scanned; with fewer than two words last is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The LAN login form's action for new private key text (typed or read from a picked key
  * file); the view model copies {@code value} into the connection config.
@@ -16,7 +18,7 @@ public final class PrivateKeyChanged implements UpdateProtocolInterface {
         if (!(o instanceof PrivateKeyChanged)) {
             return false;
         }
-        return EqualityHelper.areEqual(value, ((PrivateKeyChanged) o).value);
+        return Intrinsics.areEqual(value, ((PrivateKeyChanged) o).value);
     }
 
     @Override

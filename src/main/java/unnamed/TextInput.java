@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The LAN login form's action carrying a text the user entered (the handler's default kind); the
  * view model hands {@code value} to its task of kind 1.
@@ -16,7 +18,7 @@ public final class TextInput implements UpdateProtocolInterface {
         if (!(o instanceof TextInput)) {
             return false;
         }
-        return EqualityHelper.areEqual(value, ((TextInput) o).value);
+        return Intrinsics.areEqual(value, ((TextInput) o).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateHost implements UpdateProtocolInterface {
 
     public String value;
@@ -14,7 +16,7 @@ public final class UpdateHost implements UpdateProtocolInterface {
             return false;
         }
         UpdateHost other = (UpdateHost) o;
-        if (!EqualityHelper.areEqual(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

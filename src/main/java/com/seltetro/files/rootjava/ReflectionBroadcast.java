@@ -6,8 +6,8 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics2;
 
 /**
  * Sends broadcasts by calling the activity manager's broadcastIntent through reflection. Setup
@@ -48,7 +48,7 @@ public final class ReflectionBroadcast {
             Class<?> cls = obj.getClass();
             // The signature of broadcastIntent differs between platform versions
             for (Method method : cls.getMethods()) {
-                if (Intrinsics2.areEqual(method.getName(), "broadcastIntent")) {
+                if (Intrinsics.areEqual(method.getName(), "broadcastIntent")) {
                     int parameterCount = method.getParameterCount();
                     // The first overload with 12 or 13 parameters wins. If none matches, the
                     // method stays null and send does nothing.

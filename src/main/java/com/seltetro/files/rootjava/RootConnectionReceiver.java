@@ -8,8 +8,8 @@ import android.os.IBinder;
 import android.util.Log;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
-import unnamed.Intrinsics2;
 
 /**
  * Accepts the root process's connect broadcast at most once. It checks the pairing code, pulls the
@@ -49,7 +49,7 @@ public final class RootConnectionReceiver extends BroadcastReceiver {
         String stringExtra = intent.getStringExtra("pairing_code");
         // Broadcasts whose pairing code differs from the expected one are dropped without touching
         // the bundle.
-        if (!Intrinsics2.areEqual(stringExtra, this.expectedPairingCode)) {
+        if (!Intrinsics.areEqual(stringExtra, this.expectedPairingCode)) {
             Log.w(TAG, "Pairing code mismatch");
             return;
         }

@@ -25,7 +25,6 @@ import unnamed.SuspendBlock;
 import unnamed.Dispatchers;
 import unnamed.EmptyMaps;
 import unnamed.EmptySets;
-import unnamed.EqualityUtils;
 import unnamed.HideConfirm;
 import unnamed.InitialSelection;
 import kotlinx.coroutines.Job;
@@ -51,6 +50,7 @@ import unnamed.StringSearch;
 import unnamed.TogglePath;
 import unnamed.UnifiedScanUiState;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ViewModelKt;
 
 /**
@@ -186,14 +186,14 @@ public final class UnifiedScanViewModel extends ViewModel {
                     // Drops the path itself and everything below it
                     for (Object item : items) {
                         ScanResultItem resultItem = (ScanResultItem) item;
-                        if (!EqualityUtils.areEqual(resultItem.path, path)
+                        if (!Intrinsics.areEqual(resultItem.path, path)
                                 && !StringSearch.startsWith(resultItem.path, path + "/", false)) {
                             remaining.add(item);
                         }
                     }
                 } else {
                     for (Object item : items) {
-                        if (!EqualityUtils.areEqual(((ScanResultItem) item).path, path)) {
+                        if (!Intrinsics.areEqual(((ScanResultItem) item).path, path)) {
                             remaining.add(item);
                         }
                     }
