@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.graphics.PathMeasure;
 
@@ -167,7 +168,7 @@ implements Supplier2 {
             }
             case 1: {
                 // A scope that is cancelled right away
-                kotlinx.coroutines.CoroutineScope scope = CharClass.create(gn1.i);
+                kotlinx.coroutines.CoroutineScope scope = CharClass.create(EmptyCoroutineContext.INSTANCE);
                 CharClass.cancel(scope, null);
                 return scope;
             }

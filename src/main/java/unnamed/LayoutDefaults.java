@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class LayoutDefaults {
     public static final UnitScaleProvider defaultDensity;
@@ -16,7 +17,7 @@ public abstract class LayoutDefaults {
         EqualityPolicy startPolicy = EqualityPolicy.Start;
         ByteDescriptor lifecycle = new ByteDescriptor((byte) 2);
         VarHandle.storeStoreFence();
-        kotlinx.coroutines.CoroutineScope scope = CharClass.create(gn1.i);
+        kotlinx.coroutines.CoroutineScope scope = CharClass.create(EmptyCoroutineContext.INSTANCE);
         EMPTY_LAYOUT = new LayoutSpec(0, 0, 0, 0, 0, 0, startPolicy, lifecycle, scope, defaultDensity, ConstraintsFactory.pack(0, 0, 0, 0, 15));
     }
 
