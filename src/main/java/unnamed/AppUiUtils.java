@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -1211,7 +1212,7 @@ public abstract class AppUiUtils {
                 Job job = StringUtils2.newJob();
                 kotlinx.coroutines.CoroutineDispatcher ioDispatcher = IoDispatchers.io;
                 // The scope combines a fresh job with the main dispatcher's immediate variant.
-                contentBuilder.parentJob = ChannelRunner.scopeOf(ProgressComposable.plus(job, MainDispatchers.main.immediate));
+                contentBuilder.parentJob = ChannelRunner.scopeOf(ProgressComposable.plus(job, Dispatchers.getMain().getImmediate()));
                 VarHandle.storeStoreFence();
                 composer.recordSlot(contentBuilder);
                 objNextSlot = contentBuilder;
