@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Provider;
 
 import com.seltetro.files.MainActivity;
 import com.seltetro.files.data.filesystem.mediastoreprovider.MediaStoreProvider;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Holds the lifecycle provider and links to the parent and app components.
  */
 public final class ActivityComponentImpl implements ActivityComponentEntry, ActivityComponentBindings, GeneratedComponent {
-   public Provider2 lifecycleOwner;
+   public Provider lifecycleOwner;
    public ActivityComponentImpl parentComponent;
    public AppComponent component;
    public AppComponent singletonComponent;

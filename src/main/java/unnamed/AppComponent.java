@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Provider;
 
 import com.seltetro.files.data.download.UploadManager;
 import com.seltetro.files.rootjava.RootManager_Factory;
@@ -20,39 +21,39 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
         SingletonComponent,
         GeneratedComponent {
 
-    public Provider2 providerA;
-    public Provider2 providerB;
-    public Provider2 providerC;
-    public Provider2 providerD;
-    public Provider2 fileDataSourceProvider;
-    public Provider2 uploadManagerProvider;
-    public Provider2 providerF;
-    public Provider2 providerG;
-    public Provider2 providerH;
-    public Provider2 providerI;
-    public Provider2 providerJ;
-    public Provider2 providerK;
-    public Provider2 providerL;
-    public Provider2 providerM;
-    public Provider2 providerN;
-    public Provider2 providerO;
-    public Provider2 providerP;
-    public Provider2 providerQ;
-    public Provider2 providerR;
-    public Provider2 providerS;
-    public Provider2 providerT;
-    public Provider2 providerU;
-    public Provider2 providerV;
-    public Provider2 providerW;
-    public Provider2 providerX;
-    public Provider2 providerY;
-    public Provider2 providerZ;
-    public Provider2 providerA0;
-    public Provider2 providerB0;
-    public Provider2 providerC0;
-    public Provider2 providerD0;
-    public Provider2 providerE0;
-    public Provider2 providerF0;
+    public Provider providerA;
+    public Provider providerB;
+    public Provider providerC;
+    public Provider providerD;
+    public Provider fileDataSourceProvider;
+    public Provider uploadManagerProvider;
+    public Provider providerF;
+    public Provider providerG;
+    public Provider providerH;
+    public Provider providerI;
+    public Provider providerJ;
+    public Provider providerK;
+    public Provider providerL;
+    public Provider providerM;
+    public Provider providerN;
+    public Provider providerO;
+    public Provider providerP;
+    public Provider providerQ;
+    public Provider providerR;
+    public Provider providerS;
+    public Provider providerT;
+    public Provider providerU;
+    public Provider providerV;
+    public Provider providerW;
+    public Provider providerX;
+    public Provider providerY;
+    public Provider providerZ;
+    public Provider providerA0;
+    public Provider providerB0;
+    public Provider providerC0;
+    public Provider providerD0;
+    public Provider providerE0;
+    public Provider providerF0;
 
     /**
      * Supplies the application Context to bindings that need one.
@@ -61,32 +62,32 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
 
     public AppComponent parent;
 
-    public Provider2 lowerProviderC;
-    public Provider2 lowerProviderD;
-    public Provider2 lowerProviderE;
-    public Provider2 lowerProviderF;
-    public Provider2 lowerProviderG;
-    public Provider2 lowerProviderH;
-    public Provider2 lowerProviderI;
-    public Provider2 lowerProviderJ;
-    public Provider2 lowerProviderK;
-    public Provider2 lowerProviderL;
-    public Provider2 lowerProviderM;
-    public Provider2 lowerProviderN;
-    public Provider2 lowerProviderO;
-    public Provider2 lowerProviderP;
-    public Provider2 lowerProviderQ;
-    public Provider2 lowerProviderR;
-    public Provider2 lowerProviderS;
-    public Provider2 lowerProviderT;
-    public Provider2 lowerProviderU;
-    public Provider2 lowerProviderV;
-    public Provider2 lowerProviderW;
-    public Provider2 lowerProviderX;
-    public Provider2 lowerProviderY;
+    public Provider lowerProviderC;
+    public Provider lowerProviderD;
+    public Provider lowerProviderE;
+    public Provider lowerProviderF;
+    public Provider lowerProviderG;
+    public Provider lowerProviderH;
+    public Provider lowerProviderI;
+    public Provider lowerProviderJ;
+    public Provider lowerProviderK;
+    public Provider lowerProviderL;
+    public Provider lowerProviderM;
+    public Provider lowerProviderN;
+    public Provider lowerProviderO;
+    public Provider lowerProviderP;
+    public Provider lowerProviderQ;
+    public Provider lowerProviderR;
+    public Provider lowerProviderS;
+    public Provider lowerProviderT;
+    public Provider lowerProviderU;
+    public Provider lowerProviderV;
+    public Provider lowerProviderW;
+    public Provider lowerProviderX;
+    public Provider lowerProviderY;
 
     /**
-     * Provider2.get returns Object, so this cast relies on fileDataSourceProvider being wired to a
+     * Provider.get returns Object, so this cast relies on fileDataSourceProvider being wired to a
      * FileDataSource binding. A mismatched binding fails here with ClassCastException, and an
      * unset provider fails with NullPointerException.
      */
@@ -103,73 +104,73 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
 
     // Named providers of the singleton table; each index is the SwitchingProvider kind-0 case that
     // builds the binding.
-    public Provider2 shizukuManagerProvider;
-    public Provider2 userPrefsStoreProvider;
-    public Provider2 settingsStoreProvider;
-    public Provider2 errorReporterProvider;
-    public Provider2 downloadManagerProvider;
-    public Provider2 taskRepositoryProvider;
-    public Provider2 entryPairProvider;
-    public Provider2 appDatabaseProvider;
-    public Provider2 transferCoordinatorProvider;
-    public Provider2 transferNotifierProvider;
-    public Provider2 transferWifiLockProvider;
-    public Provider2 downloadTaskRunnerProvider;
-    public Provider2 databaseHolderProvider;
-    public Provider2 archiveStoreProvider;
-    public Provider2 fileProviderManagerProvider;
-    public Provider2 localFileProviderProvider;
-    public Provider2 rootFileServiceProvider;
-    public Provider2 rootServiceClientProvider;
-    public Provider2 rootDetectorProvider;
-    public Provider2 shizukuFileRepositoryProvider;
-    public Provider2 shizukuUserServiceClientProvider;
-    public Provider2 smbFileOperationsProvider;
-    public Provider2 ftpFileProviderProvider;
-    public Provider2 sftpFileSystemProvider;
-    public Provider2 webDavFileSourceProvider;
-    public Provider2 archiveImporterProvider;
-    public Provider2 uploadTaskFactoryProvider;
-    public Provider2 remoteFileManagerProvider;
-    public Provider2 storageVolumeProviderProvider;
-    public Provider2 fileJobManagerProvider;
-    public Provider2 fileJobNotifierProvider;
-    public Provider2 fileJobCoordinatorProvider;
-    public Provider2 storageProvider;
-    public Provider2 storageDeviceDetectorProvider;
-    public Provider2 localFileFactoryProvider;
-    public Provider2 mediaStoreProviderProvider;
-    public Provider2 fileRepositoryProvider;
-    public Provider2 privateFileDaoProvider;
-    public Provider2 vaultRepositoryProvider;
-    public Provider2 browseHistoryManagerProvider;
-    public Provider2 fileCategoryAnalyzerProvider;
-    public Provider2 credentialStoreProvider;
-    public Provider2 ftpsCertificateStoreProvider;
-    public Provider2 lanDeviceScannerProvider;
-    public Provider2 discoveredDevicesDataStoreProvider;
-    public Provider2 cleanupExclusionStoreProvider;
-    public Provider2 storageUsageProviderProvider;
-    public Provider2 unifiedScannerProvider;
-    public Provider2 corpseMarkerSieveProvider;
-    public Provider2 appCacheCleanerProvider;
-    public Provider2 appCacheRuleSieveProvider;
-    public Provider2 cacheRuleSourceProvider;
-    public Provider2 rootCacheScannerProvider;
-    public Provider2 sessionDependenciesProvider;
-    public Provider2 updateRepositoryProvider;
+    public Provider shizukuManagerProvider;
+    public Provider userPrefsStoreProvider;
+    public Provider settingsStoreProvider;
+    public Provider errorReporterProvider;
+    public Provider downloadManagerProvider;
+    public Provider taskRepositoryProvider;
+    public Provider entryPairProvider;
+    public Provider appDatabaseProvider;
+    public Provider transferCoordinatorProvider;
+    public Provider transferNotifierProvider;
+    public Provider transferWifiLockProvider;
+    public Provider downloadTaskRunnerProvider;
+    public Provider databaseHolderProvider;
+    public Provider archiveStoreProvider;
+    public Provider fileProviderManagerProvider;
+    public Provider localFileProviderProvider;
+    public Provider rootFileServiceProvider;
+    public Provider rootServiceClientProvider;
+    public Provider rootDetectorProvider;
+    public Provider shizukuFileRepositoryProvider;
+    public Provider shizukuUserServiceClientProvider;
+    public Provider smbFileOperationsProvider;
+    public Provider ftpFileProviderProvider;
+    public Provider sftpFileSystemProvider;
+    public Provider webDavFileSourceProvider;
+    public Provider archiveImporterProvider;
+    public Provider uploadTaskFactoryProvider;
+    public Provider remoteFileManagerProvider;
+    public Provider storageVolumeProviderProvider;
+    public Provider fileJobManagerProvider;
+    public Provider fileJobNotifierProvider;
+    public Provider fileJobCoordinatorProvider;
+    public Provider storageProvider;
+    public Provider storageDeviceDetectorProvider;
+    public Provider localFileFactoryProvider;
+    public Provider mediaStoreProviderProvider;
+    public Provider fileRepositoryProvider;
+    public Provider privateFileDaoProvider;
+    public Provider vaultRepositoryProvider;
+    public Provider browseHistoryManagerProvider;
+    public Provider fileCategoryAnalyzerProvider;
+    public Provider credentialStoreProvider;
+    public Provider ftpsCertificateStoreProvider;
+    public Provider lanDeviceScannerProvider;
+    public Provider discoveredDevicesDataStoreProvider;
+    public Provider cleanupExclusionStoreProvider;
+    public Provider storageUsageProviderProvider;
+    public Provider unifiedScannerProvider;
+    public Provider corpseMarkerSieveProvider;
+    public Provider appCacheCleanerProvider;
+    public Provider appCacheRuleSieveProvider;
+    public Provider cacheRuleSourceProvider;
+    public Provider rootCacheScannerProvider;
+    public Provider sessionDependenciesProvider;
+    public Provider updateRepositoryProvider;
     /** Same binding as settingsStoreProvider. */
-    public Provider2 credentialMapperProvider;
+    public Provider credentialMapperProvider;
     /** Same binding as fileJobManagerProvider. */
-    public Provider2 jobManagerProvider;
+    public Provider jobManagerProvider;
     /** Same binding as archiveStoreProvider (MediaStoreManager, the media lists' repository). */
-    public Provider2<MediaStoreManager> mediaRepositoryProvider;
+    public Provider<MediaStoreManager> mediaRepositoryProvider;
     /** Not scoped: each get() builds a new RootManager. */
-    public Provider2 rootManagerProvider;
+    public Provider rootManagerProvider;
     /** The pickers' bindings: settings, start path, and the root side of elevated access. */
-    public Provider2 pickerSettingsProvider;
-    public Provider2 storagePathsProvider;
-    public Provider2 rootAccessProvider;
+    public Provider pickerSettingsProvider;
+    public Provider storagePathsProvider;
+    public Provider rootAccessProvider;
     /** Service entry point: the service component reads the singleton component from here. */
     public AppComponent root;
 
@@ -248,7 +249,7 @@ public final class AppComponent implements sw1, ys6, j91, e12, x42, nv3, m5, cf1
         VarHandle.storeStoreFence();
     }
 
-    private Provider2 singleton(int index) {
+    private Provider singleton(int index) {
         return DoubleCheck.provider(new SwitchingProvider(this, index, (byte) 0))::get;
     }
 

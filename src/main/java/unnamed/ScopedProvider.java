@@ -1,15 +1,16 @@
 package unnamed;
+import dagger.internal.Provider;
 
 /**
  * Calls the delegate at most once and caches its result, using double-checked locking on the
  * volatile value.
  */
-public final class ScopedProvider implements a25 {
+public final class ScopedProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile a25 delegate;
+    public volatile Provider delegate;
     public volatile Object value;
 
-    public static a25 of(a25 provider) {
+    public static Provider of(Provider provider) {
         // An existing ScopedProvider is returned as is, so it is never wrapped twice.
         if (provider instanceof ScopedProvider) {
             return provider;

@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -57,7 +58,7 @@ import java.util.Set;
 /**
  * Builds one dependency per index: kind 0 creates the singletons, any other kind creates the view models.
  */
-public final class SwitchingProvider implements Provider2 {
+public final class SwitchingProvider implements Provider {
     /**
      * Stored as a byte. The constructor's int is narrowed, so 128 becomes -128 and 200 becomes
      * -56, and both fall through to an AssertionError.

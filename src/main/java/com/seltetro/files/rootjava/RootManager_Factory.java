@@ -2,23 +2,23 @@ package com.seltetro.files.rootjava;
 
 import android.content.Context;
 
-import unnamed.Provider2;
+import dagger.internal.Provider;
 import unnamed.RootDetector;
 
 /**
  * Provider that builds a new RootManager on every get call, resolving both dependencies at that
  * moment.
  */
-public final class RootManager_Factory implements Provider2<RootManager> {
-    private final Provider2<Context> contextProvider;
-    private final Provider2<RootDetector> rootAccessManagerProvider;
+public final class RootManager_Factory implements Provider<RootManager> {
+    private final Provider<Context> contextProvider;
+    private final Provider<RootDetector> rootAccessManagerProvider;
 
-    private RootManager_Factory(Provider2<Context> contextProvider, Provider2<RootDetector> rootAccessManagerProvider) {
+    private RootManager_Factory(Provider<Context> contextProvider, Provider<RootDetector> rootAccessManagerProvider) {
         this.contextProvider = contextProvider;
         this.rootAccessManagerProvider = rootAccessManagerProvider;
     }
 
-    @Override // unnamed.Provider2
+    @Override // dagger.internal.Provider
     public RootManager get() {
         return newInstance(this.contextProvider.get(), this.rootAccessManagerProvider.get());
     }
@@ -26,7 +26,7 @@ public final class RootManager_Factory implements Provider2<RootManager> {
     /**
      * The constructor is private, so this is the only way to obtain the factory.
      */
-    public static RootManager_Factory create(Provider2<Context> contextProvider, Provider2<RootDetector> rootAccessManagerProvider) {
+    public static RootManager_Factory create(Provider<Context> contextProvider, Provider<RootDetector> rootAccessManagerProvider) {
         return new RootManager_Factory(contextProvider, rootAccessManagerProvider);
     }
 
