@@ -2,10 +2,11 @@
 // as the entry cache (EntryCache) keeps it: its key, the key's view-model store, and whether the cache was cleared
 // while the entry was still held.
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 
 public class RefCountEntry {
     public int refCount;
     public Object key;
-    public EntryStore store;
+    public ViewModelStore store;
     public boolean cleared;
 }

@@ -2,6 +2,7 @@
 // MainActivityAction kind 3 fills (registry, lifecycle, defaultArgs, application, baseFactory). It hands on to the
 // served factory, which reads the owner, its saved state and the default args from the creation extras.
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -9,7 +10,7 @@ import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class TypeConverter extends SavedStateFactory implements va7 {
+public class TypeConverter extends SavedStateFactory implements ViewModelProvider.Factory {
     public Bundle defaultArgs;
     public Application application;
     public ApplicationFactory baseFactory;

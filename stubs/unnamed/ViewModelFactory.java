@@ -1,5 +1,6 @@
-// Stand-in: androidx.lifecycle.ViewModelProvider.Factory (the served one, through va7) under the name ViewModelFactory.
+// Stand-in: androidx.lifecycle.ViewModelProvider.Factory (the served one) under the name ViewModelFactory.
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
-public interface ViewModelFactory extends va7 {
+public interface ViewModelFactory extends ViewModelProvider.Factory {
 }

@@ -1,6 +1,7 @@
 // Stand-in: dagger.hilt.android.lifecycle.HiltViewModelFactory under the merged name cn2: hands on to the served factory,
 // with the keys by class and the app's ProviderComponent builder (from the singleton component that xx3 holds).
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,13 +10,13 @@ import dagger.internal.LazyClassKeyMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class cn2 implements va7 {
+public final class cn2 implements ViewModelProvider.Factory {
     public final hf3 keys;
-    public final va7 delegate;
+    public final ViewModelProvider.Factory delegate;
     public final xx3 builder;
     private final HiltViewModelFactory factory;
 
-    public cn2(hf3 keys, va7 delegate, xx3 builder) {
+    public cn2(hf3 keys, ViewModelProvider.Factory delegate, xx3 builder) {
         this.keys = keys;
         this.delegate = delegate;
         this.builder = builder;

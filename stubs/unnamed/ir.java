@@ -5,6 +5,7 @@
 // application/octet-stream, as FileItem2.getMimeType: a folder too); q = the LAN history row's remove button content
 // (the Delete icon).
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class ir {
     public static final lh2 w = new lh2();
@@ -17,7 +18,7 @@ public final class ir {
         TextRow.node(composer, text, modifier);
     }
 
-    public static va7 I(va7 factory, UiComposer composer) {
+    public static ViewModelProvider.Factory I(ViewModelProvider.Factory factory, UiComposer composer) {
         return factory;
     }
 

@@ -18,14 +18,14 @@ public final class jx2 {
         return new st0();
     }
 
-    public static va7 n(ViewModelStoreOwner owner) {
+    public static ViewModelProvider.Factory n(ViewModelStoreOwner owner) {
         if (owner instanceof sj0) {
             return ((sj0) owner).c();
         }
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        return new va7() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <M extends ViewModel> M create(Class<M> modelClass) {
                 return factory.create(modelClass);

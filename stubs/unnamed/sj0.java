@@ -44,9 +44,9 @@ public class sj0 extends ActivityComponent implements xj3 {
     }
 
     // getDefaultViewModelProviderFactory
-    public va7 c() {
+    public ViewModelProvider.Factory c() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return new va7() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <M extends ViewModel> M create(Class<M> modelClass) {
                 return factory.create(modelClass);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.os.Bundle;
 
@@ -12,13 +13,13 @@ import java.util.LinkedHashMap;
 public final class BackStackEntryHolder implements za7, em2, um5 {
     public xa7 viewModelStore;
     public ak3 savedStateRegistry;
-    public va7 defaultFactory;
+    public ViewModelProvider.Factory defaultFactory;
     public st0 defaultExtras;
     public Bundle arguments;
     public di4 lifecycle;
 
     @Override
-    public final va7 c() {
+    public final ViewModelProvider.Factory c() {
         return defaultFactory;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
 
 import java.lang.invoke.VarHandle;
@@ -67,7 +68,7 @@ public final class EntryCache extends ViewModel {
 		HashTrie entries = this.entries;
 		Object entry = entries.get(key);
 		if (entry == null) {
-			EntryStore store = new EntryStore();
+			ViewModelStore store = new ViewModelStore();
 			RefCountEntry cacheEntry = new RefCountEntry();
 			entry = cacheEntry;
 			cacheEntry.key = key;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public abstract class HomeScreenKt {
             // yields null.
             ownerObject.getClass();
             sj0 owner = (sj0) ownerObject;
-            va7 factory = ir.I(jx2.n(owner), composer);
+            ViewModelProvider.Factory factory = ir.I(jx2.n(owner), composer);
             st0 extras = jx2.m(owner);
             FileBrowserViewModel viewModel = (FileBrowserViewModel) qw2.m0(l85.a(FileBrowserViewModel.class), owner,
                     null, factory, extras, composer);
@@ -578,7 +579,7 @@ public abstract class HomeScreenKt {
             }
             Bundle defaultArgs = gm7.p(Arrays.copyOf(new sj4[0], 0));
             st0 ownerExtras = jx2.m(storeOwner);
-            va7 ownerFactory = jx2.n(storeOwner);
+            ViewModelProvider.Factory ownerFactory = jx2.n(storeOwner);
             Long compoundKey = composer.T;
             // The store holder is recreated when the owner or the compound key changes, so each
             // position gets its own holder.

@@ -116,7 +116,7 @@ import unnamed.sj0;
 import unnamed.st0;
 import unnamed.tj0;
 import unnamed.tm5;
-import unnamed.va7;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.vx2;
 import unnamed.wq3;
 import unnamed.wy6;
@@ -287,11 +287,11 @@ public final class MainActivity extends sj0 implements GeneratedComponentManager
 
 
     @Override
-    public final va7 c() {
+    public final ViewModelProvider.Factory c() {
         // The base factory from i0 is wrapped in cn2 with the component's view-model keys, so view
         // models created through this activity can come from the Hilt component. checkNotNull
         // fails fast if i0 yields null.
-        final va7 factory = (va7) i0.getValue();
+        final ViewModelProvider.Factory factory = (ViewModelProvider.Factory) i0.getValue();
         // 包装工厂以注入 Hilt 创建的 ViewModel
         final ActivityComponentImpl component = (ActivityComponentImpl) (l61) gm7.L(this, l61.class);
         final hf3 keys = component.viewModelKeys();

@@ -80,7 +80,7 @@ import unnamed.ClearCacheRequest;
 import unnamed.LanLoginDeviceNameUpdate;
 import unnamed.DisconnectRequest;
 import unnamed.TaskContinuation;
-import unnamed.ta7;
+import androidx.lifecycle.ViewModel;
 import unnamed.SuspendTask3;
 import unnamed.tr3;
 import unnamed.SftpCredential;
@@ -106,7 +106,7 @@ import unnamed.CredentialMapper;
  * was read. Current values are never changed in place, so a repeated pass starts again from a
  * fresh read.
  */
-public final class LANLoginViewModel extends ta7 {
+public final class LANLoginViewModel extends ViewModel {
     public final FileDataSource settingsRepository;
     public final CredentialStore credentialStore;
     public final LanDeviceScanner deviceScanner;
