@@ -1,5 +1,6 @@
 // Stand-in: com.google.protobuf.InvalidProtocolBufferException under the name the renamed messages throw.
 package unnamed;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 

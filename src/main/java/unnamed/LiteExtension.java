@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.MessageLite;
 
 public final class LiteExtension extends ts1
 {
@@ -6,9 +7,9 @@ public final class LiteExtension extends ts1
     public final Object defaultValue;
 
     public LiteExtension(
-                  MessageType containingDefault,
+                  MessageLite containingDefault,
                   Object defaultValue,
-                  MessageType messageDefault,
+                  MessageLite messageDefault,
                   mi2 descriptor) {
         // containingDefault is always required, messageDefault only when the descriptor's R is
         // yf7.MESSAGE; only defaultValue is stored.

@@ -1,8 +1,10 @@
 package unnamed;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Extending Cloneable lets implementations use Object.clone without CloneNotSupportedException.
  */
-public interface MessageBuilder extends nx3, Cloneable {
-    mx3 buildPartial();
+public interface MessageBuilder extends MessageLiteOrBuilder, Cloneable {
+    MessageLite buildPartial();
 }

@@ -103,75 +103,75 @@ public final class DiscoveredDevicesCache extends
 
   public static DiscoveredDevicesCache parseFrom(
       ByteBuffer data)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DiscoveredDevicesCache parseFrom(
       ByteBuffer data,
       unnamed.ExtensionRegistryLite extensionRegistry)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DiscoveredDevicesCache parseFrom(unnamed.ByteString data)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DiscoveredDevicesCache parseFrom(
       unnamed.ByteString data,
       unnamed.ExtensionRegistryLite extensionRegistry)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DiscoveredDevicesCache parseFrom(byte[] data)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DiscoveredDevicesCache parseFrom(
       byte[] data,
       unnamed.ExtensionRegistryLite extensionRegistry)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DiscoveredDevicesCache parseFrom(InputStream input)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DiscoveredDevicesCache parseFrom(
       InputStream input,
       unnamed.ExtensionRegistryLite extensionRegistry)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DiscoveredDevicesCache parseDelimitedFrom(InputStream input)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DiscoveredDevicesCache parseDelimitedFrom(
       InputStream input,
       unnamed.ExtensionRegistryLite extensionRegistry)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DiscoveredDevicesCache parseFrom(
       unnamed.CodedInputStream input)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DiscoveredDevicesCache parseFrom(
       unnamed.CodedInputStream input,
       unnamed.ExtensionRegistryLite extensionRegistry)
-      throws unnamed.InvalidProtocolBufferException {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return unnamed.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

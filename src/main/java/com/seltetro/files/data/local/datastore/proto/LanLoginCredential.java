@@ -9,7 +9,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessage;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ExtensionRegistryLite;
 import unnamed.Utf8Validator;

@@ -11,7 +11,7 @@ import com.google.protobuf.CodedInputStream;
 import unnamed.ExtensionRegistryLite;
 import unnamed.GeneratedBuilder;
 import unnamed.GeneratedMessage;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import unnamed.Lists;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
