@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LruCache;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -6,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class BackgroundExecutor {
    public static final Object placeholder = null;
-   public static final p36 cache = new p36(16);
+   public static final LruCache cache = new LruCache(16);
    public static final ThreadPoolExecutor executor;
 
    static {

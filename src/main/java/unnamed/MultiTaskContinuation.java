@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -466,7 +468,7 @@ public final class MultiTaskContinuation extends SuspendLambda implements sg2 {
                         }
                         ArrayList swatchList = (ArrayList) quantizer.quantizedColors;
                         SparseBooleanArray usedColors = new SparseBooleanArray();
-                        SimpleMap selected = new SmallArrayMap();
+                        SimpleArrayMap selected = new ArrayMap();
                         int swatchTotal = swatchList.size();
                         int maxPopulation = Integer.MIN_VALUE;
                         PaletteSwatch dominant = null;

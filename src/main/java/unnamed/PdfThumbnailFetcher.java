@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.LruCache;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,7 +13,7 @@ public final class PdfThumbnailFetcher implements ResultMapper {
 
    @Override
    public final Object map(kotlin.coroutines.Continuation continuation) {
-      qz cache = up6.a;
+      LruCache cache = up6.a;
       File file = this.file;
       // Keying on lastModified makes an edited file miss its old cached bitmap.
       String cacheKey = file.getAbsolutePath() + ":" + file.lastModified();
