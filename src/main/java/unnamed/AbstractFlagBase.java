@@ -1,9 +1,10 @@
 package unnamed;
+import org.bouncycastle.util.Encodable;
 
 /**
  * Adds nothing beyond passing the flag to the KeyPairData constructor.
  */
-public abstract class AbstractFlagBase extends KeyPairData implements FlagContract {
+public abstract class AbstractFlagBase extends KeyPairData implements Encodable {
 
     public AbstractFlagBase(boolean flag) {
         super(flag);

@@ -1,4 +1,6 @@
 package unnamed;
+import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.OutputLengthException;
 
 abstract public class ByteBlockTransformer extends CipherBase implements ByteStreamProcessor {
     public abstract byte transformByte(byte b);
@@ -10,9 +12,9 @@ abstract public class ByteBlockTransformer extends CipherBase implements ByteStr
     public int transformBytes(byte[] input, int inputOffset, int length, byte[] output, int outputOffset) {
         int end = length + inputOffset;
         if (end > input.length) {
-            throw new InputLengthException("input buffer too small");
+            throw new DataLengthException("input buffer too small");
         } else if (outputOffset + length > output.length) {
-            throw new ShortOutputException("output buffer too short");
+            throw new OutputLengthException("output buffer too short");
         } else {
             for (int index = inputOffset; index < end; index++) {
                 output[outputOffset] = transformByte(input[index]);

@@ -1,4 +1,6 @@
 package unnamed;
+import org.bouncycastle.crypto.DataLengthException;
+import org.bouncycastle.crypto.OutputLengthException;
 
 public final class CipherWrapper {
     public Object cipher;
@@ -51,10 +53,10 @@ public final class CipherWrapper {
             default:
                 ArcFourState arcFour = (ArcFourState) this.cipher;
                 if (inOff > input.length) {
-                    throw new InputTooShortException("input buffer too short");
+                    throw new DataLengthException("input buffer too short");
                 }
                 if (inOff > output.length) {
-                    throw new OutputTooShortException("output buffer too short");
+                    throw new OutputLengthException("output buffer too short");
                 }
 
                 for (int n = 0; n < inOff; n++) {

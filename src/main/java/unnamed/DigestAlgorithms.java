@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.crypto.digests.MD5Digest;
 
 import java.util.HashMap;
 
@@ -12,7 +13,7 @@ public abstract class DigestAlgorithms {
    static {
       defaultId = 0;
       HashMap map = new HashMap<>();
-      new Md5Digest();
+      new MD5Digest();
       map.put("MD5", new ConfigValue((byte)6));
       DigestMode mode = DigestMode.ANY;
       Sha1Digest sha1 = new Sha1Digest(mode);

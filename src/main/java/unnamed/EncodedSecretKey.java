@@ -1,6 +1,7 @@
 package unnamed;
+import org.bouncycastle.util.Encodable;
 
-public final class EncodedSecretKey extends XmssKeyParameters implements EncodableKey {
+public final class EncodedSecretKey extends XmssKeyParameters implements Encodable {
     public KeyDescriptor descriptor;
     public byte[] firstPart;
     public byte[] secondPart;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.bouncycastle.crypto.DataLengthException;
 
 public final class KdfCounterReader {
     public KdfCounterGenerator generator;
@@ -14,7 +15,7 @@ public final class KdfCounterReader {
         // The second test catches int overflow of position + 16. The limit is exclusive, so
         // position + 16 must stay below maxLength.
         if (gen.position + bytesToRead >= gen.maxLength || gen.position + bytesToRead < 0) {
-            throw new KdfLimitException("Current KDFCTR may only be used for " + gen.maxLength + " bytes");
+            throw new DataLengthException("Current KDFCTR may only be used for " + gen.maxLength + " bytes");
         }
         // A position on a block boundary means the current block is used up, so a fresh one is
         // generated before copying.
