@@ -1,4 +1,5 @@
 package unnamed;
+import org.apache.commons.net.ftp.FTPClientConfig;
 
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
@@ -68,7 +69,7 @@ public abstract class FtpConnectionPool {
                }
 
                try {
-                  fresh.G = new wt1("");
+                  fresh.G = new FTPClientConfig("");
                   fresh.D = true;
                   fresh.o = "UTF-8";
                   // h is also the connect timeout in milliseconds passed to connect below.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.apache.commons.net.ftp.FTPClientConfig;
 
 import java.io.File;
 import java.text.ParseException;
@@ -23,7 +24,7 @@ public final class FtpListParser extends RegexFileEntryParser {
      * Always builds the OS/400 parser (type 3) with its fixed pattern, then applies the given
      * configuration.
      */
-    public FtpListParser(ParserConfig config) {
+    public FtpListParser(FTPClientConfig config) {
         this("(\\S+)\\s+(?:(\\d+)\\s+)?(?:(\\S+)\\s+(\\S+)\\s+)?(\\*STMF|\\*DIR|\\*FILE|\\*MEM)\\s+((\\S+\\s*)+)?", (byte)3);
         configure(config);
     }
@@ -273,21 +274,21 @@ public final class FtpListParser extends RegexFileEntryParser {
     }
 
     @Override
-    public final ParserConfig getConfig() {
+    public final FTPClientConfig getConfig() {
         // These type codes must match the branches in parse; each config gives the system name and
         // its date formats.
         switch (this.type) {
             case 0: {
-                return new ParserConfig("UNIX", "MMM d yyyy", "MMM d HH:mm");
+                return new FTPClientConfig("UNIX", "MMM d yyyy", "MMM d HH:mm");
             }
             case 1: {
-                return new ParserConfig("NETWARE", "MMM dd yyyy", "MMM dd HH:mm");
+                return new FTPClientConfig("NETWARE", "MMM dd yyyy", "MMM dd HH:mm");
             }
             case 2: {
-                return new ParserConfig("OS/2", "MM-dd-yy HH:mm", null);
+                return new FTPClientConfig("OS/2", "MM-dd-yy HH:mm", null);
             }
             default: {
-                return new ParserConfig("OS/400", "yy/MM/dd HH:mm:ss", null);
+                return new FTPClientConfig("OS/400", "yy/MM/dd HH:mm:ss", null);
             }
         }
     }
