@@ -1,4 +1,6 @@
 package unnamed;
+import com.hierynomus.mssmb.SMB1NotSupportedException;
+import com.hierynomus.mssmb2.SMB2TransformHeader;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -223,16 +225,16 @@ public final class DavProfileAdapter implements HitTestHandler, ErrorConverter, 
     }
 
     @Override
-    public Packet read(byte[] bytes) throws Smb1UnsupportedException, BufferException {
+    public Packet read(byte[] bytes) throws SMB1NotSupportedException, BufferException {
         switch (this.kind) {
             case 19:
-                throw new Smb1UnsupportedException();
+                throw new SMB1NotSupportedException();
             case 20:
                 return new Smb2Packet(bytes);
             case 21:
                 return new CompressedPacket(bytes);
             default:
-                return new EncryptedPacket(new TransformHeader(), bytes);
+                return new EncryptedPacket(new SMB2TransformHeader(), bytes);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.hierynomus.smbj.common.SMBRuntimeException;
 import kotlin.Unit;
 
 import java.io.ByteArrayInputStream;
@@ -45,7 +46,7 @@ public final class ShareEnumerator implements Action {
           // IPC$ must resolve to a named pipe; any other file type fails before anything is
           // opened.
           if (!(smbFile instanceof NamedPipeFile)) {
-            throw new SmbRuntimeException(smbClient.name.concat(" not a named pipe."));
+            throw new SMBRuntimeException(smbClient.name.concat(" not a named pipe."));
           }
           NamedPipeFile namedPipeFile =
               (NamedPipeFile) smbFile;
@@ -256,10 +257,10 @@ public final class ShareEnumerator implements Action {
                       // A MORE_DATA page must carry a resume handle that differs from the current
                       // one; otherwise paging could repeat forever.
                       if (resumeHandle == null) {
-                        throw new SmbRuntimeException("NetrShareEnum resume handle null.");
+                        throw new SMBRuntimeException("NetrShareEnum resume handle null.");
                       }
                       if (resumeHandle.longValue() == littleEndian.handle) {
-                        throw new SmbRuntimeException("NetrShareEnum resume handle not updated.");
+                        throw new SMBRuntimeException("NetrShareEnum resume handle not updated.");
                       }
                       littleEndian.handle = resumeHandle.longValue();
                       continue shares;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.hierynomus.smbj.transport.TransportLayerFactory;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class SmbSessionState {
     public int maxWriteSize;
     public ConfigValue sessionKey;
     public long idleTimeout;
-    public TransportProvider transport;
+    public TransportLayerFactory transport;
     public SmbDialect dialect;
     public int securityMode;
     /**
