@@ -166,9 +166,9 @@ public final class SampleSizeLambda extends LambdaBase implements Supplier2 {
                         SwitchTask baseLevel = new SwitchTask((byte) 18);
                         baseLevel.payload = sampleSizeKey;
                         VarHandle.storeStoreFence();
-                        GeneratorSequence levels = new GeneratorSequence((byte) 2);
-                        levels.seedFunction = baseLevel;
-                        levels.nextFunction = nextLevel;
+                        FlowSource levels = new FlowSource((byte) 2);
+                        levels.supplier = baseLevel;
+                        levels.holder = nextLevel;
                         VarHandle.storeStoreFence();
                         ElementIterable finerLevels = FlowOps.drop(levels, 1);
                         LinkedHashMap tileSplitMap = new LinkedHashMap<>();
