@@ -88,8 +88,8 @@ public final class ReflectionBroadcast {
             intent.setFlags(flagReceiverFromShell | 32);
             int argCount = is13ParamVersion ? 13 : 12;
             Object[] args = new Object[argCount];
-            // Only slot 1 carries real data (the intent). Every other slot is a null, 0 or false
-            // placeholder, and positions must match the overload found.
+            // Only slot 1 carries real data (the intent). Every other slot is a null, 0, -1 (no app
+            // op) or false placeholder, and positions must match the overload found.
             args[0] = null;
             args[1] = intent;
             args[2] = null;
@@ -98,13 +98,12 @@ public final class ReflectionBroadcast {
             args[5] = null;
             args[6] = null;
             args[7] = null;
-            args[8] = null;
+            args[8] = -1;
             args[9] = null;
-            args[11] = args[10] = false;
-            if (is13ParamVersion) {
-                // The newer signature takes the calling user id as last argument
-                args[12] = Integer.valueOf(Process.myUserHandle().hashCode());
-            }
+            // Both signatures end with serialized, sticky and the calling user id; the newer one
+            // has an options bundle at slot 9 before them.
+            args[argCount - 3] = args[argCount - 2] = false;
+            args[argCount - 1] = Integer.valueOf(Process.myUserHandle().hashCode());
             method.invoke(activityManager, Arrays.copyOf(args, argCount));
         } catch (Exception e) {
             Log.e("ReflectionBroadcast", "Failed to send broadcast", e);

@@ -3,10 +3,13 @@ package com.seltetro.files.rootjava;
 // The root host's file operations: the app's FileOpsClient over RootServiceHost's binder.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.ParcelFileDescriptor;
+import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 /** The root file service: the app's client over the root host's binder, listing and reading files. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +73,13 @@ public class FileOpsClientTest {
         assertNull(client.getFileInfo(missing, null));
         assertNull(client.openInputStream(missing, null));
         assertNull(client.openInputStream(dir.getAbsolutePath(), null));
+    }
+
+    @Test
+    public void theHostsConnectBroadcastIsHandedToTheActivityManager() {
+        ReflectionBroadcast.INSTANCE.send(new Intent(RootIPC.ACTION_CONNECT), "com.seltetro.files");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ReflectionBroadcast")) {
+            assertNotEquals(item.msg, Log.ERROR, item.type);
+        }
     }
 }
