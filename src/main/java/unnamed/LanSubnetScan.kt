@@ -22,7 +22,7 @@ suspend fun scanLanSubnet(
     // Probe in chunks of 24, waiting for each chunk to finish before starting the next.
     (1..254).chunked(24).forEach { chunk ->
         chunk.map { hostOctet ->
-            scope.async(Dispatchers.IO) { LanScanProbe(baseAddress, hostOctet, targetHosts, portSet, portResults, collector, seenAddresses, scanner) }
+            scope.async(Dispatchers.IO) { LanScanProbe(baseAddress, hostOctet, targetHosts, portSet, portResults, collector, seenAddresses, scanner).run(this) }
         }.awaitAll()
     }
 }

@@ -14,11 +14,15 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -88,5 +92,27 @@ public class HostScanTaskTest {
         assertEquals("127.0.0.1", device.getHost());
         assertTrue(device.getProtocols().contains(Protocol.FTP));
         assertEquals(Integer.valueOf(2468), device.getOpenPorts().get(Protocol.FTP));
+    }
+
+    @Test
+    public void theSubnetScanProbesTheAddressesNotSkippedAndReportsTheServer() throws Exception {
+        LanDeviceScanner scanner = new LanDeviceScanner(
+                new DiscoveredDevicesDataStore(RuntimeEnvironment.getApplication()), RuntimeEnvironment.getApplication());
+        Set<String> skipped = new HashSet<>();
+        for (int i = 2; i <= 254; i++) {
+            skipped.add("127.0.0." + i);
+        }
+        List<Object> reported = new CopyOnWriteArrayList<>();
+        ContentFunction collector = (ip, details, c) -> {
+            reported.add(ip);
+            return Unit.INSTANCE;
+        };
+        try (ServerSocket server = ftpServer()) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> LanSubnetScanKt.scanLanSubnet(s, "127.0.0",
+                    skipped, ConcurrentHashMap.newKeySet(), new ConcurrentHashMap<>(), collector,
+                    ConcurrentHashMap.newKeySet(), scanner, c));
+        }
+
+        assertEquals(List.of("127.0.0.1"), reported);
     }
 }
