@@ -118,7 +118,7 @@ public final class TaskRunner2 extends lg6 implements sg2 {
                         z2 = true;
                         break;
                     }
-                    for (int i4 = 0; i4 < read; i4++) {
+                    for (int i4 = 0; i4 < read && i2 <= 10240; i4++) {
                         if (bArr[i4] == 10) {
                             i2 = 0;
                         } else {

@@ -108,6 +108,15 @@ public class TextEditorViewModelTest {
         assertFalse(state(model).canRedo);
     }
 
+    // The too long line ends in the second 8 KB read: its newline comes after the line has passed the limit.
+    @Test
+    public void refusesATooLongLineThatEndsInALaterRead() throws Exception {
+        File longLine = file("long2.txt", "a".repeat(15000) + "\nshort\n");
+        TextEditorViewModel model = open(ExternalFileRef.Companion.fromLocalFile(longLine.getPath()));
+        assertEquals(app.getString(R.string.te_too_long_line), state(model).error);
+        assertEquals("", state(model).textFieldValue.text);
+    }
+
     @Test
     public void refusesALineTooLongToEditAndSavingAReadOnlyFile() throws Exception {
         File longLine = file("long.txt", "a".repeat(10241));
