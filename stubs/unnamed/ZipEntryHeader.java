@@ -9,6 +9,7 @@ public class ZipEntryHeader extends AbstractHeader {
         fileName = served.getFileName();
         isDirectory = served.isDirectory();
         compressedSize = served.getCompressedSize();
+        uncompressedSize = served.getUncompressedSize();
         dosTime = served.getLastModifiedTime();
         encrypted = served.isEncrypted();
     }

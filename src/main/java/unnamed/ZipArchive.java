@@ -117,9 +117,8 @@ public final class ZipArchive implements ArchiveExtractor {
                 final AbstractHeader header = (ZipEntryHeader) iterator.next();
                 final String fileName = header.fileName;
                 final boolean isDir = header.isDirectory;
-                // Directories report size -1. Files report the compressed size, not the
-                // uncompressed one.
-                final long size = isDir ? -1L : header.compressedSize;
+                // Directories report size -1. Files report the uncompressed size.
+                final long size = isDir ? -1L : header.uncompressedSize;
                 final long dosTime = header.dosTime;
                 // DOS date and time sit in the low 32 bits, extra milliseconds in the high bits
                 final Calendar calendar = Calendar.getInstance();

@@ -1,7 +1,7 @@
 package com.seltetro.files.viewmodel;
 
 // Compress into an archive (a folder with its files, split or not); extract it (ZIP, split ZIP, RAR, .tar.gz,
-// 7z), a wrong password asking again, the right one remembered; a broken archive's message.
+// 7z), a wrong password asking again, the right one remembered; a broken archive's message; a ZIP file's listing.
 // src/test/data: notes.rar (RAR 4, docs/readme.txt stored; written byte by byte here, checked with 7z), notes.tar.gz,
 // notes.7z (notes.txt, AES password "s3cret"; made with 7z), kept.ar (readme.txt; made with ar).
 
@@ -41,12 +41,15 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppComponent;
 import unnamed.ApplicationContextModule;
 import unnamed.ConflictPolicy;
+import unnamed.EntryInfo;
 import unnamed.FileBrowserUiState;
 import unnamed.Filters;
 import unnamed.JobState;
 import unnamed.LocalFileInfo;
 import unnamed.ShowMessageEvent;
 import unnamed.SwitchingProvider;
+import unnamed.ZipArchive;
+import unnamed.ZipFileWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveJobsTest {
@@ -222,5 +225,20 @@ public class ArchiveJobsTest {
         }
         collector.cancel(null);
         assertTrue(events.toString(), events.contains(shown));
+    }
+
+    // A deflated file lists with its own size, as the stream-backed listing gives it.
+    @Test
+    public void aZipFilesListingGivesItsFilesOwnSize() throws Exception {
+        File notes = tmp.newFile("notes.txt");
+        Files.write(notes.toPath(), "meeting at nine\n".repeat(100).getBytes(StandardCharsets.UTF_8));
+        File archive = new File(tmp.getRoot(), "notes.zip");
+        try (net.lingala.zip4j.ZipFile zip = new net.lingala.zip4j.ZipFile(archive)) {
+            zip.addFile(notes);
+        }
+        ZipArchive zip = new ZipArchive();
+        zip.zipFile = new ZipFileWriter(archive);
+        assertEquals(1600L, ((EntryInfo) zip.getEntries().get(0)).size);
+        zip.close();
     }
 }
