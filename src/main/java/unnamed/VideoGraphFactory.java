@@ -79,10 +79,11 @@ public final class VideoGraphFactory {
             default: {
                 VideoGraphFactory factory;
                 try {
-                    // Any other key constructs through reflection with source. On failure the
-                    // exception is reported and null is returned.
-                    Class[] parameterTypes = {Factory.class};
-                    factory = (VideoGraphFactory) VideoGraphFactory.class.getConstructor(parameterTypes).newInstance((Factory) this.source);
+                    // Any other key constructs key 0's factory through reflection with source. On
+                    // failure the exception is reported and null is returned.
+                    Class[] parameterTypes = {byte.class};
+                    factory = (VideoGraphFactory) VideoGraphFactory.class.getConstructor(parameterTypes).newInstance((byte) 0);
+                    factory.source = this.source;
                 } catch (Exception ex) {
                     Logs.report(ex);
                     return null;

@@ -1,6 +1,7 @@
 package com.seltetro.files.viewmodel.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,10 +21,14 @@ import unnamed.ExternalFileRef;
 import unnamed.MediaItemRef;
 import unnamed.PlayerImpl;
 import unnamed.SwitchingProvider;
+import unnamed.TargetHolder;
+import unnamed.VideoFrameProcessor;
+import unnamed.VideoGraphFactory;
 import unnamed.VideoPlayerListener;
 import unnamed.VideoUiState;
 
-// Video player start: play builds the player for the file with the repeat setting and the saved position.
+// Video player start: play builds the player for the file with the repeat setting and the saved position; a video
+// graph factory of a key other than 0 or 1 builds the single-input graph on its frame processor factory.
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerViewModelTest {
 
@@ -47,5 +52,14 @@ public class VideoPlayerViewModelTest {
         assertTrue(player.prepared);
         assertEquals(4200L, model.savedPosition);
         assertEquals(model, ((VideoPlayerListener) player.listeners.listeners.get(0)).viewModel);
+    }
+
+    @Test
+    public void aGraphFactoryOfAnotherKeyBuildsTheSingleInputGraph() {
+        VideoGraphFactory factory = new VideoGraphFactory((byte) 2);
+        VideoFrameProcessor.Factory processors = (context, effects, format, isHdr, clock) -> null;
+        factory.source = processors;
+        Object graph = factory.create(RuntimeEnvironment.getApplication(), null, null, null, Runnable::run, 0L, false);
+        assertSame(processors, ((TargetHolder) graph).frameProcessorFactory);
     }
 }
