@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.IOException;
@@ -31,6 +32,7 @@ public final class ShareEnumerator implements Action {
 
   @Override
   public final Object call() {
+    Closeable pipe = null;
     try {
       switch (variant) {
         case 0:
@@ -57,6 +59,7 @@ public final class ShareEnumerator implements Action {
           for (int attempt = -1; attempt < 1; attempt++) {
             try {
               returnValue = smbClient.openNamedPipe(tree, namedPipeFile);
+              pipe = (Closeable) returnValue;
               opened = true;
               break;
             } catch (NtStatusException e) {
@@ -286,6 +289,15 @@ public final class ShareEnumerator implements Action {
     } catch (Throwable thrown) {
       // Every throwable, checked ones included, is rethrown unchanged.
       throw sneakyThrow(thrown);
+    } finally {
+      // The pipe opened on IPC$ is closed however the listing ends; a failed close replaces
+      // neither the list nor the failure being thrown.
+      if (pipe != null) {
+        try {
+          pipe.close();
+        } catch (Exception ignored) {
+        }
+      }
     }
   }
 

@@ -2,6 +2,7 @@ package com.seltetro.files.lan;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,20 @@ import android.app.Application;
 import android.os.Environment;
 import android.view.ViewGroup;
 import com.seltetro.files.MainActivity;
+import com.hierynomus.mssmb2.SMB2FileId;
+import com.hierynomus.smbj.SMBClient;
+import com.hierynomus.smbj.auth.AuthenticationContext;
+import com.hierynomus.smbj.connection.Connection;
+import com.hierynomus.smbj.session.Session;
+import com.hierynomus.smbj.share.PipeShare;
 import com.seltetro.files.R;
 import java.io.File;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -33,6 +42,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHostView;
+import unnamed.NamedPipeFile;
+import unnamed.NetShareInfo;
+import unnamed.ShareEnumerator;
+import unnamed.SmbFile;
+import unnamed.SmbTree;
 
 // Login, browsing, download and upload over SMB: Debian's smbd on 127.0.0.1 (its own config, passdb and share in a
 // temp folder), logged in to from the network screen's SMB form and browsed through the app's own SMB code.
@@ -172,6 +186,33 @@ public class SmbTest {
         download("a.txt", "remote a");
         click("docs");
         await("b.txt");
+    }
+
+    // The share list (srvsvc over the IPC$ pipe) closes the pipe it opened once the list is read.
+    @Test
+    public void listingTheSharesClosesItsPipe() throws Exception {
+        AtomicInteger closed = new AtomicInteger();
+        List<?> shares;
+        try (SMBClient client = new SMBClient(); Connection connection = client.connect("127.0.0.1", port)) {
+            Session session = connection.authenticate(new AuthenticationContext(user(), "pw".toCharArray(), null));
+            PipeShare ipc = (PipeShare) session.connectShare("IPC$");
+            ShareEnumerator task = new ShareEnumerator((byte) 1);
+            task.tree = new SmbTree(session) {
+                @Override
+                public SmbFile getFile(String shareName) {
+                    return new NamedPipeFile(new PipeShare(ipc.getSmbPath(), ipc.getTreeConnect()) {
+                        @Override
+                        public void closeFileId(SMB2FileId fileId) {
+                            closed.incrementAndGet();
+                            super.closeFileId(fileId);
+                        }
+                    });
+                }
+            };
+            shares = (List<?>) task.call();
+        }
+        assertTrue(shares.stream().anyMatch(s -> "share".equals(((NetShareInfo) s).netName)));
+        assertEquals(1, closed.get());
     }
 
     private void logIn(String password) {
