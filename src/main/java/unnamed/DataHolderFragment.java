@@ -11,7 +11,7 @@ public final class DataHolderFragment extends BaseFragment implements LayoutNode
     public TextMeasureLambda sizeProvider;
     public ExceptionHandlingScope observer;
     public LazyHolder dataLazy;
-    public Rect4F cachedMeasure;
+    public Rect4F cachedMeasure = Rect4F.ZERO;
 
     @Override
     public final void onAttached() {
@@ -40,7 +40,7 @@ public final class DataHolderFragment extends BaseFragment implements LayoutNode
     @Override
     public final Rect4F resolveMeasure(LayoutCoordinates coordinates) {
         // A detached node, or a null from sizeProvider, falls back to the last good measure. That
-        // measure is null until the first successful one.
+        // measure is Rect4F.ZERO until the first successful one.
         if (!isAttached) {
             return this.cachedMeasure;
         }

@@ -1,6 +1,7 @@
 package com.seltetro.files;
 
 // A text file viewed from another app opens in the text editor: edit, search, replace all, undo, save.
+// A text context menu node that was never measured gives an empty position.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ComposeHostView;
+import unnamed.DataHolderFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorScreenTest {
@@ -34,7 +36,9 @@ public class TextEditorScreenTest {
 
     @After
     public void close() {
-        controller.close();
+        if (controller != null) {
+            controller.close();
+        }
     }
 
     private void await(BooleanSupplier done) throws InterruptedException {
@@ -87,6 +91,11 @@ public class TextEditorScreenTest {
         click(app.getString(R.string.te_save));
         await(() -> screen.texts().contains("notes.txt"));
         assertEquals("one dog, two cats, three cats", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aDetachedContextMenuNodeGivesAnEmptyPositionBeforeItsFirstMeasure() {
+        assertEquals(0L, new DataHolderFragment().measureSize(null));
     }
 
     private void click(String label) throws InterruptedException {
