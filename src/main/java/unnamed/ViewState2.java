@@ -47,15 +47,15 @@ public final class ViewState2 extends BaseFragment {
 
         // These fields are always replaced, even when nothing else changed.
         this.source = source;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
         this.tertiaryLabel = tertiaryLabel;
         this.enabled = enabled;
         this.target = target;
 
-        // Only on a change are the labels and range stored and the listener invalidated; otherwise
-        // the previous labels and range stay.
+        // Only on a change is the range stored and the listener invalidated; otherwise the
+        // previous range stays.
         if (isDirty) {
-            this.primaryLabel = primaryLabel;
-            this.secondaryLabel = secondaryLabel;
             this.range = range;
             this.listener.invalidate();
         }
