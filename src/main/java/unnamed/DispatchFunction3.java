@@ -85,7 +85,7 @@ implements ComposableFunction {
         // The cache's source must be a TypefaceLoader; the color and font wrappers are passed as
         // their inner values.
         TypefaceResult typefaceResult = ((TypefaceLoader)typefaceCache.source).resolveTypeface(fontDefaults, direction, colorValue2.value, fontValue.value);
-        if (!(typefaceResult instanceof TypefaceResult)) {
+        if (!(typefaceResult instanceof LoadedTypeface)) {
             // Remember the pending result at the head of the cache's list
             ZipArchiveParser head = typefaceCache.head;
             ZipArchiveParser node = new ZipArchiveParser();
