@@ -11,7 +11,7 @@ public abstract class AbstractMeasurableLayout {
     public int resolvedY;
     // Placeable's readable names, kept by recomputeBounds: width is resolvedY, height (the main size
     // of a column item) resolvedX, measuredHeight the unclamped low half, offset the center offset, extraSpace
-    // the text field's height as its vertical scroll reads it (width).
+    // the text field's height as its vertical scroll reads it (resolvedX).
     public int width;
     public int height;
     public int mainSize;
@@ -43,7 +43,7 @@ public abstract class AbstractMeasurableLayout {
         this.mainSize = resolvedX;
         this.measuredHeight = (int) (packedSize & 0xffffffffL);
         this.offset = centerOffset;
-        this.extraSpace = resolvedY;
+        this.extraSpace = resolvedX;
     }
 
     public abstract void drawFrame(long packed, float alpha, ItemCallback callback);

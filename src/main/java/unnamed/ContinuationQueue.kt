@@ -11,7 +11,7 @@ class ContinuationQueue : TimedQueue, MediaSourceFactory2 {
     override fun createMediaSource(ws: MeasureScope, ps: Measurable, l: Long): MeasureResult {
         setState(l)
         val jqs: AbstractMeasurableLayout = ps.x(l)
-        return ws.layout(jqs.resolvedX, jqs.resolvedY, emptyMap<Any?, Any?>()) {
+        return ws.layout(jqs.resolvedY, jqs.resolvedX, emptyMap<Any?, Any?>()) {
             jqs.place(0, 0)
         }
     }

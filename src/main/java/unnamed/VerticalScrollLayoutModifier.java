@@ -11,21 +11,21 @@ public final class VerticalScrollLayoutModifier implements MediaSourceFactory2 {
     @Override
     public final MeasureResult createMediaSource(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured under rewritten constraints. The incoming constraints are still
-        // used below to clamp the width.
+        // used below to clamp the height.
         long newConstraints = PackedIntMath.copyConstraints(constraints, 0, 0, 0, Integer.MAX_VALUE, 7);
         AbstractMeasurableLayout placeable = measurable.measure(newConstraints);
-        // The width never exceeds the incoming upper limit. For example, a child measured at 500
+        // The height never exceeds the incoming upper limit. For example, a child measured at 500
         // under a limit of 400 reports 400.
-        int width = Math.min(placeable.width, PackedIntMath.upperLimit(constraints));
+        int height = Math.min(placeable.height, PackedIntMath.getMaxHeight(constraints));
         int resolvedY = placeable.resolvedY;
-        // The placement captures this modifier, the placeable and the clamped width. The fence
+        // The placement captures this modifier, the placeable and the clamped height. The fence
         // publishes these fields before scope.layout can run the placement.
         OperationRunner placement = new OperationRunner((byte) 2);
         placement.target = this;
         placement.table = placeable;
-        placement.expected = width;
+        placement.expected = height;
         VarHandle.storeStoreFence();
-        return scope.layout(resolvedY, width, EmptyMaps.INSTANCE, placement);
+        return scope.layout(resolvedY, height, EmptyMaps.INSTANCE, placement);
     }
 
     @Override
