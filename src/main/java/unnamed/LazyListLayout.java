@@ -82,10 +82,10 @@ public final class LazyListLayout extends ModifierNode implements IntrinsicMeasu
     public final vs3 measure(ws3 measureScope, ps3 measurable, long constraints) {
         AbstractMeasurableLayout placeable = measurable.x(constraints);
         int resolvedY = placeable.resolvedY;
-        int width = placeable.width;
+        int height = placeable.height;
         DispatchInvoker2 placementBlock = new DispatchInvoker2((byte) 8);
         placementBlock.layout = placeable;
         VarHandle.storeStoreFence();
-        return measureScope.G(resolvedY, width, EmptyMaps.INSTANCE, placementBlock);
+        return measureScope.G(resolvedY, height, EmptyMaps.INSTANCE, placementBlock);
     }
 }
