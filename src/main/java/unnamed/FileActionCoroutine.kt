@@ -325,14 +325,6 @@ class FileActionCoroutine private constructor(
                 // The size must be read before deleting, because length() returns 0 for a file
                 // that no longer exists.
                 val size = source.length()
-                source.delete()
-                // Rescanning the old path lets the media index drop the deleted file.
-                MediaScannerConnection.scanFile(
-                    repo.context,
-                    arrayOf(path),
-                    null,
-                    MediaScanListener(),
-                )
                 // An id of 0 is a placeholder. The copy below carries the id returned by insert.
                 val record = FileRecord(
                     0L,
@@ -346,6 +338,14 @@ class FileActionCoroutine private constructor(
                     null,
                 )
                 val id = repo.storeProvider.insert(record)
+                source.delete()
+                // Rescanning the old path lets the media index drop the deleted file.
+                MediaScannerConnection.scanFile(
+                    repo.context,
+                    arrayOf(path),
+                    null,
+                    MediaScanListener(),
+                )
                 Result.success(repo.toFileInfo(FileRecord.withId(record, id)))
             } catch (e: Exception) {
                 Result.failure(e)

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.Credential2;
+import unnamed.FileActionCoroutine;
 import unnamed.FileRecord;
 import unnamed.ImageResource;
 import unnamed.SecurityType;
@@ -142,5 +143,40 @@ public class PrivateFilesRepositoryTest {
         Object restored = call(repository, "restoreFile", encrypted.getName());
         assertTrue(restored instanceof File);
         assertArrayEquals(plain, Files.readAllBytes(((File) restored).toPath()));
+    }
+
+    @Test
+    public void importKeepsTheOriginalWhenItsRecordCannotBeStored() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PrivateFilesRepositoryImpl repository = new PrivateFilesRepositoryImpl(context, new StoreProvider() {
+            @Override
+            public Object findByPath(String path, Continuation<? super FileRecord> cont) {
+                return null;
+            }
+
+            @Override
+            public Object findByStoredPath(String path, Continuation<? super FileRecord> cont) {
+                return null;
+            }
+
+            @Override
+            public Object delete(FileRecord record, Continuation<? super Unit> cont) {
+                return Unit.INSTANCE;
+            }
+
+            @Override
+            public Object insert(FileRecord record, Continuation<? super Long> cont) {
+                throw new IllegalStateException("database is full");
+            }
+        });
+        assertEquals(Unit.INSTANCE, call(repository, "setupCredential", pin("2468")));
+        File source = new File(context.getCacheDir(), "notes.txt");
+        Files.write(source.toPath(), "keep me".getBytes());
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new FileActionCoroutine(repository, source.getPath(), bytes -> Unit.INSTANCE, "notes.txt", "text/plain", null)
+                        .invoke(null, cont));
+        assertTrue(result.toString().startsWith("Failure"));
+        assertTrue(source.isFile());
     }
 }
