@@ -190,14 +190,13 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
           if (keySpec instanceof PKCS8EncodedKeySpec) {
             byte[] encodedData = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
             // Some failures are caught here: a parse error, or a wrong-family cast inside
-            // createPrivateKey. They are logged and null is returned, so callers must check for
-            // null.
+            // createPrivateKey. They are logged and rethrown as InvalidKeySpecException.
             try {
               return createPrivateKey(
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -212,7 +211,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -226,8 +225,8 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
               PrivateKeyInfo info = PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData));
               return createPrivateKey(info);
             } catch (Exception ex) {
-              // Variant 2 is the only one that rethrows the failure instead of returning null. It
-              // uses InvalidKeySpecException with the original exception as cause.
+              // Variant 2 rethrows the failure without logging it, as InvalidKeySpecException with
+              // the original exception as cause.
               throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
@@ -243,7 +242,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -259,7 +258,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -275,7 +274,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -290,7 +289,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encoded)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -305,7 +304,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encoded)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -320,7 +319,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
                   PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData)));
             } catch (Exception ex) {
               Logger2.logError(ex);
-              return null;
+              throw new InvalidKeySpecException(ex.toString(), ex);
             }
           }
           throw new InvalidKeySpecException(
@@ -328,7 +327,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
         }
     }
     // Fallback for variants outside 0 to 8. It handles input the same way as the numbered cases
-    // that log and return null.
+    // that log and rethrow.
     if (keySpec instanceof PKCS8EncodedKeySpec) {
       byte[] encodedData = ((PKCS8EncodedKeySpec) keySpec).getEncoded();
       try {
@@ -336,7 +335,7 @@ public final class EncodedKeyFactory extends KeyFactorySpi implements EncodingFo
             PrivateKeyInfo.getInstance(Asn1Object.fromByteArray(encodedData)));
       } catch (Exception ex) {
         Logger2.logError(ex);
-        return null;
+        throw new InvalidKeySpecException(ex.toString(), ex);
       }
     }
     throw new InvalidKeySpecException(

@@ -2,14 +2,26 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import android.app.Application;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Random;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The SMB client's NTLM ciphers as the registry makes them: RC4 keystream and DESede blocks match the JDK's. */
+/**
+ * The SMB client's NTLM ciphers as the registry makes them: RC4 keystream and DESede blocks match the JDK's. Also the
+ * key factories' answer to a key spec they cannot read.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class CipherWrapperTest {
 
     private static CipherWrapper cipher(String name, byte[] key) {
@@ -50,5 +62,11 @@ public class CipherWrapperTest {
         byte[] out = new byte[16];
         assertEquals(16, cipher("DESede/ECB/NoPadding", key).processBytes(plain, 16, out));
         assertArrayEquals(jdk.doFinal(plain), out);
+    }
+
+    @Test
+    public void malformedPkcs8KeySpecIsRefusedNotTurnedIntoANullKey() {
+        PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(new byte[] {1, 2, 3});
+        assertThrows(InvalidKeySpecException.class, () -> new EncodedKeyFactory((byte) 0).engineGeneratePrivate(spec));
     }
 }
