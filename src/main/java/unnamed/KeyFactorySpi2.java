@@ -58,18 +58,18 @@ public final class KeyFactorySpi2 extends BaseKeyFactorySpi {
     }
 
     @Override
-    public final PublicKey engineGeneratePublic(KeySpec keySpec) {
+    public final PublicKey engineGeneratePublic(KeySpec keySpec) throws InvalidKeySpecException {
         if (keySpec instanceof X509EncodedKeySpec) {
             byte[] encoded = ((X509EncodedKeySpec) keySpec).getEncoded();
             try {
                 return decodePublic(PublicKeyInfoData.getInstance(encoded));
             } catch (Exception e) {
                 Logger2.onDecodeError(e);
-                return null;
+                throw new InvalidKeySpecException("Unable to decode public key.", e);
             }
         } else {
             Logger2.onUnsupportedSpec(keySpec, "Unknown key specification: ");
-            return null;
+            throw new InvalidKeySpecException("Unknown key specification: " + keySpec + ".");
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.app.Application;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.PKCS8EncodedKeySpec;
+import java.security.spec.X509EncodedKeySpec;
 import java.util.Arrays;
 import java.util.Random;
 import javax.crypto.Cipher;
@@ -68,5 +69,11 @@ public class CipherWrapperTest {
     public void malformedPkcs8KeySpecIsRefusedNotTurnedIntoANullKey() {
         PKCS8EncodedKeySpec spec = new PKCS8EncodedKeySpec(new byte[] {1, 2, 3});
         assertThrows(InvalidKeySpecException.class, () -> new EncodedKeyFactory((byte) 0).engineGeneratePrivate(spec));
+    }
+
+    @Test
+    public void malformedX509KeySpecIsRefusedNotTurnedIntoANullKey() {
+        X509EncodedKeySpec spec = new X509EncodedKeySpec(new byte[] {1, 2, 3});
+        assertThrows(InvalidKeySpecException.class, () -> new KeyFactorySpi2().engineGeneratePublic(spec));
     }
 }
