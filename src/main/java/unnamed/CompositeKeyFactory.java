@@ -67,7 +67,7 @@ public final class CompositeKeyFactory extends AbstractKeyFactory {
             throw new InvalidKeySpecException("Unsupported key type: " + key.getClass() + ".");
         }
         Logger2.fail(keySpec, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + keySpec + ".");
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class KeyFactorySpi2 extends BaseKeyFactorySpi {
             return new X509EncodedKeySpec(((PublicKeyImpl) key).getEncoded());
         }
         Logger2.onUnsupportedSpec(cls, "Unknown key specification: ");
-        return null;
+        throw new InvalidKeySpecException("Unknown key specification: " + cls + ".");
     }
 
     @Override

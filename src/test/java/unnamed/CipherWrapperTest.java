@@ -76,4 +76,10 @@ public class CipherWrapperTest {
         X509EncodedKeySpec spec = new X509EncodedKeySpec(new byte[] {1, 2, 3});
         assertThrows(InvalidKeySpecException.class, () -> new KeyFactorySpi2().engineGeneratePublic(spec));
     }
+
+    @Test
+    public void publicKeyAskedForAPkcs8SpecIsRefusedNotAnsweredWithNull() {
+        assertThrows(InvalidKeySpecException.class,
+                () -> new KeyFactorySpi2().engineGetKeySpec(new PublicKeyImpl(), PKCS8EncodedKeySpec.class));
+    }
 }
