@@ -9,10 +9,11 @@ import java.util.HashMap;
  */
 public abstract class DigestAlgorithms {
    public static final int defaultId;
+   public static final HashMap map;
    
    static {
       defaultId = 0;
-      HashMap map = new HashMap<>();
+      map = new HashMap<>();
       new MD5Digest();
       map.put("MD5", new ConfigValue((byte)6));
       DigestMode mode = DigestMode.ANY;
