@@ -34,7 +34,7 @@ import unnamed.StoreProvider;
 public class PrivateFilesRepositoryTest {
 
     /** No rows: the calls under test don't read the private_files table. */
-    private static final StoreProvider NO_ROWS = new StoreProvider() {
+    private static class NoRows implements StoreProvider {
         @Override
         public Object findByPath(String path, Continuation<? super FileRecord> cont) {
             return null;
@@ -54,7 +54,9 @@ public class PrivateFilesRepositoryTest {
         public Object insert(FileRecord record, Continuation<? super Long> cont) {
             return 1L;
         }
-    };
+    }
+
+    private static final StoreProvider NO_ROWS = new NoRows();
 
     private static Credential2 pin(String value) {
         Credential2 credential = new Credential2();
@@ -148,22 +150,7 @@ public class PrivateFilesRepositoryTest {
     @Test
     public void importKeepsTheOriginalWhenItsRecordCannotBeStored() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        PrivateFilesRepositoryImpl repository = new PrivateFilesRepositoryImpl(context, new StoreProvider() {
-            @Override
-            public Object findByPath(String path, Continuation<? super FileRecord> cont) {
-                return null;
-            }
-
-            @Override
-            public Object findByStoredPath(String path, Continuation<? super FileRecord> cont) {
-                return null;
-            }
-
-            @Override
-            public Object delete(FileRecord record, Continuation<? super Unit> cont) {
-                return Unit.INSTANCE;
-            }
-
+        PrivateFilesRepositoryImpl repository = new PrivateFilesRepositoryImpl(context, new NoRows() {
             @Override
             public Object insert(FileRecord record, Continuation<? super Long> cont) {
                 throw new IllegalStateException("database is full");
