@@ -65,7 +65,12 @@ public final class OffsetPeriod implements Period {
 
     @Override
     public boolean continueLoading(LoadingInfo loadingInfo) {
-        return inner.continueLoading(loadingInfo);
+        // A copy: the caller's LoadingInfo may also go to the merged period's other children.
+        LoadingInfo shifted = new LoadingInfo();
+        shifted.playbackPositionUs = loadingInfo.playbackPositionUs - timeOffset;
+        shifted.playbackSpeed = loadingInfo.playbackSpeed;
+        shifted.lastRebufferRealtimeMs = loadingInfo.lastRebufferRealtimeMs;
+        return inner.continueLoading(shifted);
     }
 
     @Override
