@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -65,6 +66,9 @@ suspend fun ProcessSession.execShellCommand(command: String): Result<List<String
         val lines = ArrayList<String>()
         val deadline = System.currentTimeMillis() + 10000
         while (System.currentTimeMillis() < deadline) {
+            // readLine only once output is waiting (or the shell is gone, to see its EOF), so it
+            // cannot block past the deadline; ready() alone is false at EOF.
+            if (!output.ready() && process?.isAlive != false) { delay(10); continue }
             val line = output.readLine() ?: return@withContext Result.failure(IOException("Process died (EOF)"))
             if (line.endsWith(marker)) {
                 if (line.length > marker.length) lines.add(line.removeSuffix(marker))

@@ -17,12 +17,16 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import unnamed.ShellSession;
+import unnamed.ShellSessionKt;
 
 /** The root file service: the app's client over the root host's binder, listing and reading files. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +84,20 @@ public class FileOpsClientTest {
         ReflectionBroadcast.INSTANCE.send(new Intent(RootIPC.ACTION_CONNECT), "com.seltetro.files");
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ReflectionBroadcast")) {
             assertNotEquals(item.msg, Log.ERROR, item.type);
+        }
+    }
+
+    @Test
+    public void aShellCommandSilentPastTenSecondsTimesOut() throws Exception {
+        Process sh = new ProcessBuilder("sh").start();
+        ShellSession session = new ShellSession(c -> sh);
+        try {
+            assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> session.start(c)));
+            Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> ShellSessionKt.execShellCommand(session, "sleep 12", c));
+            assertEquals("Failure(java.io.IOException: Timed out)", result.toString());
+        } finally {
+            session.close();
         }
     }
 }
