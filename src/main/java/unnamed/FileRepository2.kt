@@ -481,7 +481,7 @@ class FileRepository2(
         val entry = provider.createFile(currentRef, path)
             ?: return null
         host.scanPath(entry.path)
-        // The refreshed list is discarded. Only the found entry is returned.
+        // The refreshed list is discarded. Only the created entry is returned.
         refreshCurrentEntries(session)
         return entry
     }
